@@ -322,7 +322,7 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 					val floatValue = (iterator.next() as Number).toFloat()
 					val animatable = secondary as tf?
 					val target: Any = floatValue
-					val spec = pb8.c(50, 6, null)
+					val spec = AnimationSpecs.tween(50, 6, null)
 					// The iterator is kept in extra before each step. If a step suspends, the
 					// resume continues with the next offset, so after 10 comes -10.
 					this.extra = iterator

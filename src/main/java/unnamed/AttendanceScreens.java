@@ -385,7 +385,7 @@ public abstract class AttendanceScreens {
             }
             int i2 = iIntValue3 + zero;
             ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.attendance.summary", new Pair[0], composer), null, null, null, null, false, composer, 6, 124);
-            MeasurePolicy columnPolicy = LambdaMemo.rememberedLambda(new SpacedArrangement(8.0F, true, new Preconditions((byte) 3)), ConsultDefaults.boxAlignment, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), ConsultDefaults.boxAlignment, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             Map composeScopeL = composer.l();
             Modifier.Companion companion = Modifier.Companion;
@@ -408,7 +408,7 @@ public abstract class AttendanceScreens {
             ComposeMemo.rememberUnit(composer);
             Function2 setModifier = ConsultDefaults.setModifier;
             ComposeMemo.rememberValue(setModifier, composer, modifierMaterialize);
-            SpacedArrangement elevation2 = new SpacedArrangement(8.0F, true, new Preconditions((byte) 3));
+            SpacedArrangement elevation2 = new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3));
             Alignment.Vertical vertical = ConsultDefaults.verticalAlignment;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(elevation2, vertical, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
@@ -438,7 +438,7 @@ public abstract class AttendanceScreens {
             renderStat(strLocalize, String.valueOf(intValue2), null, "attendance.stat.late", new Modifier2Placeholder(1.0F, true), composer, 3456);
             // Closes the first row; the two closes below end the second row and then the column.
             composer.p(true);
-            MeasurePolicy rowPolicy2 = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Preconditions((byte) 3)), vertical, composer, 0);
+            MeasurePolicy rowPolicy2 = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), vertical, composer, 0);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             Map composeScopeL3 = composer.l();
             Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, companion);

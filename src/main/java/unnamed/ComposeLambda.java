@@ -143,7 +143,7 @@ public final class ComposeLambda implements Function2 {
                                     // endGroup(false) for this group.
                                     composer.X(473480836);
                                     Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
-                                    MeasurePolicy policy = BoxPolicies.measurePolicy(ConsultDefaults.WAITING_ALIGNMENT, false);
+                                    MeasurePolicy policy = Boxes.boxMeasurePolicy(ConsultDefaults.WAITING_ALIGNMENT, false);
                                     // The long compound key is folded to an int with Long.hashCode
                                     // before it is stored on the node.
                                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -222,7 +222,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier clickable = ClickModifiers.clickable(modifier, (Function1) onClick);
-                    MeasurePolicy policy = BoxPolicies.measurePolicy(ConsultDefaults.CLICK_BOX_ALIGNMENT, true);
+                    MeasurePolicy policy = Boxes.boxMeasurePolicy(ConsultDefaults.CLICK_BOX_ALIGNMENT, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Map locals = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, clickable);

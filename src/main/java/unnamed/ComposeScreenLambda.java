@@ -301,7 +301,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // header block: action row, amount and optional subtitle
                         Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // Children of the header column are spaced 12 units apart.
-                        Lambdas headerAlign = new Lambdas((byte) 3);
+                        AlignLambda headerAlign = new AlignLambda((byte) 3);
                         MeasurePolicy headerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, headerAlign), start, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerLocals = composer.l();
@@ -344,7 +344,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.p(false);
                         // body block
                         Modifier bodyModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        Lambdas bodyAlign = new Lambdas((byte) 3);
+                        AlignLambda bodyAlign = new AlignLambda((byte) 3);
                         MeasurePolicy bodyPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, bodyAlign), start, composer, 48);
                         int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap bodyLocals = composer.l();
@@ -367,7 +367,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.p(true);
                         // footer block
                         Modifier footerModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                        Lambdas footerAlign = new Lambdas((byte) 3);
+                        AlignLambda footerAlign = new AlignLambda((byte) 3);
                         MeasurePolicy footerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, footerAlign), start, composer, 48);
                         int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap footerLocals = composer.l();

@@ -228,7 +228,7 @@ public abstract class ComposeSectionHelpers {
                     if (icon == null) {
                         icon = item.fallbackIcon;
                     }
-                    IconViews.icon(icon, null, Palette.textPrimary, 26.0F, 0.0F, composer, 48, 36);
+                    ComposeCards.icon(icon, null, Palette.textPrimary, 26.0F, 0.0F, composer, 48, 36);
                     composer.p(true);
                     String tileLabel = item.label;
                     TextStyle labelStyle = textStyle(ButtonStyles.caption, Palette.textStrong, FontWeight.semiBold);
@@ -615,7 +615,7 @@ public abstract class ComposeSectionHelpers {
             if (status != null && !Strings.isBlank(status)) {
                 composer.startReplaceGroup(458620605);
                 RoundedShape pill = CornerShapes.rounded(999.0F);
-                Modifier pillModifier = Paddings.padding(Backgrounds.background(IconViews.shadow(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Paddings.padding(empty, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F), 48.0F, 0.0F, 2),
+                Modifier pillModifier = Paddings.padding(Backgrounds.background(Shadows.shadow(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Paddings.padding(empty, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F), 48.0F, 0.0F, 2),
                         Elevations.medium, pill), Palette.onAccent, pill), 16.0F, 0.0F, 2);
                 MeasurePolicy pillPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), centerVertically, composer, 48);
                 int pillKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -725,7 +725,7 @@ public abstract class ComposeSectionHelpers {
             if (critical) {
                 composer.startReplaceGroup(-1769016857);
                 long alert = Palette.alert;
-                IconViews.icon(IconKind.ALERT, null, alert, 18.0F, 0.0F, composer, 54, 36);
+                ComposeCards.icon(IconKind.ALERT, null, alert, 18.0F, 0.0F, composer, 54, 36);
             } else {
                 composer.startReplaceGroup(995135890);
             }
@@ -882,7 +882,7 @@ public abstract class ComposeSectionHelpers {
             ComposeMemo.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
             ComposeMemo.rememberValue(setModifier, composer, iconMaterialized);
             // A critical item always shows ALERT, whatever icon was passed.
-            IconViews.icon(critical ? IconKind.ALERT : icon, null, iconColor, 24.0F, 0.0F, composer, 48, 36);
+            ComposeCards.icon(critical ? IconKind.ALERT : icon, null, iconColor, 24.0F, 0.0F, composer, 48, 36);
             composer.p(true);
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy textPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 6);
@@ -921,7 +921,7 @@ public abstract class ComposeSectionHelpers {
             if (onClick != null) {
                 composer.startReplaceGroup(-1340394941);
                 long chevronColor = Palette.textSecondary;
-                IconViews.icon(IconKind.CHEV, null, chevronColor, 14.0F, 0.0F, composer, 54, 36);
+                ComposeCards.icon(IconKind.CHEV, null, chevronColor, 14.0F, 0.0F, composer, 54, 36);
             } else {
                 composer.startReplaceGroup(1397523969);
             }
@@ -1008,7 +1008,7 @@ public abstract class ComposeSectionHelpers {
             Modifier circleSize = SizeModifiers.size(empty, 44.0F);
             Elevation elevation = Elevations.small;
             RoundedShape circle = CornerShapes.CIRCLE;
-            Modifier shadowed = IconViews.shadow(circleSize, elevation, circle);
+            Modifier shadowed = Shadows.shadow(circleSize, elevation, circle);
             long onAccent = Palette.onAccent;
             Modifier circleModifier = Backgrounds.background(shadowed, onAccent, circle);
             MeasurePolicy innerPolicy = Boxes.boxMeasurePolicy(center, false);

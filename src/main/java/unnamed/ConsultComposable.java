@@ -336,7 +336,7 @@ public final class ConsultComposable implements Function3 {
          }
          JsonObject diagnosis = (JsonObject) element;
          // Row layout node holding the diagnosis line and its remove button
-         MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 3)), verticalAlignment, composer, 0);
+         MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), verticalAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          Map locals = composer.l();
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -423,7 +423,7 @@ public final class ConsultComposable implements Function3 {
       // third button.
       if (repository != null) {
          composer.X(-1197642346);
-         MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 3)), verticalAlignment, composer, 0);
+         MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), verticalAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          Map locals = composer.l();
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -517,7 +517,7 @@ public final class ConsultComposable implements Function3 {
             throw null;
          }
          JsonObject line = (JsonObject) element;
-         MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 3)), verticalAlignment, composer, 0);
+         MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), verticalAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          Map locals = composer.l();
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -339,7 +339,7 @@ public final class DashboardContent implements n52 {
                     if (function3 != null) {
                         composer.X(936201604);
                         Modifier extraModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        yh extraAlignment = new yh((byte) 3);
+                        AlignLambda extraAlignment = new AlignLambda((byte) 3);
                         MeasurePolicy extraPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, extraAlignment), startAlignment, composer, 0);
                         int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                         Map localMap4 = composer.l();
@@ -365,7 +365,7 @@ public final class DashboardContent implements n52 {
                     // outside the scroll area.
                     composer.p(true);
                     Modifier footerModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                    yh footerAlignment = new yh((byte) 3);
+                    AlignLambda footerAlignment = new AlignLambda((byte) 3);
                     MeasurePolicy footerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, true, footerAlignment), startAlignment, composer, 6);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     Map localMap5 = composer.l();
@@ -658,7 +658,7 @@ public final class DashboardContent implements n52 {
                             composer.p(false);
                         }
                         ComposeCards.QueueItemRow(tokenText, patientLine, rowModifier, null, details, badge, isFirst, 0L, null, null, onRowClick, null, composer, 0, 0, 2952);
-                        yh rowAlignment = new yh((byte) 3);
+                        AlignLambda rowAlignment = new AlignLambda((byte) 3);
                         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, rowAlignment), Alignment.Top, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map localMap = composer.l();

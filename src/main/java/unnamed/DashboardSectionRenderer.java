@@ -274,7 +274,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 context.getClass();
                 Map strings = context.strings;
                 Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), item.id);
-                MeasurePolicy policy = LambdaMemo.rememberedLambda(new SpacedArrangement(4.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
+                MeasurePolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignLambda((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
                 // Long.hashCode folds the 64-bit id into an int by XORing its high and low halves.
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 Map scope = composer.l();
@@ -605,7 +605,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 context.getClass();
                 Map strings = context.strings;
                 Modifier modifier = ComposeSectionHelpers.withInsets(4, 48, composer, ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), item.id));
-                MeasurePolicy policy = LambdaMemo.rememberedLambda(Arrangements.TOP, ConsultDefaults.SHAPE, composer, 0);
+                MeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, ConsultDefaults.SHAPE, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 Map scope = composer.l();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -717,7 +717,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 item.getClass();
                 context.getClass();
                 Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), item.id);
-                MeasurePolicy policy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_STATE, composer, 0);
+                MeasurePolicy policy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignLambda((byte) 3)), ConsultDefaults.IMAGE_STATE, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 Map scope = composer.l();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -923,7 +923,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     columnCount = 2;
                 }
                 Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), item.id);
-                MeasurePolicy policy = LambdaMemo.rememberedLambda(new SpacedArrangement(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
+                MeasurePolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 Map scope = composer.l();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -947,7 +947,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     Object element = rows.get(rowIndex);
                     rowIndex++;
                     List row = (List) element;
-                    MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_STATE, composer, 0);
+                    MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 3)), ConsultDefaults.IMAGE_STATE, composer, 0);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     Map rowScope = composer.l();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
@@ -1046,7 +1046,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 if (onlyRows) {
                     composer.X(-60159993);
                     Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), name);
-                    MeasurePolicy policy = LambdaMemo.rememberedLambda(Arrangements.TOP, ConsultDefaults.SHAPE, composer, 0);
+                    MeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, ConsultDefaults.SHAPE, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     Map scope = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1089,7 +1089,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 // SpacedArrangement(16.0f, ...), instead of one provider per row.
                 composer.X(-60152624);
                 Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), name);
-                MeasurePolicy policy = LambdaMemo.rememberedLambda(new SpacedArrangement(16.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
+                MeasurePolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new AlignLambda((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 Map scope = composer.l();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -306,7 +306,7 @@ public final class DeskFormStep implements Function3 {
                             }
                             UiComponentsKt.showPasswordField(nameLabel, nameValue, (Function1) rememberedValue, "register.name", null, null,
                                     (String) ((Map) errorsState.getValue()).get("name"), false, 0, true, composer, 3456, 6, 944);
-                            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new yh((byte) 3)), Alignment.Top, composer, 0);
+                            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), Alignment.Top, composer, 0);
                             // Long.hashCode folds T into an int as (int)(T ^ (T >>> 32)). For T =
                             // 0x100000002 this gives 3.
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -644,7 +644,7 @@ public final class DeskFormStep implements Function3 {
                                     ComposableLambdaFactory.rememberComposableLambda(1655567866, new ShiftHandoverContent(labelText, this.sixthState, (byte) 1), composer), composer, 12582960, 124);
                             ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.nurse.handover.new", new Pair[0], composer), null, null, null,
                                     null, false, composer, 6, 124);
-                            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new yh((byte) 3)), Alignment.Top, composer, 0);
+                            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), Alignment.Top, composer, 0);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             Map rowLocals = composer.l();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);

@@ -161,7 +161,7 @@ public final class FaceConsentContent implements Function3 {
                 }
                 Function1 onToggle = (Function1) toggle;
                 Modifier agreeModifier = ModifierKt.withTestTag(fillWidth.C(new q66(booleanValue, role, onToggle)), "face.agree");
-                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), verticalCenter, composer, 48);
+                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), verticalCenter, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 Map locals = composer.l();
                 Modifier materialized = ModifierMaterializer.materialize(composer, agreeModifier);
@@ -244,7 +244,7 @@ public final class FaceConsentContent implements Function3 {
                 // notices wait until sending clears.
                 if ((Boolean) sendingState.getValue()) {
                     composer.X(-552582799);
-                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new yh((byte) 3));
+                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3));
                     Modifier sendingModifier = ModifierKt.withTestTag(modifierCompanion, "face.sending");
                     MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spacing, verticalCenter, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);

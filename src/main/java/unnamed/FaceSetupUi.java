@@ -39,7 +39,7 @@ public abstract class FaceSetupUi {
         if ($composer.O($dirty & 1, ($dirty & 19) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new yh((byte) 3)), Alignment.Start, $composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignLambda((byte) 3)), Alignment.Start, $composer, 0);
             int compositeKey = Long.hashCode($composer.compoundKeyHash);
             Map localMap = $composer.l();
             Modifier materialized = ModifierMaterializer.materialize($composer, fillWidth);
@@ -332,7 +332,7 @@ public abstract class FaceSetupUi {
             }
             Modifier.Companion fillMaxWidth = Modifier.Companion;
             Modifier er3VarC = SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0f);
-            MeasurePolicy lo0VarA = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new yh((byte) 3)), Alignment.CenterHorizontally, $composer, 48);
+            MeasurePolicy lo0VarA = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 3)), Alignment.CenterHorizontally, $composer, 48);
             int compositeKey = Long.hashCode($composer.compoundKeyHash);
             Map currentCompositionLocalMap = $composer.l();
             Modifier er3VarC2 = ModifierMaterializer.materialize($composer, er3VarC);
@@ -602,7 +602,7 @@ public abstract class FaceSetupUi {
                     throw sp2.e(-1919191758, $composer, false);
             }
             Modifier instructionArea = Paddings.padding(SizeModifiers.fillMaxWidth(boxScope.a(companion, ConsultDefaults.Z), 1.0f), 16.0f);
-            MeasurePolicy instructionPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new yh((byte) 3)), Alignment.CenterHorizontally, $composer, 48);
+            MeasurePolicy instructionPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 3)), Alignment.CenterHorizontally, $composer, 48);
             int instructionKey = Long.hashCode($composer.compoundKeyHash);
             Map instructionLocals = $composer.l();
             Modifier instructionMaterialized = ModifierMaterializer.materialize($composer, instructionArea);
@@ -659,7 +659,7 @@ public abstract class FaceSetupUi {
             $composer.p(false);
             $composer.p(true);
             Modifier stepsArea = ModifierKt.withTestTag(Paddings.padding(SizeModifiers.fillMaxWidth(boxScope.a(companion, Alignment.BottomCenter), 1.0f), 16.0f), "face.steps");
-            MeasurePolicy stepsPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new yh((byte) 3)), Alignment.Start, $composer, 0);
+            MeasurePolicy stepsPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 3)), Alignment.Start, $composer, 0);
             int stepsKey = Long.hashCode($composer.compoundKeyHash);
             Map stepsLocals = $composer.l();
             Modifier stepsMaterialized = ModifierMaterializer.materialize($composer, stepsArea);
@@ -695,7 +695,7 @@ public abstract class FaceSetupUi {
             }
             Modifier rowArea = SizeModifiers.fillMaxWidth(companion, 1.0f);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new yh((byte) 3)), rowAlignment, $composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 3)), rowAlignment, $composer, 48);
             int rowKey = Long.hashCode($composer.compoundKeyHash);
             Map rowLocals = $composer.l();
             Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowArea);

@@ -76,8 +76,8 @@ public abstract class FaceUiKt {
             } else {
                 composer.X(1624747207);
                 // Runs from 0 to 1 and restarts from 0 each cycle.
-                pulse = ((Number) vz8.a(vz8.b("critical", composer, 0), 0.0F, 1.0F, pb8.a(pb8.c(1400, 6, null), gu4.Restart, 4),
-                        "critical", composer, 29112, 0).Y.getValue()).floatValue();
+                pulse = ((Number) InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition("critical", composer, 0), 0.0F, 1.0F, AnimationSpecs.repeatable(AnimationSpecs.tween(1400, 6, null), RepeatBehavior.Restart, 4),
+                        "critical", composer, 29112, 0).value.getValue()).floatValue();
                 composer.p(false);
             }
             Modifier pulseModifier = ModifierKt.withTestTag(SizeModifiers.size(resolvedModifier, size), "critical.pulse");
@@ -350,7 +350,7 @@ public abstract class FaceUiKt {
         }
         MutableState pressed = (MutableState) remembered;
         // Pressed targets 97% size and released 100%, animated by fg.a between them.
-        MutableState scale = fg.a(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F, pb8.b(0.0F, 900.0F, null, 5), composer, 3120,
+        MutableState scale = AnimateAsState.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F, AnimationSpecs.spring(0.0F, 900.0F, null, 5), composer, 3120,
                 20);
         boolean scaleChanged = composer.f(scale);
         Object layer = composer.L();

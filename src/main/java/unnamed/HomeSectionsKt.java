@@ -86,7 +86,7 @@ public abstract class HomeSectionsKt {
             // The 150 start padding keeps the text clear of the 150-wide image.
             Modifier columnModifier = Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 150.0F, 16.0F, 16.0F, 12.0F);
             Alignment.Horizontal columnAlignment = Alignment.End;
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Coroutines((byte) 3)), columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), columnAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             Map locals1 = composer.l();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
@@ -101,7 +101,7 @@ public abstract class HomeSectionsKt {
             ComposeMemo.setKeyHash(hashCode1, composer, setKeyHash, composer);
             ComposeMemo.rememberValue(setModifier, composer, materialized1);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             Map locals2 = composer.l();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, empty);
@@ -120,7 +120,7 @@ public abstract class HomeSectionsKt {
             if (selected) {
                 composer.startReplaceGroup(373706455);
                 long alertTint = Palette.surface;
-                IconViews.icon(IconKind.ALERT, null, alertTint, 18.0F, 0.0F, composer, 54, 36);
+                ComposeCards.icon(IconKind.ALERT, null, alertTint, 18.0F, 0.0F, composer, 54, 36);
             } else {
                 composer.startReplaceGroup(-1299919135);
             }
@@ -230,7 +230,7 @@ public abstract class HomeSectionsKt {
         // unchanged bits, and 146 means all three are unchanged.
         if (composer.O(i & 1, (i & 0x93) != 146)) {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(5.0F, true, new Coroutines((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(5.0F, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -267,7 +267,7 @@ public abstract class HomeSectionsKt {
                 // The row's height comes from its children's minimum intrinsic height, which each
                 // chip then fills.
                 Modifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
-                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new Coroutines((byte) 3)), Alignment.Top, composer, 6);
+                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new AlignLambda((byte) 3)), Alignment.Top, composer, 6);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 Map locals1 = composer.l();
                 Modifier materialized1 = ModifierMaterializer.materialize(composer, rowModifier);
@@ -359,7 +359,7 @@ public abstract class HomeSectionsKt {
             Modifier bordered = BorderModifiers.border(1.0F, border, base, shape);
             Modifier chipModifier = Paddings.padding(ClickModifiers.clickable(UiResources.decorate(composer, ClipModifiers.clip(bordered, shape)), false, text, new SemanticsAction(0), onClick, 9), 4.0F, 10.0F);
             Alignment.Horizontal center = Alignment.CenterHorizontally;
-            Coroutines spacing = new Coroutines((byte) 3);
+            AlignLambda spacing = new AlignLambda((byte) 3);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0F, true, spacing), center, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
@@ -399,7 +399,7 @@ public abstract class HomeSectionsKt {
             ComposeMemo.rememberValue(setModifier, composer, materialized1);
             // The icon slot (bits 4-6) is shifted into first place, and the second slot is fixed
             // at 0x30.
-            IconViews.icon(icon, null, Palette.surface, 13.5F, 0.0F, composer, i >> 3 & 0xe | 0x30, 36);
+            ComposeCards.icon(icon, null, Palette.surface, 13.5F, 0.0F, composer, i >> 3 & 0xe | 0x30, 36);
             composer.p(true);
             TextStyle chipStyle = createTextStyle(ButtonStyles.caption, Palette.textPrimary, null);
             TextViews.text(text, null, 0L, 0L, 0L, new TextMode(3), 0L, 2, false, 2, 0, null, chipStyle, composer, i & 0xe, 24960, 109566);
@@ -461,7 +461,7 @@ public abstract class HomeSectionsKt {
             // The text column takes 60% of the width, is centred vertically at the start, and is
             // padded 16 from the start edge.
             Modifier columnModifier = Paddings.padding(boxScope.align(SizeModifiers.fillMaxWidth(empty, 0.6F), Alignment.CenterStart), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Coroutines((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             Map locals1 = composer.l();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
@@ -537,7 +537,7 @@ public abstract class HomeSectionsKt {
             long primary = Palette.primary;
             Modifier paddedBar = Paddings.padding(Backgrounds.background(barModifier, primary, RectShapes.rectangle), 16.0F, 0.0F, 2);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedBar);
@@ -609,7 +609,7 @@ public abstract class HomeSectionsKt {
                 ComposeMemo.rememberValue(setLocals, composer, locals2);
                 ComposeMemo.setKeyHash(hashCode2, composer, setKeyHash, composer);
                 ComposeMemo.rememberValue(setModifier, composer, materialized2);
-                IconViews.icon(IconKind.BARS, null, surface, 0.0F, 0.0F, composer, 54, 52);
+                ComposeCards.icon(IconKind.BARS, null, surface, 0.0F, 0.0F, composer, 54, 52);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -644,7 +644,7 @@ public abstract class HomeSectionsKt {
                 ComposeMemo.rememberValue(setLocals, composer, locals2);
                 ComposeMemo.setKeyHash(hashCode2, composer, setKeyHash, composer);
                 ComposeMemo.rememberValue(setModifier, composer, materialized2);
-                IconViews.icon(IconKind.BELL, null, surface, 20.0F, 0.0F, composer, 54, 36);
+                ComposeCards.icon(IconKind.BELL, null, surface, 20.0F, 0.0F, composer, 54, 36);
                 // selected adds an 8-wide highlight dot at the bell's top end.
                 if (selected) {
                     composer.startReplaceGroup(-1286713449);
@@ -685,7 +685,7 @@ public abstract class HomeSectionsKt {
             } else {
                 // A null or blank title shows the ME icon instead of initials.
                 composer.startReplaceGroup(1664480739);
-                IconViews.icon(IconKind.ME, null, primary, 18.0F, 0.0F, composer, 54, 36);
+                ComposeCards.icon(IconKind.ME, null, primary, 18.0F, 0.0F, composer, 54, 36);
                 composer.p(false);
             }
             composer.p(true);
@@ -722,7 +722,7 @@ public abstract class HomeSectionsKt {
             Modifier clickModifier = onClick != null ? ClickModifiers.clickable(empty, false, title, new SemanticsAction(0), onClick, 9) : empty;
             Modifier rowModifier = Paddings.padding(tileModifier.then(clickModifier), 8.0F, 6.0F);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -765,7 +765,7 @@ public abstract class HomeSectionsKt {
             ComposeMemo.rememberValue(setModifier, composer, materialized1);
             // i >> 9 & 0xe moves the icon slot (bits 10-12) into first place, with the second slot
             // fixed at 0x30.
-            IconViews.icon(icon, null, Palette.surface, 11.5F, 0.0F, composer, i >> 9 & 0xe | 0x30, 36);
+            ComposeCards.icon(icon, null, Palette.surface, 11.5F, 0.0F, composer, i >> 9 & 0xe | 0x30, 36);
             composer.p(true);
             WeightModifier columnModifier = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
@@ -804,7 +804,7 @@ public abstract class HomeSectionsKt {
             if (onClick != null) {
                 composer.startReplaceGroup(-1921013440);
                 long chevronTint = Palette.textSecondary;
-                IconViews.icon(IconKind.CHEV, null, chevronTint, 12.0F, 0.0F, composer, 54, 36);
+                ComposeCards.icon(IconKind.CHEV, null, chevronTint, 12.0F, 0.0F, composer, 54, 36);
             } else {
                 composer.startReplaceGroup(578213918);
             }
@@ -832,7 +832,7 @@ public abstract class HomeSectionsKt {
         // There are two slots (items, modifier). 18 means both are unchanged and bit 0 is clear.
         if (composer.O(i & 1, (i & 0x13) != 18)) {
             RoundedShape shape = CornerShapes.rounded(10.0F);
-            Modifier cardBackground = Backgrounds.background(IconViews.shadow(IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F)), Elevations.card, shape), Palette.surface, shape);
+            Modifier cardBackground = Backgrounds.background(Shadows.shadow(IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F)), Elevations.card, shape), Palette.surface, shape);
             Modifier cardModifier = Paddings.padding(ClipModifiers.clip(BorderModifiers.border(1.0F, Palette.cardBorder, cardBackground, shape), shape), 0.0F, 8.0F, 1);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
@@ -902,7 +902,7 @@ public abstract class HomeSectionsKt {
                 }
                 Modifier columnModifier = Paddings.padding(weighted.then(clickModifier), 4.0F, 4.0F);
                 Alignment.Horizontal center = Alignment.CenterHorizontally;
-                MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new Coroutines((byte) 3)), center, composer, 48);
+                MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignLambda((byte) 3)), center, composer, 48);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 Map locals1 = composer.l();
                 Modifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
@@ -931,7 +931,7 @@ public abstract class HomeSectionsKt {
                 ComposeMemo.rememberValue(setLocals, composer, locals2);
                 ComposeMemo.setKeyHash(hashCode2, composer, setKeyHash, composer);
                 ComposeMemo.rememberValue(setModifier, composer, materialized2);
-                IconViews.icon(step.icon, null, iconColor, 18.0F, 0.0F, composer, 48, 36);
+                ComposeCards.icon(step.icon, null, iconColor, 18.0F, 0.0F, composer, 48, 36);
                 composer.p(true);
                 TextStyle caption = ButtonStyles.caption;
                 long textPrimary = Palette.textPrimary;

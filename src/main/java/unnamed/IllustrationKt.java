@@ -41,7 +41,7 @@ public abstract class IllustrationKt {
             Modifier padded = Paddings.padding(ClickModifiers.clickable(BorderModifiers.border(1.0F, background, Backgrounds.background(clipped, background, shape), shape), false, null, new ClickRole(0), onClick, 11), 0.0F, 12.0F,
                     1);
             // Children sit 8 apart and are centred vertically.
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)), Alignment.CenterVertically, composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 4)), Alignment.CenterVertically, composer, 48);
             // The key hash, local map and materialized modifier are read before the node is
             // opened, because they describe the current composition position.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -178,7 +178,7 @@ public abstract class IllustrationKt {
             // Closes whichever of the two replace groups was opened.
             composer.p(false);
             Modifier columnModifier = Paddings.padding(base, 12.0F, 12.0F, 12.0F, 12.0F);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), ConsultDefaults.columnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda((byte) 3)), ConsultDefaults.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map columnLocalMap = composer.l();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);

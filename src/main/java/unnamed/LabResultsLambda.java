@@ -138,7 +138,7 @@ public final class LabResultsLambda implements Function2 {
                         composer.p(false);
                     }
                     Modifier padded = Paddings.padding(modifier, 16.0f, 8.0f, 16.0f, bottomPadding);
-                    MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new yh((byte) 3)), Alignment.Start, composer, 0);
+                    MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Map locals = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -175,7 +175,7 @@ public final class LabResultsLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new yh((byte) 3)), Alignment.Start, composer, 0);
+                    MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Map locals = composer.l();
                     Modifier.Companion emptyModifier = Modifier.Companion;

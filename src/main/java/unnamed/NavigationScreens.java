@@ -197,7 +197,7 @@ public abstract class NavigationScreens {
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier paddingSymmetric = Paddings.padding(SizeModifiers.sizeIn(Paddings.padding(SizeModifiers.fillMaxHeight(companion2, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 66.0f, 0.0f, 2), 16.0f, 0.0f, 2);
             Alignment.Vertical alignment = ConsultDefaults.ALIGNMENT;
-            MeasurePolicy styleApplier = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Preconditions((byte) 3)), alignment, composer, 48);
+            MeasurePolicy styleApplier = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignLambda((byte) 3)), alignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             Map localMap3 = composer.l();
             Modifier materialize3 = ModifierMaterializer.materialize(composer, paddingSymmetric);
@@ -212,7 +212,7 @@ public abstract class NavigationScreens {
             ComposeMemo.setKeyHash(hashCode3, composer, modifier2, composer);
             ComposeMemo.rememberValue(modifier22, composer, materialize3);
             Modifier size = SizeModifiers.size(companion2, 39.0f);
-            MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             Map localMap4 = composer.l();
             Modifier materialize4 = ModifierMaterializer.materialize(composer, size);
@@ -233,7 +233,7 @@ public abstract class NavigationScreens {
             long j = Palette.TITLE_COLOR;
             TextStyle textStyle = new TextStyle(0L, 0L, null, null, null, TextDefaults.DEFAULT, 0, 0, 0L, 16777087);
             TextStyle resolveStyle = ComposeCards.resolveStyle(mergeStyle, j, textStyle);
-            TextComponents.titleText("Northwind Staff", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(resolveStyle, j, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 6, 0, 131070);
+            TextViews.text("Northwind Staff", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(resolveStyle, j, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 6, 0, 131070);
             composer.p(true);
             if (bannerType2 != null) {
                 // The two branches use distinct group keys, so switching between banner and icon
@@ -256,7 +256,7 @@ public abstract class NavigationScreens {
             // callee's fourth argument.
             ComposeCards.FieldHint(title, null, Paddings.padding(companion2, 16.0f, 16.0f, 16.0f, 0.0f, 8), subtitle, composer, (i3 & 14) | ((i3 << 6) & 7168), 2);
             Modifier paddingSymmetric2 = Paddings.padding(companion2, 16.0f, 0.0f, 2);
-            MeasurePolicy columnPolicy3 = Columns.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Preconditions((byte) 3)), start, composer, 0);
+            MeasurePolicy columnPolicy3 = Columns.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignLambda((byte) 3)), start, composer, 0);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             Map localMap5 = composer.l();
             Modifier materialize5 = ModifierMaterializer.materialize(composer, paddingSymmetric2);

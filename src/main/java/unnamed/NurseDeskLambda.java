@@ -290,7 +290,7 @@ public final class NurseDeskLambda implements Function3 {
                     // int.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new yh((byte) 3)), rowAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), rowAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Map locals = composer.l();
                         Modifier.Companion base = Modifier.Companion;
@@ -372,7 +372,7 @@ public final class NurseDeskLambda implements Function3 {
                         composer.p(true);
                         composer.p(true);
                         Modifier buttonsModifier = Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy buttonsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), Alignment.Top, composer, 0);
+                        MeasurePolicy buttonsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), Alignment.Top, composer, 0);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Map buttonsLocals = composer.l();
                         Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
@@ -501,7 +501,7 @@ public final class NurseDeskLambda implements Function3 {
                                 JsonObject stockItem = (JsonObject) line.getFirst();
                                 String quantity = (String) line.getSecond();
                                 Alignment.Vertical rowAlignment = Alignment.Bottom;
-                                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), rowAlignment, composer, 48);
+                                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), rowAlignment, composer, 48);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 Map locals = composer.l();
                                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -75,7 +75,7 @@ public abstract class NurseScreensKt {
             }
             // Emits a box layout node that hosts the card row.
             Modifier cardModifier = ModifierKt.withTestTag(modifier, "bed." + JsonHelper.getString(json, "admission_id"));
-            MeasurePolicy policy = MeasurePolicy.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.l();
             Modifier nodeModifier = ModifierMaterializer.materialize(composer, cardModifier);

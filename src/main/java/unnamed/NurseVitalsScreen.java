@@ -142,7 +142,7 @@ public final class NurseVitalsScreen implements Function2 {
                 // Three rows follow: temperature with pulse, blood pressure with SpO2, and resp
                 // with pain. Each b0() is closed by a p(true) after the row's second field, so a
                 // new field must go before that call.
-                SpacedArrangement card = new SpacedArrangement(12.0F, true, new yh((byte) 3));
+                SpacedArrangement card = new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3));
                 MeasurePolicy placeholder = Rows.rowMeasurePolicy(card, Alignment.Top, composer, 0);
                 int i = Long.hashCode(composer.compoundKeyHash);
                 Map node = composer.l();
@@ -214,7 +214,7 @@ public final class NurseVitalsScreen implements Function2 {
                 String pulseError = (String) ((Map) tabSelector.getValue()).get("pulse");
                 UiComponentsKt.showPasswordField(pulseLabel, pulseText, onPulse2, "vitals.pulse", pulseModifier, pulseSupport, pulseError, true, 0, false, composer, 12586368, 0, 1792);
                 composer.p(true);
-                SpacedArrangement bpCard = new SpacedArrangement(12.0F, true, new yh((byte) 3));
+                SpacedArrangement bpCard = new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3));
                 MeasurePolicy bpPlaceholder = Rows.rowMeasurePolicy(bpCard, Alignment.Top, composer, 0);
                 int bpTag = Long.hashCode(composer.compoundKeyHash);
                 Map bpNode = composer.l();
@@ -283,7 +283,7 @@ public final class NurseVitalsScreen implements Function2 {
                 String spo2Error = (String) ((Map) tabSelector.getValue()).get("spo2");
                 UiComponentsKt.showPasswordField(spo2Label, spo2Text, onSpo2Changed, "vitals.spo2", spo2Modifier, spo2Support, spo2Error, true, 0, false, composer, 12586368, 0, 1792);
                 composer.p(true);
-                SpacedArrangement respCard = new SpacedArrangement(12.0F, true, new yh((byte) 3));
+                SpacedArrangement respCard = new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3));
                 MeasurePolicy respPlaceholder = Rows.rowMeasurePolicy(respCard, Alignment.Top, composer, 0);
                 int respTag = Long.hashCode(composer.compoundKeyHash);
                 Map respNode = composer.l();

@@ -47,7 +47,7 @@ public final class OtpNewPasswordContent implements Function3 {
             Modifier fieldsModifier = ErrorFeedback.errorHighlight(topPadding, message, composer, 0);
             // Lays out the two password fields 20 apart.
             MeasurePolicy policy = Columns.columnMeasurePolicy(
-                    new SpacedArrangement(20.0F, true, new ArrangementAlign((byte) 3)), Alignment.Start, composer, 6);
+                    new SpacedArrangement(20.0F, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, fieldsModifier);

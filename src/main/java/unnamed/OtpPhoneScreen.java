@@ -51,7 +51,7 @@ public final class OtpPhoneScreen implements Function3 {
                 long fontSize = Sizes.sp(15);
                 long lineHeight = Sizes.sp(21);
                 long textSecondary = Palette.textSecondary;
-                GuidanceMessage.text(localize, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, new TextStyle(textSecondary, fontSize, null, shadow, "calt 0", 0L, 0, 0, lineHeight, 16646044), composer, 0, 0, 131070);
+                TextViews.text(localize, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, new TextStyle(textSecondary, fontSize, null, shadow, "calt 0", 0L, 0, 0, lineHeight, 16646044), composer, 0, 0, 131070);
             } else {
                 composer.startReplaceableGroup(1674797879);
             }
@@ -130,7 +130,7 @@ public final class OtpPhoneScreen implements Function3 {
             }
             Modifier click = Semantics.semantics(itemStyle, false, (Function1) rememberedValue);
             // The +91 prefix is fixed text; its semantics carry countryLabel.
-            GuidanceMessage.text("+91", click, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, createCaltStyleWithColor, composer, 6, 0, 131068);
+            TextViews.text("+91", click, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, createCaltStyleWithColor, composer, 6, 0, 131068);
             composer.p(true);
             Modifier withFlex = Paddings.padding(new WeightModifier(1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy fieldPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.startAlignment, false);
@@ -156,7 +156,7 @@ public final class OtpPhoneScreen implements Function3 {
             // field, so the field draws over it.
             if (phoneText.length() == 0) {
                 composer.startReplaceableGroup(903477823);
-                GuidanceMessage.text("0000000000", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(merge, Palette.placeholder, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 6, 0, 131070);
+                TextViews.text("0000000000", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(merge, Palette.placeholder, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 6, 0, 131070);
             } else {
                 composer.startReplaceableGroup(-2056886482);
             }

@@ -76,7 +76,7 @@ public abstract class OtpScreensKt {
             Modifier rootModifier = Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_SIZE), Palette.BACKGROUND, ShapeConstants.RECTANGLE);
             Alignment.Horizontal start = Alignment.Start;
             VerticalArrangement top = Arrangements.TOP;
-            MeasurePolicy rootPolicy = LambdaMemo.columnMeasurePolicy(top, start, composable, 0);
+            MeasurePolicy rootPolicy = Columns.columnMeasurePolicy(top, start, composable, 0);
             int rootHash = Long.hashCode(composable.compoundKeyHash);
             Map rootLocals = composable.l();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composable, rootModifier);
@@ -155,13 +155,13 @@ public abstract class OtpScreensKt {
                 titleSemantics = new RuleEvaluator((byte) 28);
                 composable.updateRememberedValue(titleSemantics);
             }
-            TextComposables.Text(bar, ModifierExtensions.semantics(titleModifier, false, (Function1) titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.createCaltStyle(22.0F, 0L, 2), composable,
+            TextViews.text(bar, ModifierExtensions.semantics(titleModifier, false, (Function1) titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.createCaltStyle(22.0F, 0L, 2), composable,
                     dirty & 0xe, 24576, 114684);
             composable.p(true);
 
             // Scrollable content: heading, optional subtitle and the screen's content
             Modifier contentModifier = Paddings.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(ColumnScope.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F), ScrollModifiers.rememberScrollState(composable), true), 16.0F, 24.0F, 16.0F, 0.0F, 8);
-            MeasurePolicy contentPolicy = LambdaMemo.columnMeasurePolicy(top, start, composable, 0);
+            MeasurePolicy contentPolicy = Columns.columnMeasurePolicy(top, start, composable, 0);
             int contentHash = Long.hashCode(composable.compoundKeyHash);
             Map contentLocals = composable.l();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composable, contentModifier);
@@ -177,7 +177,7 @@ public abstract class OtpScreensKt {
             ComposeMemo.rememberValue(setModifier, composable, contentMaterialized);
             // Shifting by 3 moves heading's slot 1 into slot 0, the Text's first parameter. The
             // bar text uses dirty & 0xe directly, and the subtitle shifts by 6 from slot 2.
-            TextComposables.Text(heading, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.createCaltStyle(22.0F, 0L, 2), composable, dirty >> 3 & 0xe, 0,
+            TextViews.text(heading, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.createCaltStyle(22.0F, 0L, 2), composable, dirty >> 3 & 0xe, 0,
                     131070);
             // Two replace groups with different keys keep the subtitle and no-subtitle layouts
             // apart. The single end(false) below closes whichever one was started.
@@ -188,7 +188,7 @@ public abstract class OtpScreensKt {
                 long fontSize = TextUnits.sp(16);
                 long lineHeight = TextUnits.sp(23);
                 long subtitleColor = Palette.TEXT_SECONDARY;
-                TextComposables.Text(subtitle, subtitlePadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextViews.text(subtitle, subtitlePadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         new TextStyle(subtitleColor, fontSize, null, fontFamily, "calt 0", 0L, 0, 0, lineHeight, 16646044), composable, dirty >> 6 & 0xe, 0, 131068);
             } else {
                 composable.startReplaceGroup(1496253915);
@@ -204,11 +204,11 @@ public abstract class OtpScreensKt {
             // Bottom actions column
             Modifier actionsModifier = Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F, 16.0F, 16.0F);
             // The actions are spaced 16 apart.
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3));
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignLambda((byte) 3));
             // Together with the shift by 6 at the invoke below, this moves the actions slot 7
             // (bits 22 to 24) down by 18 to slot 1 (bits 4 to 6).
             int actionsFlags = dirty >> 12 & 0x1c00;
-            MeasurePolicy actionsPolicy = LambdaMemo.columnMeasurePolicy(spacing, start, composable, 0);
+            MeasurePolicy actionsPolicy = Columns.columnMeasurePolicy(spacing, start, composable, 0);
             int actionsHash = Long.hashCode(composable.compoundKeyHash);
             Map actionsLocals = composable.l();
             Modifier actionsMaterialized = ModifierMaterializer.materialize(composable, actionsModifier);
@@ -399,7 +399,7 @@ public abstract class OtpScreensKt {
                 long fontSize = TextUnits.sp(22);
                 FontWeight weight = FontWeight.DIGIT;
                 long digitColor = Palette.TEXT_PRIMARY;
-                TextComposables.Text(digit, null, 0L, 0L, 0L, alignment, 0L, 0, false, 0, 0, null,
+                TextViews.text(digit, null, 0L, 0L, 0L, alignment, 0L, 0, false, 0, 0, null,
                         new TextStyle(digitColor, fontSize, weight, fontFamily, "tnum, calt 0", 0L, 0, 0, 0L, 16777112), composable, 0, 0, 130046);
                 composable.p(true);
             }

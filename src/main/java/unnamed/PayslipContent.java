@@ -69,7 +69,7 @@ public final class PayslipContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    MeasurePolicy policy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), ConsultDefaults.IMAGE_DEFAULTS, composer2, 0);
+                    MeasurePolicy policy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), ConsultDefaults.IMAGE_DEFAULTS, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     Map currentScope = composer2.l();
                     Modifier layoutModifier = ModifierMaterializer.materialize(composer2, companion);
@@ -165,7 +165,7 @@ public final class PayslipContent implements Function2 {
                         // The key is built from the section name, for example
                         // "mobile:native.payslips.earnings"; the test tag below becomes
                         // "payslip.earnings".
-                        TextLabel.render(UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.payslips.", sectionName), new Pair[0], composer2), null, 0L, 0L, 0L, null,
+                        TextViews.text(UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.payslips.", sectionName), new Pair[0], composer2), null, 0L, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null,
                                 ComposeCards.mergeStyle(TypeScale.SECTION, Palette.SECTION_COLOR, new TextStyle(0L, 0L, null, null, null, FontWeights.DEFAULT, 0, 0, 0L, 16777087)),
                                 composer2, 0, 0, 131070);

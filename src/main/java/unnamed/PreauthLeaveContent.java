@@ -51,7 +51,7 @@ public final class PreauthLeaveContent implements Function2 {
                 }
                 // The layout node opened by b0 below stays open until the final p(true), so the
                 // buttons emitted in between become its children.
-                MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new yh((byte) 3)), Alignment.Top, composer2, 0);
+                MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 3)), Alignment.Top, composer2, 0);
                 int hashCode = Long.hashCode(composer2.compoundKeyHash);
                 Map localMap = composer2.l();
                 Modifier modifier = ModifierMaterializer.materialize(composer2, Modifier.Companion);

@@ -916,7 +916,7 @@ public abstract class PunchComposablesKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     "punch.step.selfie");
-            Spacing spacing = new SpacedArrangement(12.0F, true, new SpacingAlign((byte) 3));
+            Spacing spacing = new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3));
             Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spacing, start, composer, 0);
             // The compound key hash is folded to int and stored on the node created below.
@@ -1017,7 +1017,7 @@ public abstract class PunchComposablesKt {
                 if (selfie != null) {
                     composer.startReplaceGroup(361975771);
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                    Spacing rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlign((byte) 3));
+                    Spacing rowSpacing = new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3));
                     Modifier rowModifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             "punch.selfie_ready");
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 48);
@@ -1039,7 +1039,7 @@ public abstract class PunchComposablesKt {
                     Modifier thumbBackground = Backgrounds.background(SizeModifiers.size(modifier, 66.0F),
                             Palette.SURFACE_VARIANT, shape);
                     Modifier thumbModifier = BorderModifiers.border(1.0F, Palette.BORDER, thumbBackground, shape);
-                    BoxPolicy boxPolicy = MeasurePolicy.measurePolicy(Alignment.Center, false);
+                    MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     Map boxLocalMap = composer.l();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, thumbModifier);
@@ -1080,7 +1080,7 @@ public abstract class PunchComposablesKt {
                     ComposeMemo.rememberValue(setLocalMap, composer, textLocalMap);
                     ComposeMemo.setKeyHash(textKeyHash, composer, setKeyHash, composer);
                     ComposeMemo.rememberValue(setModifier, composer, textMaterialized);
-                    InfoCard.Text(UiComponentsKt.localize("mobile:native.punch.selfieTaken", new Pair[0], composer), null,
+                    TextViews.text(UiComponentsKt.localize("mobile:native.punch.selfieTaken", new Pair[0], composer), null,
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             ComposeCards.textStyle(ButtonStyles.LABEL, Palette.TEXT_PRIMARY), composer, 0, 0, 131070);
                     Pair[] sizeArgs = new Pair[1];
@@ -1088,7 +1088,7 @@ public abstract class PunchComposablesKt {
                     // shows as 0.
                     Integer sizeKb = selfie.length / 1024;
                     sizeArgs[0] = new Pair("kb", sizeKb);
-                    InfoCard.Text(UiComponentsKt.localize("mobile:native.punch.selfieReady", sizeArgs, composer), null, 0L,
+                    TextViews.text(UiComponentsKt.localize("mobile:native.punch.selfieReady", sizeArgs, composer), null, 0L,
                             0L, 0L, null, 0L, 0, false, 0, 0, null,
                             ComposeCards.textStyle(ButtonStyles.CAPTION, Palette.TEXT_SECONDARY), composer, 0, 0,
                             131070);
@@ -1179,7 +1179,7 @@ public abstract class PunchComposablesKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     "punch.sending");
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlign((byte) 3)),
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)),
                     Alignment.CenterHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map localMap = composer.l();

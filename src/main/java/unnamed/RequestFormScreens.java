@@ -268,7 +268,7 @@ public abstract class RequestFormScreens {
         int $dirty = $default | ($composer.changed(label) ? 4 : 2) | ($composer.changed(value) ? 32 : 16) | ($composer.changed(error) ? 16384 : 8192);
         if ($composer.O($dirty & 1, ($dirty & 0x12413) != 74770)) {
             RoundedShape cornerShape = CornerShapes.rounded(6.0F);
-            MeasurePolicy boxLayout = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 3)), AlignmentValues.HORIZONTAL_START, $composer, 0);
+            MeasurePolicy boxLayout = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), Alignment.Start, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             Map composeScope = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion composed = Modifier.Companion;
@@ -283,15 +283,15 @@ public abstract class RequestFormScreens {
             } else {
                 $composer.useNode();
             }
-            TwoArgLambda setMeasurePolicy = AlignmentValues.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
             ComposeMemo.rememberValue(setMeasurePolicy, $composer, boxLayout);
-            TwoArgLambda setResolvedLocals = AlignmentValues.SET_RESOLVED_LOCALS;
+            Function2 setResolvedLocals = ConsultDefaults.setLocals;
             ComposeMemo.rememberValue(setResolvedLocals, $composer, composeScope);
             Integer keyHash = hashCode;
-            TwoArgLambda setKeyHash = AlignmentValues.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ConsultDefaults.setKeyHash;
             ComposeMemo.rememberValue(setKeyHash, $composer, keyHash);
             ComposeMemo.rememberUnit($composer);
-            TwoArgLambda setModifier = AlignmentValues.SET_MODIFIER;
+            Function2 setModifier = ConsultDefaults.setModifier;
             ComposeMemo.rememberValue(setModifier, $composer, fillMaxWidth);
             TextViews.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(ButtonStyles.LABEL, Palette.LABEL_TEXT), $composer, $dirty & 0xe, 0, 131070);
             // A full-width box at least 51 tall.
@@ -300,7 +300,7 @@ public abstract class RequestFormScreens {
             // pick-date label, and placeholder serves as the test tag.
             Modifier fieldModifier = ModifierKt.withTestTag(Paddings.padding(Function0.clickable(BorderModifiers.border(1.0F, error != null ? Palette.ERROR_BORDER : Palette.DEFAULT_BORDER, boxModifier, cornerShape), false,
                     UiComponentsKt.localize("mobile:native.leave.pickDate", new Pair[0], $composer), new SemanticRole(0), onDismiss, 9), 16.0F, 0.0F, 2), placeholder);
-            Alignment.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowLayout = ImageStateFactory.rowPolicy(LayoutFactory.ROW_START, centerVertically, $composer, 48);
             int hashCode2 = Long.hashCode($composer.compoundKeyHash);
             Map composeScope2 = $composer.getCurrentCompositionLocalMap();

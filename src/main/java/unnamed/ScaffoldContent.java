@@ -132,7 +132,7 @@ public final class ScaffoldContent implements Function2 {
                         Modifier bannerBackground = Backgrounds.background(modifierCompanion, Palette.statusBarBackground, rectangle);
                         WeakHashMap viewMap = io6.w;
                         Modifier bannerModifier = Paddings.padding(Backgrounds.background(s08.e(bannerBackground, SystemInsets.current(composer).statusBars), background, rectangle), 16.0F, 8.0F);
-                        MeasurePolicy bannerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), start, composer, 0);
+                        MeasurePolicy bannerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), start, composer, 0);
                         int bannerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Map bannerLocals = composer.l();
                         Modifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);

@@ -621,7 +621,7 @@ public final class ScreenContent implements Function3 {
                 ((Integer) obj3).intValue();
                 account.getClass();
                 JsonObject limits = JsonHelper.getObject(account, "limits");
-                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Preconditions((byte) 3)), Alignment.Top, composer, 0);
+                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), Alignment.Top, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 Map locals = composer.l();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

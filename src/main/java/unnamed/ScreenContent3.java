@@ -299,8 +299,8 @@ public final class ScreenContent3 implements Function2 {
                             "screen.".concat(screen.id)
                     );
 
-                    MeasurePolicy columnPolicy = LambdaMemo.rememberColumnPolicy(
-                            PunchStepIndicatorFactory.VERTICAL_ARRANGEMENT,
+                    MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(
+                            Arrangements.TOP,
                             ConsultDefaults.START_ALIGNMENT,
                             target,
                             0

@@ -372,8 +372,8 @@ public final class ScreenContentBlock implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Two nested nodes are emitted here: an outer box and an inner weighted row
                     // holding the name and status.
-                    Coroutines coroutines = new Coroutines((byte) 3);
-                    MeasurePolicy boxLayout = LambdaMemo.rememberedLambda(new SpacedArrangement(8.0f, true, coroutines),
+                    AlignLambda coroutines = new AlignLambda((byte) 3);
+                    MeasurePolicy boxLayout = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, coroutines),
                             ConsultDefaults.BOX_ALIGN, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Map compositionScope = composer.l();
@@ -395,7 +395,7 @@ public final class ScreenContentBlock implements Function3 {
                     ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                     Modifier sizedModifier = SizeModifiers.fillMaxWidth(itemStyle, 1.0f);
                     Alignment.Vertical alignment = ConsultDefaults.ALIGNMENT;
-                    Coroutines coroutines2 = new Coroutines((byte) 3);
+                    AlignLambda coroutines2 = new AlignLambda((byte) 3);
                     MeasurePolicy imageState = Rows.rowMeasurePolicy(
                             new SpacedArrangement(8.0f, true, coroutines2), alignment, composer, 48);
                     int keyHash1 = Long.hashCode(composer.compoundKeyHash);

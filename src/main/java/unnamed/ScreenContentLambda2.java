@@ -335,7 +335,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.p(false);
                         Alignment.Vertical rowAlignment = Alignment.Bottom;
                         // The row spaces its children 8 apart and aligns them with rowAlignment.
-                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new yh((byte) 3)), rowAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 3)), rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Map rowLocals = composer.l();
                         Modifier rowNodeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);

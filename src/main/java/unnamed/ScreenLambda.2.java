@@ -123,7 +123,7 @@ public final class ScreenLambda implements Function3 {
             composer.X(1446159380);
             Modifier bannerModifier = ModifierKt.withTestTag(Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F), Palette.SURFACE, CornerShapes.rounded(15.0F)), 16.0F),
                     "hub.banner");
-            yh alignment = new yh((byte) 3);
+            AlignLambda alignment = new AlignLambda((byte) 3);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, alignment), Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
@@ -374,7 +374,7 @@ public final class ScreenLambda implements Function3 {
                             if (entry.state == OperationState.FAILED) {
                                 composer.X(1806283593);
                                 Modifier rowModifier = Paddings.padding(modifier, 16.0F, 8.0F);
-                                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new yh((byte) 3)), Alignment.Top, composer, 0);
+                                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), Alignment.Top, composer, 0);
                                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                                 Map locals = composer.l();
                                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -468,7 +468,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         Modifier chipContent = Paddings.padding(ua5.b(chip, true, (Function1) semanticsBlock), 8.0F, 8.0F, 18.0F, 8.0F);
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map locals = composer.l();
                         Modifier materialized = ModifierMaterializer.materialize(composer, chipContent);
@@ -922,7 +922,7 @@ public final class ScreenLambda implements Function3 {
                             ? Intrinsics.areEqual(JsonHelper.getBoolean(permissions, "swap"), Boolean.TRUE)
                             : false;
                     Modifier stripModifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "roster.strip");
-                    MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new yh((byte) 3)), Alignment.Top, composer, 0);
+                    MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), Alignment.Top, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Map locals = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, stripModifier);

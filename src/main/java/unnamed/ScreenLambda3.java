@@ -67,7 +67,7 @@ public final class ScreenLambda3 implements Function2 {
         // and changed = 3 gives (1, true). When O returns false, the else branch calls R() and
         // nothing below runs.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -410,7 +410,7 @@ public final class ScreenLambda3 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
+                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map scope = composer.l();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -446,7 +446,7 @@ public final class ScreenLambda3 implements Function2 {
                         // the line reads " · date · ". The date part is whatever formatDate
                         // returns.
                         SectionComponent.line((requesterName == null ? "" : requesterName) + " \u00b7 " + dutyDate + " \u00b7 " + (shiftName == null ? "" : shiftName), null, 0L, composer, 0, 6);
-                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new StyleLambda((byte) 3)), Alignment.TopStart, composer, 0);
+                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), Alignment.TopStart, composer, 0);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         Map rowScope = composer.l();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -792,7 +792,7 @@ public final class ScreenLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Modifier cardModifier = HelperKt.padding(Backgrounds.background(modifierCompanion, Palette.SURFACE, CornerShapes.rounded(15.0F)), 16.0F);
-                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
+                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map scope = composer.l();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
@@ -812,7 +812,7 @@ public final class ScreenLambda3 implements Function2 {
                         // noArgs is reused for both strings read from the repository in this card.
                         StringsRepository.Companion companion = StringsRepository.Companion;
                         EmptyMap noArgs = EmptyMap.INSTANCE;
-                        TitledText.render(strings.format("mobile:native.nurse.round.scanAction", noArgs), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+                        TextViews.text(strings.format("mobile:native.nurse.round.scanAction", noArgs), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                                 0, null,
                                 ComposeCards.buttonTextStyle(ButtonStyles.PRIMARY, Palette.ON_SURFACE, new TextStyle(0L, 0L, null, null, null, FontFamilies.DEFAULT, 0, 0, 0L, 16777087)), composer,
                                 0, 0, 131070);

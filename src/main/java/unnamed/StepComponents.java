@@ -85,7 +85,7 @@ public abstract class StepComponents {
             Modifier.Companion fillMaxWidthModifier = Modifier.Companion;
             // For pod "x" the row's test tag is "x.steps".
             Modifier rowModifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(fillMaxWidthModifier, 1.0F), pod + ".steps");
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Border4((byte) 3)), centerVertically, _composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), centerVertically, _composer, 48);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             Map locals = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, rowModifier);
@@ -124,7 +124,7 @@ public abstract class StepComponents {
                 // The text is the formatter's result for (number, total), then ", ", the step
                 // name, ": " and the state label.
                 String description = ((Function2) labels.positionFormatter).invoke(number, steps.size()) + ", " + step + ": " + stateLabel;
-                ContentColorDefaults weight = new ContentColorDefaults(1.0F, true);
+                WeightModifier weight = new WeightModifier(1.0F, true);
                 boolean descriptionChanged = _composer.changed(description);
                 Object semantics = _composer.rememberedValue();
                 // Semantics are rebuilt only when the description text changes.
@@ -134,7 +134,7 @@ public abstract class StepComponents {
                 }
                 Modifier stepModifier = ModifierKt.withTestTag(Semantics.semantics(weight, true, (SemanticsBlock) semantics),
                         pod + ".progress." + number + (current ? ".now" : done ? ".done" : ""));
-                MeasurePolicy stepPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Border4((byte) 3)), centerVertically, _composer, 48);
+                MeasurePolicy stepPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), centerVertically, _composer, 48);
                 int stepHash = Long.hashCode(_composer.compoundKeyHash);
                 Map stepLocals = _composer.l();
                 Modifier stepMaterialized = ModifierMaterializer.materialize(_composer, stepModifier);
@@ -402,7 +402,7 @@ public abstract class StepComponents {
             }
             Modifier.Companion empty = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            MeasurePolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new Border4((byte) 3)), Alignment.CenterHorizontally, _composer, 48);
+            MeasurePolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignLambda((byte) 3)), Alignment.CenterHorizontally, _composer, 48);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             Map locals = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, columnModifier);
@@ -483,7 +483,7 @@ public abstract class StepComponents {
         if (_composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Border4((byte) 3)), Alignment.CenterHorizontally, _composer, 48);
+            MeasurePolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), Alignment.CenterHorizontally, _composer, 48);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             Map locals = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, columnModifier);

@@ -73,7 +73,7 @@ public abstract class StepsIndicatorKt {
                     currentTone == muted ? Palette.border : ComposeCards.toneBackground(currentTone), background, pillShape),
                     12.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map localMap = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -130,7 +130,7 @@ public abstract class StepsIndicatorKt {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            tw8.a(SizeModifiers.fillMaxWidth(currentModifier, 1.0F), new SpacedArrangement(8.0F, true, new yh((byte) 4)), new SpacedArrangement(8.0F, true, new yh((byte) 3)), null, 0,
+            tw8.a(SizeModifiers.fillMaxWidth(currentModifier, 1.0F), new SpacedArrangement(8.0F, true, new AlignLambda((byte) 4)), new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), null, 0,
                     0, ComposableLambdaFactory.rememberComposableLambda(-919477547, new ContentWrapperLambda(content, (byte) 2), composer), composer, 1572864, 56);
         } else {
             composer.R();
@@ -267,7 +267,7 @@ public abstract class StepsIndicatorKt {
                 composer.i0(semantics);
             }
             Modifier columnModifier = ua5.b(cardPadding, true, (Function1) semantics);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map columnLocals = composer.l();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -292,7 +292,7 @@ public abstract class StepsIndicatorKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map rowLocals = composer.l();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -501,7 +501,7 @@ public abstract class StepsIndicatorKt {
                 Modifier stepModifier = ModifierKt.withTestTag(ua5.b(weight, true, (Function1) semantics),
                         testTag + ".progress." + position + (current != 0 ? ".now" : done != 0 ? ".done" : ""));
                 Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-                MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new yh((byte) 3)), centerHorizontally, composer, 48);
+                MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Map columnLocals = composer.l();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer, stepModifier);

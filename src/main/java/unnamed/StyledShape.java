@@ -49,7 +49,7 @@ public final class StyledShape implements AnnotatedListProvider {
         if (curve instanceof gw4) {
             curve = fallback;
         }
-        pb8.c(millis, 2, (sj1) curve);
+        AnimationSpecs.tween(millis, 2, (sj1) curve);
     }
 
     static {

@@ -88,7 +88,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 List take = CollectionFirst.take((Iterable) listItem3.children, 2);
                 Modifier withTestTag = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), listItem3.id);
                 // Layout for the row uses a 12.0f elevation style.
-                MeasurePolicy rememberState = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_OPTIONS, composer3, 0);
+                MeasurePolicy rememberState = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignLambda((byte) 3)), ConsultDefaults.IMAGE_OPTIONS, composer3, 0);
                 long j = composer3.compoundKeyHash;
                 // Long.hashCode folds the 64-bit key to an int as high bits XOR low bits. For
                 // example, a key of 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -437,7 +437,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 renderContext9.getClass();
                 Modifier withTestTag8 = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), listItem11.id);
                 // This box uses an 8.0f elevation style, compared with 12.0f in kind 2.
-                MeasurePolicy rememberedLambda = LambdaMemo.rememberedLambda(new SpacedArrangement(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.BOX_OPTIONS, composer9, 0);
+                MeasurePolicy rememberedLambda = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 3)), ConsultDefaults.BOX_OPTIONS, composer9, 0);
                 long j3 = composer9.compoundKeyHash;
                 int hashCode2 = Long.hashCode(j3);
                 Map currentScope2 = composer9.l();
@@ -742,7 +742,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 ContentNode menuButton = (ContentNode) found2;
                 Modifier withTestTag14 = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), str25);
                 // Outer node: a full-width box laid out from the top, tagged with the item's a.
-                MeasurePolicy rememberedLambda2 = LambdaMemo.rememberedLambda(ArrangementDefaults.TOP, ConsultDefaults.BOX_OPTIONS, composer16, 0);
+                MeasurePolicy rememberedLambda2 = Columns.columnMeasurePolicy(ArrangementDefaults.TOP, ConsultDefaults.BOX_OPTIONS, composer16, 0);
                 int hashCode3 = Long.hashCode(composer16.compoundKeyHash);
                 Map currentScope3 = composer16.l();
                 Modifier materialize3 = ModifierMaterializer.materialize(composer16, withTestTag14);
@@ -768,7 +768,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 Modifier background = Backgrounds.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), Palette.SURFACE, ShapeConstants.RECTANGLE);
                 WeakHashMap insetsCache = InsetsCache.VIEWS;
                 Modifier padded = Paddings.padding(InsetsModifiers.insetsPadding(background, SystemInsets.current(composer16).statusBars), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                BoxPolicy boxPolicy = BoxMeasure.policy(ConsultDefaults.BOX_ALIGNMENT, false);
+                MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.BOX_ALIGNMENT, false);
                 int hashCode4 = Long.hashCode(composer16.compoundKeyHash);
                 Map currentScope4 = composer16.l();
                 Modifier materialize4 = ModifierMaterializer.materialize(composer16, padded);

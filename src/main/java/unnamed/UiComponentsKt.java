@@ -80,7 +80,7 @@ public abstract class UiComponentsKt {
             }
             MutableState expanded = (MutableState) remembered;
             Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), Alignment.Start, _composer, 0);
+            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), Alignment.Start, _composer, 0);
             int compositeKeyHash = Long.hashCode(_composer.compoundKeyHash);
             Map localMap = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, modifier);
@@ -372,7 +372,7 @@ public abstract class UiComponentsKt {
                 if (isError) {
                     _composer.X(1553679679);
                     Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(companion, 1.0F), "state.error");
-                    MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new yh((byte) 3)), Alignment.CenterHorizontally, _composer, 48);
+                    MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), Alignment.CenterHorizontally, _composer, 48);
                     int compositeKeyHash = Long.hashCode(_composer.compoundKeyHash);
                     Map localMap = _composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(_composer, modifier);

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's ShadowKt (Modifier.shadow(elevation, shape)). Headless: a shadow is drawing
+// only, so the modifier comes back as it was.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class Shadows {
+  private Shadows() {
+  }
+
+  public static Modifier shadow(Modifier modifier, float elevation, Object shape) {
+    return modifier;
+  }
+}
