@@ -178,7 +178,7 @@ public final class FaceConsentContent implements Function3 {
                 ComposeMemo.rememberValue(setLocals, composer, locals);
                 ComposeMemo.setKeyHash(hashCode, composer, setKeyHash, composer);
                 ComposeMemo.rememberValue(setModifier, composer, materialized);
-                bk8.a((Boolean) agreedState.getValue(), null, false, jb1.l(Palette.primary, composer), composer, 48);
+                IndicatorKt.Indicator((Boolean) agreedState.getValue(), null, false, CheckboxDefaults.colors(Palette.primary, composer), composer, 48);
                 String agreeText = UiComponentsKt.localize("mobile:native.face.agree", new Pair[0], composer);
                 TextStyle textStyle = ComposeCards.textStyle(ButtonStyles.body, Palette.text);
                 TextViews.text(agreeText, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);

@@ -177,7 +177,7 @@ public final class OtpPhoneScreen implements Function3 {
             }
             Modifier click2 = Semantics.semantics(search, false, (Function1) rememberedValue3);
             SolidBrush cursorBrush = new SolidBrush(Palette.cursor);
-            BorderConfig borderConfig = new BorderConfig(3, 7, 115);
+            KeyboardOptions borderConfig = new KeyboardOptions(3, 7, 115);
             boolean canSubmit = this.canSubmit;
             // Rebuilt when canSubmit or onSubmit changes, so the action given to the field
             // reflects current values.
@@ -190,7 +190,7 @@ public final class OtpPhoneScreen implements Function3 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function1 contextHolder = (Function1) rememberedValue4;
-            ItemsLambda itemsLambda = new ItemsLambda(62, contextHolder);
+            KeyboardActions itemsLambda = new KeyboardActions(62, contextHolder);
             Function1 onPhoneChange = this.onPhoneChange;
             boolean phoneChangeChanged = composer.changed(onPhoneChange);
             Object rememberedValue5 = composer.rememberedValue();

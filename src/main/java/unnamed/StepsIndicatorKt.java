@@ -130,7 +130,7 @@ public abstract class StepsIndicatorKt {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            tw8.a(SizeModifiers.fillMaxWidth(currentModifier, 1.0F), new SpacedArrangement(8.0F, true, new AlignLambda((byte) 4)), new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), null, 0,
+            FlowRows.flowRow(SizeModifiers.fillMaxWidth(currentModifier, 1.0F), new SpacedArrangement(8.0F, true, new AlignLambda((byte) 4)), new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), null, 0,
                     0, ComposableLambdaFactory.rememberComposableLambda(-919477547, new ContentWrapperLambda(content, (byte) 2), composer), composer, 1572864, 56);
         } else {
             composer.R();
