@@ -28,4 +28,9 @@ public final class SummaryItem {
       int mask) {
     return animatable.animateTo(target, animationSpec);
   }
+
+  /** Animatable(initialValue): the float form, with the float converter and default visibility threshold. */
+  public static SummaryItem create(float initialValue) {
+    return new SummaryItem(initialValue, null, null, 6);
+  }
 }

@@ -1185,10 +1185,10 @@ public abstract class ComposeSectionHelpers {
         // below is rebuilt.
         if (remembered == empty) {
             // Starts fully shown in inspection mode.
-            remembered = Animatables.create(inspectingValue ? 1.0F : 0.0F);
+            remembered = SummaryItem.create(inspectingValue ? 1.0F : 0.0F);
             composer.updateRememberedValue(remembered);
         }
-        FloatAnimatable progress = (FloatAnimatable) remembered;
+        SummaryItem progress = (SummaryItem) remembered;
         boolean inspectingChanged = composer.changed(inspectingValue);
         // The 0x70 slot of changed decides whether order is compared at all. Every caller here
         // passes 48. Then 48 & 0x70 = 0x30, and 0x30 ^ 0x30 = 0, which is not above 32, so

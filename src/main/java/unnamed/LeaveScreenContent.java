@@ -236,8 +236,8 @@ public final class LeaveScreenContent implements Function3 {
                   Object rowValue = rows.get(rowIndex);
                   rowIndex++;
                   List row = (List)rowValue;
-                  MeasurePolicy rowState = ImageStateFactory.create(
-                     new SpacedArrangement(8.0F, true, new Coroutines((byte)3)), ConsultDefaults.DEFAULT_IMAGE, composer, 0
+                  MeasurePolicy rowState = Rows.rowMeasurePolicy(
+                     new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), ConsultDefaults.DEFAULT_IMAGE, composer, 0
                   );
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   RecomposeScope recomposeScope = composer.currentRecomposeScope();

@@ -1020,7 +1020,7 @@ public abstract class PunchComposablesKt {
                     Spacing rowSpacing = new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3));
                     Modifier rowModifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             "punch.selfie_ready");
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     Map rowLocalMap = composer.l();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

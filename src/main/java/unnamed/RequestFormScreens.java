@@ -301,7 +301,7 @@ public abstract class RequestFormScreens {
             Modifier fieldModifier = ModifierKt.withTestTag(Paddings.padding(Function0.clickable(BorderModifiers.border(1.0F, error != null ? Palette.ERROR_BORDER : Palette.DEFAULT_BORDER, boxModifier, cornerShape), false,
                     UiComponentsKt.localize("mobile:native.leave.pickDate", new Pair[0], $composer), new SemanticRole(0), onDismiss, 9), 16.0F, 0.0F, 2), placeholder);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            MeasurePolicy rowLayout = ImageStateFactory.rowPolicy(LayoutFactory.ROW_START, centerVertically, $composer, 48);
+            MeasurePolicy rowLayout = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
             int hashCode2 = Long.hashCode($composer.compoundKeyHash);
             Map composeScope2 = $composer.getCurrentCompositionLocalMap();
             Modifier fieldSafe = ModifierMaterializer.materialize($composer, fieldModifier);

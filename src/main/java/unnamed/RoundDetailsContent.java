@@ -57,7 +57,7 @@ public final class RoundDetailsContent implements Function2 {
                     // below then run in either case.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutFactory.CONSTRUCTOR);
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }

@@ -791,7 +791,7 @@ public final class ScreenLambda3 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        Modifier cardModifier = HelperKt.padding(Backgrounds.background(modifierCompanion, Palette.SURFACE, CornerShapes.rounded(15.0F)), 16.0F);
+                        Modifier cardModifier = Paddings.padding(Backgrounds.background(modifierCompanion, Palette.SURFACE, CornerShapes.rounded(15.0F)), 16.0F);
                         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map scope = composer.l();

@@ -90,7 +90,7 @@ public final class SectionRenderer implements Function3 {
                     ComposeCards.ExpandableItem(padStart, kindLabel, null, HashMath.join(JsonHelper.toDate(JsonHelper.getString(item, "requested_at")), " ", JsonHelper.formatTime(JsonHelper.getString(item, "requested_at"))), null, null, false, composer, 0, 116);
                     final Modifier border = BorderModifiers.border(1.0f, Palette.cardBorder, Backgrounds.background(ExceptionUtils.testTag("approval.", JsonHelper.getString(item, "id"), Modifier.Companion), Palette.cardBackground, CornerShapes.rounded(10.0f)), CornerShapes.rounded(10.0f));
                     final Modifier padding = Paddings.padding(border, 12.0f);
-                    final LayoutFactory columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SharedLambdas((byte)3)), ConsultDefaults.columnAlignment, composer, 0);
+                    final LayoutFactory columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 3)), ConsultDefaults.columnAlignment, composer, 0);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final Map currentScope = composer.l();
                     final Modifier columnModifier = ModifierMaterializer.materialize(composer, padding);
@@ -179,7 +179,7 @@ public final class SectionRenderer implements Function3 {
                         composer.startReplaceGroup(-201004487);
                     }
                     composer.p(false);
-                    final MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SharedLambdas((byte)3)), ConsultDefaults.rowAlignment, composer, 0);
+                    final MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignLambda((byte) 3)), ConsultDefaults.rowAlignment, composer, 0);
                     final int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     final Map rowScope = composer.l();
                     final Modifier rowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
