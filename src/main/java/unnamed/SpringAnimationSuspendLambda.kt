@@ -93,7 +93,7 @@ internal class SpringAnimationSuspendLambda : SuspendLambda, ActionRunner {
                                 RangeFactory.create(end, end)
                             )
                             manager.valueListener.accept(collapsed)
-                            manager.updateHandleState(SelectionHandleState.None)
+                            manager.updateHandleState(HandleState.None)
                         }
                     }
                     if (selected != null) {
