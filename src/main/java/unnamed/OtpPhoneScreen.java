@@ -48,8 +48,8 @@ public final class OtpPhoneScreen implements Function3 {
                 composer.startReplaceableGroup(1162402535);
                 String localize = UiComponentsKt.localize("mobile:native.otp.resetSub", new Pair[0], composer);
                 Shadow shadow = Themes.current();
-                long fontSize = Sizes.sp(15);
-                long lineHeight = Sizes.sp(21);
+                long fontSize = TextUnits.sp(15);
+                long lineHeight = TextUnits.sp(21);
                 long textSecondary = Palette.textSecondary;
                 TextViews.text(localize, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, new TextStyle(textSecondary, fontSize, null, shadow, "calt 0", 0L, 0, 0, lineHeight, 16646044), composer, 0, 0, 131070);
             } else {
@@ -150,7 +150,7 @@ public final class OtpPhoneScreen implements Function3 {
             TextStyle createCaltStyleWithColor2 = TextStyles.createCaltStyleWithColor(contentStrong);
             // The field and the placeholder share this style with the 0.6 em value, so both render
             // alike.
-            TextStyle merge = TextStyle.copy(createCaltStyleWithColor2, 0L, 0L, null, null, null, Sizes.em(0.6d), null, 0L, null, 16777087);
+            TextStyle merge = TextStyle.copy(createCaltStyleWithColor2, 0L, 0L, null, null, null, TextUnits.em(0.6d), null, 0L, null, 16777087);
             String phoneText = this.phone;
             // The placeholder shows only while phone is empty and sits in the same box as the
             // field, so the field draws over it.
