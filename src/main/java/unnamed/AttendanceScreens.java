@@ -385,7 +385,7 @@ public abstract class AttendanceScreens {
             }
             int i2 = iIntValue3 + zero;
             ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.attendance.summary", new Pair[0], composer), null, null, null, null, false, composer, 6, 124);
-            MeasurePolicy columnPolicy = LambdaMemo.rememberedLambda(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             Map composeScopeL = composer.l();
             Modifier.Companion companion = Modifier.Companion;

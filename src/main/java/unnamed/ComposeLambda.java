@@ -146,7 +146,7 @@ public final class ComposeLambda implements Function2 {
                                     // endGroup(false) for this group.
                                     composer.X(473480836);
                                     Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
-                                    MeasurePolicy policy = BoxPolicies.measurePolicy(Alignment.Center, false);
+                                    MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.Center, false);
                                     // The long compound key is folded to an int with Long.hashCode
                                     // before it is stored on the node.
                                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -225,7 +225,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier clickable = ClickModifiers.clickable(modifier, (Function1) onClick);
-                    MeasurePolicy policy = BoxPolicies.measurePolicy(Alignment.Center, true);
+                    MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.Center, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Map locals = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, clickable);

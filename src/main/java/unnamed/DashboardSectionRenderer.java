@@ -277,7 +277,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 context.getClass();
                 Map strings = context.strings;
                 Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), item.id);
-                MeasurePolicy policy = LambdaMemo.rememberedLambda(new SpacedArrangement(4.0f, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 0);
+                MeasurePolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 0);
                 // Long.hashCode folds the 64-bit id into an int by XORing its high and low halves.
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 Map scope = composer.l();
@@ -608,7 +608,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 context.getClass();
                 Map strings = context.strings;
                 Modifier modifier = ComposeSectionHelpers.withInsets(4, 48, composer, ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), item.id));
-                MeasurePolicy policy = LambdaMemo.rememberedLambda(Arrangements.TOP, Alignment.Start, composer, 0);
+                MeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 Map scope = composer.l();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -926,7 +926,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     columnCount = 2;
                 }
                 Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), item.id);
-                MeasurePolicy policy = LambdaMemo.rememberedLambda(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 0);
+                MeasurePolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 Map scope = composer.l();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1049,7 +1049,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 if (onlyRows) {
                     composer.X(-60159993);
                     Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), name);
-                    MeasurePolicy policy = LambdaMemo.rememberedLambda(Arrangements.TOP, Alignment.Start, composer, 0);
+                    MeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     Map scope = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1092,7 +1092,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 // SpacedArrangement(16.0f, ...), instead of one provider per row.
                 composer.X(-60152624);
                 Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), name);
-                MeasurePolicy policy = LambdaMemo.rememberedLambda(new SpacedArrangement(16.0f, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 0);
+                MeasurePolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 Map scope = composer.l();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -161,7 +161,7 @@ public final class FaceConsentContent implements Function3 {
                 }
                 Function1 onToggle = (Function1) toggle;
                 Modifier agreeModifier = ModifierKt.withTestTag(fillWidth.C(new q66(booleanValue, role, onToggle)), "face.agree");
-                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), verticalCenter, composer, 48);
+                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), verticalCenter, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 Map locals = composer.l();
                 Modifier materialized = ModifierMaterializer.materialize(composer, agreeModifier);
@@ -178,7 +178,7 @@ public final class FaceConsentContent implements Function3 {
                 ComposeMemo.rememberValue(setLocals, composer, locals);
                 ComposeMemo.setKeyHash(hashCode, composer, setKeyHash, composer);
                 ComposeMemo.rememberValue(setModifier, composer, materialized);
-                bk8.a((Boolean) agreedState.getValue(), null, false, jb1.l(Palette.primary, composer), composer, 48);
+                IndicatorKt.Indicator((Boolean) agreedState.getValue(), null, false, CheckboxDefaults.colors(Palette.primary, composer), composer, 48);
                 String agreeText = UiComponentsKt.localize("mobile:native.face.agree", new Pair[0], composer);
                 TextStyle textStyle = ComposeCards.textStyle(ButtonStyles.body, Palette.text);
                 TextViews.text(agreeText, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
@@ -244,7 +244,7 @@ public final class FaceConsentContent implements Function3 {
                 // notices wait until sending clears.
                 if ((Boolean) sendingState.getValue()) {
                     composer.X(-552582799);
-                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new yh((byte) 3));
+                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3));
                     Modifier sendingModifier = ModifierKt.withTestTag(modifierCompanion, "face.sending");
                     MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spacing, verticalCenter, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -120,7 +120,7 @@ public abstract class HomeSectionsKt {
             if (selected) {
                 composer.startReplaceGroup(373706455);
                 long alertTint = Palette.surface;
-                IconViews.icon(IconKind.ALERT, null, alertTint, 18.0F, 0.0F, composer, 54, 36);
+                ComposeCards.icon(IconKind.ALERT, null, alertTint, 18.0F, 0.0F, composer, 54, 36);
             } else {
                 composer.startReplaceGroup(-1299919135);
             }
@@ -359,7 +359,7 @@ public abstract class HomeSectionsKt {
             Modifier bordered = BorderModifiers.border(1.0F, border, base, shape);
             Modifier chipModifier = Paddings.padding(ClickModifiers.clickable(UiResources.decorate(composer, ClipModifiers.clip(bordered, shape)), false, text, new RoleValue(0), onClick, 9), 4.0F, 10.0F);
             Alignment.Horizontal center = Alignment.CenterHorizontally;
-            Coroutines spacing = new Coroutines((byte) 3);
+            AlignLambda spacing = new AlignLambda((byte) 3);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0F, true, spacing), center, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
@@ -399,7 +399,7 @@ public abstract class HomeSectionsKt {
             ComposeMemo.rememberValue(setModifier, composer, materialized1);
             // The icon slot (bits 4-6) is shifted into first place, and the second slot is fixed
             // at 0x30.
-            IconViews.icon(icon, null, Palette.surface, 13.5F, 0.0F, composer, i >> 3 & 0xe | 0x30, 36);
+            ComposeCards.icon(icon, null, Palette.surface, 13.5F, 0.0F, composer, i >> 3 & 0xe | 0x30, 36);
             composer.p(true);
             TextStyle chipStyle = createTextStyle(ButtonStyles.caption, Palette.textPrimary, null);
             TextViews.text(text, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, chipStyle, composer, i & 0xe, 24960, 109566);
@@ -609,7 +609,7 @@ public abstract class HomeSectionsKt {
                 ComposeMemo.rememberValue(setLocals, composer, locals2);
                 ComposeMemo.setKeyHash(hashCode2, composer, setKeyHash, composer);
                 ComposeMemo.rememberValue(setModifier, composer, materialized2);
-                IconViews.icon(IconKind.BARS, null, surface, 0.0F, 0.0F, composer, 54, 52);
+                ComposeCards.icon(IconKind.BARS, null, surface, 0.0F, 0.0F, composer, 54, 52);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -644,7 +644,7 @@ public abstract class HomeSectionsKt {
                 ComposeMemo.rememberValue(setLocals, composer, locals2);
                 ComposeMemo.setKeyHash(hashCode2, composer, setKeyHash, composer);
                 ComposeMemo.rememberValue(setModifier, composer, materialized2);
-                IconViews.icon(IconKind.BELL, null, surface, 20.0F, 0.0F, composer, 54, 36);
+                ComposeCards.icon(IconKind.BELL, null, surface, 20.0F, 0.0F, composer, 54, 36);
                 // selected adds an 8-wide highlight dot at the bell's top end.
                 if (selected) {
                     composer.startReplaceGroup(-1286713449);
@@ -685,7 +685,7 @@ public abstract class HomeSectionsKt {
             } else {
                 // A null or blank title shows the ME icon instead of initials.
                 composer.startReplaceGroup(1664480739);
-                IconViews.icon(IconKind.ME, null, primary, 18.0F, 0.0F, composer, 54, 36);
+                ComposeCards.icon(IconKind.ME, null, primary, 18.0F, 0.0F, composer, 54, 36);
                 composer.p(false);
             }
             composer.p(true);
@@ -765,7 +765,7 @@ public abstract class HomeSectionsKt {
             ComposeMemo.rememberValue(setModifier, composer, materialized1);
             // i >> 9 & 0xe moves the icon slot (bits 10-12) into first place, with the second slot
             // fixed at 0x30.
-            IconViews.icon(icon, null, Palette.surface, 11.5F, 0.0F, composer, i >> 9 & 0xe | 0x30, 36);
+            ComposeCards.icon(icon, null, Palette.surface, 11.5F, 0.0F, composer, i >> 9 & 0xe | 0x30, 36);
             composer.p(true);
             WeightModifier columnModifier = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
@@ -804,7 +804,7 @@ public abstract class HomeSectionsKt {
             if (onClick != null) {
                 composer.startReplaceGroup(-1921013440);
                 long chevronTint = Palette.textSecondary;
-                IconViews.icon(IconKind.CHEV, null, chevronTint, 12.0F, 0.0F, composer, 54, 36);
+                ComposeCards.icon(IconKind.CHEV, null, chevronTint, 12.0F, 0.0F, composer, 54, 36);
             } else {
                 composer.startReplaceGroup(578213918);
             }
@@ -832,7 +832,7 @@ public abstract class HomeSectionsKt {
         // There are two slots (items, modifier). 18 means both are unchanged and bit 0 is clear.
         if (composer.O(i & 1, (i & 0x13) != 18)) {
             RoundedShape shape = CornerShapes.rounded(10.0F);
-            Modifier cardBackground = Backgrounds.background(IconViews.shadow(IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F)), Elevations.card, shape), Palette.surface, shape);
+            Modifier cardBackground = Backgrounds.background(Shadows.shadow(IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F)), Elevations.card, shape), Palette.surface, shape);
             Modifier cardModifier = Paddings.padding(ClipModifiers.clip(BorderModifiers.border(1.0F, Palette.cardBorder, cardBackground, shape), shape), 0.0F, 8.0F, 1);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
@@ -931,7 +931,7 @@ public abstract class HomeSectionsKt {
                 ComposeMemo.rememberValue(setLocals, composer, locals2);
                 ComposeMemo.setKeyHash(hashCode2, composer, setKeyHash, composer);
                 ComposeMemo.rememberValue(setModifier, composer, materialized2);
-                IconViews.icon(step.icon, null, iconColor, 18.0F, 0.0F, composer, 48, 36);
+                ComposeCards.icon(step.icon, null, iconColor, 18.0F, 0.0F, composer, 48, 36);
                 composer.p(true);
                 TextStyle caption = ButtonStyles.caption;
                 long textPrimary = Palette.textPrimary;

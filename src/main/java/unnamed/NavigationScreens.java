@@ -233,7 +233,7 @@ public abstract class NavigationScreens {
             long j = Palette.TITLE_COLOR;
             TextStyle textStyle = new TextStyle(0L, 0L, null, null, null, TextDefaults.DEFAULT, 0, 0, 0L, 16777087);
             TextStyle resolveStyle = ComposeCards.resolveStyle(mergeStyle, j, textStyle);
-            TextComponents.titleText("Northwind Staff", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(resolveStyle, j, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 6, 0, 131070);
+            TextViews.text("Northwind Staff", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(resolveStyle, j, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 6, 0, 131070);
             composer.p(true);
             if (bannerType2 != null) {
                 // The two branches use distinct group keys, so switching between banner and icon

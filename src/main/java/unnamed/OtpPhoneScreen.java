@@ -51,10 +51,10 @@ public final class OtpPhoneScreen implements Function3 {
                 composer.startReplaceableGroup(1162402535);
                 String localize = UiComponentsKt.localize("mobile:native.otp.resetSub", new Pair[0], composer);
                 Shadow shadow = Themes.current();
-                long fontSize = Sizes.sp(15);
-                long lineHeight = Sizes.sp(21);
+                long fontSize = TextUnits.sp(15);
+                long lineHeight = TextUnits.sp(21);
                 long textSecondary = Palette.textSecondary;
-                GuidanceMessage.text(localize, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, new TextStyle(textSecondary, fontSize, null, shadow, "calt 0", 0L, 0, 0, lineHeight, 16646044), composer, 0, 0, 131070);
+                TextViews.text(localize, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, new TextStyle(textSecondary, fontSize, null, shadow, "calt 0", 0L, 0, 0, lineHeight, 16646044), composer, 0, 0, 131070);
             } else {
                 composer.startReplaceableGroup(1674797879);
             }
@@ -133,7 +133,7 @@ public final class OtpPhoneScreen implements Function3 {
             }
             Modifier click = SemanticsModifiers.semantics(itemStyle, false, (Function1) rememberedValue);
             // The +91 prefix is fixed text; its semantics carry countryLabel.
-            GuidanceMessage.text("+91", click, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, createCaltStyleWithColor, composer, 6, 0, 131068);
+            TextViews.text("+91", click, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, createCaltStyleWithColor, composer, 6, 0, 131068);
             composer.p(true);
             Modifier withFlex = Paddings.padding(new WeightModifier(1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy fieldPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
@@ -153,13 +153,13 @@ public final class OtpPhoneScreen implements Function3 {
             TextStyle createCaltStyleWithColor2 = TextStyles.createCaltStyleWithColor(contentStrong);
             // The field and the placeholder share this style with the 0.6 em value, so both render
             // alike.
-            TextStyle merge = TextStyle.copy(createCaltStyleWithColor2, 0L, 0L, null, null, null, Sizes.em(0.6d), null, 0L, null, 16777087);
+            TextStyle merge = TextStyle.copy(createCaltStyleWithColor2, 0L, 0L, null, null, null, TextUnits.em(0.6d), null, 0L, null, 16777087);
             String phoneText = this.phone;
             // The placeholder shows only while phone is empty and sits in the same box as the
             // field, so the field draws over it.
             if (phoneText.length() == 0) {
                 composer.startReplaceableGroup(903477823);
-                GuidanceMessage.text("0000000000", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(merge, Palette.placeholder, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 6, 0, 131070);
+                TextViews.text("0000000000", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(merge, Palette.placeholder, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 6, 0, 131070);
             } else {
                 composer.startReplaceableGroup(-2056886482);
             }
@@ -180,7 +180,7 @@ public final class OtpPhoneScreen implements Function3 {
             }
             Modifier click2 = SemanticsModifiers.semantics(search, false, (Function1) rememberedValue3);
             SolidBrush cursorBrush = new SolidBrush(Palette.cursor);
-            BorderConfig borderConfig = new BorderConfig(3, 7, 115);
+            KeyboardOptions borderConfig = new KeyboardOptions(3, 7, 115);
             boolean canSubmit = this.canSubmit;
             // Rebuilt when canSubmit or onSubmit changes, so the action given to the field
             // reflects current values.
@@ -193,7 +193,7 @@ public final class OtpPhoneScreen implements Function3 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function1 contextHolder = (Function1) rememberedValue4;
-            ItemsLambda itemsLambda = new ItemsLambda(62, contextHolder);
+            KeyboardActions itemsLambda = new KeyboardActions(62, contextHolder);
             Function1 onPhoneChange = this.onPhoneChange;
             boolean phoneChangeChanged = composer.changed(onPhoneChange);
             Object rememberedValue5 = composer.rememberedValue();

@@ -156,7 +156,7 @@ public abstract class OtpScreensKt {
                 titleSemantics = new RuleEvaluator((byte) 28);
                 composable.updateRememberedValue(titleSemantics);
             }
-            TextComposables.Text(bar, SemanticsModifiers.semantics(titleModifier, false, (Function1) titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.createCaltStyle(22.0F, 0L, 2), composable,
+            TextViews.text(bar, SemanticsModifiers.semantics(titleModifier, false, (Function1) titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.createCaltStyle(22.0F, 0L, 2), composable,
                     dirty & 0xe, 24576, 114684);
             composable.p(true);
 
@@ -178,7 +178,7 @@ public abstract class OtpScreensKt {
             ComposeMemo.rememberValue(setModifier, composable, contentMaterialized);
             // Shifting by 3 moves heading's slot 1 into slot 0, the Text's first parameter. The
             // bar text uses dirty & 0xe directly, and the subtitle shifts by 6 from slot 2.
-            TextComposables.Text(heading, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.createCaltStyle(22.0F, 0L, 2), composable, dirty >> 3 & 0xe, 0,
+            TextViews.text(heading, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.createCaltStyle(22.0F, 0L, 2), composable, dirty >> 3 & 0xe, 0,
                     131070);
             // Two replace groups with different keys keep the subtitle and no-subtitle layouts
             // apart. The single end(false) below closes whichever one was started.
@@ -189,7 +189,7 @@ public abstract class OtpScreensKt {
                 long fontSize = TextUnits.sp(16);
                 long lineHeight = TextUnits.sp(23);
                 long subtitleColor = Palette.TEXT_SECONDARY;
-                TextComposables.Text(subtitle, subtitlePadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextViews.text(subtitle, subtitlePadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         new TextStyle(subtitleColor, fontSize, null, fontFamily, "calt 0", 0L, 0, 0, lineHeight, 16646044), composable, dirty >> 6 & 0xe, 0, 131068);
             } else {
                 composable.startReplaceGroup(1496253915);
@@ -400,7 +400,7 @@ public abstract class OtpScreensKt {
                 long fontSize = TextUnits.sp(22);
                 FontWeight weight = FontWeight.DIGIT;
                 long digitColor = Palette.TEXT_PRIMARY;
-                TextComposables.Text(digit, null, 0L, 0L, 0L, alignment, 0L, 0, false, 0, 0, null,
+                TextViews.text(digit, null, 0L, 0L, 0L, alignment, 0L, 0, false, 0, 0, null,
                         new TextStyle(digitColor, fontSize, weight, fontFamily, "tnum, calt 0", 0L, 0, 0, 0L, 16777112), composable, 0, 0, 130046);
                 composable.p(true);
             }

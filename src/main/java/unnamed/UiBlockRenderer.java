@@ -442,7 +442,7 @@ public final class UiBlockRenderer implements Function4 {
                 renderContext9.getClass();
                 Modifier withTestTag8 = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), listItem11.id);
                 // This box uses an 8.0f elevation style, compared with 12.0f in kind 2.
-                MeasurePolicy rememberedLambda = LambdaMemo.rememberedLambda(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 3)), Alignment.Start, composer9, 0);
+                MeasurePolicy rememberedLambda = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 3)), Alignment.Start, composer9, 0);
                 long j3 = composer9.compoundKeyHash;
                 int hashCode2 = Long.hashCode(j3);
                 Map currentScope2 = composer9.l();
@@ -747,7 +747,7 @@ public final class UiBlockRenderer implements Function4 {
                 ContentNode menuButton = (ContentNode) found2;
                 Modifier withTestTag14 = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), str25);
                 // Outer node: a full-width box laid out from the top, tagged with the item's a.
-                MeasurePolicy rememberedLambda2 = LambdaMemo.rememberedLambda(ArrangementDefaults.TOP, Alignment.Start, composer16, 0);
+                MeasurePolicy rememberedLambda2 = Columns.columnMeasurePolicy(ArrangementDefaults.TOP, Alignment.Start, composer16, 0);
                 int hashCode3 = Long.hashCode(composer16.compoundKeyHash);
                 Map currentScope3 = composer16.l();
                 Modifier materialize3 = ModifierMaterializer.materialize(composer16, withTestTag14);
@@ -773,7 +773,7 @@ public final class UiBlockRenderer implements Function4 {
                 Modifier background = Backgrounds.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), Palette.SURFACE, RectShapes.rectangle);
                 WeakHashMap insetsCache = InsetsCache.VIEWS;
                 Modifier padded = Paddings.padding(InsetsModifiers.insetsPadding(background, SystemInsets.current(composer16).statusBars), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                BoxPolicy boxPolicy = BoxMeasure.policy(Alignment.TopStart, false);
+                MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
                 int hashCode4 = Long.hashCode(composer16.compoundKeyHash);
                 Map currentScope4 = composer16.l();
                 Modifier materialize4 = ModifierMaterializer.materialize(composer16, padded);
