@@ -82,7 +82,7 @@ public abstract class NurseScreensKt {
             Modifier nodeModifier = ModifierMaterializer.materialize(composer, cardModifier);
             composer.b0();
             if (composer.inserting) {
-                composer.k(Function0.CONSTRUCTOR);
+                composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.l0();
             }

@@ -251,7 +251,7 @@ public final class ScreenContent3 implements Function2 {
                     int compositeKey = Long.hashCode(target.compoundKeyHash);
                     Map localContext = target.l();
                     Modifier materialized = ModifierMaterializer.materialize(target, withTap);
-                    Function0.COMPANION.getClass();
+                    LayoutNode.CONSTRUCTOR.getClass();
 
                     target.startReusableNode();
                     if (target.inserting) {
@@ -312,7 +312,7 @@ public final class ScreenContent3 implements Function2 {
                     int hashCode = Long.hashCode(target.compoundKeyHash);
                     Map localScope = target.l();
                     Modifier finalModifier = ModifierMaterializer.materialize(target, paddedModifier);
-                    Function0.COMPANION.getClass();
+                    LayoutNode.CONSTRUCTOR.getClass();
 
                     target.startReusableNode();
                     if (target.inserting) {
