@@ -130,7 +130,7 @@ public final class CashCloseComposable implements Function3 {
                 summary_rows[2] = new Pair(l5, diff_text);
                 StepComposables.summary(CollectionsKt.listOf(summary_rows), tagged2, composerValue, 48, 0);
                 // Step 2 ends with the after-close card.
-                TextViews.text(UiComponentsKt.localize("mobile:native.desk.close.after", new Pair[0], composerValue), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.textStyleOf(ButtonStyles.DEFAULT, Palette.CONTENT), composerValue, 0, 0, 131070);
+                TextViews.text(UiComponentsKt.localize("mobile:native.desk.close.after", new Pair[0], composerValue), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(ButtonStyles.DEFAULT, Palette.CONTENT), composerValue, 0, 0, 131070);
                 composerValue.p(false);
             }
         }

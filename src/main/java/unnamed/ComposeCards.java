@@ -566,4 +566,15 @@ public final class ComposeCards {
   public static void renderReceipt(Object text, Object text2, Object modifier, Object value, Object value2, Object flag, Object flag2, Object value3, Composer composer, int mask, int mask2) {
     node(composer, "renderReceipt", modifier, text, text2, value, value2, flag, flag2, value3);
   }
+
+  /** A typography token in the given colour (size and weight kept). */
+  public static androidx.compose.ui.text.TextStyle withColor(androidx.compose.ui.text.TextStyle style, long color) {
+    return androidx.compose.ui.text.TextStyle.copy(style, color, 0L, null, null, null, 0L, null, 0L, null, ~1);
+  }
+
+  /** A typography token in the given colour, with the extra style's set values over it. */
+  public static androidx.compose.ui.text.TextStyle withColor(androidx.compose.ui.text.TextStyle style, long color,
+      androidx.compose.ui.text.TextStyle extra) {
+    return withColor(style, color).merge(extra);
+  }
 }

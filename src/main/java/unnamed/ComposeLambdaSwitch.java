@@ -71,7 +71,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 String localized2 = UiComponentsKt.localize("mobile:native.about.notices", new Pair[0], composer2);
                 TextStyle spec = ButtonStyles.body;
                 long color = Palette.secondary;
-                TextViews.text(localized2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.textStyleOf(spec, color), composer2, 0, 0, 131070);
+                TextViews.text(localized2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(spec, color), composer2, 0, 0, 131070);
                 String localized = UiComponentsKt.localize("mobile:native.about.faceNotice", new Pair[0], composer2);
                 String modelText;
                 // Both branches open a replace group with their own key, even the empty one.
@@ -104,7 +104,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 composer2.p(false);
                 // Notice and model text are joined with one space: "A" and "B" give "A B".
                 String localized3 = HashMath.concat(localized, " ", modelText);
-                TextStyle textStyle = ComposeCards.textStyleOf(spec, color);
+                TextStyle textStyle = ComposeCards.withColor(spec, color);
                 // Unlike the notices text above, this text carries the about.face test tag.
                 TextViews.text(localized3, ModifierKt.withTestTag(style, "about.face"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131068);
                 return unit9;

@@ -315,7 +315,7 @@ public final class DashboardContent implements Function3 {
                     composer.p(true);
                     Boxes.box(SizeModifiers.size(modifierCompanion, 14.0F), composer, 6);
                     composer.p(false);
-                    TextStyle titleStyle = ComposeCards.textStyleFor(ButtonStyles.TITLE, iconTint);
+                    TextStyle titleStyle = ComposeCards.withColor(ButtonStyles.TITLE, iconTint);
                     Modifier titleModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     Object rememberedValue7 = composer.L();
                     if (rememberedValue7 == empty) {
@@ -329,7 +329,7 @@ public final class DashboardContent implements Function3 {
                     // distinct keys, so the following p(false) always pairs.
                     if (str != null && !StringsKt.isBlank(str)) {
                         composer.X(-1042696124);
-                        TextStyle bodyStyle = ComposeCards.textStyleFor(ButtonStyles.BODY, Palette.DISABLED_TINT);
+                        TextStyle bodyStyle = ComposeCards.withColor(ButtonStyles.BODY, Palette.DISABLED_TINT);
                         TextViews.text(str, Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, new ex5(3), 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 130044);
                     } else {
@@ -861,7 +861,7 @@ public final class DashboardContent implements Function3 {
                 composer.p(false);
                 // The offline note follows the list whether or not any dose is due.
                 String offlineText = UiComponentsKt.localize("mobile:native.nurse.round.offline", new Pair[0], composer);
-                TextStyle footerStyle = ComposeCards.textStyleFor(ButtonStyles.FOOTER, Palette.OFFLINE_TINT);
+                TextStyle footerStyle = ComposeCards.withColor(ButtonStyles.FOOTER, Palette.OFFLINE_TINT);
                 TextViews.text(offlineText, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131068);
                 return unit;
             }

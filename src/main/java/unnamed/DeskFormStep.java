@@ -382,7 +382,7 @@ public final class DeskFormStep implements Function3 {
                             } else {
                                 composer.X(1283044426);
                                 TextViews.text(sexError, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                        TextStyle.a(ComposeCards.colorOf(ButtonStyles.defaults, Palette.labelColor), Palette.valueColor, 0L, null, null, null, 0L, null, 0L, null,
+                                        TextStyle.a(ComposeCards.withColor(ButtonStyles.defaults, Palette.labelColor), Palette.valueColor, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214), composer, 0, 0, 131070);
                             }
                             composer.p(false);
@@ -736,7 +736,7 @@ public final class DeskFormStep implements Function3 {
                                 composer.X(-1487794566);
                             } else {
                                 composer.X(-1487794565);
-                                TextStyle errorStyle = TextStyle.a(ComposeCards.colorOf(ButtonStyles.defaults, Palette.labelColor), Palette.valueColor, 0L, null, null, null, 0L, null, 0L, null,
+                                TextStyle errorStyle = TextStyle.a(ComposeCards.withColor(ButtonStyles.defaults, Palette.labelColor), Palette.valueColor, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214);
                                 TextViews.text(error, ModifierKt.withTestTag(modifier, "handover.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                         errorStyle, composer, 48, 0, 131068);

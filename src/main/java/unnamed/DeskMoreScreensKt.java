@@ -1516,7 +1516,7 @@ public abstract class DeskMoreScreensKt {
             } else {
                 composer.X(1642669969);
                 TextViews.text(UiComponentsKt.localize("mobile:native.desk.more.patient", new Pair[0], composer), null, 0L, 0L, 0L,
-                        null, 0L, 0, false, 0, 0, null, ComposeCards.buttonColors(ButtonStyles.DEFAULT, Palette.DEFAULT),
+                        null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(ButtonStyles.DEFAULT, Palette.DEFAULT),
                         composer, 0, 0, 131070);
                 String hint = UiComponentsKt.localize("mobile:native.scan.hint", new Pair[0], composer);
                 String currentQuery = (String) query.getValue();

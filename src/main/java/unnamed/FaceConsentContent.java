@@ -180,7 +180,7 @@ public final class FaceConsentContent implements Function3 {
                 ComposeMemo.rememberValue(setModifier, composer, materialized);
                 bk8.a((Boolean) agreedState.getValue(), null, false, jb1.l(Palette.primary, composer), composer, 48);
                 String agreeText = UiComponentsKt.localize("mobile:native.face.agree", new Pair[0], composer);
-                TextStyle textStyle = ComposeCards.textStyle(ButtonStyles.body, Palette.text);
+                TextStyle textStyle = ComposeCards.withColor(ButtonStyles.body, Palette.text);
                 TextViews.text(agreeText, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                 // Closes the row node opened by b0 above.
                 composer.p(true);

@@ -197,7 +197,7 @@ public final class LabResultsLambda implements Function2 {
                     if (panelName == null) {
                         panelName = "";
                     }
-                    TextViews.text(panelName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.styleWith(ButtonStyles.title, Palette.surface), composer, 0, 0, 131070);
+                    TextViews.text(panelName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(ButtonStyles.title, Palette.surface), composer, 0, 0, 131070);
                     composer.X(-682714100);
                     // Each test renders as "name: value unit · FLAG". For example, name Na, value
                     // 140, unit mmol/L and flag high give "Na: 140 mmol/L · HIGH".

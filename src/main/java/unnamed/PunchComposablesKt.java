@@ -1082,7 +1082,7 @@ public abstract class PunchComposablesKt {
                     ComposeMemo.rememberValue(setModifier, composer, textMaterialized);
                     InfoCard.Text(UiComponentsKt.localize("mobile:native.punch.selfieTaken", new Pair[0], composer), null,
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                            ComposeCards.textStyle(ButtonStyles.LABEL, Palette.TEXT_PRIMARY), composer, 0, 0, 131070);
+                            ComposeCards.withColor(ButtonStyles.LABEL, Palette.TEXT_PRIMARY), composer, 0, 0, 131070);
                     Pair[] sizeArgs = new Pair[1];
                     // Integer division, so 1536 bytes shows as 1 KB and anything under 1024 bytes
                     // shows as 0.
@@ -1090,7 +1090,7 @@ public abstract class PunchComposablesKt {
                     sizeArgs[0] = new Pair("kb", sizeKb);
                     InfoCard.Text(UiComponentsKt.localize("mobile:native.punch.selfieReady", sizeArgs, composer), null, 0L,
                             0L, 0L, null, 0L, 0, false, 0, 0, null,
-                            ComposeCards.textStyle(ButtonStyles.CAPTION, Palette.TEXT_SECONDARY), composer, 0, 0,
+                            ComposeCards.withColor(ButtonStyles.CAPTION, Palette.TEXT_SECONDARY), composer, 0, 0,
                             131070);
                     composer.p(true);
                     String retake = UiComponentsKt.localize("mobile:native.punch.retake", new Pair[0], composer);

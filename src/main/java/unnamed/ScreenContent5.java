@@ -162,7 +162,7 @@ public final class ScreenContent5 implements Function3 {
                         String pages = JsonHelper.getString(ward, "name");
                         String nullToEmpty2 = pages == null ? "" : pages;
                         TextViews.text(nullToEmpty2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                ComposeCards.buttonStyleFor(ButtonStyles.DEFAULT, Palette.PRIMARY), composer, 0, 0,
+                                ComposeCards.withColor(ButtonStyles.DEFAULT, Palette.PRIMARY), composer, 0, 0,
                                 131070);
                         ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-1429935771,
                                 new WardBedsContent(arrayList4, ward, state, (byte) 0), composer), composer, 3072, 7);
@@ -252,7 +252,7 @@ public final class ScreenContent5 implements Function3 {
                     String objectOrNull2 = JsonHelper.getString(ward, "name");
                     String nullToEmpty4 = objectOrNull2 == null ? "" : objectOrNull2;
                     TextViews.text(nullToEmpty4, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                            ComposeCards.buttonStyleFor(ButtonStyles.DEFAULT, Palette.PRIMARY), composer, 0, 0,
+                            ComposeCards.withColor(ButtonStyles.DEFAULT, Palette.PRIMARY), composer, 0, 0,
                             131070);
                     ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(942217192,
                             new WardBedsContent(arrayList7, ward, state, (byte) 1), composer), composer, 3072, 7);

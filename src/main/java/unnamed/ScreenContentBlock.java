@@ -199,7 +199,7 @@ public final class ScreenContentBlock implements Function3 {
                     String matchValue = match != null ? (String) match.getSecond() : null;
                     // No match, or a match with a null value, shows an empty label.
                     String label = matchValue == null ? "" : matchValue;
-                    TextStyle textStyle = ComposeCards.textStyleFor(ButtonStyles.PRIMARY, Palette.TEXT);
+                    TextStyle textStyle = ComposeCards.withColor(ButtonStyles.PRIMARY, Palette.TEXT);
                     TextViews.text(label, new WeightModifier(1.0f, true),
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                     long muted = Palette.MUTED;
@@ -413,7 +413,7 @@ public final class ScreenContentBlock implements Function3 {
                     KeyHashSetter.set(keyHash1, composer, hashKey, composer);
                     ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized1);
                     String name = NurseScreensKt.patientName(record);
-                    TextStyle textStyle = ComposeCards.textStyleFor(ButtonStyles.SECONDARY, Palette.MUTED);
+                    TextStyle textStyle = ComposeCards.withColor(ButtonStyles.SECONDARY, Palette.MUTED);
                     TextViews.text(name, new WeightModifier(1.0f, true),
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                     String statusLabel = ScreensKt.localizedString("mobile:native.homeVisits.status", status, composer);

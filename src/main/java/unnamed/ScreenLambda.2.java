@@ -507,7 +507,7 @@ public final class ScreenLambda implements Function3 {
                         ComposeMemo.rememberValue(setModifier, composer, boxMaterialized);
                         SectionComponent.Spacer(0, 0, composer, SizeModifiers.size(companion, 24.0F));
                         composer.p(true);
-                        TextStyle textStyle = ComposeCards.textStyleFor(ButtonStyles.LABEL, mutedColor);
+                        TextStyle textStyle = ComposeCards.withColor(ButtonStyles.LABEL, mutedColor);
                         TextViews.text(title, new WeightModifier(1.0F, false), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0,
                                 24960, 110588);
                         composer.p(true);
@@ -715,7 +715,7 @@ public final class ScreenLambda implements Function3 {
                     composer.p(false);
                     // The offline note is rendered regardless of which sections are shown.
                     String offlineNote = UiComponentsKt.localize("mobile:native.nurse.round.offline", new Pair[0], composer);
-                    TextStyle textStyle = ComposeCards.textStyleFor(ButtonStyles.BODY, Palette.SUBTLE);
+                    TextStyle textStyle = ComposeCards.withColor(ButtonStyles.BODY, Palette.SUBTLE);
                     TextViews.text(offlineNote, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             48, 0, 131068);
                     return unit;

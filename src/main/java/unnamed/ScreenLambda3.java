@@ -814,7 +814,7 @@ public final class ScreenLambda3 implements Function2 {
                         EmptyMap noArgs = EmptyMap.INSTANCE;
                         TitledText.render(strings.format("mobile:native.nurse.round.scanAction", noArgs), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                                 0, null,
-                                ComposeCards.buttonTextStyle(ButtonStyles.PRIMARY, Palette.ON_SURFACE, new TextStyle(0L, 0L, null, null, null, FontFamilies.DEFAULT, 0, 0, 0L, 16777087)), composer,
+                                ComposeCards.withColor(ButtonStyles.PRIMARY, Palette.ON_SURFACE, new TextStyle(0L, 0L, null, null, null, FontFamilies.DEFAULT, 0, 0, 0L, 16777087)), composer,
                                 0, 0, 131070);
                         // The scan area takes the full width at a fixed height of 308 with 12
                         // corner radius. The card around it uses 15 corner radius and 16 padding.

@@ -133,7 +133,7 @@ public final class SectionRenderer implements Function3 {
                         title = "";
                     }
                     final String join = HashMath.concat(requesterName, " \u00b7 ", title);
-                    final TextStyle titleStyle = ComposeCards.titleStyle(ButtonStyles.heading, Palette.titleText, new TextStyle(0L, 0L, null, null, null, FontFamilies.DEFAULT, 0, 0, 0L, 16777087));
+                    final TextStyle titleStyle = ComposeCards.withColor(ButtonStyles.heading, Palette.titleText, new TextStyle(0L, 0L, null, null, null, FontFamilies.DEFAULT, 0, 0, 0L, 16777087));
                     TextViews.text(join, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
                     final List fields = JsonHelper.getArray(item, "fields");
                     Object fieldFormatter;
@@ -155,7 +155,7 @@ public final class SectionRenderer implements Function3 {
                     else {
                         concat = "";
                     }
-                    TextViews.text(joinToString.concat(concat), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.bodyStyle(ButtonStyles.body, Palette.secondaryText), composer, 0, 0, 131070);
+                    TextViews.text(joinToString.concat(concat), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(ButtonStyles.body, Palette.secondaryText), composer, 0, 0, 131070);
                     // The warnings loop sits in its own group, which keeps the varying number of
                     // warning rows apart from the content after it.
                     composer.startReplaceGroup(824793382);
@@ -298,7 +298,7 @@ public final class SectionRenderer implements Function3 {
                 }
                 else {
                     composer.startReplaceGroup(675852545);
-                    TextViews.text(error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.a(ComposeCards.bodyStyle(ButtonStyles.caption, Palette.secondaryText), Palette.errorText, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+                    TextViews.text(error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.a(ComposeCards.withColor(ButtonStyles.caption, Palette.secondaryText), Palette.errorText, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
                 }
                 composer.p(false);
                 // Closes the column node started by startNode above.

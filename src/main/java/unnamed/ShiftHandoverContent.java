@@ -56,7 +56,7 @@ public final class ShiftHandoverContent implements Function3 {
                Modifier prevModifier = ModifierKt.withTestTag(modifier, "attendance.prev");
                ComposeCards.IconLabelRow(IconKind.BACK_CHEV, prevLabel, onPrev, prevModifier, 0L, composer, 3462, 48);
                String monthLabel = AttendanceScreens.formatMonthYear((String)monthState.getValue());
-               TextStyle monthStyle = ComposeCards.styleOf(ButtonStyles.emphasis, Palette.primary);
+               TextStyle monthStyle = ComposeCards.withColor(ButtonStyles.emphasis, Palette.primary);
                TextViews.text(monthLabel, ModifierKt.withTestTag(modifier, "attendance.month"), 0L, 0L, 0L, new ThemeManager(3), 0L, 0, false, 1, 0, null, monthStyle, composer, 48, 24576, 113660);
                // Strings are compared lexicographically: "next" is enabled only while the shown
                // month sorts before currentMonth.
@@ -207,7 +207,7 @@ public final class ShiftHandoverContent implements Function3 {
                String confirmedAt = JsonHelper.formatTime(JsonHelper.getString(confirmed, "confirmed_at"));
                lastArgs[1] = new Pair("at", confirmedAt);
                String lastConfirmed = UiComponentsKt.localize("mobile:native.nurse.handover.lastConfirmed", lastArgs, composer);
-               TextStyle lastStyle = ComposeCards.styleOf(ButtonStyles.regular, Palette.muted);
+               TextStyle lastStyle = ComposeCards.withColor(ButtonStyles.regular, Palette.muted);
                TextViews.text(lastConfirmed, ModifierKt.withTestTag(modifier, "handover.last"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, lastStyle, composer, 48, 0, 131068);
             }
 

@@ -183,7 +183,7 @@ public abstract class StepComponents {
                     String stepStr = String.valueOf(number);
                     TextStyle bodyStyle = ButtonStyles.BODY;
                     long numberColor = Palette.TEXT_SECONDARY;
-                    TextStyle baseStyle = ComposeCards.styleFor(bodyStyle, numberColor);
+                    TextStyle baseStyle = ComposeCards.withColor(bodyStyle, numberColor);
                     // This reassignment still takes effect, because numberColor is passed again
                     // through TextStyle.copy below.
                     if (current) {
@@ -196,7 +196,7 @@ public abstract class StepComponents {
                 // Closes the circle node; this must come before the row node is closed below.
                 _composer.p(true);
                 TextViews.text(step, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                        current ? ComposeCards.styleFor(ButtonStyles.BODY_STRONG, Palette.TEXT_PRIMARY) : ComposeCards.styleFor(ButtonStyles.BODY, Palette.TEXT_SECONDARY), _composer, 0, 24576, 114686);
+                        current ? ComposeCards.withColor(ButtonStyles.BODY_STRONG, Palette.TEXT_PRIMARY) : ComposeCards.withColor(ButtonStyles.BODY, Palette.TEXT_SECONDARY), _composer, 0, 24576, 114686);
                 // Closes this step's row node.
                 _composer.p(true);
                 index = number;
@@ -501,7 +501,7 @@ public abstract class StepComponents {
             ComposeMemo.rememberUnit(_composer);
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, _composer, materialized);
 
-            TextStyle textStyle = ComposeCards.styleWith(ButtonStyles.TITLE, Palette.TEXT_PRIMARY, new TextStyle(0L, 0L, null, null, null, FontDefaults.DEFAULT, 0, 0, 0L, 16777087));
+            TextStyle textStyle = ComposeCards.withColor(ButtonStyles.TITLE, Palette.TEXT_PRIMARY, new TextStyle(0L, 0L, null, null, null, FontDefaults.DEFAULT, 0, 0, 0L, 16777087));
             Object heading = _composer.rememberedValue();
             // Heading semantics are created once and never rebuilt.
             if (heading == ComposerEmptyMarker.EMPTY) {
@@ -515,7 +515,7 @@ public abstract class StepComponents {
             // A subtitle is composed only when label2 is non-null.
             if (label2 != null) {
                 _composer.startReplaceGroup(29635983);
-                TextStyle style = ComposeCards.styleFor(ButtonStyles.SUBTITLE, Palette.TEXT_SECONDARY);
+                TextStyle style = ComposeCards.withColor(ButtonStyles.SUBTITLE, Palette.TEXT_SECONDARY);
                 TextViews.text(label2, null, 0L, 0L, 0L, new ExpandTarget(3), 0L, 0, false, 0, 0, null, style, _composer, dirty >> 3 & 0xe, 0, 130046);
             } else {
                 _composer.startReplaceGroup(29701331);

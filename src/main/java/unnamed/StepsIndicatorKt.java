@@ -92,7 +92,7 @@ public abstract class StepsIndicatorKt {
             ComposeCards.icon(icon, null, contentColor, 18.0F, 0.0F, composer, 54, 36);
             // Tabular numbers keep the digits aligned
             TextViews.text(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                    ComposeCards.textStyle(ButtonStyles.caption, Palette.textSecondary)
+                    ComposeCards.withColor(ButtonStyles.caption, Palette.textSecondary)
                             .e(new TextStyle(contentColor, 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777150)),
                     composer,
                     dirty & 0xe, 24960, 110590);
@@ -315,10 +315,10 @@ public abstract class StepsIndicatorKt {
             composer.p(false);
             rd2 bodyStyle = ButtonStyles.body;
             long textColor = Palette.textPrimary;
-            TextStyle titleStyle = ComposeCards.textStyle(bodyStyle, textColor);
+            TextStyle titleStyle = ComposeCards.withColor(bodyStyle, textColor);
             TextViews.text(title, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe, 24960, 110588);
             TextViews.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                    ComposeCards.textStyle(ButtonStyles.emphasis, Palette.accent)
+                    ComposeCards.withColor(ButtonStyles.emphasis, Palette.accent)
                             .e(new TextStyle(ComposeCards.toneColor(tone), 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777150)),
                     composer, dirty >> 3 & 0xe, 24576, 114686);
             composer.p(true);
@@ -353,7 +353,7 @@ public abstract class StepsIndicatorKt {
                 composer.X(1352757811);
                 // dirty >> 15 & 0xe moves caption's slot down, so 65536 becomes 2 and 131072
                 // becomes 4.
-                TextViews.text(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.textStyle(bodyStyle, textColor), composer, dirty >> 15 & 0xe, 0, 131070);
+                TextViews.text(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(bodyStyle, textColor), composer, dirty >> 15 & 0xe, 0, 131070);
             } else {
                 composer.X(-1014142377);
             }
@@ -406,7 +406,7 @@ public abstract class StepsIndicatorKt {
             }
             rd2 bodyStyle = ButtonStyles.body;
             long textColor = Palette.textPrimary;
-            TextStyle resolvedStyle = ComposeCards.textStyle(bodyStyle, textColor)
+            TextStyle resolvedStyle = ComposeCards.withColor(bodyStyle, textColor)
                     .e(new TextStyle(currentTone != muted ? ComposeCards.toneColor(currentTone) : textColor, 0L, null, null, null, 0L, 0, 0, 0L, 16777214));
             TextViews.text(message, Paddings.padding(currentModifier, 16.0F, 0.0F, 2), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null, resolvedStyle, composer, dirty & 0xe, 0,
                     130044);
@@ -578,7 +578,7 @@ public abstract class StepsIndicatorKt {
                 Boxes.box(BorderModifiers.border(2.0F, done == 0 && current == 0 ? Palette.outline : Palette.accent, dotBackground, circle), composer, 0);
                 composer.p(true);
                 TextViews.text(step, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                        current != 0 ? ComposeCards.textStyle(ButtonStyles.emphasis, Palette.accent) : ComposeCards.textStyle(ButtonStyles.body, Palette.textPrimary), composer, 0, 24960, 110590);
+                        current != 0 ? ComposeCards.withColor(ButtonStyles.emphasis, Palette.accent) : ComposeCards.withColor(ButtonStyles.body, Palette.textPrimary), composer, 0, 24960, 110590);
                 composer.p(true);
                 // index advances to position only here, so position is always index + 1 inside the
                 // body.

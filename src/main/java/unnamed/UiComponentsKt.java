@@ -100,7 +100,7 @@ public abstract class UiComponentsKt {
             ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, _composer, keyHash);
             ComposeMemo.rememberUnit(_composer);
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, _composer, materialized);
-            TextViews.text(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.textStyleOf(ButtonStyles.FILLED, Palette.secondaryText), _composer, dirty & 0xe, 0, 131070);
+            TextViews.text(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(ButtonStyles.FILLED, Palette.secondaryText), _composer, dirty & 0xe, 0, 131070);
             boolean show = (Boolean) expanded.getValue();
             Object dismissHandler = _composer.L();
             // The dismiss callback is remembered once, so the modal gets the same instance on

@@ -275,7 +275,7 @@ public final class VisitPanel implements Function3 {
                         composer.X(-1834748692);
                     } else {
                         composer.X(-1834748691);
-                        TextStyle errorStyle = TextStyle.a(ComposeCards.colorOf(ButtonStyles.DEFAULT, Palette.PRIMARY), Palette.ERROR, 0L, null, null, null, 0L, null, 0L, null, 16777214);
+                        TextStyle errorStyle = TextStyle.a(ComposeCards.withColor(ButtonStyles.DEFAULT, Palette.PRIMARY), Palette.ERROR, 0L, null, null, null, 0L, null, 0L, null, 16777214);
                         TextViews.text(error, ModifierKt.withTestTag(itemStyle, "book.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131068);
                     }
                     composer.p(false);
