@@ -247,8 +247,8 @@ public final class DependencyFactory implements Function2 {
                 break;
             case 24:
                 Measurer measurer = (Measurer) obj;
-                CashCountListener cashCountListener = (CashCountListener) obj2;
-                aCoalescableSlotRegister = cashCountListener.state.get();
+                StepsState cashCountListener = (StepsState) obj2;
+                aCoalescableSlotRegister = cashCountListener.currentStep.h();
                 break;
             case 25:
                 Measurer measurer2 = (Measurer) obj;

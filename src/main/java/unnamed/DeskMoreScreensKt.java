@@ -138,7 +138,7 @@ public abstract class DeskMoreScreensKt {
             // step is incomplete.
             String needPatient = UiComponentsKt.localize("mobile:native.desk.more.admit.need", new Pair[0], composer);
             // The 4 must equal the number of step labels passed to StepContent below.
-            ErrorCallback steps = StepComponents.rememberSteps(4, new Object[0], composer);
+            StepsState steps = StepComponents.rememberSteps(4, new Object[0], composer);
             boolean patientChosen;
             if ((JsonObject) patient.getValue() != null) {
                 patientChosen = true;
@@ -638,7 +638,7 @@ public abstract class DeskMoreScreensKt {
             MutableState bookingNote = (MutableState) cachedBookingNote;
             String needPatient = UiComponentsKt.localize("mobile:native.desk.more.book.need", new Pair[0], composer);
             // The 3 must match the three labels passed to StepContent below.
-            ErrorCallback steps = StepComponents.rememberSteps(3, new Object[0], composer);
+            StepsState steps = StepComponents.rememberSteps(3, new Object[0], composer);
             boolean patientChosen = (JsonObject) patient.getValue() != null;
             JsonObject chosenPatient = (JsonObject) patient.getValue();
             StepComponents.AnimatedStepIcon(steps, 0, patientChosen,
@@ -887,7 +887,7 @@ public abstract class DeskMoreScreensKt {
             String needMessage = UiComponentsKt.localize("mobile:native.desk.register.need", new Pair[0], composer);
             String shortMessage = UiComponentsKt.localize("mobile:native.desk.more.complaint.short", new Pair[0], composer);
             String badPhoneMessage = UiComponentsKt.localize("mobile:native.desk.register.badPhone", new Pair[0], composer);
-            ErrorCallback steps = StepComponents.rememberSteps(3, new Object[0], composer);
+            StepsState steps = StepComponents.rememberSteps(3, new Object[0], composer);
             LoadState categoriesState = (LoadState) categories.state;
             ContentState loadedCategories;
             if (categoriesState instanceof ContentState) {
@@ -1093,7 +1093,7 @@ public abstract class DeskMoreScreensKt {
             } else {
                 counterId = null;
             }
-            ErrorCallback steps = StepComponents.rememberSteps(3, new Object[0], composer);
+            StepsState steps = StepComponents.rememberSteps(3, new Object[0], composer);
             // The step-0 icon is driven directly by the admission id string, not by a JSON object
             // as in the other flows.
             StepComponents.AnimatedStepIcon(steps, 0, (String) admissionId.getValue() != null, (String) admissionId.getValue(),

@@ -465,7 +465,7 @@ public abstract class DeskScreens {
             String str5 = UiComponentsKt.localize("mobile:native.desk.close.badMoney", new Pair[0], composer);
             String str6 = UiComponentsKt.localize("mobile:native.desk.close.needReason", new Pair[0], composer);
             // Three steps, matching the three labels passed to StepContent.
-            ErrorCallback errorCallback2 = StepComponents.rememberSteps(3, new Object[0], composer);
+            StepsState errorCallback2 = StepComponents.rememberSteps(3, new Object[0], composer);
             // Accepts 1 to 13 digits with an optional dot followed by 1 or 2 decimals. "120" and
             // "120.5" match, while "120.", ".5", "-1" and "1,5" do not.
             Pattern patternCompile = Pattern.compile("^\\d{1,13}(\\.\\d{1,2})?$");
@@ -619,7 +619,7 @@ public abstract class DeskScreens {
                 composer.updateRememberedValue(object14);
             }
             MutableState submitErrorState = (MutableState) object14;
-            ErrorCallback errorCallback2 = StepComponents.rememberSteps(3, new Object[0], composer);
+            StepsState errorCallback2 = StepComponents.rememberSteps(3, new Object[0], composer);
             // A chosen sex value s is shown through the localized key ending in ".sexes.s", and
             // with none chosen the label is empty. Distinct group keys keep the conditional
             // localize call in a group of its own.

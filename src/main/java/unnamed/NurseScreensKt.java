@@ -357,7 +357,7 @@ public abstract class NurseScreensKt {
             MutableState submitting = (MutableState) submittingValue;
             String pickShifts = UiComponentsKt.localize("mobile:native.nurse.handover.pickShifts", new Pair[0], composer);
             // Three steps, matching the three labels in steps below.
-            CashCountListener handoverSteps = StepComponents.rememberSteps(3, new Object[0], composer);
+            StepsState handoverSteps = StepComponents.rememberSteps(3, new Object[0], composer);
             LoadState result = (LoadState) admissions.state;
             ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
             JsonObject payload = loaded != null ? (JsonObject) loaded.data : null;
@@ -601,7 +601,7 @@ public abstract class NurseScreensKt {
             Object[] stepKeys = new Object[1];
             // composing is the only entry in the keys array of rememberSteps.
             stepKeys[0] = (Boolean) composing.getValue();
-            CashCountListener stepper = StepComponents.rememberSteps(2, stepKeys, composer);
+            StepsState stepper = StepComponents.rememberSteps(2, stepKeys, composer);
             LoadState result = (LoadState) stores.state;
             ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
             JsonObject payload = loaded != null ? (JsonObject) loaded.data : null;
@@ -771,10 +771,10 @@ public abstract class NurseScreensKt {
                 composer.i0(recordedValue);
             }
             MutableState recorded = (MutableState) recordedValue;
-            CashCountListener roundSteps = StepComponents.rememberSteps(2, new Object[0], composer);
+            StepsState roundSteps = StepComponents.rememberSteps(2, new Object[0], composer);
             // Step 0 is marked only when scanned is exactly TRUE; null and FALSE both leave it
             // unmarked.
-            StepComponents.markStep(roundSteps, 0, Intrinsics.areEqual((Boolean) scanned.getValue(), Boolean.TRUE), null, 0L, composer, 48, 24);
+            StepComponents.AnimatedStepIcon(roundSteps, 0, Intrinsics.areEqual((Boolean) scanned.getValue(), Boolean.TRUE), null, 0L, composer, 48, 24);
             LoadState result = (LoadState) state.state;
             ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
             JsonObject round = loaded != null ? (JsonObject) loaded.data : null;
@@ -812,7 +812,7 @@ public abstract class NurseScreensKt {
             // Step 1 needs at least one dose recorded on this screen and no open dose left. Before
             // the round loads, remaining is null and the step stays unmarked. A round with no
             // doses at all still needs a recorded one.
-            StepComponents.markStep(roundSteps, 1, !((Set) recorded.getValue()).isEmpty() && remaining != null && remaining.intValue() == 0,
+            StepComponents.AnimatedStepIcon(roundSteps, 1, !((Set) recorded.getValue()).isEmpty() && remaining != null && remaining.intValue() == 0,
                     ((Set) recorded.getValue()).size(), 0L, composer, 48, 16);
             String fullName = patient != null ? JsonHelper.getString(patient, "full_name") : null;
             String title = fullName == null ? "" : fullName;
@@ -1116,12 +1116,12 @@ public abstract class NurseScreensKt {
             }
             MutableState confirming = (MutableState) confirmingValue;
             // Three steps, matching the type, bed and confirm labels.
-            CashCountListener transferSteps = StepComponents.rememberSteps(3, new Object[0], composer);
+            StepsState transferSteps = StepComponents.rememberSteps(3, new Object[0], composer);
             boolean bedChosen = (JsonObject) target.getValue() != null;
             JsonObject chosenBed = (JsonObject) target.getValue();
             // Step 1 (bed) is marked once a target bed is chosen, and that bed's id is passed with
             // it.
-            StepComponents.markStep(transferSteps, 1, bedChosen, chosenBed != null ? JsonHelper.getString(chosenBed, "id") : null, 0L, composer, 48, 16);
+            StepComponents.AnimatedStepIcon(transferSteps, 1, bedChosen, chosenBed != null ? JsonHelper.getString(chosenBed, "id") : null, 0L, composer, 48, 16);
             StepComposables.StepContent(UiComponentsKt.localize("mobile:native.nurse.transfer.title", new Pair[0], composer),
                     CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.transfer.type", new Pair[0], composer),
                             UiComponentsKt.localize("mobile:native.steps.transfer.bed", new Pair[0], composer),

@@ -168,7 +168,7 @@ public abstract class RequestFormScreens {
             // $dirty >> 6 & 0xe passes draftContext's change bits on.
             boolean draftRestored = ResultForms.restoreDraft(draftContext, formValues, (Function1) restorer, $composer, $dirty >> 6 & 0xe | 0x180);
             // Three steps, matching the three titles in stepTitles.
-            ErrorCallback step = StepComponents.rememberSteps(3, new Object[0], $composer);
+            StepsState step = StepComponents.rememberSteps(3, new Object[0], $composer);
             String kindLabel;
             if (Intrinsics.areEqual((String) kind.getValue(), "loan")) {
                 // Each branch runs in its own replace group with its own key, so switching kind
@@ -521,8 +521,8 @@ public abstract class RequestFormScreens {
             } else {
                 typeLabel = label;
             }
-            ErrorCallback step = StepComponents.rememberSteps(3, new Object[0], $composer);
-            StepComponents.jumpToInitialStep(step, 0, (String) type.getValue() != null, (String) type.getValue(), 0L, $composer, 48, 16);
+            StepsState step = StepComponents.rememberSteps(3, new Object[0], $composer);
+            StepComponents.AnimatedStepIcon(step, 0, (String) type.getValue() != null, (String) type.getValue(), 0L, $composer, 48, 16);
             // Only checks that both dates parse.
             boolean datesValid = (normalizeDate((String) from.getValue()) != null) && (normalizeDate((String) to.getValue()) != null);
             String title = UiComponentsKt.localize("mobile:screens.myDay.applyLeave", new Pair[0], $composer);
@@ -983,7 +983,7 @@ public abstract class RequestFormScreens {
             }
             boolean draftRestored = ResultForms.restoreDraft(errorField, formValues, (Function1) restorer, $composer, $dirty2 >> 6 & 0xe | 0x180);
             // Two steps, matching the two titles.
-            ErrorCallback step = StepComponents.rememberSteps(2, new Object[0], $composer);
+            StepsState step = StepComponents.rememberSteps(2, new Object[0], $composer);
             // "missed_out" needs no in-time and "missed_in" needs no out-time. Every other kind
             // needs both.
             boolean needsIn = !Intrinsics.areEqual((String) kind.getValue(), "missed_out");
@@ -1091,8 +1091,8 @@ public abstract class RequestFormScreens {
                 $composer.updateRememberedValue(decisionErrorValue);
             }
             MutableState decisionError = (MutableState) decisionErrorValue;
-            ErrorCallback step = StepComponents.rememberSteps(3, new Object[0], $composer);
-            StepComponents.jumpToInitialStep(step, 0, (String) duty.getValue() != null, (String) duty.getValue(), 0L, $composer, 48, 16);
+            StepsState step = StepComponents.rememberSteps(3, new Object[0], $composer);
+            StepComponents.AnimatedStepIcon(step, 0, (String) duty.getValue() != null, (String) duty.getValue(), 0L, $composer, 48, 16);
             LoadState mineState = (LoadState) assignments.state;
             ContentState mineLoaded = mineState instanceof ContentState ? (ContentState) mineState : null;
             JsonObject mineData = mineLoaded != null ? (JsonObject) mineLoaded.data : null;

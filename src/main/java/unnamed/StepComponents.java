@@ -22,7 +22,7 @@ import java.util.Map;
 
 public abstract class StepComponents {
 
-    public static final void AnimatedStepIcon(CashCountListener cashCountListener, int stepIndex, boolean enabled, Object updated, long duration, Composer _composer, int changed, int defaults) {
+    public static final void AnimatedStepIcon(StepsState cashCountListener, int stepIndex, boolean enabled, Object updated, long duration, Composer _composer, int changed, int defaults) {
         // Calling getClass() here is a null check; a null listener throws before any group is
         // started.
         cashCountListener.getClass();
@@ -43,7 +43,7 @@ public abstract class StepComponents {
             } else {
                 key = updated;
             }
-            Integer current = cashCountListener.source.current();
+            Integer current = cashCountListener.currentStep.h();
             Boolean enabledKey = enabled;
             // The effect is rebuilt when enabled or the listener is flagged changed, or when the
             // key instance differs.
@@ -573,7 +573,7 @@ public abstract class StepComponents {
         CollectionsKt.joinTo(list, sb, "&", "", "", -1, "...", new JoinSeparator((byte) 24));
     }
 
-    public static final CashCountListener rememberSteps(int initialStep, Object[] inputs, Composer _composer) {
+    public static final StepsState rememberSteps(int initialStep, Object[] inputs, Composer _composer) {
         ArrayBuilder arrayBuilder = new ArrayBuilder(2);
         // initialStep is appended after the inputs, so it counts as a key alongside them.
         arrayBuilder.addSpread(inputs);
@@ -581,7 +581,7 @@ public abstract class StepComponents {
         ArrayList items = arrayBuilder.list;
         items.add(keyObj);
         Object[] keys = items.toArray(new Object[items.size()]);
-        CashCountListener.Companion.getClass();
+        StepsState.Companion.getClass();
         DependencyFactory creatorLambda = new DependencyFactory((byte) 24);
         KeyedInsert restore = new KeyedInsert(initialStep);
         Holder h4 = new Holder(creatorLambda, restore, (byte) 12);
@@ -592,6 +592,6 @@ public abstract class StepComponents {
             factory = new StepKeyLambda(initialStep);
             _composer.updateRememberedValue(factory);
         }
-        return (CashCountListener) StepSaver.rememberSaveable(keys, h4, (Function0) factory, _composer, 0);
+        return (StepsState) StepSaver.rememberSaveable(keys, h4, (Function0) factory, _composer, 0);
     }
 }

@@ -242,7 +242,7 @@ public abstract class StepComposables {
         }
     }
 
-    public static final void StepContent(String title, List steps, CashCountListener direction,
+    public static final void StepContent(String title, List steps, StepsState direction,
                                          Function0 onStepClick,
                                          Modifier modifier, String topPadding, String screenPadding, boolean fillMaxWidth,
                                          Function2 showNextAction, boolean verticalArrangement, ComposableLambda progressHeader,

@@ -1,0 +1,20 @@
+// The app's step-by-step form state (rememberSteps): how many steps the form has and the step shown.
+package unnamed;
+
+public final class StepsState {
+  /** The saver's companion (rememberSteps touches it before building the saver). */
+  public static final Companion Companion = new Companion();
+
+  /** Number of steps; the step screens read it as a byte. */
+  public final byte stepCount;
+  /** Index of the step shown, from 0. */
+  public final IntValue currentStep;
+
+  public StepsState(int stepCount, int currentStep) {
+    this.stepCount = (byte) stepCount;
+    this.currentStep = new IntValue(currentStep);
+  }
+
+  public static final class Companion {
+  }
+}
