@@ -22,7 +22,7 @@ class CashCountSubmitCoroutine(
      * slots, while local name, sex and age fill the state slots.
      */
     constructor(
-        cashCountContext: CashCountContext,
+        cashCountContext: DeskApi,
         screenController: ScreenController,
         fullNameState: MutableFloatState,
         localNameState: MutableFloatState,
@@ -93,7 +93,7 @@ class CashCountSubmitCoroutine(
                 return Unit
             }
             1 -> {
-                val cashCountContext = firstArg as CashCountContext
+                val cashCountContext = firstArg as DeskApi
                 val cashService = cashCountContext.cashService
                 val sessionId = secondArg as String
                 val requestBuilder2 = JsonObjectBuilder(0)
@@ -111,7 +111,7 @@ class CashCountSubmitCoroutine(
                 return Unit
             }
             2 -> {
-                val personService = (firstArg as CashCountContext).personService
+                val personService = (firstArg as DeskApi).personService
                 val phoneState = thirdArg as MutableFloatState
                 val requestBuilder2 = JsonObjectBuilder(0)
                 JsonPutUtil.put(requestBuilder2, "path", "standard")

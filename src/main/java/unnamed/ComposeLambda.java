@@ -327,7 +327,7 @@ public final class ComposeLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 11 -> {
-                CashCountContext counts = (CashCountContext) capturedB;
+                DeskApi counts = (DeskApi) capturedB;
                 Function1 onSubmit = (Function1) capturedC;
                 Function0 onMore = (Function0) capturedA;
                 Composer composer = (Composer) first;

@@ -232,7 +232,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 TextContextMenu.Content(state2, data2, composer9, Flags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
-                CashCountScreens.Screen((CashCountContext) o3, (Function0) o2, (Composer) o, Flags.updateChangedFlags(49));
+                CashCountScreens.Screen((DeskApi) o3, (Function0) o2, (Composer) o, Flags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 15:
                 LayoutState layoutState = (LayoutState) o3;

@@ -64,7 +64,7 @@ public abstract class DeskScreens {
      * confirm dialog whenever actionState holds an action name. The submit callback receives every
      * piece of form state, together with reloadCounter, navigate and errorState.
      */
-    public static final void PreauthScreen(String patientId, CashCountContext context, Function0 onBack, Composer composer, int flags) {
+    public static final void PreauthScreen(String patientId, DeskApi context, Function0 onBack, Composer composer, int flags) {
         // Null checks for the three non-null parameters. onBack takes no part in the change mask
         // and is only forwarded.
         patientId.getClass();
@@ -230,7 +230,7 @@ public abstract class DeskScreens {
      * flipping it rebuilds the loader. onBack is optional: when defaults has bit 4 set, the body
      * passes null to the top bar.
      */
-    public static final void CounterScreen(CashCountContext context, Function1 contextHolder, Function0 onBack, boolean direction, Composer composer, int flags, int defaults) {
+    public static final void CounterScreen(DeskApi context, Function1 contextHolder, Function0 onBack, boolean direction, Composer composer, int flags, int defaults) {
         context.getClass();
         contextHolder.getClass();
         composer.startRestartGroup(1880248223);
@@ -334,7 +334,7 @@ public abstract class DeskScreens {
      * scope, a navigation holder, a nullable mutable state and the context all go to
      * SectionContent.
      */
-    public static final void QueueScreen(CashCountContext context, Function0 onBack, Composer composer, int flags) {
+    public static final void QueueScreen(DeskApi context, Function0 onBack, Composer composer, int flags) {
         context.getClass();
         composer.startRestartGroup(1669377395);
         int dirty = (composer.changed(context) ? 4 : 2) | flags;
@@ -385,7 +385,7 @@ public abstract class DeskScreens {
      * starts the save. The counted text, reason, entries, dialog visibility and error are
      * remembered fields shared by the step content, the action bar and the save callback.
      */
-    public static final void DayCloseScreen(String counterId, CashCountContext context, Function0 onBack, Composer composer, int flags) {
+    public static final void DayCloseScreen(String counterId, DeskApi context, Function0 onBack, Composer composer, int flags) {
         counterId.getClass();
         context.getClass();
         onBack.getClass();
@@ -539,7 +539,7 @@ public abstract class DeskScreens {
      * starting empty, false or null. The same holders go to the step content, the bottom bar and
      * the form step, together with the scope, the context and the navigation holder.
      */
-    public static final void RegisterScreen(CashCountContext context, Function1 contextHolder, Function0 onBack, Composer composer, int flags) {
+    public static final void RegisterScreen(DeskApi context, Function1 contextHolder, Function0 onBack, Composer composer, int flags) {
         context.getClass();
         contextHolder.getClass();
         onBack.getClass();
@@ -650,7 +650,7 @@ public abstract class DeskScreens {
      * PreauthFilter loader receives the context, the codes and the reload counter, and the load is
      * keyed by the counter value. onBack is optional and resolved as in CounterScreen.
      */
-    public static final void PreauthListScreen(CashCountContext context, Function1 contextHolder, Function0 onBack, Composer composer, int flags, int defaults) {
+    public static final void PreauthListScreen(DeskApi context, Function1 contextHolder, Function0 onBack, Composer composer, int flags, int defaults) {
         context.getClass();
         contextHolder.getClass();
         composer.startRestartGroup(-402159858);

@@ -56,7 +56,7 @@ public final class DispatchHandler implements Function2 {
             case 2: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                DeskScreens.PreauthListScreen((CashCountContext)this.first, (Function1)this.second, (Function0)this.third, composer, Flags.updateChangedFlags(flags | 0x1), this.mode);
+                DeskScreens.PreauthListScreen((DeskApi)this.first, (Function1)this.second, (Function0)this.third, composer, Flags.updateChangedFlags(flags | 0x1), this.mode);
                 return instance;
             }
             case 3: {

@@ -42,7 +42,7 @@ public final class RequestStepTask implements Function0 {
     /**
      * MutableState 0 builds a JSON request from the action string and the text fields, then launches it.
      */
-    public RequestStepTask(CoroutineScope scope, JsonObject arg0, String arg1, MutableState replyText, MutableState decisionText, MutableState errorState, CashCountContext arg2, String arg3, Function1 arg4, MutableState loadingState, Counter arg5) {
+    public RequestStepTask(CoroutineScope scope, JsonObject arg0, String arg1, MutableState replyText, MutableState decisionText, MutableState errorState, DeskApi arg2, String arg3, Function1 arg4, MutableState loadingState, Counter arg5) {
         this.state = 0;
         this.scope = scope;
         this.arg0 = arg0;
@@ -207,7 +207,7 @@ public final class RequestStepTask implements Function0 {
                 {
                     JsonObject json = (JsonObject) arg0;
                     String action = (String) arg1;
-                    CashCountContext cashContext = (CashCountContext) arg2;
+                    DeskApi cashContext = (DeskApi) arg2;
                     String note = (String) arg3;
                     Function1 holder = (Function1) arg4;
                     Counter counter = (Counter) arg5;

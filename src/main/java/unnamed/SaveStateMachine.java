@@ -69,7 +69,7 @@ public final class SaveStateMachine implements Function0 {
     }
 
     public SaveStateMachine(
-            CoroutineScope scope, MutableState valueHolder, CashCountContext input, String text,
+            CoroutineScope scope, MutableState valueHolder, DeskApi input, String text,
             ViewModelHost data, CashCountListener source, LayoutState extra, MutableState noteState,
             MutableState dateState, MutableState label) {
         this.state = 1;
@@ -189,7 +189,7 @@ public final class SaveStateMachine implements Function0 {
                 // Set to FALSE before the submission is launched, not after it.
                 vh.setValue(Boolean.FALSE);
                 BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new CashCountSubmitCoroutine((CashCountContext) this.input,
+                        new CashCountSubmitCoroutine((DeskApi) this.input,
                                 (String) this.text, (ViewModelHost) this.data,
                                 (CashCountListener) this.source, (LayoutState) this.extra,
                                 ns, dateState, (MutableState) this.label, null, (byte) 1));

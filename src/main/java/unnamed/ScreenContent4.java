@@ -69,7 +69,7 @@ public final class ScreenContent4 implements Function2 {
                     Bundle2 bundle = (Bundle2) first;
                     MutableState statusState = (MutableState) second;
                     CoroutineScope scope = (CoroutineScope) third;
-                    CashCountContext cashContext = (CashCountContext) fourth;
+                    DeskApi cashContext = (DeskApi) fourth;
                     Function1 callbacks = (Function1) fifth;
                     RosterRange range = (RosterRange) sixth;
                     Composer composer = (Composer) composerArg;

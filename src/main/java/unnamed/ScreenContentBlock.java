@@ -54,7 +54,7 @@ public final class ScreenContentBlock implements Function3 {
         this.third = onSelect;
     }
 
-    public ScreenContentBlock(CoroutineScope coroutineScope, CashCountContext cashContext, Function1 context, MutableState state, Counter counter) {
+    public ScreenContentBlock(CoroutineScope coroutineScope, DeskApi cashContext, Function1 context, MutableState state, Counter counter) {
         this.caseIndex = 1;
         this.first = coroutineScope;
         this.second = cashContext;
@@ -229,7 +229,7 @@ public final class ScreenContentBlock implements Function3 {
             }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) first;
-                CashCountContext cashContext = (CashCountContext) second;
+                DeskApi cashContext = (DeskApi) second;
                 Function1 context = (Function1) third;
                 MutableState state = (MutableState) fourth;
                 Counter counter = (Counter) fifth;

@@ -99,7 +99,7 @@ public final class StepsContent implements Function3 {
             case 0:
                 JsonObject jsonObject = (JsonObject) payload2;
                 CoroutineScope coroutineScope = (CoroutineScope) notifications;
-                CashCountContext cashCountContext = (CashCountContext) type;
+                DeskApi cashCountContext = (DeskApi) type;
                 Function1 contextHolder = (Function1) payload;
                 Counter counter = (Counter) state;
                 BoxScopeContent boxScopeContent = (BoxScopeContent) obj;

@@ -8,13 +8,13 @@ public final class SwitchLambda implements Function2 {
     
     public final byte kind;
     public final String name;
-    public final CashCountContext handler;
+    public final DeskApi handler;
     public final Function0 listener;
 
     /**
      * The int argument is not stored; kind alone picks the screen that invoke renders.
      */
-    public SwitchLambda(String str, CashCountContext daysScope, Function0 function1, int i, byte b) {
+    public SwitchLambda(String str, DeskApi daysScope, Function0 function1, int i, byte b) {
         this.kind = b;
         this.name = str;
         this.handler = daysScope;
@@ -26,7 +26,7 @@ public final class SwitchLambda implements Function2 {
         byte b = kind;
         Unit unit = Unit.INSTANCE;
         Function0 listener = this.listener;
-        CashCountContext handler = this.handler;
+        DeskApi handler = this.handler;
         String name = this.name;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -1,0 +1,28 @@
+// The punch (attendance check-in) flow's state, shared by its steps: the step shown, the location fix,
+// the selfie and face check, and the submit result. Each value is a Compose state so the steps redraw.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class PunchState {
+    public final MutableState step = StateFactory.mutableStateOf(PunchStep.LOCATION);
+    public final MutableState location = StateFactory.mutableStateOf(null);
+    public final MutableState hasLocation = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState locating = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState advancing = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState canContinue = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState selfie = StateFactory.mutableStateOf(null);
+    public final MutableState faceCapturing = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState faceState = StateFactory.mutableStateOf(null);
+    public final MutableState faceResult = StateFactory.mutableStateOf(null);
+    public final MutableState result = StateFactory.mutableStateOf(null);
+    public final MutableState punchedAt = StateFactory.mutableStateOf(null);
+
+    public final PunchStep currentStep() {
+        return (PunchStep) step.getValue();
+    }
+
+    public final void setLocating(boolean value) {
+        locating.setValue(value);
+    }
+}
