@@ -642,7 +642,7 @@ public final class ComposeLambda implements Function2 {
                     String insideText = UiComponentsKt.localize("mobile:native.punch.insideDistance", distanceArgs, composer);
                     Modifier tag = ModifierKt.withTestTag(Modifier.Companion, "punch.site");
                     MetricCaption.chip(insideText, IconKind.PIN, tag, IllustrationTint.DONE, composer, 3504, 0);
-                    PunchFix lastFix = (PunchFix) state.lastFix.getValue();
+                    PunchFix lastFix = (PunchFix) state.location.getValue();
                     // The no-fix and fix branches use group keys that differ by one. The no-fix
                     // branch emits an empty group.
                     if (lastFix == null) {
