@@ -328,7 +328,7 @@ public final class ComposeLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 11 -> {
-                CashCountContext counts = (CashCountContext) capturedB;
+                DeskApi counts = (DeskApi) capturedB;
                 Function1 onSubmit = (Function1) capturedC;
                 Function0 onMore = (Function0) capturedA;
                 Composer composer = (Composer) first;
@@ -643,7 +643,7 @@ public final class ComposeLambda implements Function2 {
                     String insideText = UiComponentsKt.localize("mobile:native.punch.insideDistance", distanceArgs, composer);
                     Modifier tag = ModifierKt.withTestTag(Modifier.Companion, "punch.site");
                     MetricCaption.chip(insideText, IconKind.PIN, tag, IllustrationTint.DONE, composer, 3504, 0);
-                    PunchFix lastFix = (PunchFix) state.lastFix.getValue();
+                    PunchFix lastFix = (PunchFix) state.location.getValue();
                     // The no-fix and fix branches use group keys that differ by one. The no-fix
                     // branch emits an empty group.
                     if (lastFix == null) {

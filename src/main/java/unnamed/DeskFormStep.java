@@ -80,7 +80,7 @@ public final class DeskFormStep implements Function3 {
     }
 
     // Desk registration steps.
-    public DeskFormStep(String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState textState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState textState2, CoroutineScope coroutineScope, CashCountContext cashCountContext, CashCountListener cashCountListener, Function1 contextHolder, MutableState mutableState8) {
+    public DeskFormStep(String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState textState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState textState2, CoroutineScope coroutineScope, DeskApi cashCountContext, CashCountListener cashCountListener, Function1 contextHolder, MutableState mutableState8) {
         // The slot mapping is firstCapture status, secondCapture duplicates, thirdCapture scope,
         // fourthCapture cash count context, fifthCapture listener, sixthCapture duplicate action,
         // and seventhCapture result. Case 0 in g reads them in exactly that order.
@@ -171,7 +171,7 @@ public final class DeskFormStep implements Function3 {
                     MutableState statusState = (MutableState) first;
                     MutableState duplicatesState = (MutableState) second;
                     CoroutineScope scope = (CoroutineScope) third;
-                    CashCountContext cashCountContext = (CashCountContext) fourth;
+                    DeskApi cashCountContext = (DeskApi) fourth;
                     CashCountListener cashCountListener = (CashCountListener) fifth;
                     Function1 duplicateAction = (Function1) sixth;
                     MutableState resultState = (MutableState) seventh;
@@ -382,7 +382,7 @@ public final class DeskFormStep implements Function3 {
                             } else {
                                 composer.X(1283044426);
                                 TextViews.text(sexError, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                        TextStyle.a(ComposeCards.colorOf(ButtonStyles.defaults, Palette.labelColor), Palette.valueColor, 0L, null, null, null, 0L, null, 0L, null,
+                                        TextStyle.a(ComposeCards.withColor(ButtonStyles.defaults, Palette.labelColor), Palette.valueColor, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214), composer, 0, 0, 131070);
                             }
                             composer.p(false);
@@ -736,7 +736,7 @@ public final class DeskFormStep implements Function3 {
                                 composer.X(-1487794566);
                             } else {
                                 composer.X(-1487794565);
-                                TextStyle errorStyle = TextStyle.a(ComposeCards.colorOf(ButtonStyles.defaults, Palette.labelColor), Palette.valueColor, 0L, null, null, null, 0L, null, 0L, null,
+                                TextStyle errorStyle = TextStyle.a(ComposeCards.withColor(ButtonStyles.defaults, Palette.labelColor), Palette.valueColor, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214);
                                 TextViews.text(error, ModifierKt.withTestTag(modifier, "handover.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                         errorStyle, composer, 48, 0, 131068);
