@@ -29,4 +29,7 @@ public final class ConsultDefaults {
 
   private ConsultDefaults() {
   }
+
+  /** The companion object itself, which callers touch before they open a layout node (cui3). */
+  public static final ConsultDefaults DEFAULT = new ConsultDefaults();
 }

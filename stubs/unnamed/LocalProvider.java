@@ -28,4 +28,7 @@ public class LocalProvider {
   public ProvidedValue a(Object value) {
     return provides(value);
   }
+
+  /** Whether the content shows its rows' keys; only the first row of a section gets true (cui3). */
+  public static final LocalProvider LOCAL_SCOPE = new LocalProvider(() -> Boolean.FALSE, (byte) 0);
 }

@@ -17,4 +17,13 @@ public final class StringConcat {
   public static String concat(int value, String prefix) {
     return prefix + value;
   }
+
+  /** Joins the parts of a string template in order (cui3). */
+  public static String concat(String... parts) {
+    StringBuilder sb = new StringBuilder();
+    for (String part : parts) {
+      sb.append(part);
+    }
+    return sb.toString();
+  }
 }

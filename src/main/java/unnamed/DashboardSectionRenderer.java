@@ -1077,7 +1077,7 @@ public final class DashboardSectionRenderer implements Function4 {
                         // Provides index == 0 under LOCAL_SCOPE: true for the first row and false
                         // for every later one. Cases 9 and 28 read this value back. Each row's
                         // content is a remembered composable lambda.
-                        LocalContentAlpha.CompositionLocalProvider(LocalProvider.LOCAL_SCOPE.provides(index == 0), ComposableLambdaFactory.rememberComposableLambda(-1043579323, new RowLambda(context, row, (byte) 2), composer), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(LocalProvider.LOCAL_SCOPE.provides(index == 0), ComposableLambdaFactory.rememberComposableLambda(-1043579323, new RowLambda(context, row, (byte) 2), composer), composer, 56);
                         index = next;
                     }
                     composer.p(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -238,7 +240,7 @@ public final class LeaveScreenContent implements Function3 {
                   rowIndex++;
                   List row = (List)rowValue;
                   MeasurePolicy rowState = Rows.rowMeasurePolicy(
-                     new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), ConsultDefaults.DEFAULT_IMAGE, composer, 0
+                     new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), Alignment.Top, composer, 0
                   );
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   RecomposeScope recomposeScope = composer.currentRecomposeScope();
