@@ -17,4 +17,15 @@ public final class CompositionLocalKt {
     content.invoke(composer, (changed >> 3) & 14);
     composer.endProvide();
   }
+
+  /** CompositionLocalProvider(vararg values, content) (cui3). */
+  public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+    Map<Object, Object> provided = new HashMap<>();
+    for (ProvidedValue value : values) {
+      provided.put(value.local, value.value);
+    }
+    composer.provide(provided);
+    content.invoke(composer, (changed >> 3) & 14);
+    composer.endProvide();
+  }
 }

@@ -26,4 +26,9 @@ public final class TextUnits {
       throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
     }
   }
+
+  /** value.em (cui3) */
+  public static long em(double value) {
+    return pack((float) value, 2L << 32);
+  }
 }

@@ -94,7 +94,7 @@ public final class ByteTaggedMapper implements Function1 {
             case 4: {
                 Map scope = (Map) p0;
                 int flags = ContextDefaults.FLAGS;
-                IconStyle key = IconDefaults.DEFAULT;
+                LocalProvider key = IconDefaults.DEFAULT;
                 scope.getClass();
                 Context context = (Context) ContextUtils.getOrCreate(scope, key);
                 Session session = (Session) ContextUtils.getOrCreate(scope, SessionDefaults.SESSION_KEY);

@@ -69,7 +69,7 @@ public abstract class ContentCacheHost {
          CachedItem item = (CachedItem)remembered;
          item.index = index;
          SnapshotState parentState = item.parentState;
-         IconStyle parentLocal = CacheLocals.PARENT;
+         LocalProvider parentLocal = CacheLocals.PARENT;
          CachedItem parent = (CachedItem)composer.j(parentLocal);
          SnapshotHandle snapshot = Snapshots.current();
          Function1 observer;
@@ -116,7 +116,7 @@ public abstract class ContentCacheHost {
          ComposeRememberHelper.rememberCallback1(item, (Function1)callback, composer);
          // dirty >> 6 & 112 shifts content's bits 2048/1024 down to 32/16, the second slot of
          // provideLocal.
-         SectionBuilder.provideLocal(parentLocal.provides(item), content, composer, dirty >> 6 & 112 | 8);
+         CompositionLocalKt.CompositionLocalProvider(parentLocal.provides(item), content, composer, dirty >> 6 & 112 | 8);
       } else {
          composer.R();
       }

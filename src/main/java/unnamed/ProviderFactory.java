@@ -33,7 +33,7 @@ public final class ProviderFactory implements Function0 {
       case 1:
          return UUID.randomUUID().toString();
       case 2:
-         IconStyle local = ProviderLocals.LOCAL;
+         LocalProvider local = ProviderLocals.LOCAL;
          return DefaultProvider.INSTANCE;
       case 3:
          LocalErrors.notProvided("LocalConfiguration");

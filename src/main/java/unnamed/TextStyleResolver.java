@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 
 public abstract class TextStyleResolver {
 
-    public static final IconStyle textStyleKey;
+    public static final LocalProvider textStyleKey;
 
     /**
      * Picks by ordinal, so reordering TextStyleType constants silently changes which value each
@@ -114,6 +114,6 @@ public abstract class TextStyleResolver {
     static {
         AppResources composableTextStyle;
         composableTextStyle = new AppResources((byte) 11);
-        textStyleKey = new IconStyle(composableTextStyle, (byte) 1);
+        textStyleKey = new LocalProvider(composableTextStyle, (byte) 1);
     }
 }

@@ -129,10 +129,10 @@ public final class UiBlockRenderer implements Function4 {
                         throw null;
                     }
                     ContentNode listItem4 = (ContentNode) obj5;
-                    IconStyle iconStyle = LocalProvider.LocalColor;
+                    LocalProvider iconStyle = LocalProvider.LocalColor;
                     // The first child gets the SELECTED color and the second gets UNSELECTED.
                     ColorDefaults colorDefaults = new ColorDefaults(i == 0 ? Palette.SELECTED : Palette.UNSELECTED);
-                    SectionBuilder.renderProvided(iconStyle.provides(colorDefaults), ComposableLambdaFactory.rememberComposableLambda(596739867, new RowLambda(renderContext3, listItem4, (byte) 3), composer3), composer3, 56);
+                    CompositionLocalKt.CompositionLocalProvider(iconStyle.provides(colorDefaults), ComposableLambdaFactory.rememberComposableLambda(596739867, new RowLambda(renderContext3, listItem4, (byte) 3), composer3), composer3, 56);
                     i = i2;
                 }
                 // The first endGroup closes the loop group, and endGroup(true) then closes the
