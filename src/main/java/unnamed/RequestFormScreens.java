@@ -724,7 +724,7 @@ public abstract class RequestFormScreens {
             Locale locale = ((Configuration) $composer.consume(AndroidLocals.CONFIGURATION)).getLocales().get(0);
             $composer.p(false);
             Object[] inputs = new Object[0];
-            StateSaver saver = Savers.saverOf(new TwoArgLambda((byte) 18), new RestoreLambda(displayMode, locale, (byte) 18));
+            Saver saver = Saver.saverOf(new TwoArgLambda((byte) 18), new RestoreLambda(displayMode, locale, (byte) 18));
             boolean invalid = $composer.changed(selectedMillis) | $composer.changed(selectedMillis) | $composer.changedInstance(yearRange) | $composer.changed(0)
                     | $composer.changed(displayMode) | $composer.changedInstance(locale);
             Object stateFactory = $composer.rememberedValue();

@@ -584,7 +584,7 @@ public abstract class StepComponents {
         CashCountListener.Companion.getClass();
         DependencyFactory creatorLambda = new DependencyFactory((byte) 24);
         KeyedInsert restore = new KeyedInsert(initialStep);
-        Holder h4 = new Holder(creatorLambda, restore, (byte) 12);
+        Saver h4 = new Saver(creatorLambda, restore, (byte) 12);
         Object factory = _composer.rememberedValue();
         // The factory is built once with the first initialStep and is not rebuilt when it changes;
         // only the keys carry the new value.
@@ -592,6 +592,6 @@ public abstract class StepComponents {
             factory = new StepKeyLambda(initialStep);
             _composer.updateRememberedValue(factory);
         }
-        return (CashCountListener) StepSaver.rememberSaveable(keys, h4, (Function0) factory, _composer, 0);
+        return (CashCountListener) SaveableHelpers.rememberSaveable(keys, h4, (Function0) factory, _composer, 0);
     }
 }

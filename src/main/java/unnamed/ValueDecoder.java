@@ -52,21 +52,21 @@ public final class ValueDecoder implements Function1 {
             case 2:
                 List paragraphItems = (List) value;
                 Object alignItem = paragraphItems.get(0);
-                ValueSaver alignSaver = ValueSavers.alignSaver;
+                Saver alignSaver = ValueSavers.alignSaver;
                 Boolean absent = Boolean.FALSE;
                 Intrinsics.areEqual(alignItem, absent);
                 AlignCode align = alignItem != null ? (AlignCode) alignSaver.restore.invoke(alignItem) : null;
                 Objects.requireNonNull(align);
                 int alignValue = align.value;
                 Object directionItem = paragraphItems.get(1);
-                ValueSaver directionSaver = ValueSavers.directionSaver;
+                Saver directionSaver = ValueSavers.directionSaver;
                 Intrinsics.areEqual(directionItem, absent);
                 DirectionCode direction = directionItem != null ? (DirectionCode) directionSaver.restore.invoke(directionItem) : null;
                 Objects.requireNonNull(direction);
                 int directionValue = direction.value;
                 Object sizeItem = paragraphItems.get(2);
                 SizeKind[] sizeKinds = PackedSize.kinds;
-                ValueSaver sizeSaver = ValueSavers.sizeSaver;
+                Saver sizeSaver = ValueSavers.sizeSaver;
                 Intrinsics.areEqual(sizeItem, absent);
                 PackedSize size = sizeItem != null ? (PackedSize) sizeSaver.restore.invoke(sizeItem) : null;
                 Objects.requireNonNull(size);
@@ -92,7 +92,7 @@ public final class ValueDecoder implements Function1 {
                 Objects.requireNonNull(breakCode);
                 int breakValue = breakCode.value;
                 Object hyphenItem = paragraphItems.get(7);
-                ValueSaver hyphenSaver = ValueSavers.hyphenSaver;
+                Saver hyphenSaver = ValueSavers.hyphenSaver;
                 Intrinsics.areEqual(hyphenItem, absent);
                 HyphenCode hyphen = hyphenItem != null ? (HyphenCode) hyphenSaver.restore.invoke(hyphenItem) : null;
                 Objects.requireNonNull(hyphen);
