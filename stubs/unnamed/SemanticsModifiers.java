@@ -29,4 +29,11 @@ public final class SemanticsModifiers {
       this.properties = properties;
     }
   }
+
+  /** The heading() property: marks the node as a heading (cui3). */
+  public static final String HEADING = "Heading";
+
+  public static void heading(SemanticsReceiver receiver) {
+    receiver.set(HEADING, kotlin.Unit.INSTANCE);
+  }
 }

@@ -28,7 +28,7 @@ public final class LazyListSemantics extends ComponentState implements Semantics
     }
 
     @Override
-    public final void applySemantics(final Scope scope) {
+    public final void applySemantics(final SemanticsReceiver scope) {
         final SemanticsKey[] keys = SemanticsKeys.KEYS;
         final SemanticsProperty isContainer = SemanticsProperties.IS_CONTAINER;
         final SemanticsKey[] keys2 = SemanticsKeys.KEYS;

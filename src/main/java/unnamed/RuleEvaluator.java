@@ -218,8 +218,8 @@ public final class RuleEvaluator implements Function1 {
                 return "";
             }
             case 28: {
-                ((Scope)input).getClass();
-                CoroutineScopeKt.handle(((Scope)input));
+                ((SemanticsReceiver)input).getClass();
+                SemanticsModifiers.heading(((SemanticsReceiver)input));
                 return unit;
             }
             default: {

@@ -7,7 +7,7 @@ public final class ToggleNode extends ComponentState {
     public boolean selected;
 
     @Override
-    public final void applySemantics(Scope scope) {
+    public final void applySemantics(SemanticsReceiver scope) {
         SemanticsProps.setSelected(scope, selected);
     }
 

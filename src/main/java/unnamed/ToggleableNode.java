@@ -15,7 +15,7 @@ public final class ToggleableNode extends ComponentState {
     }
 
     @Override // unnamed.ModifierNode
-    public final void applySemantics(Scope scope) {
+    public final void applySemantics(SemanticsReceiver scope) {
         SemanticsHelpers.setState(scope, this.state);
         SemanticsHelpers.setRole(scope, TimestampParser.roleSwitch);
         boolean z = true;
