@@ -82,7 +82,7 @@ public abstract class ComposeSectionHelpers {
             ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, keyHashValue);
             ComposeMemo.rememberUnit(composer);
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
-            FontSet fonts = AppFonts.primary();
+            FontFamily fonts = AppFonts.primary();
             // Size and line height read the same state, so line height stays at 1.1 times the
             // current size: 72 gives 79.2, and 60 gives 66.
             long size = TextUnits.pack(((Number) fontSize.getValue()).floatValue(), 4294967296L);
@@ -382,7 +382,7 @@ public abstract class ComposeSectionHelpers {
                     composer.startReplaceGroup(385275123);
                 }
                 composer.p(false);
-                FontSet fonts = AppFonts.primary();
+                FontFamily fonts = AppFonts.primary();
                 TextStyle valueSpec = ButtonStyles.cardValue;
                 long valueSize = valueSpec.fontSize;
                 long valueLineHeight = valueSpec.lineHeight;
@@ -404,7 +404,7 @@ public abstract class ComposeSectionHelpers {
                     }
                     MutableState metricSize = (MutableState) remembered;
                     String metricText = ComposeUtils.displayText(metric, composer);
-                    FontSet metricFonts = AppFonts.primary();
+                    FontFamily metricFonts = AppFonts.primary();
                     // The size follows the state, but the line height stays fixed from
                     // ButtonStyles.metric.
                     long size = TextUnits.pack(((Number) metricSize.getValue()).floatValue(), 4294967296L);
@@ -1230,7 +1230,7 @@ public abstract class ComposeSectionHelpers {
     public static final TextStyle textStyle(TextStyle spec, long color, FontWeight weight) {
         FontResolver resolver = AppFonts.resolver;
         // The spec chooses between the primary and the secondary font set.
-        FontSet fonts = spec.usePrimaryFont ? AppFonts.primary() : AppFonts.secondary();
+        FontFamily fonts = spec.usePrimaryFont ? AppFonts.primary() : AppFonts.secondary();
         long fontSize = spec.fontSize;
         long lineHeight = spec.lineHeight;
         // Falls back to the spec's own weight.

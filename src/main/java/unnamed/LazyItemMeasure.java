@@ -44,7 +44,7 @@ public final class LazyItemMeasure extends LazyMeasureBase {
             }
             width = PackedSize.height(extent);
         }
-        SizeConstraint layoutDirection = this.scope.delegate.getLayoutDirection();
+        LayoutDirection layoutDirection = this.scope.delegate.getLayoutDirection();
         MeasureConfig measureConfig = this.constraints.config;
         int i = this.index;
         int i2 = this.count;

@@ -80,7 +80,7 @@ public final class OtpCodeScreen implements Function3 {
 
             ValueListener inputListener = (ValueListener) remembered;
             String codeLabel = UiComponentsKt.localize("mobile:native.otp.code", new Pair[0], composer);
-            ConfirmationCard base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             Modifier inputModifier = Paddings.padding(base, 0.0F, 28.0F, 0.0F, 0.0F, 13);
             String sessionId = this.sessionId;
             String errorMessage = this.errorMessage;

@@ -11,7 +11,7 @@ public abstract class Painter2 {
     public float alpha = 1.0f;
     public ColorFilter colorFilter;
     public boolean useLayer;
-    public SizeConstraint layoutDirection = SizeConstraint.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     /**
      * Returning true means the subclass applies the alpha itself, so no paint or layer is set up

@@ -57,7 +57,7 @@ public final class ShiftHandoverContent implements Function3 {
                ComposeCards.IconLabelRow(IconKind.BACK_CHEV, prevLabel, onPrev, prevModifier, 0L, composer, 3462, 48);
                String monthLabel = AttendanceScreens.formatMonthYear((String)monthState.getValue());
                TextStyle monthStyle = ComposeCards.styleOf(ButtonStyles.emphasis, Palette.primary);
-               TextViews.text(monthLabel, ModifierKt.withTestTag(modifier, "attendance.month"), 0L, 0L, 0L, new ThemeManager(3), 0L, 0, false, 1, 0, null, monthStyle, composer, 48, 24576, 113660);
+               TextViews.text(monthLabel, ModifierKt.withTestTag(modifier, "attendance.month"), 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, monthStyle, composer, 48, 24576, 113660);
                // Strings are compared lexicographically: "next" is enabled only while the shown
                // month sorts before currentMonth.
                int compare = ((String)monthState.getValue()).compareTo(currentMonth);

@@ -87,7 +87,7 @@ public final class TaskDispatcher implements Function0 {
         Object primaryValue = this.primary;
         switch (kind) {
             case 0:
-                ((ScreenHost) primaryValue).show((Function0) nextValue, (ClickEvent) ctx, (SizeConstraint) extraValue);
+                ((ScreenHost) primaryValue).show((Function0) nextValue, (ClickEvent) ctx, (LayoutDirection) extraValue);
                 return unit;
 
             case 1:
