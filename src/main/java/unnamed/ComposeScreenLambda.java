@@ -285,7 +285,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // locals, key hash and modifier before emitting any child.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        Function0 constructor = ComposeUiNodes.CONSTRUCTOR;
+                        Function0 constructor = LayoutNode.CONSTRUCTOR;
                         if (inserting) {
                             composer.createNode(constructor);
                         } else {

@@ -161,7 +161,7 @@ public abstract class NavigationScreens {
             // matching end(true) in nesting order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = UiNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

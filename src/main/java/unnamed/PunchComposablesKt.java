@@ -923,7 +923,7 @@ public abstract class PunchComposablesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map localMap = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNodes.companion.getClass();
+            ConsultDefaults.DEFAULT.getClass();
             // Reuses the existing node when recomposing and creates one only while inserting.
             // Every startReusableNode here is closed by an end(true).
             composer.startReusableNode();
@@ -1184,7 +1184,7 @@ public abstract class PunchComposablesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map localMap = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNodes.companion.getClass();
+            ConsultDefaults.DEFAULT.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);

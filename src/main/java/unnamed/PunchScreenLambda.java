@@ -55,7 +55,7 @@ public final class PunchScreenLambda implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       byte id = this.id;
-      Function0 nodeFactory = UiNodeFactories.CONSTRUCTOR;
+      Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
       Object empty = SlotMarkers.EMPTY;
       Modifier.Companion baseModifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;

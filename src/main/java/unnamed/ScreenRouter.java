@@ -312,7 +312,7 @@ public final class ScreenRouter implements Condition {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map composeScope = composer.l();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        UiNodes.factory.getClass();
+                        ConsultDefaults.DEFAULT.getClass();
                         composer.startReusableNode();
                         // A new node is created only while inserting. Otherwise the existing node
                         // at this position is reused.

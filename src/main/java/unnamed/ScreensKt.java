@@ -283,7 +283,7 @@ public abstract class ScreensKt {
             // Remembered values live in fixed slots. These reads must stay in the same order on
             // every composition.
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerKt.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.updateRememberedValue(remembered);
@@ -390,7 +390,7 @@ public abstract class ScreensKt {
             LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, spec, composer, ((dirty << 3) & 112) | 6);
             Object remembered = composer.rememberedValue();
             // The remembered list state keeps the scroll position across recompositions.
-            ListState listState = (ListState) (remembered == ComposerKt.EMPTY ? ListStateKt.createListState(0, composer) : remembered);
+            ListState listState = (ListState) (remembered == ComposerEmptyMarker.EMPTY ? ListStateKt.createListState(0, composer) : remembered);
             // The roster passes onAction as a lambda in a different top-bar slot than the action
             // button used on other screens.
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.roster.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.roster"), false, null, null, null, false, ComposableLambdaFactory.rememberComposableLambda(217851684, new ClickLambda(onAction, (byte) 4), composer), ComposableLambdaFactory.rememberComposableLambda(735336253, new ScreenContentSwitch(layoutState, listState, employeeId, grantToken, (byte) 21), composer), composer, ((dirty >> 9) & 112) | 0x36000180, 248);
