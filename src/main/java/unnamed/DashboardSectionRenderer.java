@@ -443,7 +443,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 String hint = item.hint;
                 // With no hint, the bell label is "Alerts".
                 String hintText = hint != null ? LayoutParser.render(hint, strings) : "Alerts";
-                Integer badgeCount = StringConversions.parseIntOrNull(LayoutParser.render(item.badge, strings));
+                Integer badgeCount = StringsKt.toIntOrNull(LayoutParser.render(item.badge, strings));
                 // A null parse result counts as 0, so the badge shows only for a positive count:
                 // "3" shows it, while "0" and "-1" do not.
                 boolean hasBadge = (badgeCount != null ? badgeCount.intValue() : 0) > 0;

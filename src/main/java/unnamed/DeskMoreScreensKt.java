@@ -956,7 +956,7 @@ public abstract class DeskMoreScreensKt {
         }
         // Fewer than 10 characters, as counted by TextOps.length, is too short. For example, 9
         // characters fails and 10 passes.
-        if (TextOps.length((String) description.getValue()) < 10) {
+        if (((String) description.getValue()).length() < 10) {
             errors.put("description", shortMessage);
         }
         return errors.build();
@@ -968,7 +968,7 @@ public abstract class DeskMoreScreensKt {
      */
     public static final Map contactErrors(String needMessage, String badPhoneMessage, MutableState name, MutableState phone) {
         MapBuilder errors = new MapBuilder();
-        if (TextOps.length((String) name.getValue()) < 2) {
+        if (((String) name.getValue()).length() < 2) {
             errors.put("name", needMessage);
         }
         // Phone is validated only when tr5.E is false for it, so a value tr5.E accepts adds no

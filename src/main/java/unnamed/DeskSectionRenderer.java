@@ -323,7 +323,7 @@ public final class DeskSectionRenderer implements Function3 {
                     JsonObject advance = (JsonObject) item;
                     String status = JsonHelper.getString(advance, "status");
                     // The title is the kind label and the amount joined by " · ".
-                    String title = StringHelpers.concat(Labels.labelFor("mobile:native.advances.kind", JsonHelper.getString(advance, "kind"), composer), " · ", JsonHelper.formatAmount(JsonHelper.getString(advance, "amount")));
+                    String title = HashMath.concat(Labels.labelFor("mobile:native.advances.kind", JsonHelper.getString(advance, "kind"), composer), " · ", JsonHelper.formatAmount(JsonHelper.getString(advance, "amount")));
                     String advanceNo = JsonHelper.getString(advance, "advance_no");
                     Integer instalmentCount = JsonHelper.getInt(advance, "instalments");
                     Pair countArg = new Pair("count", Integer.valueOf(instalmentCount != null ? instalmentCount.intValue() : 0));

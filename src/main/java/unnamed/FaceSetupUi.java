@@ -55,12 +55,12 @@ public abstract class FaceSetupUi {
             ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, $composer, Integer.valueOf(compositeKey));
             ComposeMemo.rememberUnit($composer);
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, $composer, materialized);
-            TextStyle style = l20.a0(e30.g, g00.A, new TextStyle(0L, 0L, null, null, null, d30.a, 0, 0, 0L, 16777087));
+            TextStyle style = l20.a0(e30.g, Palette.HEADING, new TextStyle(0L, 0L, null, null, null, d30.a, 0, 0, 0L, 16777087));
             TextViews.text(title, ModifierKt.withTestTag(companion, "face.title"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer,
                     $dirty & 14 | 48, 0, 131068);
             // Shifting right by 3 moves subtitle's field (bits 3 to 5) into the first-parameter
             // position expected by i36.b. For example, 32 becomes 4.
-            TextViews.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, l20.b0(e30.a, g00.h), $composer,
+            TextViews.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, l20.b0(e30.a, Palette.SUBTITLE), $composer,
                     $dirty >> 3 & 14, 0, 131070);
             $composer.p(true);
         } else {
@@ -351,7 +351,7 @@ public abstract class FaceSetupUi {
             eg8.a(tone, null, 176.0f, null, $composer, $dirty3 & 14, 10);
             if (f2 != null) {
                 $composer.X(1593255794);
-                TextStyle titleStyle = l20.a0(e30.i, g00.A,
+                TextStyle titleStyle = l20.a0(e30.i, Palette.HEADING,
                         new TextStyle(0L, 0L, null, null, "tnum, calt 0", d30.b, 0, 0, 0L, 16777023));
                 Object semantics = $composer.L();
                 if (semantics == ComposerEmptyMarker.EMPTY) {
@@ -367,7 +367,7 @@ public abstract class FaceSetupUi {
             $composer.p(false);
             if (f22 != null) {
                 $composer.X(1593417211);
-                TextStyle subtitleStyle = l20.b0(e30.o, g00.i);
+                TextStyle subtitleStyle = l20.b0(e30.o, Palette.TEXT_SECONDARY);
                 // ($dirty3 >> 6) & 14 moves subtitle's bits (bits 6 to 8) into the first-parameter
                 // position.
                 TextViews.text(f22, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
@@ -516,7 +516,7 @@ public abstract class FaceSetupUi {
             $composer.X(26181310);
             $composer.p(false);
             RoundedShape shape = CornerShapes.rounded(18.0f);
-            Modifier wrapper = ModifierKt.withTestTag(Backgrounds.background(fk8.a(SizeModifiers.fillMaxWidth(maxOf, 1.0f), shape), g00.x, shape), "face.capture");
+            Modifier wrapper = ModifierKt.withTestTag(Backgrounds.background(fk8.a(SizeModifiers.fillMaxWidth(maxOf, 1.0f), shape), Palette.SURFACE_VARIANT, shape), "face.capture");
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             int compositeKey = Long.hashCode($composer.compoundKeyHash);
             Map currentCompositionLocalMap = $composer.l();
@@ -560,8 +560,8 @@ public abstract class FaceSetupUi {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier ovalArea = ql3.a(SizeModifiers.fillMaxWidth(boxScope.align(companion, ovalAlignment), 0.68f), 0.76f);
-            // The oval turns to g00.m only when the step is PASSED.
-            long ovalColor = complete ? g00.m : g00.y;
+            // The oval turns to Palette.SUCCESS only when the step is PASSED.
+            long ovalColor = complete ? Palette.SUCCESS : Palette.OUTLINE;
             xd4 ovalCorner = new xd4(50.0f);
             Boxes.box(ModifierKt.withTestTag(BorderModifiers.border(3.0f, ovalColor, ovalArea, new RoundedShape(ovalCorner, ovalCorner, ovalCorner, ovalCorner)),
                     "face.oval"), $composer, 0);
@@ -618,7 +618,7 @@ public abstract class FaceSetupUi {
             ComposeMemo.setKeyHash(instructionKey, $composer, setKey, $composer);
             ComposeMemo.rememberValue(setModifier, $composer, instructionMaterialized);
             TextStyle baseStyle = ig8.b();
-            long mutedColor = g00.e;
+            long mutedColor = Palette.MUTED;
             TextStyle instructionStyle = TextStyle.a(baseStyle, mutedColor, 0L, null, null, null, 0L, null, 0L, null, 16777214);
             TextViews.text(label, ModifierKt.withTestTag(companion, "face.instruction"), 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     instructionStyle, $composer, 48, 0, 130044);
@@ -651,7 +651,7 @@ public abstract class FaceSetupUi {
             }
             if (prompt != null) {
                 $composer.X(-1881258011);
-                TextStyle promptStyle = TextStyle.a(ig8.a(), g00.d, 0L, null, null, null, 0L, null, 0L, null, 16777214);
+                TextStyle promptStyle = TextStyle.a(ig8.a(), Palette.TEXT_MUTED, 0L, null, null, null, 0L, null, 0L, null, 16777214);
                 TextViews.text(prompt, ModifierKt.withTestTag(companion, "face.prompt"), 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         promptStyle, $composer, 48, 0, 130044);
             } else {
@@ -759,7 +759,7 @@ public abstract class FaceSetupUi {
                 $composer.p(false);
                 String description = HashMath.concat(UiComponentsKt.localize(labelKey, new Pair[0], $composer), ": ", stateText);
                 Modifier dotSize = SizeModifiers.size(companion, 18.0f);
-                long dotColor = completed ? g00.C : g00.d;
+                long dotColor = completed ? Palette.SUCCESS : Palette.TEXT_MUTED;
                 xd4 dotCorner = new xd4(50.0f);
                 Modifier dot = Backgrounds.background(dotSize, dotColor, new RoundedShape(dotCorner, dotCorner, dotCorner, dotCorner));
                 boolean descriptionChanged = $composer.f(description);

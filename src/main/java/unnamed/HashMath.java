@@ -84,4 +84,9 @@ public final class HashMath {
   public static String concat(String a, String b, String c, String d) {
     return a + b + c + d;
   }
+
+  /** Joins five texts: a + b + c + d + e. */
+  public static String concat(String a, String b, String c, String d, String e) {
+    return a + b + c + d + e;
+  }
 }

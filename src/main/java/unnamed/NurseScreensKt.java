@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -179,7 +181,7 @@ public abstract class NurseScreensKt {
             // A missing nursing object or items array becomes the shared empty list, so the
             // content lambda always receives a list.
             if (items == null) {
-                items = EmptyLists.EMPTY;
+                items = EmptyList.INSTANCE;
             }
             // The sheet counts as cleared as soon as nursing.cleared_at is present. A missing
             // nursing object reads as not cleared.
@@ -363,7 +365,7 @@ public abstract class NurseScreensKt {
             ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
             JsonObject payload = loaded != null ? (JsonObject) loaded.data : null;
             List admissionList = payload != null ? JsonHelper.getArray(payload, "items") : null;
-            Iterable admissionItems = admissionList == null ? EmptyLists.EMPTY : admissionList;
+            Iterable admissionItems = admissionList == null ? EmptyList.INSTANCE : admissionList;
             ArrayList selected = new ArrayList<>();
             // Keeps, in list order, the admissions whose admission_id is a key of the selection
             // value. A selected admission absent from the loaded list is left out.
@@ -531,9 +533,9 @@ public abstract class NurseScreensKt {
                 composer.i0(storesLoaderValue);
             }
             Function1 storesLoader = (Function1) storesLoaderValue;
-            // Stores load under the fixed UnitKey.INSTANCE with flags 6, so the key never follows
+            // Stores load under the fixed Unit.INSTANCE with flags 6, so the key never follows
             // screen state.
-            LayoutState stores = UiComponentsKt.rememberScreenState(UnitKey.INSTANCE, storesLoader, composer, 6);
+            LayoutState stores = UiComponentsKt.rememberScreenState(Unit.INSTANCE, storesLoader, composer, 6);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
                 scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
@@ -564,9 +566,9 @@ public abstract class NurseScreensKt {
                 composer.i0(quantityValue);
             }
             MutableState quantity = (MutableState) quantityValue;
-            // One EmptyLists.EMPTY instance seeds both itemOptions and lines and is also the
+            // One EmptyList.INSTANCE instance seeds both itemOptions and lines and is also the
             // fallback for storeItems.
-            Object emptyList = EmptyLists.EMPTY;
+            Object emptyList = EmptyList.INSTANCE;
             Object optionsValue = composer.L();
             if (optionsValue == empty) {
                 optionsValue = StateFactory.mutableStateOf(emptyList);
@@ -1078,7 +1080,7 @@ public abstract class NurseScreensKt {
                 composer.i0(loader);
             }
             Function1 bedsLoader = (Function1) loader;
-            LayoutState state = UiComponentsKt.rememberScreenState(UnitKey.INSTANCE, bedsLoader, composer, 6);
+            LayoutState state = UiComponentsKt.rememberScreenState(Unit.INSTANCE, bedsLoader, composer, 6);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
                 scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
@@ -1440,7 +1442,7 @@ public abstract class NurseScreensKt {
             JsonObject board = loaded != null ? (JsonObject) loaded.data : null;
             List wards = board != null ? JsonHelper.getArray(board, "wards") : null;
             // patients starts as the empty list and also serves as the fallback for wards.
-            List patients = EmptyLists.EMPTY;
+            List patients = EmptyList.INSTANCE;
             if (wards == null) {
                 wards = patients;
             }
@@ -1531,7 +1533,7 @@ public abstract class NurseScreensKt {
             ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
             JsonObject payload = loaded != null ? (JsonObject) loaded.data : null;
             List patientList = payload != null ? JsonHelper.getArray(payload, "items") : null;
-            Iterable patients = patientList == null ? EmptyLists.EMPTY : patientList;
+            Iterable patients = patientList == null ? EmptyList.INSTANCE : patientList;
             ArrayList active = new ArrayList<>();
             for (Object patient : patients) {
                 // Patients whose patientName is empty (no full name, short name or UHID) are left

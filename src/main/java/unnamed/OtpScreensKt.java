@@ -437,7 +437,7 @@ public abstract class OtpScreensKt {
             // "9876543210" gives "+91 98765 43210".
             Pair[] args = new Pair[1];
             // Shown as "+91 XXXXX XXXXX"
-            String formattedPhone = CommonHelpers.concat("+91 ", StringsKt.take(phoneMasked, 5), " ", StringsKt.takeLast(phoneMasked, 5));
+            String formattedPhone = HashMath.concat("+91 ", StringsKt.take(phoneMasked, 5), " ", StringsKt.takeLast(phoneMasked, 5));
             args[0] = new Pair("phone", formattedPhone);
             String sentTo = UiComponentsKt.localize("mobile:native.otp.sentTo", args, composable);
             Modifier.Companion companion = Modifier.Companion;

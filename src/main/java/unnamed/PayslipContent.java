@@ -113,8 +113,7 @@ public final class PayslipContent implements Function2 {
 
                     String localize3 = UiComponentsKt.localize("mobile:native.payslips.gross", new Pair[0], composer2);
                     String gross = JsonHelper.formatAmount(JsonHelper.getString(data, "gross"));
-                    String localize4 = StringJoin.concat(UiComponentsKt.localize("mobile:native.payslips.deductions", new Pair[0], composer2), " ",
-                            JsonHelper.formatAmount(JsonHelper.getString(data, "total_deductions")));
+                    String localize4 = HashMath.concat(UiComponentsKt.localize("mobile:native.payslips.deductions", new Pair[0], composer2), " ", JsonHelper.formatAmount(JsonHelper.getString(data, "total_deductions")));
                     ScreensKt.eventCard(221184, 0, composer2, new WeightModifier(1.0F, true), localize3, gross, localize4, "ill_cash", true);
                     // Ends the node that wraps the net and gross cards; the run line and sections
                     // come after it, outside.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,7 @@ public final class PunchStepContent implements Function3 {
         this.content = selfieRequired;
     }
 
-    public PunchStepContent(boolean outAction, ScreenNavigator screenNavigator, PunchState state, PunchViewModel punchViewModel, Function3 onComplaint, boolean bypassSelfie, String fieldId, String fieldLabel, MutableState selfieRequired) {
+    public PunchStepContent(boolean outAction, JsonObject screenNavigator, PunchState state, PunchViewModel punchViewModel, Function3 onComplaint, boolean bypassSelfie, String fieldId, String fieldLabel, MutableState selfieRequired) {
         this.kind = 0;
         this.outAction = outAction;
         this.navigator = screenNavigator;
@@ -113,7 +114,7 @@ public final class PunchStepContent implements Function3 {
                 return result;
 
             default: {
-                ScreenNavigator screenNavigator = (ScreenNavigator) this.navigator;
+                JsonObject screenNavigator = (JsonObject) this.navigator;
                 PunchViewModel punchViewModel = (PunchViewModel) this.viewModel;
                 Function3 onComplaint = (Function3) this.iconKind;
                 String fieldId = (String) this.titleText;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -364,7 +365,7 @@ public abstract class RequestFormScreens {
         // approvalField 131072/65536.
         int $dirty = $default | ($composer.changed(getLeaveTypes) ? 4 : 2) | ($composer.changed(onFetchList) ? 32 : 16) | ($composer.changed(onTranslate) ? 256 : 128) | ($composer.changed(approvalField) ? 131072 : 65536);
         if ($composer.O($dirty & 1, (0x10493 & $dirty) != 66706)) {
-            LayoutState clickResolver = UiComponentsKt.rememberScreenState(UnitKey.INSTANCE, getLeaveTypes, $composer, $dirty << 3 & 0x70 | 6);
+            LayoutState clickResolver = UiComponentsKt.rememberScreenState(Unit.INSTANCE, getLeaveTypes, $composer, $dirty << 3 & 0x70 | 6);
             Object coroutineScope = $composer.rememberedValue();
             Object emptyMarker = ComposerEmptyMarker.EMPTY;
             if (coroutineScope == emptyMarker) {
@@ -1116,8 +1117,7 @@ public abstract class RequestFormScreens {
                     String dateText = JsonHelper.formatDate(JsonHelper.getString(day, "date"));
                     JsonObject shift = JsonHelper.getObject(dutyItem, "shift");
                     ListAndNodeHelpers.addPair(dutyId,
-                            TextAndBranchHelpers.concat5(dateText, " \u00b7 ", shift != null ? JsonHelper.getString(shift, "name") : null, " ",
-                                    JsonHelper.formatTime(JsonHelper.getString(dutyItem, "starts_at"))), dayOptions);
+                            HashMath.concat(dateText, " \u00b7 ", shift != null ? JsonHelper.getString(shift, "name") : null, " ", JsonHelper.formatTime(JsonHelper.getString(dutyItem, "starts_at"))), dayOptions);
                 }
                 CollectionsKt.addAll(calendarDays, dayOptions);
             }
@@ -1371,7 +1371,7 @@ public abstract class RequestFormScreens {
         String token = StringsKt.trim(property).toString();
         MatchResult groups = TIME_PATTERN.find(token, 0);
         if (groups != null) {
-            return ListAndNodeHelpers.concat4(dropdown, "T", groups.getValue(), ":00+05:30");
+            return HashMath.concat(dropdown, "T", groups.getValue(), ":00+05:30");
         }
         return null;
     }

@@ -139,8 +139,7 @@ public final class ResultsContent implements Function2 {
                         composer.startReplaceableGroup(445837756);
                         // For example, the localized label, then " · ", then the formatted
                         // "released_at" value.
-                        String heading = StringUtils.concat(UiComponentsKt.localize("mobile:native.results.critical", new Pair[0], composer), " \u00b7 ",
-                                JsonHelper.formatDate(JsonHelper.getString(critical, "released_at")));
+                        String heading = HashMath.concat(UiComponentsKt.localize("mobile:native.results.critical", new Pair[0], composer), " \u00b7 ", JsonHelper.formatDate(JsonHelper.getString(critical, "released_at")));
                         String title = JsonHelper.getString(critical, "title");
                         // A missing title shows as an empty string, and a missing abnormal count
                         // shows as 0.

@@ -202,7 +202,7 @@ public final class SaveStateMachine implements Function0 {
                 String v = NurseScreensKt.parseDate((String) vh.getValue());
                 boolean blank = StringsKt.isBlank((String) vh.getValue());
                 String err = !blank && v == null ? "date"
-                        : (v != null || CommonUtils.length((String) ns.getValue()) != 0) ? null : "note";
+                        : (v != null || ((String) ns.getValue()).length() != 0) ? null : "note";
                 dateState.setValue(err);
                 // The submission starts only when the error just written is null.
                 if (((String) dateState.getValue()) == null) {
@@ -284,7 +284,7 @@ public final class SaveStateMachine implements Function0 {
             case 5: {
                 // At least 3 characters are required. For example, "ab" stores this state's text
                 // as the error, and "abc" stores null and submits.
-                ns.setValue(CommonUtils.length((String) vh.getValue()) >= 3 ? null : (String) this.text);
+                ns.setValue(((String) vh.getValue()).length() >= 3 ? null : (String) this.text);
                 if (((String) ns.getValue()) == null) {
                     BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new SuspendActionLambda2(
@@ -323,7 +323,7 @@ public final class SaveStateMachine implements Function0 {
             case 8: {
                 // At least 5 characters are required. "12345" sets FALSE and submits, while "1234"
                 // sets TRUE and nothing is launched.
-                if (CommonUtils.length((String) vh.getValue()) >= 5) {
+                if (((String) vh.getValue()).length() >= 5) {
                     ns.setValue(Boolean.FALSE);
                     BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new CashCountSubmitCoroutine(

@@ -483,7 +483,7 @@ public final class ScreenContent implements Function3 {
                         // separator space.
                         code = "";
                     }
-                    SectionComponent.textLine(StringParts.join(code, " ", JsonHelper.getString(diagnosis, "label"), " \u00b7 ", JsonHelper.formatDate(JsonHelper.getString(diagnosis, "signed_at"))), null, 0L,
+                    SectionComponent.textLine(HashMath.concat(code, " ", JsonHelper.getString(diagnosis, "label"), " \u00b7 ", JsonHelper.formatDate(JsonHelper.getString(diagnosis, "signed_at"))), null, 0L,
                             composer, 0, 6);
                 }
                 composer.p(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 
@@ -42,7 +43,7 @@ public final class ScreenContent3 implements Function2 {
         this.navigator = secondaryState;
     }
 
-    public ScreenContent3(ScreenNavigator screenNavigator, ClinicRepository request, Function1 callback, Function2 runner, Function0 handler, int i) {
+    public ScreenContent3(JsonObject screenNavigator, ClinicRepository request, Function1 callback, Function2 runner, Function0 handler, int i) {
         this.kind = (byte) 6;
         this.content = screenNavigator;
         this.state = request;
@@ -167,7 +168,7 @@ public final class ScreenContent3 implements Function2 {
             }
             case 4: {
                 MutableState resultState = (MutableState) this.content;
-                ScreenNavigator screenNavigator = (ScreenNavigator) this.state;
+                JsonObject screenNavigator = (JsonObject) this.state;
                 MutableState firstState = (MutableState) this.iconKind;
                 MutableState secondState = (MutableState) this.viewModel;
                 MutableState thirdState = (MutableState) this.navigator;
@@ -197,7 +198,7 @@ public final class ScreenContent3 implements Function2 {
                 return u;
             }
             case 6: {
-                ScreenNavigator screenNavigator = (ScreenNavigator) this.content;
+                JsonObject screenNavigator = (JsonObject) this.content;
                 ClinicRepository request = (ClinicRepository) this.state;
                 Function1 callback = (Function1) this.navigator;
                 Function2 runner = (Function2) this.iconKind;

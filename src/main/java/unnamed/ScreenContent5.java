@@ -78,8 +78,7 @@ public final class ScreenContent5 implements Function3 {
                     pairArr[0] = new Pair("count", Integer.valueOf(first));
                     // The label is the full name, " · ", then the localized waiting text with the
                     // count filled in.
-                    ExceptionUtils.addOption(id, StringOps.concat(fullName, " \u00b7 ",
-                            UiComponentsKt.localize("mobile:native.desk.more.book.waiting", pairArr, composer)), arrayList2);
+                    ExceptionUtils.addOption(id, HashMath.concat(fullName, " \u00b7 ", UiComponentsKt.localize("mobile:native.desk.more.book.waiting", pairArr, composer)), arrayList2);
                 }
                 composer.p(false);
                 String str = (String) state.getValue();

@@ -272,7 +272,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.X(1548493182);
                         // The camera box spans the full width, is 280 high and carries the
                         // scan.camera tag.
-                        Modifier cameraModifier = ModifierKt.withTestTag(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 280.0f), g00.x, CornerShapes.rounded(15.0f)), "scan.camera");
+                        Modifier cameraModifier = ModifierKt.withTestTag(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 280.0f), Palette.SURFACE_VARIANT, CornerShapes.rounded(15.0f)), "scan.camera");
                         Alignment boxAlignment = Alignment.TopStart;
                         MeasurePolicy cameraPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
                         int cameraKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -595,7 +595,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         final JsonObject jsonObject4 = (JsonObject) CollectionsKt.first(value);
                         final String m = WardRoundKt.primaryLabel(jsonObject4);
                         final String s8 = WardRoundKt.secondaryLabel(jsonObject4);
-                        final String heading = TextConcat.join3(m, " · ", s8);
+                        final String heading = HashMath.concat(m, " · ", s8);
                         final Iterable iterable = (Iterable) value;
                         final Iterator iterator5 = iterable.iterator();
                         // Find the task scheduled earliest.
