@@ -290,7 +290,7 @@ public final class CredentialPhotoLambda implements Function3 {
                             SectionComponent.banner(UiComponentsKt.localize("mobile:native.nurse.round.scanFirst", new Pair[0], composer), "info", ModifierKt.withTestTag(itemStyle, "round.scan_first"), composer, 432, 0);
                             composer.p(false);
                         } else {
-                            throw HashMath.invalidGroup(2020233510, composer, false);
+                            throw ComposeErrors.invalidBranch(2020233510, composer, false);
                         }
                         // The value is read again here. The scan, UHID entry, check and skip
                         // controls stay visible until the state is exactly TRUE, so after a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.ThreadContextElement;
 
 import io.ktor.client.HttpClient;
@@ -67,13 +68,13 @@ public final class DependencyFactory implements Function2 {
                 // Each single call looks up the dependency registered for that class, so the
                 // ApiClient, TokenRefresher and ClientInfo definitions must be resolvable before this
                 // one.
-                aCoalescableSlotRegister = new AuthClient((ApiClient) container.get(ClassNames.of(ApiClient.class), null, null), (TokenRefresher) container.get(ClassNames.of(TokenRefresher.class), null, null), (ClientInfo) container.get(ClassNames.of(ClientInfo.class), null, null), new Provider(container, (byte) 0));
+                aCoalescableSlotRegister = new AuthClient((ApiClient) container.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (TokenRefresher) container.get(Reflection.getOrCreateKotlinClass(TokenRefresher.class), null, null), (ClientInfo) container.get(Reflection.getOrCreateKotlinClass(ClientInfo.class), null, null), new Provider(container, (byte) 0));
                 break;
             case 3:
                 Scope container2 = (Scope) obj;
                 ParametersHolder definitionParameters2 = (ParametersHolder) obj2;
-                ConfigSource configSource = (ConfigSource) container2.get(ClassNames.of(ConfigSource.class), null, null);
-                ApiClient apiClient = (ApiClient) container2.get(ClassNames.of(ApiClient.class), null, null);
+                ConfigSource configSource = (ConfigSource) container2.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null);
+                ApiClient apiClient = (ApiClient) container2.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 // The Submitter wraps the ConfigSource resolved just above. Nothing is built from
                 // obj2.
                 aCoalescableSlotRegister = new ScreenRepository(apiClient, new Submitter(configSource, null, (byte) 7));
@@ -81,17 +82,17 @@ public final class DependencyFactory implements Function2 {
             case 4:
                 Scope container3 = (Scope) obj;
                 ParametersHolder definitionParameters3 = (ParametersHolder) obj2;
-                aCoalescableSlotRegister = new ConfigSource((AppDatabase) container3.get(ClassNames.of(AppDatabase.class), null, null));
+                aCoalescableSlotRegister = new ConfigSource((AppDatabase) container3.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null));
                 break;
             case 5:
                 Scope container4 = (Scope) obj;
                 ParametersHolder definitionParameters4 = (ParametersHolder) obj2;
-                aCoalescableSlotRegister = new ReportClient((ApiClient) container4.get(ClassNames.of(ApiClient.class), null, null), (ClientInfo) container4.get(ClassNames.of(ClientInfo.class), null, null));
+                aCoalescableSlotRegister = new ReportClient((ApiClient) container4.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (ClientInfo) container4.get(Reflection.getOrCreateKotlinClass(ClientInfo.class), null, null));
                 break;
             case 6:
                 Scope container5 = (Scope) obj;
                 ParametersHolder definitionParameters5 = (ParametersHolder) obj2;
-                aCoalescableSlotRegister = new CatalogueLoader((ApiClient) container5.get(ClassNames.of(ApiClient.class), null, null), (AppStorage) container5.get(ClassNames.of(AppStorage.class), null, null));
+                aCoalescableSlotRegister = new CatalogueLoader((ApiClient) container5.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (AppStorage) container5.get(Reflection.getOrCreateKotlinClass(AppStorage.class), null, null));
                 break;
             case 7:
                 Scope container6 = (Scope) obj;
@@ -106,20 +107,20 @@ public final class DependencyFactory implements Function2 {
             case 9:
                 Scope container8 = (Scope) obj;
                 ParametersHolder definitionParameters8 = (ParametersHolder) obj2;
-                aCoalescableSlotRegister = new SyncRepository((ApiClient) container8.get(ClassNames.of(ApiClient.class), null, null), (DeviceClock) container8.get(ClassNames.of(DeviceClock.class), null, null));
+                aCoalescableSlotRegister = new SyncRepository((ApiClient) container8.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (DeviceClock) container8.get(Reflection.getOrCreateKotlinClass(DeviceClock.class), null, null));
                 break;
             case 10:
                 Scope container9 = (Scope) obj;
                 ParametersHolder definitionParameters9 = (ParametersHolder) obj2;
                 // ClinicRepository depends on OperationQueue, which kind 11 builds, and on
                 // ConfigSource, which kind 4 builds.
-                aCoalescableSlotRegister = new ClinicRepository((ApiClient) container9.get(ClassNames.of(ApiClient.class), null, null), (OperationQueue) container9.get(ClassNames.of(OperationQueue.class), null, null), (ConfigSource) container9.get(ClassNames.of(ConfigSource.class), null, null), new Provider(container9, (byte) 4));
+                aCoalescableSlotRegister = new ClinicRepository((ApiClient) container9.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (OperationQueue) container9.get(Reflection.getOrCreateKotlinClass(OperationQueue.class), null, null), (ConfigSource) container9.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null), new Provider(container9, (byte) 4));
                 break;
             case 11:
                 Scope container10 = (Scope) obj;
                 ParametersHolder definitionParameters10 = (ParametersHolder) obj2;
-                ApiClient apiClient2 = (ApiClient) container10.get(ClassNames.of(ApiClient.class), null, null);
-                AppDatabase appDatabase = (AppDatabase) container10.get(ClassNames.of(AppDatabase.class), null, null);
+                ApiClient apiClient2 = (ApiClient) container10.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                AppDatabase appDatabase = (AppDatabase) container10.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
                 TaggedHolder taggedHolder = new TaggedHolder(appDatabase, (byte) 21);
                 ApiClientAdapter apiClientAdapter = new ApiClientAdapter(apiClient2, null, (byte) 13);
                 Provider provider = new Provider(container10, (byte) 1);
@@ -142,7 +143,7 @@ public final class DependencyFactory implements Function2 {
             case 14:
                 Scope container13 = (Scope) obj;
                 ParametersHolder definitionParameters13 = (ParametersHolder) obj2;
-                KeyValueStorage keyValueStorage = (KeyValueStorage) container13.get(ClassNames.of(KeyValueStorage.class), null, null);
+                KeyValueStorage keyValueStorage = (KeyValueStorage) container13.get(Reflection.getOrCreateKotlinClass(KeyValueStorage.class), null, null);
                 Provider provider2 = new Provider(container13, (byte) 2);
                 Provider provider3 = new Provider(container13, (byte) 3);
                 TimeSource timeSource = TimeSource.INSTANCE;
@@ -153,31 +154,31 @@ public final class DependencyFactory implements Function2 {
             case 15:
                 Scope container14 = (Scope) obj;
                 ParametersHolder definitionParameters14 = (ParametersHolder) obj2;
-                aCoalescableSlotRegister = new ApiClient((HttpClient) container14.get(ClassNames.of(HttpClient.class), null, null), (ClientInfo) container14.get(ClassNames.of(ClientInfo.class), null, null), new Provider(container14, (byte) 5), (TokenRefresher) container14.get(ClassNames.of(TokenRefresher.class), null, null), new AppResources((byte) 13));
+                aCoalescableSlotRegister = new ApiClient((HttpClient) container14.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (ClientInfo) container14.get(Reflection.getOrCreateKotlinClass(ClientInfo.class), null, null), new Provider(container14, (byte) 5), (TokenRefresher) container14.get(Reflection.getOrCreateKotlinClass(TokenRefresher.class), null, null), new AppResources((byte) 13));
                 break;
             case 16:
                 Scope container15 = (Scope) obj;
                 ParametersHolder definitionParameters15 = (ParametersHolder) obj2;
                 int appState = StaffApplication.INITIAL_STATE;
-                aCoalescableSlotRegister = new KeyValueStorage((Context) container15.get(ClassNames.of(Context.class), null, null));
+                aCoalescableSlotRegister = new KeyValueStorage((Context) container15.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
                 break;
             case 17:
                 Scope container16 = (Scope) obj;
                 ParametersHolder definitionParameters16 = (ParametersHolder) obj2;
                 int appState2 = StaffApplication.INITIAL_STATE;
-                aCoalescableSlotRegister = new AppStorage((Context) container16.get(ClassNames.of(Context.class), null, null));
+                aCoalescableSlotRegister = new AppStorage((Context) container16.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
                 break;
             case 18:
                 Scope container17 = (Scope) obj;
                 ParametersHolder definitionParameters17 = (ParametersHolder) obj2;
                 int appState3 = StaffApplication.INITIAL_STATE;
-                aCoalescableSlotRegister = new IntegrityChecker((Context) container17.get(ClassNames.of(Context.class), null, null));
+                aCoalescableSlotRegister = new IntegrityChecker((Context) container17.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
                 break;
             case 19:
                 Scope container18 = (Scope) obj;
                 ParametersHolder definitionParameters18 = (ParametersHolder) obj2;
                 int appState4 = StaffApplication.INITIAL_STATE;
-                aCoalescableSlotRegister = new Notifier((Context) container18.get(ClassNames.of(Context.class), null, null));
+                aCoalescableSlotRegister = new Notifier((Context) container18.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
                 break;
             case 20:
                 Scope container19 = (Scope) obj;
@@ -220,31 +221,31 @@ public final class DependencyFactory implements Function2 {
                 Scope container21 = (Scope) obj;
                 ParametersHolder definitionParameters21 = (ParametersHolder) obj2;
                 int appState7 = StaffApplication.INITIAL_STATE;
-                KeyValueStorage keyStorage = (KeyValueStorage) container21.get(ClassNames.of(KeyValueStorage.class), null, null);
+                KeyValueStorage keyStorage = (KeyValueStorage) container21.get(Reflection.getOrCreateKotlinClass(KeyValueStorage.class), null, null);
                 StoredKeyProvider storedKeyProvider = new StoredKeyProvider(keyStorage, null, (byte) 1);
                 // The database passphrase is stored as Base64 text. The decoder throws
                 // IllegalArgumentException on text that is not valid Base64.
                 String a2 = (String) Storage.readValue(KEY.KEY, storedKeyProvider);
-                Context context = (Context) container21.get(ClassNames.of(Context.class), null, null);
+                Context context = (Context) container21.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 byte[] decode = Base64.getDecoder().decode(a2);
                 // The native SQLCipher library is loaded before the SQLCipher helper factory is
                 // created and used.
                 System.loadLibrary("sqlcipher");
-                ClassNames.of(AppDatabase.class);
+                Reflection.getOrCreateKotlinClass(AppDatabase.class);
                 SupportSQLiteOpenHelper.Factory factory = new SupportOpenHelperFactory(decode);
                 // No migrations are supplied.
                 DatabaseMigration[] migrations = new DatabaseMigration[0];
                 DatabaseHooks databaseHooks = new DatabaseHooks(migrations, (byte) 4);
                 SupportSQLiteOpenHelper helper = factory.create(new SupportSQLiteOpenHelper.Configuration(context, databaseHooks));
                 DatabaseRef databaseRef = new DatabaseRef(helper, null, 20);
-                ClassNames.of(AppDatabase.class);
+                Reflection.getOrCreateKotlinClass(AppDatabase.class);
                 aCoalescableSlotRegister = new DatabaseHolder(databaseRef);
                 break;
             case 23:
                 Scope container22 = (Scope) obj;
                 ParametersHolder definitionParameters22 = (ParametersHolder) obj2;
                 int appState8 = StaffApplication.INITIAL_STATE;
-                Context deviceContext = (Context) container22.get(ClassNames.of(Context.class), null, null);
+                Context deviceContext = (Context) container22.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 aCoalescableSlotRegister = DeviceClock.INSTANCE;
                 break;
             case 24:

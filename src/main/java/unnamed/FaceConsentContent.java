@@ -204,7 +204,7 @@ public final class FaceConsentContent implements Function3 {
                     if (ordinal != 2 && ordinal != 3) {
                         // Any other ordinal throws, so a new CameraPermission constant needs its
                         // own branch here.
-                        throw sp2.e(674882497, composer, false);
+                        throw ComposeErrors.invalidBranch(674882497, composer, false);
                     }
                     composer.X(-553099228);
                     SectionComponent.notice(UiComponentsKt.localize("mobile:native.punch.cameraBlocked", new Pair[0], composer), "warning", ModifierKt.withTestTag(modifierCompanion, "face.camera_blocked"), composer, 432, 0);

@@ -600,7 +600,7 @@ public abstract class FaceSetupUi {
                     $composer.p(false);
                     break;
                 default:
-                    throw sp2.e(-1919191758, $composer, false);
+                    throw ComposeErrors.invalidBranch(-1919191758, $composer, false);
             }
             Modifier instructionArea = Paddings.padding(SizeModifiers.fillMaxWidth(boxScope.align(companion, Alignment.Center), 1.0f), 16.0f);
             MeasurePolicy instructionPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 3)), Alignment.CenterHorizontally, $composer, 48);
@@ -647,7 +647,7 @@ public abstract class FaceSetupUi {
                     $composer.p(false);
                     break;
                 default:
-                    throw sp2.e(-753433182, $composer, false);
+                    throw ComposeErrors.invalidBranch(-753433182, $composer, false);
             }
             if (prompt != null) {
                 $composer.X(-1881258011);

@@ -248,7 +248,7 @@ public final class PunchScreen implements Function3 {
                     composer.p(false);
                 } else if (stepIndex != 1) {
                     if (stepIndex != 2) {
-                        throw BranchErrors.unmatched(722971499, composer, false);
+                        throw ComposeErrors.invalidBranch(722971499, composer, false);
                     }
                     composer.X(723082620);
                     boolean loading = composer.f(this.punchState) | composer.h(this.timeFormat) | composer.h(this.navigator) | composer.h(this.scope) | composer.h(this.onResult);

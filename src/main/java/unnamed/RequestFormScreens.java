@@ -860,7 +860,7 @@ public abstract class RequestFormScreens {
             } else {
                 // Any other non-null status type throws.
                 if (requested != null) {
-                    throw TextAndBranchHelpers.noBranchMatched(1589287546, $composer, false);
+                    throw ComposeErrors.invalidBranch(1589287546, $composer, false);
                 }
                 $composer.startReplaceGroup(1589298049);
                 $composer.p(false);

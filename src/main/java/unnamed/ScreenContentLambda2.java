@@ -423,7 +423,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         if (!(state instanceof ResultsState)) {
                             // A state matched by none of the branches ends here with the exception
                             // from sp2.e.
-                            throw sp2.e(-919880189, composer, false);
+                            throw ComposeErrors.invalidBranch(-919880189, composer, false);
                         }
                         composer.X(-919818106);
                         // Results with an empty item list show the no-match panel instead of an

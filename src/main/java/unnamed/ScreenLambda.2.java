@@ -340,7 +340,7 @@ public final class ScreenLambda implements Function3 {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
-                                            throw ComposerException.illegalState(1806261690, composer, false);
+                                            throw ComposeErrors.invalidBranch(1806261690, composer, false);
                                         }
                                         composer.X(1806272336);
                                         statusLabel = UiComponentsKt.localize("mobile:native.outbox.failed", new Pair[0], composer);

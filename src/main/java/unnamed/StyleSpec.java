@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+import kotlin.jvm.internal.Reflection;
 import kotlin.LazyKt;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.Unit;
@@ -31,12 +33,12 @@ public final class StyleSpec implements Function0 {
             case 2:
                 SerializerFactory factory = SerializerCompanion.Companion;
                 // Builds the serializer for ServiceMarker with a single Object type argument.
-                return LazyKt.lazyOf(factory.serializer(new TypeArgument(
-                    ClassNames.kotlinClass(ServiceMarker.class),
-                    new PolymorphicSerializer(ClassNames.kotlinClass(ServiceMarker.class), new Annotation[0]),
+                return LazyKt.lazyOf(factory.serializer(new ContextualSerializer(
+                    Reflection.getOrCreateKotlinClass(ServiceMarker.class),
+                    new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ServiceMarker.class), new Annotation[0]),
                     new KSerializer[]{
-                        new TypeArgument(
-                            ClassNames.kotlinClass(Object.class),
+                        new ContextualSerializer(
+                            Reflection.getOrCreateKotlinClass(Object.class),
                             null,
                             new KSerializer[0])})));
             case 3:

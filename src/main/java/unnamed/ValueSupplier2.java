@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.ContextualSerializer;
+import kotlin.jvm.internal.Reflection;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.collections.SetsKt;
@@ -47,7 +50,7 @@ public final class ValueSupplier2 implements Function0 {
                     {
                         // Case 5 builds the same serializer. Each call still wraps a new
                         // SerializedValue.
-                        return LazyKt.lazyOf(GenericContainer.Companion.serializer(new TypeArgument(ClassNames.of(ServiceMarker.class), new TypeHolder(ClassNames.of(ServiceMarker.class), new Annotation[0]), new KSerializer[]{new TypeArgument(ClassNames.of(Object.class), null, new KSerializer[0])})));
+                        return LazyKt.lazyOf(GenericContainer.Companion.serializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(ServiceMarker.class), new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ServiceMarker.class), new Annotation[0]), new KSerializer[]{new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), null, new KSerializer[0])})));
                     }
 
                 case 2:
@@ -67,7 +70,7 @@ public final class ValueSupplier2 implements Function0 {
 
                 case 5:
                     {
-                        return LazyKt.lazyOf(GenericContainer.Companion.serializer(new TypeArgument(ClassNames.of(ServiceMarker.class), new TypeHolder(ClassNames.of(ServiceMarker.class), new Annotation[0]), new KSerializer[]{new TypeArgument(ClassNames.of(Object.class), null, new KSerializer[0])})));
+                        return LazyKt.lazyOf(GenericContainer.Companion.serializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(ServiceMarker.class), new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ServiceMarker.class), new Annotation[0]), new KSerializer[]{new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), null, new KSerializer[0])})));
                     }
 
                 case 6:
@@ -77,7 +80,7 @@ public final class ValueSupplier2 implements Function0 {
 
                 case 7:
                     {
-                        return new TypeHolder(ClassNames.of(AnnotatedMarker.class), new Annotation[0]);
+                        return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(AnnotatedMarker.class), new Annotation[0]);
                     }
 
                 case 8:
@@ -170,7 +173,7 @@ public final class ValueSupplier2 implements Function0 {
 
                 case 21:
                     {
-                        return new TypeHolder(ClassNames.of(AnnotatedMarker.class), new Annotation[0]);
+                        return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(AnnotatedMarker.class), new Annotation[0]);
                     }
 
                 case 22:
