@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.ExceptionsKt;
 import kotlin.jvm.internal.Ref;
 
 import androidx.compose.runtime.MutableState;
@@ -849,7 +850,7 @@ public final class DispatchFunction implements Function1 {
                 // Consuming less than requested, by magnitude, completes the emitter with a
                 // cancellation. Example: 10 requested and 6 consumed ends the animation.
                 if (Math.abs(consumed) < Math.abs(requested)) {
-                    emitter.complete(ExceptionFactory.cancellation("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                    emitter.complete(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + requested + ")", null));
                 }
                 return finalResult;

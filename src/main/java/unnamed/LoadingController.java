@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -46,7 +47,7 @@ public final class LoadingController {
         MutationLock repository = this.repository;
         // Fails with NullPointerException if repository is null.
         repository.getClass();
-        Object o = CoroutineUtils.runScoped(new SchemeCaseApprovalCoroutine(request, repository, block, null), continuation);
+        Object o = CoroutineScopeKt.coroutineScope(new SchemeCaseApprovalCoroutine(request, repository, block, null), continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }

@@ -195,7 +195,7 @@ public final class TaskDispatcher implements Function0 {
                         JsonElementBuildersKt.put(drugJsonBuilder, freqKey, frequency);
                         String durationValue = (String) ((Map) drug.getValue()).get("days");
                         // A missing days value reaches duration_days as JsonElementKt.create(null).
-                        Number durationDays = durationValue != null ? StringMatch.parse((String) durationValue) : null;
+                        Number durationDays = durationValue != null ? StringsKt.toIntOrNull((String) durationValue) : null;
                         String durationDaysKey = "duration_days";
                         drugJsonBuilder.put(durationDaysKey, JsonElementKt.JsonPrimitive(durationDays));
                         String timingValue = (String) ((Map) drug.getValue()).get("timing");

@@ -415,7 +415,7 @@ public abstract class UiComponentsKt {
                     _composer.p(false);
                 } else {
                     if (!(loadState instanceof ContentState)) {
-                        throw WhenHelpers.noBranchMatched(1553677183, _composer, false);
+                        throw ComposeErrors.invalidBranch(1553677183, _composer, false);
                     }
                     _composer.X(1553695436);
                     Object data = ((ContentState) loadState).data;
