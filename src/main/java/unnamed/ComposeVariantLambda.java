@@ -139,7 +139,7 @@ public final class ComposeVariantLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(1042077532);
                             // If no translation is found, the raw scheme value is shown.
-                            schemeLabel = Localizer.localizeOrDefault("mobile:native.desk.more.scheme.schemes.".concat(scheme), scheme, composer);
+                            schemeLabel = UiComponentsKt.localizeOrDefault("mobile:native.desk.more.scheme.schemes.".concat(scheme), scheme, composer);
                             composer.p(false);
                         }
                         String stage = JsonHelper.getString(item, "stage");
@@ -150,7 +150,7 @@ public final class ComposeVariantLambda implements Function3 {
                             stageLabel = null;
                         } else {
                             composer.startReplaceGroup(1042157326);
-                            stageLabel = Localizer.localizeOrDefault("statuses:scheme_case.".concat(stage), stage, composer);
+                            stageLabel = UiComponentsKt.localizeOrDefault("statuses:scheme_case.".concat(stage), stage, composer);
                             composer.p(false);
                         }
                         // The amount is formatted even when missing, but the result is used only

@@ -813,4 +813,15 @@ public abstract class UiComponentsKt {
         }
         return stringsRepository.format(key, args);
     }
+
+    /** The text of [key], or [fallback] when no table has it (placeholders are left as they are). */
+    public static final String localizeOrDefault(String key, String fallback, Composer _composer) {
+        String found = ((StringsRepository) _composer.j(UiComponentsKt.TextStyleTitle)).find(key);
+        return found != null ? found : fallback;
+    }
+
+    /** The label of a coded [value] under [prefix] ("prefix.value"), or the value itself when none is known. */
+    public static final String labelFor(String prefix, String value, Composer _composer) {
+        return localizeOrDefault(prefix + "." + value, value != null ? value : "", _composer);
+    }
 }
