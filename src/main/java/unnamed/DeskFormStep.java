@@ -355,7 +355,7 @@ public final class DeskFormStep implements Function3 {
                             }
                             ComposeMemo.rememberValue(setMeasurePolicy, composer, columnPolicy);
                             ComposeMemo.rememberValue(setLocals, composer, columnLocals);
-                            LayoutOutlines.setCompositeKeyHash(columnHash, composer, setHash, composer);
+                            ComposeMemo.setKeyHash(columnHash, composer, setHash, composer);
                             ComposeMemo.rememberValue(setModifier, composer, columnModifier);
                             String sexLabel = UiComponentsKt.localize("mobile:native.desk.register.sex", new Pair[0], composer);
                             composer.X(-1898278366);
@@ -366,7 +366,7 @@ public final class DeskFormStep implements Function3 {
                                 // Each option key is built from the sex value. Example: "female"
                                 // reads "mobile:native.desk.register.sexes.female", so every entry
                                 // in the list needs a matching string.
-                                LayoutOutlines.addPair(sex, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.register.sexes.", sex), new Pair[0], composer), sexOptions);
+                                ExceptionUtils.addOption(sex, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.register.sexes.", sex), new Pair[0], composer), sexOptions);
                             }
                             composer.p(false);
                             String sexValue = (String) sexState.getValue();
@@ -659,7 +659,7 @@ public final class DeskFormStep implements Function3 {
                             }
                             ComposeMemo.rememberValue(setMeasurePolicy, composer, rowPolicy);
                             ComposeMemo.rememberValue(setLocals, composer, rowLocals);
-                            LayoutOutlines.setCompositeKeyHash(rowHash, composer, setHash, composer);
+                            ComposeMemo.setKeyHash(rowHash, composer, setHash, composer);
                             ComposeMemo.rememberValue(setModifier, composer, rowModifier);
                             WeightModifier fromWeight = new WeightModifier(1.0F, true);
                             MeasurePolicy fromPolicy = Boxes.boxMeasurePolicy(topStart, false);
@@ -674,7 +674,7 @@ public final class DeskFormStep implements Function3 {
                             }
                             ComposeMemo.rememberValue(setMeasurePolicy, composer, fromPolicy);
                             ComposeMemo.rememberValue(setLocals, composer, fromLocals);
-                            LayoutOutlines.setCompositeKeyHash(fromHash, composer, setHash, composer);
+                            ComposeMemo.setKeyHash(fromHash, composer, setHash, composer);
                             ComposeMemo.rememberValue(setModifier, composer, fromModifier);
                             String fromLabel = UiComponentsKt.localize("mobile:native.nurse.handover.from", new Pair[0], composer);
                             composer.X(-1455518919);
@@ -684,7 +684,7 @@ public final class DeskFormStep implements Function3 {
                             // shiftNames. Every shift needs a string under
                             // "mobile:native.nurse.shifts." followed by its name.
                             for (String shift : (Iterable<String>) shiftItems) {
-                                LayoutOutlines.addPair(shift, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.shifts.", shift), new Pair[0], composer), fromOptions);
+                                ExceptionUtils.addOption(shift, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.shifts.", shift), new Pair[0], composer), fromOptions);
                             }
                             composer.p(false);
                             String fromValue = (String) fromShiftState.getValue();
@@ -711,13 +711,13 @@ public final class DeskFormStep implements Function3 {
                             }
                             ComposeMemo.rememberValue(setMeasurePolicy, composer, toPolicy);
                             ComposeMemo.rememberValue(setLocals, composer, toLocals);
-                            LayoutOutlines.setCompositeKeyHash(toHash, composer, setHash, composer);
+                            ComposeMemo.setKeyHash(toHash, composer, setHash, composer);
                             ComposeMemo.rememberValue(setModifier, composer, toModifier);
                             String toLabel = UiComponentsKt.localize("mobile:native.nurse.handover.to", new Pair[0], composer);
                             composer.X(943478754);
                             ArrayList toOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shiftItems, 10));
                             for (String shift : (Iterable<String>) shiftItems) {
-                                LayoutOutlines.addPair(shift, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.shifts.", shift), new Pair[0], composer), toOptions);
+                                ExceptionUtils.addOption(shift, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.shifts.", shift), new Pair[0], composer), toOptions);
                             }
                             composer.p(false);
                             String toValue = (String) toShiftState.getValue();

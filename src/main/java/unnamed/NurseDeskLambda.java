@@ -349,7 +349,7 @@ public final class NurseDeskLambda implements Function3 {
                         } else {
                             strength = null;
                         }
-                        TextViews.text(TextJoin.join(drug, " ", strength == null ? "" : strength), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextViews.text(HashMath.concat(drug, " ", strength == null ? "" : strength), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 DeskKit.tinted(DeskType.heading, Palette.ink), composer, 0, 0, 131070);
                         // The dose is not null-checked here, unlike the medication.
                         String time = JsonHelper.formatTime(JsonHelper.getString(dose, "scheduled_for"));

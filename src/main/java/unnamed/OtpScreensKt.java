@@ -119,9 +119,9 @@ public abstract class OtpScreensKt {
             }
             ComposeMemo.rememberValue(setMeasurePolicy, composable, barPolicy);
             ComposeMemo.rememberValue(setLocals, composable, barLocals);
-            CommonHelpers.setCompositeKeyHash(barHash, composable, setHash, composable);
+            ComposeMemo.setKeyHash(barHash, composable, setHash, composable);
             ComposeMemo.rememberValue(setModifier, composable, barMaterialized);
-            Modifier backModifier = ModifierKt.withTestTag(NullChecks.check(SizeModifiers.size(companion, 40.0F), false, null, new ValidityRule(0), onBack, 11), "auth.back");
+            Modifier backModifier = ModifierKt.withTestTag(ClickModifiers.clickable(SizeModifiers.size(companion, 40.0F), false, null, new ValidityRule(0), onBack, 11), "auth.back");
             // The back button's semantics object is rebuilt only when the localized label changes.
             boolean labelChanged = composable.changed(backLabel);
             Object backSemantics = composable.rememberedValue();
@@ -143,7 +143,7 @@ public abstract class OtpScreensKt {
             }
             ComposeMemo.rememberValue(setMeasurePolicy, composable, backPolicy);
             ComposeMemo.rememberValue(setLocals, composable, backLocals);
-            CommonHelpers.setCompositeKeyHash(backHash, composable, setHash, composable);
+            ComposeMemo.setKeyHash(backHash, composable, setHash, composable);
             ComposeMemo.rememberValue(setModifier, composable, backMaterialized);
             long iconColor = Palette.TEXT_PRIMARY;
             ComposeCards.icon(IconKind.BACK, null, iconColor, 22.0F, 0.0F, composable, 24630, 36);
@@ -174,7 +174,7 @@ public abstract class OtpScreensKt {
             }
             ComposeMemo.rememberValue(setMeasurePolicy, composable, contentPolicy);
             ComposeMemo.rememberValue(setLocals, composable, contentLocals);
-            CommonHelpers.setCompositeKeyHash(contentHash, composable, setHash, composable);
+            ComposeMemo.setKeyHash(contentHash, composable, setHash, composable);
             ComposeMemo.rememberValue(setModifier, composable, contentMaterialized);
             // Shifting by 3 moves heading's slot 1 into slot 0, the Text's first parameter. The
             // bar text uses dirty & 0xe directly, and the subtitle shifts by 6 from slot 2.
@@ -221,7 +221,7 @@ public abstract class OtpScreensKt {
             }
             ComposeMemo.rememberValue(setMeasurePolicy, composable, actionsPolicy);
             ComposeMemo.rememberValue(setLocals, composable, actionsLocals);
-            CommonHelpers.setCompositeKeyHash(actionsHash, composable, setHash, composable);
+            ComposeMemo.setKeyHash(actionsHash, composable, setHash, composable);
             ComposeMemo.rememberValue(setModifier, composable, actionsMaterialized);
             actions.invoke(scope, composable, actionsFlags >> 6 & 0x70 | 6);
             composable.p(true);
@@ -302,7 +302,7 @@ public abstract class OtpScreensKt {
             }
             ComposeMemo.rememberValue(setMeasurePolicy, composable, boxPolicy);
             ComposeMemo.rememberValue(setLocals, composable, boxLocals);
-            CommonHelpers.setCompositeKeyHash(boxHash, composable, setHash, composable);
+            ComposeMemo.setKeyHash(boxHash, composable, setHash, composable);
             ComposeMemo.rememberValue(setModifier, composable, boxMaterialized);
 
             // Invisible text field over the digit boxes that receives the input
@@ -346,7 +346,7 @@ public abstract class OtpScreensKt {
             }
             ComposeMemo.rememberValue(setMeasurePolicy, composable, rowPolicy);
             ComposeMemo.rememberValue(setLocals, composable, rowLocals);
-            CommonHelpers.setCompositeKeyHash(rowHash, composable, setHash, composable);
+            ComposeMemo.setKeyHash(rowHash, composable, setHash, composable);
             ComposeMemo.rememberValue(setModifier, composable, rowMaterialized);
             // This group wraps the whole loop and is closed by the end(false) after it.
             composable.startReplaceGroup(-1707657347);
@@ -381,7 +381,7 @@ public abstract class OtpScreensKt {
                 }
                 ComposeMemo.rememberValue(setMeasurePolicy, composable, digitPolicy);
                 ComposeMemo.rememberValue(setLocals, composable, digitLocals);
-                CommonHelpers.setCompositeKeyHash(digitHash, composable, setHash, composable);
+                ComposeMemo.setKeyHash(digitHash, composable, setHash, composable);
                 ComposeMemo.rememberValue(setModifier, composable, digitMaterialized);
                 Character character;
                 // Boxes past the end of the code show an empty string. String.valueOf never

@@ -315,7 +315,7 @@ public abstract class RequestFormScreens {
             }
             ComposeMemo.rememberValue(setMeasurePolicy, $composer, rowLayout);
             ComposeMemo.rememberValue(setResolvedLocals, $composer, composeScope2);
-            ListAndNodeHelpers.setCompositeKeyHash(hashCode2, $composer, setKeyHash, $composer);
+            ComposeMemo.setKeyHash(hashCode2, $composer, setKeyHash, $composer);
             ComposeMemo.rememberValue(setModifier, $composer, fieldSafe);
             // An empty value shows the literal "DD-MM-YYYY" hint in placeholder colour. Any other
             // value is shown exactly as given.
@@ -967,7 +967,7 @@ public abstract class RequestFormScreens {
                     "on_duty_elsewhere"});
             ArrayList kindOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kindKeys, 10));
             for (String kindKey : (Iterable<String>) kindKeys) {
-                ListAndNodeHelpers.addPair(kindKey, UiComponentsKt.localize(TextJoin.concat("mobile:native.regularise.kind.", kindKey), new Pair[0], $composer), kindOptions);
+                ExceptionUtils.addOption(kindKey, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.regularise.kind.", kindKey), new Pair[0], $composer), kindOptions);
             }
             $composer.p(false);
             Pair[] pairs = new Pair[5];
@@ -1116,8 +1116,7 @@ public abstract class RequestFormScreens {
                     String dutyId = id == null ? "" : id;
                     String dateText = JsonHelper.formatDate(JsonHelper.getString(day, "date"));
                     JsonObject shift = JsonHelper.getObject(dutyItem, "shift");
-                    ListAndNodeHelpers.addPair(dutyId,
-                            HashMath.concat(dateText, " \u00b7 ", shift != null ? JsonHelper.getString(shift, "name") : null, " ", JsonHelper.formatTime(JsonHelper.getString(dutyItem, "starts_at"))), dayOptions);
+                    ExceptionUtils.addOption(dutyId, HashMath.concat(dateText, " \u00b7 ", shift != null ? JsonHelper.getString(shift, "name") : null, " ", JsonHelper.formatTime(JsonHelper.getString(dutyItem, "starts_at"))), dayOptions);
                 }
                 CollectionsKt.addAll(calendarDays, dayOptions);
             }

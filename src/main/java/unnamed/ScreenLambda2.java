@@ -170,7 +170,7 @@ public final class ScreenLambda2 implements Function2 {
                     final Function1 onRefresh = (Function1) remembered;
                     final String emptyText = UiComponentsKt.localize("mobile:native.bell.empty", new Pair[0], composer);
                     final ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-133265088, new NotificationBellContent(scope, bundle, firstAction, secondAction, itemContent, error, firstText, secondText, thirdText), composer);
-                    StringResources.stateLayout(bundle, onRefresh, emptyText, null, null, IconKind.BELL, true, content, composer, 14352432, 24);
+                    UiComponentsKt.showAsyncContent(bundle, onRefresh, emptyText, null, null, IconKind.BELL, true, content, composer, 14352432, 24);
                 } else {
                     composer.R();
                 }
@@ -248,7 +248,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     final Function1 onRefresh = (Function1) remembered;
                     final ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-296971638, new AttendanceListContent(filter, subtitleText, dateText, dismissState, (byte) 0), composer);
-                    StringResources.stateLayout(bundle, onRefresh, emptyText, null, emptyTitle, IconKind.CAL, false, content, composer, 12779520, 72);
+                    UiComponentsKt.showAsyncContent(bundle, onRefresh, emptyText, null, emptyTitle, IconKind.CAL, false, content, composer, 12779520, 72);
                 } else {
                     composer.R();
                 }
@@ -345,7 +345,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     final Function1 onRefresh = (Function1) remembered;
                     final ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1124831704, new ScreenContentBlock(callbackState, argState, dismissState, subtitleState, dateState), composer);
-                    StringResources.stateLayout(bundle, onRefresh, emptyText, checkAgain, emptyTitle, IconKind.PIN, true, content, composer, 14352432, 0);
+                    UiComponentsKt.showAsyncContent(bundle, onRefresh, emptyText, checkAgain, emptyTitle, IconKind.PIN, true, content, composer, 14352432, 0);
                 } else {
                     composer.R();
                 }

@@ -143,7 +143,7 @@ public final class ScreenLambda3 implements Function2 {
                 IconStyle titleStyle = UiComponentsKt.TextStyleTitle;
                 rowBase.getClass();
                 onToggle.getClass();
-                Modifier rowModifier = ModifierKt.withTestTag(NullChecks.clickable(rowBase, false, null, null, onToggle, 15), "visit.specimen.".concat(id));
+                Modifier rowModifier = ModifierKt.withTestTag(ClickModifiers.clickable(rowBase, false, null, null, onToggle, 15), "visit.specimen.".concat(id));
                 Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                 MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
