@@ -162,7 +162,7 @@ public final class ComposableListBuilder implements Function3 {
                         }
                         // True only for the first row.
                         boolean dividerVisible = i == 0;
-                        Modifier tagged = ExceptionUtils.tagged("indent.", JsonHelper.getString(item, "id"), style);
+                        Modifier tagged = ExceptionUtils.testTag("indent.", JsonHelper.getString(item, "id"), style);
                         boolean remembered = v.changedInstance(item);
                         Object payload = v.rememberedValue();
                         if (remembered || payload == ComposerEmptyMarker.EMPTY) {

@@ -138,7 +138,7 @@ public abstract class DeskMoreScreensKt {
             // step is incomplete.
             String needPatient = UiComponentsKt.localize("mobile:native.desk.more.admit.need", new Pair[0], composer);
             // The 4 must equal the number of step labels passed to StepContent below.
-            ErrorCallback steps = StepComponents.rememberSteps(4, new Object[0], composer);
+            StepsState steps = StepComponents.rememberSteps(4, new Object[0], composer);
             boolean patientChosen;
             if ((JsonObject) patient.getValue() != null) {
                 patientChosen = true;
@@ -638,7 +638,7 @@ public abstract class DeskMoreScreensKt {
             MutableState bookingNote = (MutableState) cachedBookingNote;
             String needPatient = UiComponentsKt.localize("mobile:native.desk.more.book.need", new Pair[0], composer);
             // The 3 must match the three labels passed to StepContent below.
-            ErrorCallback steps = StepComponents.rememberSteps(3, new Object[0], composer);
+            StepsState steps = StepComponents.rememberSteps(3, new Object[0], composer);
             boolean patientChosen = (JsonObject) patient.getValue() != null;
             JsonObject chosenPatient = (JsonObject) patient.getValue();
             StepComponents.AnimatedStepIcon(steps, 0, patientChosen,
@@ -887,7 +887,7 @@ public abstract class DeskMoreScreensKt {
             String needMessage = UiComponentsKt.localize("mobile:native.desk.register.need", new Pair[0], composer);
             String shortMessage = UiComponentsKt.localize("mobile:native.desk.more.complaint.short", new Pair[0], composer);
             String badPhoneMessage = UiComponentsKt.localize("mobile:native.desk.register.badPhone", new Pair[0], composer);
-            ErrorCallback steps = StepComponents.rememberSteps(3, new Object[0], composer);
+            StepsState steps = StepComponents.rememberSteps(3, new Object[0], composer);
             LoadState categoriesState = (LoadState) categories.state;
             ContentState loadedCategories;
             if (categoriesState instanceof ContentState) {
@@ -956,7 +956,7 @@ public abstract class DeskMoreScreensKt {
         }
         // Fewer than 10 characters, as counted by TextOps.length, is too short. For example, 9
         // characters fails and 10 passes.
-        if (((String) description.getValue()).length() < 10) {
+        if (ExceptionUtils.trimmedLength((String) description.getValue()) < 10) {
             errors.put("description", shortMessage);
         }
         return errors.build();
@@ -968,7 +968,7 @@ public abstract class DeskMoreScreensKt {
      */
     public static final Map contactErrors(String needMessage, String badPhoneMessage, MutableState name, MutableState phone) {
         MapBuilder errors = new MapBuilder();
-        if (((String) name.getValue()).length() < 2) {
+        if (ExceptionUtils.trimmedLength((String) name.getValue()) < 2) {
             errors.put("name", needMessage);
         }
         // Phone is validated only when tr5.E is false for it, so a value tr5.E accepts adds no
@@ -1093,7 +1093,7 @@ public abstract class DeskMoreScreensKt {
             } else {
                 counterId = null;
             }
-            ErrorCallback steps = StepComponents.rememberSteps(3, new Object[0], composer);
+            StepsState steps = StepComponents.rememberSteps(3, new Object[0], composer);
             // The step-0 icon is driven directly by the admission id string, not by a JSON object
             // as in the other flows.
             StepComponents.AnimatedStepIcon(steps, 0, (String) admissionId.getValue() != null, (String) admissionId.getValue(),
@@ -1516,7 +1516,7 @@ public abstract class DeskMoreScreensKt {
             } else {
                 composer.X(1642669969);
                 TextViews.text(UiComponentsKt.localize("mobile:native.desk.more.patient", new Pair[0], composer), null, 0L, 0L, 0L,
-                        null, 0L, 0, false, 0, 0, null, ComposeCards.buttonColors(ButtonStyles.DEFAULT, Palette.DEFAULT),
+                        null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(ButtonStyles.DEFAULT, Palette.DEFAULT),
                         composer, 0, 0, 131070);
                 String hint = UiComponentsKt.localize("mobile:native.scan.hint", new Pair[0], composer);
                 String currentQuery = (String) query.getValue();

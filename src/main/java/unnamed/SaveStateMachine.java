@@ -69,7 +69,7 @@ public final class SaveStateMachine implements Function0 {
     }
 
     public SaveStateMachine(
-            CoroutineScope scope, MutableState valueHolder, CashCountContext input, String text,
+            CoroutineScope scope, MutableState valueHolder, DeskApi input, String text,
             ViewModelHost data, CashCountListener source, LayoutState extra, MutableState noteState,
             MutableState dateState, MutableState label) {
         this.state = 1;
@@ -189,7 +189,7 @@ public final class SaveStateMachine implements Function0 {
                 // Set to FALSE before the submission is launched, not after it.
                 vh.setValue(Boolean.FALSE);
                 BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new CashCountSubmitCoroutine((CashCountContext) this.input,
+                        new CashCountSubmitCoroutine((DeskApi) this.input,
                                 (String) this.text, (ViewModelHost) this.data,
                                 (CashCountListener) this.source, (LayoutState) this.extra,
                                 ns, dateState, (MutableState) this.label, null, (byte) 1));
@@ -202,7 +202,7 @@ public final class SaveStateMachine implements Function0 {
                 String v = NurseScreensKt.parseDate((String) vh.getValue());
                 boolean blank = StringsKt.isBlank((String) vh.getValue());
                 String err = !blank && v == null ? "date"
-                        : (v != null || ((String) ns.getValue()).length() != 0) ? null : "note";
+                        : (v != null || ExceptionUtils.trimmedLength((String) ns.getValue()) != 0) ? null : "note";
                 dateState.setValue(err);
                 // The submission starts only when the error just written is null.
                 if (((String) dateState.getValue()) == null) {
@@ -284,7 +284,7 @@ public final class SaveStateMachine implements Function0 {
             case 5: {
                 // At least 3 characters are required. For example, "ab" stores this state's text
                 // as the error, and "abc" stores null and submits.
-                ns.setValue(((String) vh.getValue()).length() >= 3 ? null : (String) this.text);
+                ns.setValue(ExceptionUtils.trimmedLength((String) vh.getValue()) >= 3 ? null : (String) this.text);
                 if (((String) ns.getValue()) == null) {
                     BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new SuspendActionLambda2(
@@ -323,7 +323,7 @@ public final class SaveStateMachine implements Function0 {
             case 8: {
                 // At least 5 characters are required. "12345" sets FALSE and submits, while "1234"
                 // sets TRUE and nothing is launched.
-                if (((String) vh.getValue()).length() >= 5) {
+                if (ExceptionUtils.trimmedLength((String) vh.getValue()) >= 5) {
                     ns.setValue(Boolean.FALSE);
                     BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new CashCountSubmitCoroutine(

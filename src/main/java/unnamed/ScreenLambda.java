@@ -248,7 +248,7 @@ public final class ScreenLambda implements Function2 {
                             }
                             // The tag is built from the raw name, not from the empty-string
                             // fallback above.
-                            Modifier modifier = ExceptionUtils.prefixedTag("leave.type.", JsonHelper.getString(type, "name"), base);
+                            Modifier modifier = ExceptionUtils.testTag("leave.type.", JsonHelper.getString(type, "name"), base);
                             // The row is selected when its id equals the value held in
                             // selectedState.
                             boolean selected = Intrinsics.areEqual(id, (String) selectedState.getValue());
