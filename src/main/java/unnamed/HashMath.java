@@ -89,4 +89,9 @@ public final class HashMath {
   public static String concat(String a, String b, String c, String d, String e) {
     return a + b + c + d + e;
   }
+
+  /** A text with one long value between two texts: prefix + value + suffix. */
+  public static String format(long value, String prefix, String suffix) {
+    return prefix + value + suffix;
+  }
 }

@@ -1104,7 +1104,7 @@ public abstract class HomeSectionsKt {
             suffix = "))";
         }
         // The return after this call is reached only if illegalArgument returns normally.
-        Coroutines.illegalArgument(SharedHelpers.formatValue(endIndex, prefix, suffix));
+        Coroutines.illegalArgument(HashMath.format(endIndex, prefix, suffix));
         return 0L;
     }
 
@@ -1115,7 +1115,7 @@ public abstract class HomeSectionsKt {
         if (count >= 0L) {
             return readByteArrayUnchecked(source, byteCount);
         }
-        Coroutines.illegalArgument(SharedHelpers.formatValue(count, "byteCount (", ") < 0"));
+        Coroutines.illegalArgument(HashMath.format(count, "byteCount (", ") < 0"));
         return null;
     }
 

@@ -877,10 +877,10 @@ public abstract class NurseScreensKt {
      * unchanged.
      */
     public static final void launchDoseAction(CoroutineScope scope, ClinicRepository submitRequest, String admissionId, JsonObject admission, Function0 onDone, MutableState error, MutableState recorded, JsonObject dose, String action, String note) {
-        // Passes HashMath.joinKey(order_id, "|", scheduled_for) along with recorded.
+        // Passes HashMath.concat(order_id, "|", scheduled_for) along with recorded.
         // medRoundScreen counts a dose as open unless order_id + "|" + scheduled_for is in
         // recorded, so the two key shapes have to agree.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(submitRequest, admissionId, action, admission, HashMath.joinKey(JsonHelper.getString(dose, "order_id"), "|", JsonHelper.getString(dose, "scheduled_for")), onDone, dose, note, error, recorded, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(submitRequest, admissionId, action, admission, HashMath.concat(JsonHelper.getString(dose, "order_id"), "|", JsonHelper.getString(dose, "scheduled_for")), onDone, dose, note, error, recorded, null));
     }
 
     /**
@@ -1692,6 +1692,6 @@ public abstract class NurseScreensKt {
      * Name first, then the bed label, joined by " · "; the bed part is "-" when unknown.
      */
     public static final String subtitleFor(JsonObject json, String name) {
-        return HashMath.joinLabel(name, " \u00b7 ", bedLabel(json));
+        return HashMath.concat(name, " \u00b7 ", bedLabel(json));
     }
 }

@@ -486,8 +486,7 @@ public final class ScreenContentBlock implements Function3 {
                         transform2 = new CodeLabelTransform((byte) 26);
                         composer.i0(transform2);
                     }
-                    ActionButtonFactory.create(HashMath.joinWith(testsLabel, ": ",
-                            CollectionsKt.joinToString(tests, ", ", "", "", -1, "...", (Function1) transform2)),
+                    ActionButtonFactory.create(HashMath.concat(testsLabel, ": ", CollectionsKt.joinToString(tests, ", ", "", "", -1, "...", (Function1) transform2)),
                             null, 0L, composer, 0, 6);
                     JsonObject labOrder = JsonHelper.getObject(record, "lab_order");
                     // With a lab_order present, a missing accession_no is shown as an empty

@@ -124,7 +124,7 @@ public final class SwapLeaveContentBuilder implements Function3 {
                         String date = JsonHelper.formatDate(JsonHelper.getString(cell, "date"));
                         JsonObject shift = JsonHelper.getObject(duty, "shift");
                         String shiftName = shift != null ? JsonHelper.getString(shift, "name") : null;
-                        String dateShift = HashMath.joinWithSeparator(date, " \u00b7 ", shiftName);
+                        String dateShift = HashMath.concat(date, " \u00b7 ", shiftName);
                         ExceptionUtils.addOption(dutyId, dateShift, dutiesList);
                     }
                     allDuties.addAll(dutiesList);
@@ -200,7 +200,7 @@ public final class SwapLeaveContentBuilder implements Function3 {
                         String toDate = JsonHelper.formatDate(JsonHelper.getString(leaveData, "to_date"));
                         // The result reads as "type · from – to", for example "AL · fromDate –
                         // toDate".
-                        String meta = HashMath.joinRange(leaveTypeName, " \u00b7 ", fromDate, " \u2013 ", toDate);
+                        String meta = HashMath.concat(leaveTypeName, " \u00b7 ", fromDate, " \u2013 ", toDate);
 
                         String leaveId = JsonHelper.getString(leaveData, "id");
                         Modifier modifier = ExceptionUtils.modifierFor("leave.request.", leaveId, Modifier.Companion);

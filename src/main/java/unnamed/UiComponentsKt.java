@@ -406,7 +406,7 @@ public abstract class UiComponentsKt {
                         referenceLine = null;
                     } else {
                         _composer.X(636530543);
-                        referenceLine = ComposeHelpers.concat("\n", localize("mobile:common.reference", new Pair[0], _composer), " ", reference);
+                        referenceLine = HashMath.concat("\n", localize("mobile:common.reference", new Pair[0], _composer), " ", reference);
                         _composer.p(false);
                     }
                     SectionComponent.Banner(message + (referenceLine != null ? referenceLine : blank), "danger", null, _composer, 48, 4);
