@@ -1043,7 +1043,7 @@ public abstract class HomeSectionsKt {
                                                 break notFound;
                                             }
                                         }
-                                        Coroutines.illegalState("Check failed.");
+                                        Failures.fail("Check failed.");
                                         return 0L;
                                     }
                                 } else {
@@ -1077,7 +1077,7 @@ public abstract class HomeSectionsKt {
                                                 break notFound;
                                             }
                                         }
-                                        Coroutines.illegalState("Check failed.");
+                                        Failures.fail("Check failed.");
                                         return 0L;
                                     }
                                 }
@@ -1104,7 +1104,7 @@ public abstract class HomeSectionsKt {
             suffix = "))";
         }
         // The return after this call is reached only if illegalArgument returns normally.
-        Coroutines.illegalArgument(HashMath.format(endIndex, prefix, suffix));
+        Failures.illegalArgument(HashMath.format(endIndex, prefix, suffix));
         return 0L;
     }
 
@@ -1115,7 +1115,7 @@ public abstract class HomeSectionsKt {
         if (count >= 0L) {
             return readByteArrayUnchecked(source, byteCount);
         }
-        Coroutines.illegalArgument(HashMath.format(count, "byteCount (", ") < 0"));
+        Failures.illegalArgument(HashMath.format(count, "byteCount (", ") < 0"));
         return null;
     }
 
