@@ -93,7 +93,7 @@ public final class PunchScreenLambda implements Function3 {
                   JsonObject patient = JsonHelper.getObject(record, "patient");
                   // Nulls are dropped before joining. Number N and patient name P give "N · P";
                   // with both missing the title is empty.
-                  Texts.text(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{number, patient != null ? JsonHelper.getString(patient, "full_name") : null}), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                  TextViews.text(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{number, patient != null ? JsonHelper.getString(patient, "full_name") : null}), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         UiKit.textStyle(TypeScale.TITLE, Palette.TITLE), ui, 0, 0, 131070);
                   // Fallback order is amount, then discount_amount, then net_amount. formatAmount
                   // receives null when all three are absent.
@@ -110,7 +110,7 @@ public final class PunchScreenLambda implements Function3 {
                   String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{formattedAmount, reason == null ? JsonHelper.getString(record, "discount_reason") : reason}), " \u00b7 ", "", "", -1, "...", null);
                   TextStyle detailStyle = UiKit.textStyle(TypeScale.SUBTITLE, Palette.SUBTITLE);
                   Modifier.Companion base = Modifier.Companion;
-                  Texts.text(details, Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle,
+                  TextViews.text(details, Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle,
                         ui, 0, 0, 131068);
                   Modifier rowModifier = Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                   MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Alignment.Horizontal((byte) 3)), Alignment.CenterVertically, ui, 0);

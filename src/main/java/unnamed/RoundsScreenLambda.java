@@ -77,7 +77,7 @@ public final class RoundsScreenLambda implements Function2 {
                 if (string == null) {
                     string = "";
                 }
-                OutlinedHelpers.addChoice(string, Texts.join(JsonHelper.getString(jsonObject, "code"), " \u00b7 ", JsonHelper.getString(jsonObject, "name")), arrayList);
+                OutlinedHelpers.addChoice(string, HashMath.concat(JsonHelper.getString(jsonObject, "code"), " \u00b7 ", JsonHelper.getString(jsonObject, "name")), arrayList);
             }
             MutableState mutableState = this.secondState;
             String value2 = (String) mutableState.getValue();
