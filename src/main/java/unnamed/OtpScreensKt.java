@@ -121,7 +121,7 @@ public abstract class OtpScreensKt {
             ComposeMemo.rememberValue(setLocals, composable, barLocals);
             ComposeMemo.setKeyHash(barHash, composable, setHash, composable);
             ComposeMemo.rememberValue(setModifier, composable, barMaterialized);
-            Modifier backModifier = ModifierKt.withTestTag(NullChecks.check(SizeModifiers.size(companion, 40.0F), false, null, new ValidityRule(0), onBack, 11), "auth.back");
+            Modifier backModifier = ModifierKt.withTestTag(ClickModifiers.clickable(SizeModifiers.size(companion, 40.0F), false, null, new ValidityRule(0), onBack, 11), "auth.back");
             // The back button's semantics object is rebuilt only when the localized label changes.
             boolean labelChanged = composable.changed(backLabel);
             Object backSemantics = composable.rememberedValue();

@@ -113,8 +113,7 @@ public final class PayslipContent implements Function2 {
 
                     String localize3 = UiComponentsKt.localize("mobile:native.payslips.gross", new Pair[0], composer2);
                     String gross = JsonHelper.formatAmount(JsonHelper.getString(data, "gross"));
-                    String localize4 = StringJoin.concat(UiComponentsKt.localize("mobile:native.payslips.deductions", new Pair[0], composer2), " ",
-                            JsonHelper.formatAmount(JsonHelper.getString(data, "total_deductions")));
+                    String localize4 = HashMath.concat(UiComponentsKt.localize("mobile:native.payslips.deductions", new Pair[0], composer2), " ", JsonHelper.formatAmount(JsonHelper.getString(data, "total_deductions")));
                     ScreensKt.eventCard(221184, 0, composer2, new WeightModifier(1.0F, true), localize3, gross, localize4, "ill_cash", true);
                     // Ends the node that wraps the net and gross cards; the run line and sections
                     // come after it, outside.
@@ -171,7 +170,7 @@ public final class PayslipContent implements Function2 {
                                 0L, 0, false, 0, 0, null,
                                 ComposeCards.mergeStyle(TypeScale.SECTION, Palette.SECTION_COLOR, new TextStyle(0L, 0L, null, null, null, FontWeights.DEFAULT, 0, 0, 0L, 16777087)),
                                 composer2, 0, 0, 131070);
-                        ComposeCards.card(Strings2.testTagOf("payslip.", sectionName, companion), false, 0L,
+                        ComposeCards.card(ExceptionUtils.testTag("payslip.", sectionName, companion), false, 0L,
                                 ComposableLambdaFactory.rememberComposableLambda(-612290278, new ItemListContent(items, sectionName, (byte) 16), composer2), composer2, 3072, 6);
                         composer2.p(false);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -314,7 +315,7 @@ public abstract class RequestFormScreens {
             }
             ComposeMemo.rememberValue(setMeasurePolicy, $composer, rowLayout);
             ComposeMemo.rememberValue(setResolvedLocals, $composer, composeScope2);
-            ListAndNodeHelpers.setCompositeKeyHash(hashCode2, $composer, setKeyHash, $composer);
+            ComposeMemo.setKeyHash(hashCode2, $composer, setKeyHash, $composer);
             ComposeMemo.rememberValue(setModifier, $composer, fieldSafe);
             // An empty value shows the literal "DD-MM-YYYY" hint in placeholder colour. Any other
             // value is shown exactly as given.
@@ -364,7 +365,7 @@ public abstract class RequestFormScreens {
         // approvalField 131072/65536.
         int $dirty = $default | ($composer.changed(getLeaveTypes) ? 4 : 2) | ($composer.changed(onFetchList) ? 32 : 16) | ($composer.changed(onTranslate) ? 256 : 128) | ($composer.changed(approvalField) ? 131072 : 65536);
         if ($composer.O($dirty & 1, (0x10493 & $dirty) != 66706)) {
-            LayoutState clickResolver = UiComponentsKt.rememberScreenState(UnitKey.INSTANCE, getLeaveTypes, $composer, $dirty << 3 & 0x70 | 6);
+            LayoutState clickResolver = UiComponentsKt.rememberScreenState(Unit.INSTANCE, getLeaveTypes, $composer, $dirty << 3 & 0x70 | 6);
             Object coroutineScope = $composer.rememberedValue();
             Object emptyMarker = ComposerEmptyMarker.EMPTY;
             if (coroutineScope == emptyMarker) {
@@ -859,7 +860,7 @@ public abstract class RequestFormScreens {
             } else {
                 // Any other non-null status type throws.
                 if (requested != null) {
-                    throw TextAndBranchHelpers.noBranchMatched(1589287546, $composer, false);
+                    throw ComposeErrors.invalidBranch(1589287546, $composer, false);
                 }
                 $composer.startReplaceGroup(1589298049);
                 $composer.p(false);
@@ -966,7 +967,7 @@ public abstract class RequestFormScreens {
                     "on_duty_elsewhere"});
             ArrayList kindOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kindKeys, 10));
             for (String kindKey : (Iterable<String>) kindKeys) {
-                ListAndNodeHelpers.addPair(kindKey, UiComponentsKt.localize(TextJoin.concat("mobile:native.regularise.kind.", kindKey), new Pair[0], $composer), kindOptions);
+                ExceptionUtils.addOption(kindKey, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.regularise.kind.", kindKey), new Pair[0], $composer), kindOptions);
             }
             $composer.p(false);
             Pair[] pairs = new Pair[5];
@@ -1115,9 +1116,7 @@ public abstract class RequestFormScreens {
                     String dutyId = id == null ? "" : id;
                     String dateText = JsonHelper.formatDate(JsonHelper.getString(day, "date"));
                     JsonObject shift = JsonHelper.getObject(dutyItem, "shift");
-                    ListAndNodeHelpers.addPair(dutyId,
-                            TextAndBranchHelpers.concat5(dateText, " \u00b7 ", shift != null ? JsonHelper.getString(shift, "name") : null, " ",
-                                    JsonHelper.formatTime(JsonHelper.getString(dutyItem, "starts_at"))), dayOptions);
+                    ExceptionUtils.addOption(dutyId, HashMath.concat(dateText, " \u00b7 ", shift != null ? JsonHelper.getString(shift, "name") : null, " ", JsonHelper.formatTime(JsonHelper.getString(dutyItem, "starts_at"))), dayOptions);
                 }
                 CollectionsKt.addAll(calendarDays, dayOptions);
             }
@@ -1371,7 +1370,7 @@ public abstract class RequestFormScreens {
         String token = StringsKt.trim(property).toString();
         MatchResult groups = TIME_PATTERN.find(token, 0);
         if (groups != null) {
-            return ListAndNodeHelpers.concat4(dropdown, "T", groups.getValue(), ":00+05:30");
+            return HashMath.concat(dropdown, "T", groups.getValue(), ":00+05:30");
         }
         return null;
     }
