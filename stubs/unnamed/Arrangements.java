@@ -46,4 +46,14 @@ public final class Arrangements {
       }
     }
   }
+
+  /** Packs the sizes from the start, one after another; reverseInput walks them from the last. */
+  public static void placeLeftOrTop(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+    int current = 0;
+    for (int n = 0; n < sizes.length; n++) {
+      int i = reverseInput ? sizes.length - 1 - n : n;
+      outPositions[i] = current;
+      current += sizes[i];
+    }
+  }
 }

@@ -84,7 +84,7 @@ public final class DatePickerContent implements ComposableRenderer {
             CounterRef counterRef = new CounterRef(counterValue);
 
             MeasurePolicy boxMeasurePolicy =
-                    BoxPolicies.rememberBoxMeasurePolicy(
+                    Boxes.boxMeasurePolicy(
                             Alignment.TopStart,
                             false
                     );

@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class LambdaMemo {
 
-    public static final MeasurePolicy EMPTY_LAMBDA = new MeasurePolicy(Arrangements.TOP, AlignmentValues.defaultOrigin);
+    public static final MeasurePolicy EMPTY_LAMBDA = new ColumnMeasurePolicy(Arrangements.TOP, Alignment.Start);
 
-    public static final MeasurePolicy rememberedLambda(Interpolator easing, ShapeKey origin, Composer composer, int changed) {
-        if (easing.equals(Arrangements.TOP) && origin.equals(AlignmentValues.defaultOrigin)) {
+    public static final MeasurePolicy rememberedLambda(VerticalArrangement easing, ShapeKey origin, Composer composer, int changed) {
+        if (easing.equals(Arrangements.TOP) && origin.equals(Alignment.Start)) {
             // default arguments share one instance
             composer.X(-1446604504);
             composer.p(false);
@@ -16,7 +16,7 @@ public abstract class LambdaMemo {
                     | ((((changed & 0x70) ^ 0x30) > 32 && composer.f(origin)) || (changed & 0x30) == 32);
             Object cached = composer.L();
             if (invalid || cached == ComposerEmptyMarker.EMPTY) {
-                cached = new MeasurePolicy(easing, origin);
+                cached = new ColumnMeasurePolicy(easing, origin);
                 composer.i0(cached);
             }
             MeasurePolicy layout = (MeasurePolicy) cached;

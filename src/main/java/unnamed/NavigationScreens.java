@@ -71,7 +71,7 @@ public abstract class NavigationScreens {
             // Hint height is max(88, state + 24) + calculate, and error height is max(66, state) +
             // calculate. With state 66: hint max(88, 90) = 90, error 66. With state 50: hint 88,
             // error 66.
-            SectionBuilder.buildGroups(new SizeSpec[]{UiComponentsKt.TextStyleHint.sized(new Dimension(((Dimension) RangesKt.coerceAtLeast(new Dimension(88.0f), new Dimension(((Dimension) mutableState.getValue()).value + 24.0f))).value + calculate)), UiComponentsKt.TextStyleError.sized(new Dimension(((Dimension) RangesKt.coerceAtLeast(new Dimension(66.0f), (Dimension) mutableState.getValue())).value + calculate))}, LambdaMemo.remember(886486539, new BannerComposable(calculate, session, listItems, composableLambda, mutableState, list2, i, str, infoUpdatedListener), composer), composer, 48);
+            SectionBuilder.buildGroups(new SizeSpec[]{UiComponentsKt.TextStyleHint.sized(new Dimension(((Dimension) RangesKt.coerceAtLeast(new Dimension(88.0f), new Dimension(((Dimension) mutableState.getValue()).value + 24.0f))).value + calculate)), UiComponentsKt.TextStyleError.sized(new Dimension(((Dimension) RangesKt.coerceAtLeast(new Dimension(66.0f), (Dimension) mutableState.getValue())).value + calculate))}, ComposableLambdaFactory.rememberComposableLambda(886486539, new BannerComposable(calculate, session, listItems, composableLambda, mutableState, list2, i, str, infoUpdatedListener), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
             // On a skip the caller's clickAction is kept, so the restart lambda receives whichever
@@ -276,7 +276,7 @@ public abstract class NavigationScreens {
             // TaggedSection closes the outer column.
             composer.p(true);
             composer.p(true);
-            ComposeCards.TaggedSection(InfoUtils.applyBackgroundTheme(companion2, ThemeHolder.current(composer).primary), LambdaMemo.remember(339682075, new ContentLambda(content, (byte) 5), composer), composer, 48, 0);
+            ComposeCards.TaggedSection(InfoUtils.applyBackgroundTheme(companion2, ThemeHolder.current(composer).primary), ComposableLambdaFactory.rememberComposableLambda(339682075, new ContentLambda(content, (byte) 5), composer), composer, 48, 0);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public abstract class NavigationScreens {
             composer.startReplaceGroup(-280158450);
             // An empty group keeps the group structure parallel to the other branch.
             composer.p(false);
-            SectionBuilder.buildSection(UiComponentsKt.TextStyleLabel.resolve(label), LambdaMemo.remember(-1932985196, new ConditionalBody(z, distractor, correct, label, child), composer), composer, 56);
+            SectionBuilder.buildSection(UiComponentsKt.TextStyleLabel.resolve(label), ComposableLambdaFactory.rememberComposableLambda(-1932985196, new ConditionalBody(z, distractor, correct, label, child), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -338,7 +338,7 @@ public abstract class NavigationScreens {
         if (composer.O(i2 & 1, (i2 & 1171) != 1170)) {
             // (i2 << 3) & 112 moves fullUrl's slot to slot 1 because it is passed as subtitle.
             // 1797504 sets both bits for slots 2-6, and i2 = 0 means no defaults apply.
-            AppHeader(UiComponentsKt.localize("mobile:native.update.title", new Pair[0], composer), fullUrl, ModifierKt.withTestTag(Modifier.Companion, "screen.update"), IconKind.UPLOAD, BannerType.UPDATE_APP, LambdaMemo.remember(1983625511, new MessageLambda(fullModuleUri, (byte) 3), composer), LambdaMemo.remember(1342539368, new ActionLambda(actionText, infoUpdatedListener, fullModuleUri), composer), composer, ((i2 << 3) & 112) | 1797504, 0);
+            AppHeader(UiComponentsKt.localize("mobile:native.update.title", new Pair[0], composer), fullUrl, ModifierKt.withTestTag(Modifier.Companion, "screen.update"), IconKind.UPLOAD, BannerType.UPDATE_APP, ComposableLambdaFactory.rememberComposableLambda(1983625511, new MessageLambda(fullModuleUri, (byte) 3), composer), ComposableLambdaFactory.rememberComposableLambda(1342539368, new ActionLambda(actionText, infoUpdatedListener, fullModuleUri), composer), composer, ((i2 << 3) & 112) | 1797504, 0);
         } else {
             composer.skipToGroupEnd();
         }

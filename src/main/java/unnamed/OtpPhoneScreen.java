@@ -87,7 +87,7 @@ public final class OtpPhoneScreen implements Function3 {
             RoundedShape cornerSize = CornerShapes.rounded(12.0f);
             // Applied inner to outer: full width, height 56, clipped to 12 rounded corners,
             // filled, bordered 1.5, then padded 16 horizontally.
-            Modifier rowModifier = Paddings.padding(BorderModifiers.border(1.5f, borderColor, Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(itemStyle, 1.0f), 56.0f), cornerSize), Palette.surface, ShapeDefaults.rectangle), cornerSize), 16.0f, 0.0f, 2);
+            Modifier rowModifier = Paddings.padding(BorderModifiers.border(1.5f, borderColor, Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(itemStyle, 1.0f), 56.0f), cornerSize), Palette.surface, RectShapes.rectangle), cornerSize), 16.0f, 0.0f, 2);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, Alignment.CenterVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             Map composeScope2 = composer.l();

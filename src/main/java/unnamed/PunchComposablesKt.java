@@ -916,7 +916,7 @@ public abstract class PunchComposablesKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     "punch.step.selfie");
-            Spacing spacing = new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3));
             Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spacing, start, composer, 0);
             // The compound key hash is folded to int and stored on the node created below.
@@ -1017,7 +1017,7 @@ public abstract class PunchComposablesKt {
                 if (selfie != null) {
                     composer.startReplaceGroup(361975771);
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                    Spacing rowSpacing = new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3));
+                    SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3));
                     Modifier rowModifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             "punch.selfie_ready");
                     MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 48);

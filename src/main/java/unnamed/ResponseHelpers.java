@@ -303,16 +303,16 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
     public void e(Density density, int totalSize, int[] sizes, b73 layoutDirection, int[] outPositions) {
         // Only Ltr lays out forward; any other direction gets reversed positions.
         if (layoutDirection == b73.Ltr) {
-            pl3.c(totalSize, sizes, outPositions, false);
+            Arrangements.placeLeftOrTop(totalSize, sizes, outPositions, false);
             return;
         }
-        pl3.c(totalSize, sizes, outPositions, true);
+        Arrangements.placeLeftOrTop(totalSize, sizes, outPositions, true);
     }
 
     @Override
     public void m(Density density, int totalSize, int[] sizes, int[] outPositions) {
         // This overload has no direction and always places items forward.
-        pl3.c(totalSize, sizes, outPositions, false);
+        Arrangements.placeLeftOrTop(totalSize, sizes, outPositions, false);
     }
 
     @Override

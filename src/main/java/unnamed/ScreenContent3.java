@@ -288,7 +288,7 @@ public final class ScreenContent3 implements Function2 {
                     Modifier bgModifier = Backgrounds.background(
                             base,
                             Palette.BACKGROUND,
-                            ShapeDefaults.RECTANGLE
+                            RectShapes.rectangle
                     );
                     Modifier scrolled = ScrollModifiers.verticalScroll(
                             bgModifier,
