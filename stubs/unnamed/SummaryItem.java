@@ -33,4 +33,9 @@ public final class SummaryItem {
   public static SummaryItem create(float initialValue) {
     return new SummaryItem(initialValue, null, null, 6);
   }
+
+  /** Animatable(initialValue, typeConverter, visibilityThreshold) of any value type (an offset, a colour). */
+  public SummaryItem(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+    this.state = StateFactory.mutableStateOf(initialValue);
+  }
 }

@@ -125,11 +125,11 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 				return lambda
 			}
 			4 -> {
-				val lambda = ActionLambda(this.primary as AnimatedValueSource?, secondary as tf?, completion, 4.toByte())
+				val lambda = ActionLambda(this.primary as AnimatedValueSource?, secondary as SummaryItem?, completion, 4.toByte())
 				lambda.extra = value
 				return lambda
 			}
-			5 -> return ActionLambda(this.primary, secondary as tf?, completion, 5.toByte())
+			5 -> return ActionLambda(this.primary, secondary as SummaryItem?, completion, 5.toByte())
 			6 -> {
 				val lambda = ActionLambda(this.primary as ApiRepository?, secondary as yu3?, completion, 6.toByte())
 				lambda.extra = value
@@ -289,7 +289,7 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 					val scope = this.extra as CoroutineScope?
 					val source = this.primary as AnimatedValueSource?
 					val flow = oa7.b(SnapshotReader(source, 1.toByte()))
-					val collector = AnimateOnEmit(secondary as tf?, scope, 10.toByte())
+					val collector = AnimateOnEmit(secondary as SummaryItem?, scope, 10.toByte())
 					this.started = true
 					if (flow.k(collector, this) === suspended) {
 						outcome = suspended
@@ -320,14 +320,14 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 				// Steps the animatable through the offsets one after another.
 				while (iterator.hasNext()) {
 					val floatValue = (iterator.next() as Number).toFloat()
-					val animatable = secondary as tf?
+					val animatable = secondary as SummaryItem?
 					val target: Any = floatValue
 					val spec = AnimationSpecs.tween(50, 6, null)
 					// The iterator is kept in extra before each step. If a step suspends, the
 					// resume continues with the next offset, so after 10 comes -10.
 					this.extra = iterator
 					this.started = true
-					if (tf.a(animatable, target, spec, this, 12) === suspended) {
+					if (SummaryItem.animateTo(animatable, target, spec, this, 12) === suspended) {
 						outcome = suspended
 						break
 					}

@@ -307,10 +307,10 @@ public abstract class FaceUiKt {
         Object rememberedProgress = composer.L();
         Object empty = ComposerEmptyMarker.EMPTY;
         if (rememberedProgress == empty) {
-            rememberedProgress = az0.a(0.0F);
+            rememberedProgress = SummaryItem.create(0.0F);
             composer.i0(rememberedProgress);
         }
-        tf progress = (tf) rememberedProgress;
+        SummaryItem progress = (SummaryItem) rememberedProgress;
         Object rememberedSettled = composer.L();
         if (rememberedSettled == empty) {
             rememberedSettled = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -330,7 +330,7 @@ public abstract class FaceUiKt {
             float targetValue = target.intValue();
             // While counting, the text is progress times target, truncated: progress 0.5 with
             // "120" shows "60". Once settled, the input string is returned unchanged.
-            value = String.valueOf((int) (((Number) progress.d()).floatValue() * targetValue));
+            value = String.valueOf((int) (((Number) progress.getValue()).floatValue() * targetValue));
         }
         composer.p(false);
         return value;

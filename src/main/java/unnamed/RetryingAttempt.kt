@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 class RetryingAttempt(
-    private val summary: tf,
+    private val summary: SummaryItem,
     private val value: Any?,
     private val block: kw5,
     private val timeoutMillis: Long

@@ -445,7 +445,7 @@ public final class ScreenContent2 implements Function3 {
                 MutableState textState = (MutableState) objRememberedValue8;
                 Object objRememberedValue9 = composer10.L();
                 if (objRememberedValue9 == obj4) {
-                    // The initial value is read only when tf is first created. Later changes to
+                    // The initial value is read only when SummaryItem is first created. Later changes to
                     // textState do not rebuild summaryItem; they only rebuild the no4 effect
                     // below, which is keyed on summaryItem.
                     wz3 initialValue = (wz3) textState.getValue();
@@ -453,10 +453,10 @@ public final class ScreenContent2 implements Function3 {
                     xb6 converter = ma5.b;
                     long threshold = ma5.c;
                     wz3 thresholdValue = new wz3(threshold);
-                    objRememberedValue9 = new tf(initialValue, converter, thresholdValue, 8);
+                    objRememberedValue9 = new SummaryItem(initialValue, converter, thresholdValue, 8);
                     composer10.i0(objRememberedValue9);
                 }
-                tf summaryItem = (tf) objRememberedValue9;
+                SummaryItem summaryItem = (SummaryItem) objRememberedValue9;
                 boolean zChanged7 = composer10.h(summaryItem);
                 Object objRememberedValue10 = composer10.L();
                 // The effect object is replaced only when summaryItem changes, and it is handed to
