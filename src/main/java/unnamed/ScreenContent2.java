@@ -450,7 +450,7 @@ public final class ScreenContent2 implements Function3 {
                     // below, which is keyed on summaryItem.
                     wz3 initialValue = (wz3) textState.getValue();
                     long packedValue = initialValue.a;
-                    xb6 converter = ma5.b;
+                    TwoWayConverter converter = ma5.b;
                     long threshold = ma5.c;
                     wz3 thresholdValue = new wz3(threshold);
                     objRememberedValue9 = new SummaryItem(initialValue, converter, thresholdValue, 8);
