@@ -80,7 +80,7 @@ public final class DeskFormStep implements Function3 {
     }
 
     // Desk registration steps.
-    public DeskFormStep(String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState textState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState textState2, CoroutineScope coroutineScope, DeskApi cashCountContext, CashCountListener cashCountListener, Function1 contextHolder, MutableState mutableState8) {
+    public DeskFormStep(String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState textState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState textState2, CoroutineScope coroutineScope, DeskApi cashCountContext, StepsState cashCountListener, Function1 contextHolder, MutableState mutableState8) {
         // The slot mapping is firstCapture status, secondCapture duplicates, thirdCapture scope,
         // fourthCapture cash count context, fifthCapture listener, sixthCapture duplicate action,
         // and seventhCapture result. Case 0 in g reads them in exactly that order.
@@ -172,7 +172,7 @@ public final class DeskFormStep implements Function3 {
                     MutableState duplicatesState = (MutableState) second;
                     CoroutineScope scope = (CoroutineScope) third;
                     DeskApi cashCountContext = (DeskApi) fourth;
-                    CashCountListener cashCountListener = (CashCountListener) fifth;
+                    StepsState cashCountListener = (StepsState) fifth;
                     Function1 duplicateAction = (Function1) sixth;
                     MutableState resultState = (MutableState) seventh;
                     int page = (Integer) pageArg;

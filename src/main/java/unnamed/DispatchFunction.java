@@ -697,7 +697,7 @@ public final class DispatchFunction implements Function1 {
                 return result;
             }
             case 26: {
-                ErrorCallback cb = (ErrorCallback) this.firstArg;
+                Function1 cb = (Function1) this.firstArg;
                 ErrorHolder holder = (ErrorHolder) this.secondArg;
                 Function2 sample = (Function2) this.thirdArg;
                 Throwable err = (Throwable) param;

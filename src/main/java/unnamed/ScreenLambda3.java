@@ -608,7 +608,7 @@ public final class ScreenLambda3 implements Function2 {
                 }
             case 16:
                 {
-                    CashCountListener listener = (CashCountListener) firstValue;
+                    StepsState listener = (StepsState) firstValue;
                     Function0 onDone = (Function0) secondValue;
                     MutableState selected = (MutableState) thirdValue;
                     MutableState otherState = (MutableState) fourthValue;
@@ -619,7 +619,7 @@ public final class ScreenLambda3 implements Function2 {
                         // once selected is non-null. Step 2 shows the move button enabled once
                         // selected is non-null. Any other value, including negative numbers or 3
                         // and above, shows DoneStep.
-                        int step = listener.statusSource.currentStep();
+                        int step = listener.currentStep.h();
                         // Each step branch opens its own X key and closes it with p(false), so
                         // switching steps never reuses another step's key.
                         if (step != 0) {
