@@ -84,7 +84,7 @@ public final class RequestStateMachine implements Function0 {
      * Mode 1 constructor; textField is the String that may be copied into amountField, and
      * requestBuilder is a Counter.
      */
-    public RequestStateMachine(String textField, CoroutineScope scope, CashCountListener context,
+    public RequestStateMachine(String textField, CoroutineScope scope, StepsState context,
             MutableState stateFlag, MutableState kindField, MutableState amountField, ClinicRepository callback,
             MutableState instalmentsField, MutableState firstPeriodField, MutableState recoveryModeField,
             MutableState reasonField, MutableState completionFlag, Counter requestBuilder) {
@@ -163,7 +163,7 @@ public final class RequestStateMachine implements Function0 {
             }
             case 1: {
                 String text = (String) this.textField;
-                CashCountListener listener = (CashCountListener) this.context;
+                StepsState listener = (StepsState) this.context;
                 ClinicRepository submit = (ClinicRepository) this.callback;
                 MutableState recoveryState = (MutableState) this.recoveryModeField;
                 MutableState reasonState = (MutableState) this.reasonField;
@@ -182,10 +182,10 @@ public final class RequestStateMachine implements Function0 {
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(submit, listener, this.instalmentsField, this.stateFlag, this.kindField, this.firstPeriodField, recoveryState, reasonState, completionState, counter, null));
                 } else {
                     // Reached only when amountField received a non-null text, e.g. stateFlag and
-                    // kindField both "A"; the navigator is then moved to the index computed from 0
-                    // and listener.entries.
-                    int index = RangeMath.clampIndex(0, 0, listener.entries);
-                    listener.navigator.select(index);
+                    // kindField both "A"; the step state then goes to the index computed from 0
+                    // and its step count.
+                    int index = RangeMath.clampIndex(0, 0, listener.stepCount);
+                    listener.currentStep.value = index;
                 }
 
                 return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class SaveStateMachine implements Function0 {
 
     public SaveStateMachine(
             CoroutineScope scope, MutableState valueHolder, DeskApi input, String text,
-            ViewModelHost data, CashCountListener source, LayoutState extra, MutableState noteState,
+            ViewModelHost data, StepsState source, LayoutState extra, MutableState noteState,
             MutableState dateState, MutableState label) {
         this.state = 1;
         this.scope = scope; this.valueHolder = valueHolder; this.input = input; this.text = text;
@@ -98,7 +98,7 @@ public final class SaveStateMachine implements Function0 {
         this.extra = extra;
     }
 
-    public SaveStateMachine(CoroutineScope scope, CashCountListener input, String text, String label,
+    public SaveStateMachine(CoroutineScope scope, StepsState input, String text, String label,
                             MutableState valueHolder, MutableState noteState, MutableState dateState,
                             MutableState data, ClinicRepository source, MutableState extra) {
         this.state = 6;
@@ -191,7 +191,7 @@ public final class SaveStateMachine implements Function0 {
                 BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new CashCountSubmitCoroutine((DeskApi) this.input,
                                 (String) this.text, (ViewModelHost) this.data,
-                                (CashCountListener) this.source, (LayoutState) this.extra,
+                                (StepsState) this.source, (LayoutState) this.extra,
                                 ns, dateState, (MutableState) this.label, null, (byte) 1));
                 return unit;
             }
@@ -303,11 +303,11 @@ public final class SaveStateMachine implements Function0 {
                 if (((String) ((MutableState) this.data).getValue()) == null) {
                     BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new SuspendActionLambda((ClinicRepository) this.source,
-                                    (CashCountListener) this.input, vh, ns, dateState,
+                                    (StepsState) this.input, vh, ns, dateState,
                                     (MutableState) this.extra, null));
                 } else {
-                    CashCountListener listener = (CashCountListener) this.input;
-                    listener.handler.update(RangesKt.coerceIn(0, 0, listener.count));
+                    StepsState listener = (StepsState) this.input;
+                    listener.currentStep.value = RangesKt.coerceIn(0, 0, listener.stepCount);
                 }
                 return unit;
             }
