@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The screens' small one-argument callbacks, picked by kind: 5 is the search bar's ignored text
+ * change, 13 and 18 are showAsyncContent's isEmpty checks of the loaded data, and 21 and 22 give
+ * the label of a selectable-list entry that already is its text.
+ */
+public final class NoOpCallback implements Function1 {
+    public final byte kind;
+
+    public NoOpCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 5:
+                // The scan bar's text stays "", so a typed change is dropped.
+                return Unit.INSTANCE;
+            case 13:
+                // Indent list: empty when the data holds no "items" (the list content reads them).
+                return ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "items").isEmpty();
+            case 18:
+                // Medication round: empty when the round holds no "doses".
+                return ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "doses").isEmpty();
+            case 21:
+            case 22:
+                // Ward names and tab labels are strings already.
+                return (String) arg;
+            default:
+                throw new IllegalStateException("NoOpCallback kind " + this.kind);
+        }
+    }
+}
