@@ -237,7 +237,7 @@ public final class ComposeVariantLambda implements Function3 {
                 // stored height.
                 int minWidth = interactive ? width : Constraints.getMinWidth(packed);
                 int maxWidth = !interactive ? Constraints.getMaxWidth(packed) : width;
-                Placeable placeable = measurable.measure(Constraints.copyWithDefaults(constraints.value, minWidth, maxWidth, 0, height, 4));
+                DrawNode placeable = measurable.measure(Constraints.copyWithDefaults(constraints.value, minWidth, maxWidth, 0, height, 4));
                 int placeableWidth = placeable.width;
                 int placeableHeight = placeable.height;
                 PlaceAction placeAction = new PlaceAction(placeable, (byte) 4);

@@ -43,7 +43,7 @@ public final class DensityDelegate implements MeasureScope {
    }
 
    @Override
-   public final Placeable layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+   public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
       return this.delegate.layout(width, height, alignmentLines, placementBlock);
    }
 
@@ -98,7 +98,7 @@ public final class DensityDelegate implements MeasureScope {
    }
 
    @Override
-   public final Placeable layoutWithAlignment(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+   public final MeasureResult layoutWithAlignment(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
       return this.delegate.layoutWithAlignment(width, height, alignmentLines, rulers, placementBlock);
    }
 

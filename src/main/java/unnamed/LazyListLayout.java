@@ -9,12 +9,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Wraps a Placeable and forwards every Placeable query to it. It also holds the item list and
+ * Wraps a MeasureResult and forwards every MeasureResult query to it. It also holds the item list and
  * offsets that shiftBy reads and rewrites.
  */
-public final class LazyListLayout implements Placeable {
+public final class LazyListLayout implements MeasureResult {
 
-    public final Placeable measurer;
+    public final MeasureResult measurer;
     public final List items; // SegmentItem elements
     public final int firstIndex;
     public final int maxSize;
@@ -40,7 +40,7 @@ public final class LazyListLayout implements Placeable {
             int firstIndex,
             boolean reverseLayout,
             float spacing,
-            Placeable measurer,
+            MeasureResult measurer,
             float crossAxisSpacing,
             boolean isVertical,
             CoroutineScope contentPadding,

@@ -14,8 +14,8 @@ public final class MeasurePolicyWrapper extends InvalidIntrinsicsPolicy {
     }
 
     @Override
-    public final Placeable measure(MeasureScope scope, List measurables, long constraints) {
-        Placeable placeable;
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        MeasureResult placeable;
         LayoutOwner owner = this.owner;
         MeasureScopeState state = owner.scopeState;
         // Direction, density and font scale are copied into the shared scope state first, so
@@ -32,13 +32,13 @@ public final class MeasurePolicyWrapper extends InvalidIntrinsicsPolicy {
             // only this pass.
             owner.lookaheadIndex = 0;
             PackedSize packed = new PackedSize(constraints);
-            placeable = (Placeable) content.invoke(owner.lookaheadState, packed);
+            placeable = (MeasureResult) content.invoke(owner.lookaheadState, packed);
             int lookaheadIndex = owner.lookaheadIndex;
             return new PlaceableWrapper(placeable, owner, lookaheadIndex, placeable, (byte) 0);
         }
         owner.index = 0;
         PackedSize packed = new PackedSize(constraints);
-        placeable = (Placeable) content.invoke(state, packed);
+        placeable = (MeasureResult) content.invoke(state, packed);
         int index = owner.index;
         return new PlaceableWrapper(placeable, owner, index, placeable, (byte) 1);
     }

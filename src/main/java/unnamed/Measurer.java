@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Measures content in the given scope against packed constraints and returns a Placeable.
+ * Measures content in the given scope against packed constraints and returns a MeasureResult.
  */
 public interface Measurer {
-    Placeable measure(DensityDelegate scope, long constraints);
+    MeasureResult measure(DensityDelegate scope, long constraints);
 }

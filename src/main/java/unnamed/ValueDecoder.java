@@ -74,22 +74,22 @@ public final class ValueDecoder implements Function1 {
                 long sizeValue = size.value;
                 Object indentItem = paragraphItems.get(3);
                 IndentSpec indentDefault = IndentSpec.DEFAULT;
-                Holder indentHolder = ValueSavers.indentSaver;
+                Saver indentHolder = ValueSavers.indentSaver;
                 // In optional slots both null and Boolean.FALSE decode to a null field, which
                 // ParagraphRecord receives as is.
-                IndentSpec indent = Intrinsics.areEqual(indentItem, absent) || indentItem == null ? null : (IndentSpec) ((Function1) indentHolder.restoreFn).invoke(indentItem);
+                IndentSpec indent = Intrinsics.areEqual(indentItem, absent) || indentItem == null ? null : (IndentSpec) ((Function1) indentHolder.restore).invoke(indentItem);
                 Object platformItem = paragraphItems.get(4);
-                Holder platformHolder = TimeConversions.platformSaver;
-                PlatformFlags platform = Intrinsics.areEqual(platformItem, absent) || platformItem == null ? null : (PlatformFlags) ((Function1) platformHolder.restoreFn).invoke(platformItem);
+                Saver platformHolder = TimeConversions.platformSaver;
+                PlatformFlags platform = Intrinsics.areEqual(platformItem, absent) || platformItem == null ? null : (PlatformFlags) ((Function1) platformHolder.restore).invoke(platformItem);
                 Object heightItem = paragraphItems.get(5);
                 HeightStyle heightDefault = HeightStyle.DEFAULT;
-                Holder heightHolder = ValueSavers.heightStyleSaver;
-                HeightStyle heightStyle = Intrinsics.areEqual(heightItem, absent) || heightItem == null ? null : (HeightStyle) ((Function1) heightHolder.restoreFn).invoke(heightItem);
+                Saver heightHolder = ValueSavers.heightStyleSaver;
+                HeightStyle heightStyle = Intrinsics.areEqual(heightItem, absent) || heightItem == null ? null : (HeightStyle) ((Function1) heightHolder.restore).invoke(heightItem);
                 Object breakItem = paragraphItems.get(6);
-                Holder breakHolder = TimeConversions.breakSaver;
+                Saver breakHolder = TimeConversions.breakSaver;
                 // Break is read like an optional slot, but the check below makes it required: null
                 // or Boolean.FALSE here throws NullPointerException.
-                BreakCode breakCode = Intrinsics.areEqual(breakItem, absent) || breakItem == null ? null : (BreakCode) ((Function1) breakHolder.restoreFn).invoke(breakItem);
+                BreakCode breakCode = Intrinsics.areEqual(breakItem, absent) || breakItem == null ? null : (BreakCode) ((Function1) breakHolder.restore).invoke(breakItem);
                 Objects.requireNonNull(breakCode);
                 int breakValue = breakCode.value;
                 Object hyphenItem = paragraphItems.get(7);
@@ -99,8 +99,8 @@ public final class ValueDecoder implements Function1 {
                 Objects.requireNonNull(hyphen);
                 int hyphenValue = hyphen.value;
                 Object motionItem = paragraphItems.get(8);
-                Holder motionHolder = TimeConversions.motionSaver;
-                a46 motion = Intrinsics.areEqual(motionItem, absent) || motionItem == null ? null : (a46) ((Function1) motionHolder.restoreFn).invoke(motionItem);
+                Saver motionHolder = TimeConversions.motionSaver;
+                a46 motion = Intrinsics.areEqual(motionItem, absent) || motionItem == null ? null : (a46) ((Function1) motionHolder.restore).invoke(motionItem);
                 return new ParagraphRecord(alignValue, directionValue, sizeValue, indent, platform, heightStyle, breakValue, hyphenValue, motion);
             // Case 3 reads a positional span list indexed 0 to 13. Index 5 is never read, and
             // SpanRecord gets null in that position. Color, both sizes and background are
@@ -127,14 +127,14 @@ public final class ValueDecoder implements Function1 {
                 long primarySizeValue = primarySize.value;
                 Object weightItem = spanItems.get(2);
                 x12 weightDefault = x12.X;
-                Holder weightHolder = ValueSavers.weightSaver;
-                x12 weight = Intrinsics.areEqual(weightItem, missing) || weightItem == null ? null : (x12) ((Function1) weightHolder.restoreFn).invoke(weightItem);
+                Saver weightHolder = ValueSavers.weightSaver;
+                x12 weight = Intrinsics.areEqual(weightItem, missing) || weightItem == null ? null : (x12) ((Function1) weightHolder.restore).invoke(weightItem);
                 Object fontStyleItem = spanItems.get(3);
-                Holder fontStyleHolder = ValueSavers.fontStyleSaver;
-                FontStyleCode fontStyle = Intrinsics.areEqual(fontStyleItem, missing) || fontStyleItem == null ? null : (FontStyleCode) ((Function1) fontStyleHolder.restoreFn).invoke(fontStyleItem);
+                Saver fontStyleHolder = ValueSavers.fontStyleSaver;
+                FontStyleCode fontStyle = Intrinsics.areEqual(fontStyleItem, missing) || fontStyleItem == null ? null : (FontStyleCode) ((Function1) fontStyleHolder.restore).invoke(fontStyleItem);
                 Object synthesisItem = spanItems.get(4);
-                Holder synthesisHolder = ValueSavers.synthesisSaver;
-                SynthesisCode synthesis = Intrinsics.areEqual(synthesisItem, missing) || synthesisItem == null ? null : (SynthesisCode) ((Function1) synthesisHolder.restoreFn).invoke(synthesisItem);
+                Saver synthesisHolder = ValueSavers.synthesisSaver;
+                SynthesisCode synthesis = Intrinsics.areEqual(synthesisItem, missing) || synthesisItem == null ? null : (SynthesisCode) ((Function1) synthesisHolder.restore).invoke(synthesisItem);
                 Object featuresItem = spanItems.get(6);
                 // Features is passed through unchanged and may be null; a non-String entry throws
                 // ClassCastException.
@@ -145,15 +145,15 @@ public final class ValueDecoder implements Function1 {
                 Objects.requireNonNull(secondarySize);
                 long secondarySizeValue = secondarySize.value;
                 Object shiftItem = spanItems.get(8);
-                Holder shiftHolder = ValueSavers.shiftSaver;
-                ShiftValue shift = Intrinsics.areEqual(shiftItem, missing) || shiftItem == null ? null : (ShiftValue) ((Function1) shiftHolder.restoreFn).invoke(shiftItem);
+                Saver shiftHolder = ValueSavers.shiftSaver;
+                ShiftValue shift = Intrinsics.areEqual(shiftItem, missing) || shiftItem == null ? null : (ShiftValue) ((Function1) shiftHolder.restore).invoke(shiftItem);
                 Object transformItem = spanItems.get(9);
-                Holder transformHolder = ValueSavers.transformSaver;
-                TransformSpec transform = Intrinsics.areEqual(transformItem, missing) || transformItem == null ? null : (TransformSpec) ((Function1) transformHolder.restoreFn).invoke(transformItem);
+                Saver transformHolder = ValueSavers.transformSaver;
+                TransformSpec transform = Intrinsics.areEqual(transformItem, missing) || transformItem == null ? null : (TransformSpec) ((Function1) transformHolder.restore).invoke(transformItem);
                 Object localeItem = spanItems.get(10);
                 LocaleSet localeDefault = LocaleSet.EMPTY;
-                Holder localeHolder = ValueSavers.localeSaver;
-                LocaleSet locales = Intrinsics.areEqual(localeItem, missing) || localeItem == null ? null : (LocaleSet) ((Function1) localeHolder.restoreFn).invoke(localeItem);
+                Saver localeHolder = ValueSavers.localeSaver;
+                LocaleSet locales = Intrinsics.areEqual(localeItem, missing) || localeItem == null ? null : (LocaleSet) ((Function1) localeHolder.restore).invoke(localeItem);
                 Object backgroundItem = spanItems.get(11);
                 Intrinsics.areEqual(backgroundItem, missing);
                 // The background uses the same rule as the color at index 0.
@@ -161,14 +161,14 @@ public final class ValueDecoder implements Function1 {
                 Objects.requireNonNull(background);
                 long backgroundValue = background.value;
                 Object decorationItem = spanItems.get(12);
-                Holder decorationHolder = ValueSavers.decorationSaver;
-                DecorationSpec decoration = Intrinsics.areEqual(decorationItem, missing) || decorationItem == null ? null : (DecorationSpec) ((Function1) decorationHolder.restoreFn).invoke(decorationItem);
+                Saver decorationHolder = ValueSavers.decorationSaver;
+                DecorationSpec decoration = Intrinsics.areEqual(decorationItem, missing) || decorationItem == null ? null : (DecorationSpec) ((Function1) decorationHolder.restore).invoke(decorationItem);
                 Object shadowItem = spanItems.get(13);
                 Vector3Data shadowDefault = Vector3Data.DEFAULT;
-                Holder shadowHolder = ValueSavers.shadowSaver;
+                Saver shadowHolder = ValueSavers.shadowSaver;
                 // The shadow is decoded inline with the same optional rule: null or Boolean.FALSE
                 // gives a null shadow.
-                return new SpanRecord(colorValue, primarySizeValue, weight, fontStyle, synthesis, null, features, secondarySizeValue, shift, transform, locales, backgroundValue, decoration, (Vector3Data) ((Intrinsics.areEqual(shadowItem, missing) || shadowItem == null) ? null : ((Function1) shadowHolder.restoreFn).invoke(shadowItem)), 49184);
+                return new SpanRecord(colorValue, primarySizeValue, weight, fontStyle, synthesis, null, features, secondarySizeValue, shift, transform, locales, backgroundValue, decoration, (Vector3Data) ((Intrinsics.areEqual(shadowItem, missing) || shadowItem == null) ? null : ((Function1) shadowHolder.restore).invoke(shadowItem)), 49184);
             // Case 4 reads the list [enabled, flag code], and both entries are required. The
             // constructor takes them in the opposite order: flag value first, then the boolean.
             case 4:
@@ -178,8 +178,8 @@ public final class ValueDecoder implements Function1 {
                 Objects.requireNonNull(enabled);
                 boolean booleanValue = enabled.booleanValue();
                 Object flagItem = flagItems.get(1);
-                Holder flagHolder = TimeConversions.flagSaver;
-                FlagCode flag = Intrinsics.areEqual(flagItem, Boolean.FALSE) || flagItem == null ? null : (FlagCode) ((Function1) flagHolder.restoreFn).invoke(flagItem);
+                Saver flagHolder = TimeConversions.flagSaver;
+                FlagCode flag = Intrinsics.areEqual(flagItem, Boolean.FALSE) || flagItem == null ? null : (FlagCode) ((Function1) flagHolder.restore).invoke(flagItem);
                 Objects.requireNonNull(flag);
                 return new PlatformFlags(flag.value, booleanValue);
             case 5:
@@ -192,8 +192,8 @@ public final class ValueDecoder implements Function1 {
                 // Case 7 reads the list [mode, linear], and both entries are required.
                 List motionItems = (List) value;
                 Object modeItem = motionItems.get(0);
-                Holder modeHolder = TimeConversions.motionModeSaver;
-                MotionMode mode = Intrinsics.areEqual(modeItem, Boolean.FALSE) || modeItem == null ? null : (MotionMode) ((Function1) modeHolder.restoreFn).invoke(modeItem);
+                Saver modeHolder = TimeConversions.motionModeSaver;
+                MotionMode mode = Intrinsics.areEqual(modeItem, Boolean.FALSE) || modeItem == null ? null : (MotionMode) ((Function1) modeHolder.restore).invoke(modeItem);
                 Objects.requireNonNull(mode);
                 int modeValue = mode.value;
                 Object linearItem = motionItems.get(1);

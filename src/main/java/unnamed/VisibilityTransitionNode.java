@@ -69,7 +69,7 @@ public final class VisibilityTransitionNode extends SizedLayoutBase implements M
       boolean lookingAhead = scope.isLookingAhead();
       EmptyMap alignmentLines = EmptyMap.INSTANCE;
       if (lookingAhead) {
-         Placeable placeable = src.measure(dst);
+         DrawNode placeable = src.measure(dst);
          // Width goes in the high 32 bits and height in the low 32. For example, 100x40 packs to
          // (100L << 32) | 40. Masking the height stops a negative int from sign-filling the width
          // bits.
@@ -150,7 +150,7 @@ public final class VisibilityTransitionNode extends SizedLayoutBase implements M
          }
 
          LayerBlock layerBlock = new LayerBlock(targets, alpha, scale, originValue);
-         Placeable placeable = src.measure(dst);
+         DrawNode placeable = src.measure(dst);
          long measuredSize = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
          long targetSize;
          // The target is the last recorded lookahead size, or the measured size while the sentinel
@@ -208,7 +208,7 @@ public final class VisibilityTransitionNode extends SizedLayoutBase implements M
          return scope.layout((int) (constrained >> 32), height, alignmentLines, new PlacementBlock(this, slide, measuredSize, targetSize, constrained, placeable, offset, layerBlock));
       }
 
-      Placeable placeable = src.measure(dst);
+      DrawNode placeable = src.measure(dst);
       return scope.layout(placeable.width, placeable.height, alignmentLines, new PlaceCallback(placeable, (byte) 2));
    }
 
