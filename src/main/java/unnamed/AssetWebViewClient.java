@@ -20,11 +20,11 @@ import java.util.zip.GZIPInputStream;
  * flags main-frame load errors.
  */
 public final class AssetWebViewClient extends WebViewClient {
-    public final AssetRouteRegistry registry;
-    public final UrlPolicy urlPolicy;
+    public final AssetLoader registry;
+    public final BridgeConfig urlPolicy;
     public final MutableState errorFlag;
 
-    public AssetWebViewClient(AssetRouteRegistry registry, UrlPolicy urlPolicy, MutableState errorFlag) {
+    public AssetWebViewClient(AssetLoader registry, BridgeConfig urlPolicy, MutableState errorFlag) {
         this.registry = registry;
         this.urlPolicy = urlPolicy;
         this.errorFlag = errorFlag;
@@ -33,7 +33,7 @@ public final class AssetWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView webView, String url) {
         // Without document-start scripts the bridge shim is injected once the page has loaded.
-        if (!WebFeatures.isSupported("DOCUMENT_START_SCRIPT") && this.urlPolicy.allows(url)) {
+        if (!WebViewFeatures.isFeatureSupported("DOCUMENT_START_SCRIPT") && this.urlPolicy.allows(url)) {
             // The script returns early if SDUIContext already exists, so a second injection into
             // the same document does nothing. Requests carry v 1 and ids m1, m2 and so on, and a
             // reply removes its pending entry. With no native bridge the promise rejects at once
@@ -93,16 +93,16 @@ public final class AssetWebViewClient extends WebViewClient {
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
         Uri uri = webResourceRequest.getUrl();
-        ArrayList<AssetRoute> routes = this.registry.routes;
+        ArrayList<AssetPathMatcher> routes = this.registry.routes;
         int size = routes.size();
         int i = 0;
         // Routes are tried in registry order, and the first match answers.
         while (i < size) {
-            AssetRoute route = routes.get(i);
+            AssetPathMatcher route = routes.get(i);
             i++;
             String prefix = route.pathPrefix;
             // Only https requests to the asset host under this route's prefix are served.
-            AssetRouteHandler handler;
+            AssetPathHandler handler;
             if (uri.getScheme().equals("http") || !uri.getScheme().equals("http") && !uri.getScheme().equals("https")
                     || !uri.getAuthority().equals("appassets.androidplatform.net") || !uri.getPath().startsWith(prefix)) {
                 handler = null;
@@ -128,7 +128,7 @@ public final class AssetWebViewClient extends WebViewClient {
                         open = new GZIPInputStream(open);
                     }
                     return new WebResourceResponse(AssetReader.guessMimeType(path), null, 200, "OK",
-                            AssetRouteRegistry.responseHeaders, open);
+                            AssetLoader.responseHeaders, open);
                 } catch (IOException e) {
                     Log.e("WebViewAssetLoader", "Error opening asset path: " + path, e);
                     // A non-null response with no data stops WebView from fetching the URL itself

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a timestamp and an owning record, both public and mutable.
  */
-public final class CacheEntry extends SessionWorker {
+public final class CacheEntry extends RecordBase {
     public long timestamp;
     public DataRecord owner;
 }

@@ -29,9 +29,9 @@ public final class CameraSizeProvider implements Function0 {
         Object obj = null;
         switch (this.kind) {
             case 0:
-                CharacteristicsReader characteristicsReader = this.cameraInfo.characteristics;
+                CameraCharacteristicsReader characteristicsReader = this.cameraInfo.characteristics;
                 CameraCharacteristics.Key<int[]> key = CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES;
-                int[] iArr = (int[]) ((CharacteristicsWrapper) characteristicsReader).get(key);
+                int[] iArr = (int[]) ((CameraCharacteristicsReader) characteristicsReader).get(key);
                 boolean supported = false;
                 // A missing capability array counts as unsupported.
                 if (iArr != null) {
@@ -75,15 +75,15 @@ public final class CameraSizeProvider implements Function0 {
                 }
                 return obj;
             case 2:
-                CharacteristicsReader characteristicsReader2 = this.cameraInfo.characteristics;
+                CameraCharacteristicsReader characteristicsReader2 = this.cameraInfo.characteristics;
                 CameraCharacteristics.Key<StreamConfigurationMap> key2 = CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
-                StreamConfigurationMap map = (StreamConfigurationMap) ((CharacteristicsWrapper) characteristicsReader2).get(key2);
+                StreamConfigurationMap map = (StreamConfigurationMap) ((CameraCharacteristicsReader) characteristicsReader2).get(key2);
                 // Without the configuration map, fail is called with the key name. If it returns,
                 // null is returned.
                 if (map != null) {
                     obj = new CameraStreamChecks(map, new SizeMapper(characteristicsReader2));
                 } else {
-                    ExceptionUtils.fail("Cannot retrieve SCALER_STREAM_CONFIGURATION_MAP");
+                    Failures.fail("Cannot retrieve SCALER_STREAM_CONFIGURATION_MAP");
                 }
                 return obj;
             default:
