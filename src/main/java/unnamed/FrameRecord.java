@@ -9,20 +9,20 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class FrameRecord
 {
-    public static final mo idGenerator;
+    public static final AtomicLongHolder idGenerator;
     public final long endTime;
     public final long frameId;
     public final FrameLifecycle lifecycle;
     public final List activeSlots;
-    public final no state;
-    public final ko policy;
+    public final AtomicHolder state;
+    public final AtomicIntHolder policy;
     public final CopyOnWriteArrayList listeners;
     public final long startTime;
     
     static {
         // All records share this counter, which starts at 0.
-        final mo counter = new mo();
-        counter.a = 0L;
+        final AtomicLongHolder counter = new AtomicLongHolder();
+        counter.value = 0L;
         idGenerator = counter;
     }
     
@@ -30,10 +30,10 @@ public final class FrameRecord
         result.getClass();
         this.startTime = startTime;
         this.endTime = endTime;
-        final mo idGenerator = FrameRecord.idGenerator;
+        final AtomicLongHolder idGenerator = FrameRecord.idGenerator;
         idGenerator.getClass();
         // Each record takes its id from the shared counter through mo.b.incrementAndGet.
-        this.frameId = mo.b.incrementAndGet(idGenerator);
+        this.frameId = AtomicLongHolder.updater.incrementAndGet(idGenerator);
         // lifecycle receives this before the slot fields below are set.
         this.lifecycle = new FrameLifecycle(this);
         final List builder = CollectionsKt.createListBuilder();
@@ -60,16 +60,16 @@ public final class FrameRecord
                 final ArrayList entries = slotGroup.entries;
                 // All records from one group share one counter sized by that group's entry count,
                 // so three entries give td8.b(3).
-                final ko counter = td8.b(entries.size());
+                final AtomicIntHolder counter = AtomicRefFactory.create(entries.size());
                 final int size = entries.size();
                 for (int i = 0; i < size; ++i) {
-                    builder.add(new SlotRecord(this, id, ((SlotEntry)entries.get(i)).id, counter));
+                    builder.add(new SlotRecord(this, id, ((SlotOutput)entries.get(i)).id, counter));
                 }
             }
         }
         // activeSlots must be set here, before the loop below reads it to collect slot ids.
         this.activeSlots = CollectionsKt.build(builder);
-        this.state = td8.c(SlotState.STARTED);
+        this.state = AtomicRefFactory.create(FrameStage.STARTED);
         final List activeSlots = this.activeSlots;
         final ArrayList list = new ArrayList<SlotKey>(CollectionsKt.collectionSizeOrDefault(activeSlots, 10));
         final Iterator iterator2 = activeSlots.iterator();
@@ -77,7 +77,7 @@ public final class FrameRecord
             list.add(new SlotKey(((SlotRecord)iterator2.next()).slotId));
         }
         // policy is sized from the slot ids of activeSlots after gn0.c0 and gn0.Y.
-        this.policy = td8.b(CollectionsKt.toList(CollectionsKt.toMutableSet(list)).size());
+        this.policy = AtomicRefFactory.create(CollectionsKt.toList(CollectionsKt.toMutableSet(list)).size());
         this.listeners = new CopyOnWriteArrayList();
     }
     

@@ -46,8 +46,8 @@ public final class ViewCallbackRunnable implements Runnable {
             case 2:
                 AtomicBoolean wasCanceled = (AtomicBoolean) this.owner;
                 MutableState callback = (MutableState) this.value;
-                RequestState request = (RequestState) this.extra;
-                ResultState result = (ResultState) this.detail;
+                ImageCropParams request = (ImageCropParams) this.extra;
+                CroppedBitmap result = (CroppedBitmap) this.detail;
                 // Cancellation is checked when this runs, not when it was posted. The callback is
                 // read from the state at that moment.
                 if (wasCanceled.get() == false) {
@@ -61,7 +61,7 @@ public final class ViewCallbackRunnable implements Runnable {
                 final SurfaceHandle surfaceRequest = (SurfaceHandle) this.extra;
                 final SurfaceCallbackInfo callbackInfo =
                         (SurfaceCallbackInfo) this.detail;
-                Logger.debug("TextureViewImpl", "Safe to release surface.");
+                CameraLogger.debug("TextureViewImpl", "Safe to release surface.");
                 // The releaser is released once and then cleared, so a second run does not release
                 // it again.
                 if (ref.releaser != null) {
