@@ -5,8 +5,9 @@ import android.net.Uri;
 import java.util.Set;
 
 /**
- * The web screen's bridge settings: the origins (scheme://host[:port]) whose pages may load in the
- * WebView and talk to the app over HimsBridge.
+ * The web screen's bridge settings: the origin rules whose pages may load in the WebView and talk to
+ * the app over HimsBridge. A rule is "*" (any page), "scheme://host[:port]", or
+ * "scheme://*.domain[:port]" for the domain's subdomains, as the WebView's message listener reads them.
  */
 public final class BridgeConfig {
     public final Set allowedOrigins;
@@ -17,7 +18,21 @@ public final class BridgeConfig {
 
     public final boolean allows(String url) {
         Uri uri = Uri.parse(url);
-        return uri.getScheme() != null && uri.getAuthority() != null
-                && this.allowedOrigins.contains(uri.getScheme() + "://" + uri.getAuthority());
+        String scheme = uri.getScheme();
+        String authority = uri.getAuthority();
+        if (scheme == null || authority == null) {
+            return false;
+        }
+        for (Object rule : this.allowedOrigins) {
+            String origin = (String) rule;
+            if (origin.equals("*") || origin.equals(scheme + "://" + authority)) {
+                return true;
+            }
+            String wildcard = scheme + "://*.";
+            if (origin.startsWith(wildcard) && authority.endsWith(origin.substring(wildcard.length() - 1))) {
+                return true;
+            }
+        }
+        return false;
     }
 }
