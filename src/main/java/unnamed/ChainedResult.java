@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ChainedResult extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ScopeHolder owner;
+    public final SuspendTask owner;
 
-    public ChainedResult(ScopeHolder scopeHolder, ContinuationImpl completion) {
+    public ChainedResult(SuspendTask scopeHolder, ContinuationImpl completion) {
         super(completion);
         this.owner = scopeHolder;
     }

@@ -1,25 +1,26 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
- * Holds the label and saved values for a call to StateMachine.resume that is resumed through
+ * Holds the label and saved values for a call to StepMachine.resume that is resumed through
  * invokeSuspend.
  */
-public final class ContinuationState2 extends Continuation3 {
+public final class ContinuationState2 extends ContinuationImpl {
   public int I$0;
   public int I$1;
   public int label;
   public List L$0;
-  public StepItem L$1;
-  public StepContext L$2;
+  public Object L$1;
+  public Object L$2;
   public List L$3;
-  public StepItem L$4;
+  public Object L$4;
   public Object result;
-  public final StateMachine this$0;
+  public final StepMachine this$0;
 
-  public ContinuationState2(StateMachine stateMachine, Continuation completion) {
+  public ContinuationState2(StepMachine stateMachine, Continuation completion) {
     super(completion);
     this.this$0 = stateMachine;
   }

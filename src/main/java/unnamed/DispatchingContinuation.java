@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DispatchingContinuation extends ContinuationImpl {
     public String name;
-    public CallState callState;
+    public Object callState;
     public Object input;
     public int continuationFlags;
-    public final Dispatcher dispatcher;
+    public final CallDispatcher dispatcher;
 
-    public DispatchingContinuation(Dispatcher dispatcher, ContinuationImpl continuation) {
+    public DispatchingContinuation(CallDispatcher dispatcher, ContinuationImpl continuation) {
         super(continuation);
         this.dispatcher = dispatcher;
     }

@@ -27,4 +27,8 @@ public final class Failures {
   public static void throwImmutable() {
     throw new UnsupportedOperationException();
   }
+
+  public static void noSuchElement(String message) {
+    throw new java.util.NoSuchElementException(message);
+  }
 }

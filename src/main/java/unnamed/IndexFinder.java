@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.text.StringsKt;
@@ -41,7 +42,7 @@ public final class IndexFinder implements Function2 {
           for (int i = 0; i < j; i++) {
             Function2 runner = (Function2)candidateList.get(i);
             int composerHash = Long.hashCode(composer.compoundKeyHash);
-            Function0 factory = ConsultDefaults.NODE_FACTORY;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
               composer.createNode(factory);
@@ -77,7 +78,7 @@ public final class IndexFinder implements Function2 {
             } else {
               Iterator iterator = iterable.iterator();
               if (!iterator.hasNext()) {
-                ElementErrors.noSuchElement("Collection is empty.");
+                Failures.noSuchElement("Collection is empty.");
                 return stringArg;
               } 
               only = iterator.next();
@@ -96,9 +97,9 @@ public final class IndexFinder implements Function2 {
           } else {
             // A negative start is clamped to 0.
             firstIndex = firstIndex < 0 ? 0 : firstIndex;
-            IndexProgression range = new IndexRange(firstIndex, charSequence.length(), 1);
-            int step = range.step;
-            int last = range.last;
+            IntProgression range = new IntProgression(firstIndex, charSequence.length(), 1);
+            int step = range.getStep();
+            int last = range.getLast();
             if (charSequence instanceof String) {
               // No position is tried when the range is empty.
               if ((step > 0 && firstIndex <= last) || (step < 0 && last <= firstIndex)) {

@@ -1,6 +1,6 @@
 /*
- * Keeps the locals of a suspended owner.b call between suspensions, namely an iterator, its
- * current pm4 element and the resume label. It re-enters that call when the result arrives.
+ * Keeps the locals of a suspended owner.walk call between suspensions, namely an iterator, its
+ * current Object element and the resume label. It re-enters that call when the result arrives.
  */
 package unnamed;
 
@@ -10,15 +10,15 @@ import java.util.Iterator;
 
 public final class ResumingContinuation2 extends ContinuationImpl {
     public Iterator iterator;
-    public pm4 current;
+    public Object current;
     public Object result;
     /**
      * This is the resume point of the state machine, and its sign bit marks a resumed frame.
      */
     public int label;
-    public final an4 owner;
+    public final ElementWalker owner;
 
-    public ResumingContinuation2(an4 owner, ContinuationImpl completion) {
+    public ResumingContinuation2(ElementWalker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -29,6 +29,6 @@ public final class ResumingContinuation2 extends ContinuationImpl {
         // Flag the frame as resumed before re-entering the state machine.
         this.label |= Integer.MIN_VALUE;
         // The first argument is null because the call picks up its state from this frame.
-        return this.owner.b(null, this);
+        return this.owner.walk(null, this);
     }
 }

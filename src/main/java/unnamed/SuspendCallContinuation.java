@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallContinuation extends ContinuationImpl {
-	public final ValueSource owner;
+	public final ValueLoader owner;
 	public Object result;
 	public int label;
-	public SuspendCallContinuation(ValueSource owner, ContinuationImpl continuation) {
+	public SuspendCallContinuation(ValueLoader owner, ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallState extends ContinuationImpl {
-    public final CallHandler owner;
+    public final CallStepHandler owner;
 
     public int label;
 
-    public CallItem savedItem;
+    public Object savedItem;
 
     public Object input;
 
     public Entry frame;
 
-    public CallHandler savedOwner;
+    public CallStepHandler savedOwner;
 
-    public SuspendCallState(CallHandler owner, ContinuationImpl continuation) {
+    public SuspendCallState(CallStepHandler owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

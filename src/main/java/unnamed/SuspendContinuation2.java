@@ -6,17 +6,17 @@ public final class SuspendContinuation2 extends ContinuationImpl
 {
     public Object result;
     public int label;
-    public ContextValue context;
+    public Object context;
     public MutableInteractionSource job;
-    public final SuspendingTask owner;
+    public final SuspendedRunner owner;
     
-    public SuspendContinuation2(final SuspendingTask owner, final ContinuationImpl completion) {
+    public SuspendContinuation2(final SuspendedRunner owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
     
     @Override
-    public final Object invokeSuspend(final Object result) throws Throwable {
+    public final Object invokeSuspend(final Object result) {
         // Keeps the resumed value so runSuspended can read it from this continuation.
         this.result = result;
         // Sign bit marks that the suspending call is being resumed.

@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation3 extends ContinuationImpl {
-    public PendingValue completion;
+    public Object completion;
     public int label;
     public Object result;
-    public final LayoutState owner;
+    public final StateRefresher owner;
 
-    public SuspendContinuation3(LayoutState layoutState, Continuation continuation) {
+    public SuspendContinuation3(StateRefresher layoutState, Continuation continuation) {
         super(continuation);
         this.owner = layoutState;
     }

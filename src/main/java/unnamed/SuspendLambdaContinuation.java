@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation that keeps the state of a suspended block between resumptions. */
-public final class SuspendLambdaContinuation extends Continuation3 {
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public int label;
     public Object first;
     public Object second;
     public Object third;
-    public LambdaStep step;
-    public ParamsHolder holder;
+    public Object step;
+    public Object holder;
     public Object input;
-    public final SuspendBlock block;
+    public final SuspendedBlock block;
 
-    public SuspendLambdaContinuation(SuspendBlock suspendLambda, Continuation3 completion) {
+    public SuspendLambdaContinuation(SuspendedBlock suspendLambda, Continuation completion) {
         super(completion);
         this.block = suspendLambda;
     }

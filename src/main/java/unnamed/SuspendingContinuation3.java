@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DoneResult owner;
+    public final ResumeHandler owner;
 
-    public SuspendingContinuation3(DoneResult owner, Continuation completion) {
+    public SuspendingContinuation3(ResumeHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
