@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CoroutineContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CoroutineRunner coroutine;
+    public final CoroutineBody coroutine;
 
-    public CoroutineContinuation2(CoroutineRunner coroutine, Continuation continuation) {
+    public CoroutineContinuation2(CoroutineBody coroutine, Continuation continuation) {
         super(continuation);
         this.coroutine = coroutine;
     }
@@ -19,6 +19,6 @@ public final class CoroutineContinuation2 extends ContinuationImpl {
         // The sign bit flags a resume. runCoroutine receives this continuation with its stored
         // result and a null argument.
         this.label |= Integer.MIN_VALUE;
-        return CoroutineRunner.runCoroutine(this.coroutine, (Object) null, this);
+        return this.coroutine.runCoroutine((Object) null, this);
     }
 }

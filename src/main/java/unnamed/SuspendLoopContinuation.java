@@ -5,11 +5,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendLoopContinuation extends ContinuationImpl {
-  public final ActionRunner owner;
+  public final LoopRunner owner;
   public int label;
   public Object result;
 
-  public SuspendLoopContinuation(ActionRunner owner, Continuation continuation) {
+  public SuspendLoopContinuation(LoopRunner owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
@@ -18,6 +18,6 @@ public final class SuspendLoopContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object result) {
     this.result = result;
     label |= Integer.MIN_VALUE;
-    return ActionRunner.execute(this, owner, null);
+    return owner.execute(this, null);
   }
 }
