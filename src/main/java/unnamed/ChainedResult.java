@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ChainedResult extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendTask owner;
+    public final ChainedCallOwner owner;
 
-    public ChainedResult(SuspendTask scopeHolder, ContinuationImpl completion) {
+    public ChainedResult(ChainedCallOwner scopeHolder, ContinuationImpl completion) {
         super(completion);
         this.owner = scopeHolder;
     }
