@@ -59,8 +59,8 @@ public final class TextDocumentSerializer implements GeneratedSerializer {
         float[] fcValue = null;
         float[] scValue = null;
         String tValue = null;
-        f36 jValue = null;
-        rx5 caValue = null;
+        TextJustify jValue = null;
+        TextCapitalization caValue = null;
         Float trValue = null;
         Float lsValue = null;
         while (decodeDone) {
@@ -114,11 +114,11 @@ public final class TextDocumentSerializer implements GeneratedSerializer {
                 case 10:
                     // Elements 10 and 11 use s with non-nullable serializers and are unwrapped
                     // through .a, so an absent value falls back to 0.
-                    jValue = (f36) beginStruct.decodeSerializableElement(descriptor, 10, d36.a, jValue);
+                    jValue = (TextJustify) beginStruct.decodeSerializableElement(descriptor, 10, TextJustifySerializer.INSTANCE, jValue);
                     index |= 1024;
                     break;
                 case 11:
-                    caValue = (rx5) beginStruct.decodeSerializableElement(descriptor, 11, px5.a, caValue);
+                    caValue = (TextCapitalization) beginStruct.decodeSerializableElement(descriptor, 11, TextCapitalizationSerializer.INSTANCE, caValue);
                     index |= 2048;
                     break;
                 case 12:
@@ -135,7 +135,7 @@ public final class TextDocumentSerializer implements GeneratedSerializer {
             }
         }
         beginStruct.endStructure(descriptor);
-        yy5 textDocument = new yy5(0);
+        TextDocument textDocument = new TextDocument(0);
         if (!((index & 1) == 0)) {
             textDocument.a = fValue;
         } else {
@@ -191,13 +191,13 @@ public final class TextDocumentSerializer implements GeneratedSerializer {
         if (!((index & 1024) == 0)) {
             textDocument.k = jValue.a;
         } else {
-            f36.Companion.getClass();
+            TextJustify.Companion.getClass();
             textDocument.k = 0;
         }
         if (!((index & 2048) == 0)) {
             textDocument.l = caValue.a;
         } else {
-            rx5.Companion.getClass();
+            TextCapitalization.Companion.getClass();
             textDocument.l = 0;
         }
         if (!((index & 4096) == 0)) {
@@ -228,12 +228,12 @@ public final class TextDocumentSerializer implements GeneratedSerializer {
         KSerializer nullableLs = BuiltinSerializersKt.getNullable(floatSerializer);
         // The entries must stay in descriptor index order. f, t, fc, sc, sz, ps, tr and ls are
         // wrapped as nullable; sw, of, s, lh, j and ca are not.
-        return new KSerializer[]{nullableF, nullableFc, nullableSc, floatSerializer, BooleanSerializer.INSTANCE, floatSerializer, floatSerializer, nullableSz, nullablePs, nullableT, d36.a, px5.a, nullableTr, nullableLs};
+        return new KSerializer[]{nullableF, nullableFc, nullableSc, floatSerializer, BooleanSerializer.INSTANCE, floatSerializer, floatSerializer, nullableSz, nullablePs, nullableT, TextJustifySerializer.INSTANCE, TextCapitalizationSerializer.INSTANCE, nullableTr, nullableLs};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        yy5 textDocument = (yy5) value;
+        TextDocument textDocument = (TextDocument) value;
         SerialDescriptor descriptor = TextDocumentSerializer.descriptor;
         CompositeEncoder beginStruct = encoder.beginStructure(descriptor);
         // Each element is written only when g(descriptor) is true or its value differs from the
@@ -272,10 +272,10 @@ public final class TextDocumentSerializer implements GeneratedSerializer {
             beginStruct.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, textDocument.j);
         }
         if (beginStruct.shouldEncodeElementDefault(descriptor, 10) || textDocument.k != 0) {
-            beginStruct.encodeSerializableElement(descriptor, 10, d36.a, new f36(textDocument.k));
+            beginStruct.encodeSerializableElement(descriptor, 10, TextJustifySerializer.INSTANCE, new TextJustify(textDocument.k));
         }
         if (beginStruct.shouldEncodeElementDefault(descriptor, 11) || textDocument.l != 0) {
-            beginStruct.encodeSerializableElement(descriptor, 11, px5.a, new rx5(textDocument.l));
+            beginStruct.encodeSerializableElement(descriptor, 11, TextCapitalizationSerializer.INSTANCE, new TextCapitalization(textDocument.l));
         }
         if (beginStruct.shouldEncodeElementDefault(descriptor, 12) || textDocument.m != null) {
             beginStruct.encodeNullableSerializableElement(descriptor, 12, FloatSerializer.INSTANCE, textDocument.m);

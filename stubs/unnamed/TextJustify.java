@@ -1,0 +1,19 @@
+/* Stand-in for Compottie's TextJustify value class: the text justification ("j" of a text document), one int, read and written by TextJustifySerializer. */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TextJustify {
+    public static final Companion Companion = new Companion();
+    public final int a;
+
+    public TextJustify(int a) {
+        this.a = a;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return TextJustifySerializer.INSTANCE;
+        }
+    }
+}
