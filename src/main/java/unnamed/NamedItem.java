@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableClass
+@Serializable
 public final class NamedItem implements NameProvider {
 
     public static final NamedItemCompanion Companion = new NamedItemCompanion();

@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableType
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PaddingData {
    public static final PaddingDataCompanion Companion = new PaddingDataCompanion();
    public final String text;
@@ -12,7 +15,7 @@ public final class PaddingData {
       // Both required bits must be set; otherwise throwMissing reports the missing fields against
       // the descriptor.
       if (6 != (seenMask & 6)) {
-         FieldPresenceChecker.throwMissing(seenMask, 6, PaddingDataSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 6, PaddingDataSerializer.INSTANCE.getDescriptor());
          // Reached only if throwMissing returns.
          throw null;
       } else {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
-@fc5
+@Serializable
 public final class SerializedRecord implements RecordContract {
     public static final RecordCompanion Companion = new RecordCompanion();
     /**
@@ -20,7 +21,7 @@ public final class SerializedRecord implements RecordContract {
         // All three fields are required
         if (7 != (seen & 7)) {
             // Mask 7 has one bit per field; for example, seen = 5 lacks config and lands here.
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, RecordSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, RecordSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
