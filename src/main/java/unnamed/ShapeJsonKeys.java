@@ -4,7 +4,7 @@ public abstract class ShapeJsonKeys {
     /**
      * The JSON keys read for a shape, kept in a fixed order.
      */
-    public static final LayoutState NAMES = LayoutState.of(
+    public static final JsonReaderOptions NAMES = JsonReaderOptions.of(
             "s",
             "e",
             "o",
