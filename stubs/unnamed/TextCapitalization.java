@@ -1,8 +1,6 @@
 /* Stand-in for Compottie's TextCapitalization value class: the text capitalization ("ca" of a text document), one int, read and written by TextCapitalizationSerializer. */
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class TextCapitalization {
     public static final Companion Companion = new Companion();
     public final int a;
@@ -12,8 +10,5 @@ public final class TextCapitalization {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
-            return TextCapitalizationSerializer.INSTANCE;
-        }
     }
 }

@@ -31,7 +31,7 @@ public final class TextDocument {
     /** "ls": baseline shift. */
     public Float n;
 
-    /** The serializer builds an empty document and then sets every value; the argument is its defaults mask. */
-    public TextDocument(int defaults) {
+    /** TextDocumentSerializer builds the document with 0 and then sets every value. */
+    public TextDocument(int flags) {
     }
 }

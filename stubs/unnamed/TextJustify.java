@@ -1,8 +1,6 @@
 /* Stand-in for Compottie's TextJustify value class: the text justification ("j" of a text document), one int, read and written by TextJustifySerializer. */
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class TextJustify {
     public static final Companion Companion = new Companion();
     public final int a;
@@ -12,8 +10,5 @@ public final class TextJustify {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
-            return TextJustifySerializer.INSTANCE;
-        }
     }
 }
