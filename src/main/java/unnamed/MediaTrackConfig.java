@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 @SerializableMarker
-public final class MediaTrackConfig implements NamedItem {
+public final class MediaTrackConfig implements NameProvider {
     public final String name;
     public final List flags;
     public final int index;
