@@ -8,10 +8,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
-import androidx.compose.ui.text.TextStyle;
 
 /**
- * Serializer for TextStyle with 14 elements. Element indices 0 to 13 follow the order of the l
+ * Serializer for TextAnimatorStyle with 14 elements. Element indices 0 to 13 follow the order of the l
  * calls and must match c, a and b.
  */
 public final class TextStyleSerializer implements GeneratedSerializer {
@@ -49,54 +48,54 @@ public final class TextStyleSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        TextStyle textStyle = (TextStyle) obj;
+        TextAnimatorStyle textStyle = (TextAnimatorStyle) obj;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
         // Each field is written when it is non-null. When composite.g(serialDesc) is true, every
         // field is written.
         if (composite.shouldEncodeElementDefault(serialDesc, 0) || textStyle.a != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 0, ii.c, textStyle.a);
+            composite.encodeNullableSerializableElement(serialDesc, 0, AnimatedNumberSerializer.INSTANCE, textStyle.a);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 1) || textStyle.b != null) {
-            // Indices 1 and 6 (sc and fc) use qg.c and all others use ii.c. Decoding and b() use
+            // Indices 1 and 6 (sc and fc) use AnimatedColorSerializer.INSTANCE and all others use AnimatedNumberSerializer.INSTANCE. Decoding and b() use
             // the same split.
-            composite.encodeNullableSerializableElement(serialDesc, 1, qg.c, textStyle.b);
+            composite.encodeNullableSerializableElement(serialDesc, 1, AnimatedColorSerializer.INSTANCE, textStyle.b);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 2) || textStyle.c != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 2, ii.c, textStyle.c);
+            composite.encodeNullableSerializableElement(serialDesc, 2, AnimatedNumberSerializer.INSTANCE, textStyle.c);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 3) || textStyle.d != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 3, ii.c, textStyle.d);
+            composite.encodeNullableSerializableElement(serialDesc, 3, AnimatedNumberSerializer.INSTANCE, textStyle.d);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 4) || textStyle.e != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 4, ii.c, textStyle.e);
+            composite.encodeNullableSerializableElement(serialDesc, 4, AnimatedNumberSerializer.INSTANCE, textStyle.e);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 5) || textStyle.f != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 5, ii.c, textStyle.f);
+            composite.encodeNullableSerializableElement(serialDesc, 5, AnimatedNumberSerializer.INSTANCE, textStyle.f);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 6) || textStyle.g != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 6, qg.c, textStyle.g);
+            composite.encodeNullableSerializableElement(serialDesc, 6, AnimatedColorSerializer.INSTANCE, textStyle.g);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 7) || textStyle.h != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 7, ii.c, textStyle.h);
+            composite.encodeNullableSerializableElement(serialDesc, 7, AnimatedNumberSerializer.INSTANCE, textStyle.h);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 8) || textStyle.i != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 8, ii.c, textStyle.i);
+            composite.encodeNullableSerializableElement(serialDesc, 8, AnimatedNumberSerializer.INSTANCE, textStyle.i);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 9) || textStyle.j != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 9, ii.c, textStyle.j);
+            composite.encodeNullableSerializableElement(serialDesc, 9, AnimatedNumberSerializer.INSTANCE, textStyle.j);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 10) || textStyle.k != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 10, ii.c, textStyle.k);
+            composite.encodeNullableSerializableElement(serialDesc, 10, AnimatedNumberSerializer.INSTANCE, textStyle.k);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 11) || textStyle.l != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 11, ii.c, textStyle.l);
+            composite.encodeNullableSerializableElement(serialDesc, 11, AnimatedNumberSerializer.INSTANCE, textStyle.l);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 12) || textStyle.m != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 12, ii.c, textStyle.m);
+            composite.encodeNullableSerializableElement(serialDesc, 12, AnimatedNumberSerializer.INSTANCE, textStyle.m);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 13) || textStyle.n != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 13, ii.c, textStyle.n);
+            composite.encodeNullableSerializableElement(serialDesc, 13, AnimatedNumberSerializer.INSTANCE, textStyle.n);
         }
         composite.endStructure(serialDesc);
     }
@@ -106,20 +105,20 @@ public final class TextStyleSerializer implements GeneratedSerializer {
         int i;
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDesc);
-        gi sw = null;
-        gi sh = null;
-        gi ss = null;
-        gi sb = null;
-        gi o = null;
-        pg fc = null;
-        gi fh = null;
-        pg sc = null;
-        gi fs = null;
-        gi fb = null;
-        gi fo = null;
-        gi t = null;
-        gi ls = null;
-        gi bl = null;
+        AnimatedNumber sw = null;
+        AnimatedNumber sh = null;
+        AnimatedNumber ss = null;
+        AnimatedNumber sb = null;
+        AnimatedNumber o = null;
+        AnimatedColor fc = null;
+        AnimatedNumber fh = null;
+        AnimatedColor sc = null;
+        AnimatedNumber fs = null;
+        AnimatedNumber fb = null;
+        AnimatedNumber fo = null;
+        AnimatedNumber t = null;
+        AnimatedNumber ls = null;
+        AnimatedNumber bl = null;
         int i2 = 0;
         boolean z = true;
         // The loop runs until composite.j returns -1.
@@ -130,74 +129,74 @@ public final class TextStyleSerializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    sw = (gi) composite.decodeNullableSerializableElement(serialDesc, 0, ii.c, sw);
+                    sw = (AnimatedNumber) composite.decodeNullableSerializableElement(serialDesc, 0, AnimatedNumberSerializer.INSTANCE, sw);
                     // Each decoded index sets bit 1 << index in i2; reading only sw and fc gives 1
-                    // | 64 = 65. i2 goes to the TextStyle constructor as its first argument.
+                    // | 64 = 65. i2 goes to the TextAnimatorStyle constructor as its first argument.
                     i = i2 | 1;
                     i2 = i;
                     break;
                 case 1:
-                    sc = (pg) composite.decodeNullableSerializableElement(serialDesc, 1, qg.c, sc);
+                    sc = (AnimatedColor) composite.decodeNullableSerializableElement(serialDesc, 1, AnimatedColorSerializer.INSTANCE, sc);
                     i = i2 | 2;
                     i2 = i;
                     break;
                 case 2:
-                    sh = (gi) composite.decodeNullableSerializableElement(serialDesc, 2, ii.c, sh);
+                    sh = (AnimatedNumber) composite.decodeNullableSerializableElement(serialDesc, 2, AnimatedNumberSerializer.INSTANCE, sh);
                     i = i2 | 4;
                     i2 = i;
                     break;
                 case 3:
-                    ss = (gi) composite.decodeNullableSerializableElement(serialDesc, 3, ii.c, ss);
+                    ss = (AnimatedNumber) composite.decodeNullableSerializableElement(serialDesc, 3, AnimatedNumberSerializer.INSTANCE, ss);
                     i = i2 | 8;
                     i2 = i;
                     break;
                 case 4:
-                    sb = (gi) composite.decodeNullableSerializableElement(serialDesc, 4, ii.c, sb);
+                    sb = (AnimatedNumber) composite.decodeNullableSerializableElement(serialDesc, 4, AnimatedNumberSerializer.INSTANCE, sb);
                     i = i2 | 16;
                     i2 = i;
                     break;
                 case 5:
-                    o = (gi) composite.decodeNullableSerializableElement(serialDesc, 5, ii.c, o);
+                    o = (AnimatedNumber) composite.decodeNullableSerializableElement(serialDesc, 5, AnimatedNumberSerializer.INSTANCE, o);
                     i = i2 | 32;
                     i2 = i;
                     break;
                 case 6:
-                    fc = (pg) composite.decodeNullableSerializableElement(serialDesc, 6, qg.c, fc);
+                    fc = (AnimatedColor) composite.decodeNullableSerializableElement(serialDesc, 6, AnimatedColorSerializer.INSTANCE, fc);
                     i = i2 | 64;
                     i2 = i;
                     break;
                 case 7:
-                    fh = (gi) composite.decodeNullableSerializableElement(serialDesc, 7, ii.c, fh);
+                    fh = (AnimatedNumber) composite.decodeNullableSerializableElement(serialDesc, 7, AnimatedNumberSerializer.INSTANCE, fh);
                     i = i2 | 128;
                     i2 = i;
                     break;
                 case 8:
-                    fs = (gi) composite.decodeNullableSerializableElement(serialDesc, 8, ii.c, fs);
+                    fs = (AnimatedNumber) composite.decodeNullableSerializableElement(serialDesc, 8, AnimatedNumberSerializer.INSTANCE, fs);
                     i = i2 | 256;
                     i2 = i;
                     break;
                 case 9:
-                    fb = (gi) composite.decodeNullableSerializableElement(serialDesc, 9, ii.c, fb);
+                    fb = (AnimatedNumber) composite.decodeNullableSerializableElement(serialDesc, 9, AnimatedNumberSerializer.INSTANCE, fb);
                     i = i2 | 512;
                     i2 = i;
                     break;
                 case 10:
-                    fo = (gi) composite.decodeNullableSerializableElement(serialDesc, 10, ii.c, fo);
+                    fo = (AnimatedNumber) composite.decodeNullableSerializableElement(serialDesc, 10, AnimatedNumberSerializer.INSTANCE, fo);
                     i = i2 | 1024;
                     i2 = i;
                     break;
                 case 11:
-                    t = (gi) composite.decodeNullableSerializableElement(serialDesc, 11, ii.c, t);
+                    t = (AnimatedNumber) composite.decodeNullableSerializableElement(serialDesc, 11, AnimatedNumberSerializer.INSTANCE, t);
                     i = i2 | 2048;
                     i2 = i;
                     break;
                 case 12:
-                    ls = (gi) composite.decodeNullableSerializableElement(serialDesc, 12, ii.c, ls);
+                    ls = (AnimatedNumber) composite.decodeNullableSerializableElement(serialDesc, 12, AnimatedNumberSerializer.INSTANCE, ls);
                     i = i2 | 4096;
                     i2 = i;
                     break;
                 case 13:
-                    bl = (gi) composite.decodeNullableSerializableElement(serialDesc, 13, ii.c, bl);
+                    bl = (AnimatedNumber) composite.decodeNullableSerializableElement(serialDesc, 13, AnimatedNumberSerializer.INSTANCE, bl);
                     i = i2 | 8192;
                     i2 = i;
                     break;
@@ -209,15 +208,15 @@ public final class TextStyleSerializer implements GeneratedSerializer {
         }
         composite.endStructure(serialDesc);
         // Arguments follow element index order, not the order in which the locals are declared.
-        return new TextStyle(i2, sw, sc, sh, ss, sb, o, fc, fh, fs, fb, fo, t, ls, bl);
+        return new TextAnimatorStyle(i2, sw, sc, sh, ss, sb, o, fc, fh, fs, fb, fo, t, ls, bl);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        ii mainSerializer = ii.c;
+        AnimatedNumberSerializer mainSerializer = AnimatedNumberSerializer.INSTANCE;
         KSerializer first = BuiltinSerializersKt.getNullable(mainSerializer);
-        qg altSerializer = qg.c;
-        // Array position is the element index, so qg appears at positions 1 and 6 only.
+        AnimatedColorSerializer altSerializer = AnimatedColorSerializer.INSTANCE;
+        // Array position is the element index, so AnimatedColorSerializer appears at positions 1 and 6 only.
         return new KSerializer[]{first, BuiltinSerializersKt.getNullable(altSerializer), BuiltinSerializersKt.getNullable(mainSerializer), BuiltinSerializersKt.getNullable(mainSerializer), BuiltinSerializersKt.getNullable(mainSerializer), BuiltinSerializersKt.getNullable(mainSerializer), BuiltinSerializersKt.getNullable(altSerializer), BuiltinSerializersKt.getNullable(mainSerializer), BuiltinSerializersKt.getNullable(mainSerializer), BuiltinSerializersKt.getNullable(mainSerializer), BuiltinSerializersKt.getNullable(mainSerializer), BuiltinSerializersKt.getNullable(mainSerializer), BuiltinSerializersKt.getNullable(mainSerializer), BuiltinSerializersKt.getNullable(mainSerializer)};
     }
 }
