@@ -13,4 +13,9 @@ public final class PackedConstraints {
   public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
     return bits(minWidth) << 48 | bits(maxWidth) << 32 | bits(minHeight) << 16 | bits(maxHeight);
   }
+
+  /** Throws for a size that constraints can't hold. */
+  public static void invalidSize(int size) {
+    throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+  }
 }

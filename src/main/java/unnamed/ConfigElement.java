@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Creates a ConfigState carrying config. bind rewrites config on an existing state instead of
  * making a new one.
  */
 public final class ConfigElement extends StateFactoryBase {
-    public final ShapeKey config;
+    public final Alignment.Horizontal config;
 
-    public ConfigElement(ShapeKey config) {
+    public ConfigElement(Alignment.Horizontal config) {
         this.config = config;
     }
 
@@ -37,7 +39,7 @@ public final class ConfigElement extends StateFactoryBase {
 
     @Override
     public final int hashCode() {
-        // Only config.value feeds the hash.
-        return Float.hashCode(config.value);
+        // Only the alignment (its bias) feeds the hash.
+        return config.hashCode();
     }
 }

@@ -31,4 +31,9 @@ public final class Failures {
   public static void noSuchElement(String message) {
     throw new java.util.NoSuchElementException(message);
   }
+
+  /** Marks code after a call that always throws. */
+  public static void unreachable() {
+    throw new kotlin.KotlinNothingValueException();
+  }
 }

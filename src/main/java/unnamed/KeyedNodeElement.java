@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class KeyedNodeElement extends jr3 {
+final class KeyedNodeElement extends StateFactoryBase {
     public final MutableInteractionSource key;
 
     public KeyedNodeElement(MutableInteractionSource key) {
@@ -10,13 +10,13 @@ final class KeyedNodeElement extends jr3 {
     }
 
     @Override
-    public final ComponentState a() {
-        return new n02(this.key, null, 6);
+    public final ComponentState createState() {
+        return new FocusableNode(this.key, null, 6);
     }
 
     @Override
-    public final void b(ComponentState node) {
-        ((n02) node).i1(this.key);
+    public final void bind(ComponentState node) {
+        ((FocusableNode) node).update(this.key);
     }
 
     @Override

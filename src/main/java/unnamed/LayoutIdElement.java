@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash use layoutId alone. Two elements with equal ids count as the same, and
  * layoutId must not be null.
  */
-final class LayoutIdElement extends NodeElement {
+final class LayoutIdElement extends StateFactoryBase {
     public final String layoutId;
 
     public LayoutIdElement(String layoutId) {
@@ -12,7 +12,7 @@ final class LayoutIdElement extends NodeElement {
     }
 
     @Override
-    public final UiNode create() {
+    public final ComponentState createState() {
         LayoutIdState state = new LayoutIdState();
         state.layoutId = layoutId;
         return state;
@@ -22,7 +22,7 @@ final class LayoutIdElement extends NodeElement {
      * Overwrites the id on a reused node rather than creating a new one.
      */
     @Override
-    public final void update(UiNode node) {
+    public final void bind(ComponentState node) {
         ((LayoutIdState) node).layoutId = layoutId;
     }
 

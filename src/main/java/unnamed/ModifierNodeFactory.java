@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 final class ModifierNodeFactory extends StateFactoryBase {
-    public final TextStyleKey config;
+    public final Alignment config;
     public final boolean flag;
 
-    public ModifierNodeFactory(TextStyleKey config, boolean flag) {
+    public ModifierNodeFactory(Alignment config, boolean flag) {
         this.config = config;
         this.flag = flag;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
  * The opcode selects the action applied to every node at offset 0,0. Codes 0 and 1 both draw, 3
  * measures, and any other value places.
  */
-public final class OperationDispatcher implements DrawOp {
+public final class OperationDispatcher implements Function1 {
    public final byte opcode;
    public final ArrayList items;
 

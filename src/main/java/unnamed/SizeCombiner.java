@@ -1,5 +1,5 @@
 /*
- * Clamps a pair of width and height limits and packs them into one long through ru0.a. In a the
+ * Clamps a pair of width and height limits and packs them into one long through PackedConstraints.pack. In a the
  * height decides how much width is allowed, and in b the width decides how much height is allowed.
  * Integer.MAX_VALUE means unbounded and is kept as it is instead of being capped.
  */
@@ -33,13 +33,13 @@ public abstract class SizeCombiner {
         } else if (heightSize < 262143) {
             widthLimit = 8190;
         } else {
-            ru0.l(heightSize);
-            yh.k();
+            PackedConstraints.invalidSize(heightSize);
+            Failures.unreachable();
             return 0L;
         }
         // An unbounded maxWidth stays at Integer.MAX_VALUE, and a bounded one is capped at the
         // tier limit.
-        return ru0.a(Math.min(widthLimit, minWidth), maxWidth != Integer.MAX_VALUE ? Math.min(widthLimit, maxWidth) : Integer.MAX_VALUE, cappedMinHeight, cappedMaxHeight);
+        return PackedConstraints.pack(Math.min(widthLimit, minWidth), maxWidth != Integer.MAX_VALUE ? Math.min(widthLimit, maxWidth) : Integer.MAX_VALUE, cappedMinHeight, cappedMaxHeight);
     }
 
     /**
@@ -68,10 +68,10 @@ public abstract class SizeCombiner {
         } else if (widthSize < 262143) {
             heightLimit = 8190;
         } else {
-            ru0.l(widthSize);
-            yh.k();
+            PackedConstraints.invalidSize(widthSize);
+            Failures.unreachable();
             return 0L;
         }
-        return ru0.a(cappedMinWidth, cappedMaxWidth, Math.min(heightLimit, minHeight), maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : Integer.MAX_VALUE);
+        return PackedConstraints.pack(cappedMinWidth, cappedMaxWidth, Math.min(heightLimit, minHeight), maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : Integer.MAX_VALUE);
     }
 }
