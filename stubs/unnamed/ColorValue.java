@@ -36,4 +36,7 @@ public final class ColorValue {
   @Override public int hashCode() {
     return Long.hashCode(value);
   }
+
+  /** Color.Unspecified. */
+  public static final long UNSPECIFIED = 16L;
 }

@@ -9,4 +9,11 @@ public class Path2 {
   public Path2(Path internalPath) {
     this.internalPath = internalPath;
   }
+
+  /** The path's bounds (Path.getBounds). */
+  public FloatRect bounds() {
+    android.graphics.RectF rect = new android.graphics.RectF();
+    internalPath.computeBounds(rect, true);
+    return new FloatRect(rect.left, rect.top, rect.right, rect.bottom);
+  }
 }

@@ -738,7 +738,7 @@ public final class DispatchFunction implements Function1 {
                 } else {
                     // A leftover selfReference is only logged; it is overwritten below either way.
                     if (param2.selfReference != null) {
-                        ErrorLog.error("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                        Failures.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
 
                     Function1 cb = param2.onDrop;

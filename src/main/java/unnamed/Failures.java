@@ -36,4 +36,9 @@ public final class Failures {
   public static void unreachable() {
     throw new kotlin.KotlinNothingValueException();
   }
+
+  /** A when over a sealed type met a case it doesn't list. */
+  public static void noWhenBranch() {
+    throw new kotlin.NoWhenBranchMatchedException();
+  }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class FocusRequesterElement extends ModifierNodeElement {
+final class FocusRequesterElement extends StateFactoryBase {
     public final FocusRequester focusRequester;
 
     public FocusRequesterElement(FocusRequester focusRequester) {
@@ -10,14 +10,14 @@ final class FocusRequesterElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ComponentState create() {
+    public final ComponentState createState() {
         FocusRequesterNode node = new FocusRequesterNode();
         node.focusRequester = this.focusRequester;
         return node;
     }
 
     @Override
-    public final void update(ComponentState drawNode) {
+    public final void bind(ComponentState drawNode) {
         FocusRequesterNode node = (FocusRequesterNode) drawNode;
         // The node is removed from the old requester before being added to the new one, so it is
         // never listed by both; an unchanged requester ends with the node listed once.

@@ -15,7 +15,7 @@ public final class NodeInvalidator {
 	// Depth-first walk that skips the children of a node whose traversable part matches the query.
 	public static void visitSubtree(TreeNode startNode, NodeQuery query) {
 		if (!startNode.selfNode.attached) {
-			ErrorLog.report("visitSubtreeIf called on an unattached node");
+			Failures.fail("visitSubtreeIf called on an unattached node");
 		}
 
 		NodeVector stack = new NodeVector(0, new TreeNode[16]);

@@ -12,8 +12,8 @@ public final class ShadowSpec {
 
     public ShadowSpec(float radius, long color, float spread, long offset, int mask) {
         // Bit 8 of mask zeroes the offset, and color 16L is replaced by
-        // ColorDefaults.DEFAULT_COLOR. Alpha is fixed at 1 and blend mode at 3.
-        this(radius, spread, (mask & 8) != 0 ? 0L : offset, color == 16L ? ColorDefaults.DEFAULT_COLOR : color, 1.0F, 3);
+        // ColorValue.DEFAULT. Alpha is fixed at 1 and blend mode at 3.
+        this(radius, spread, (mask & 8) != 0 ? 0L : offset, color == 16L ? ColorValue.DEFAULT : color, 1.0F, 3);
     }
 
     public ShadowSpec(float radius, float spread, long offset, long color, float alpha, int blendMode) {

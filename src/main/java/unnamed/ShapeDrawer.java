@@ -53,8 +53,8 @@ public abstract class ShapeDrawer {
         } else if (shape instanceof SourceProvider pathShape) {
             scope.drawPath(pathShape.source, textColor, 1f, BlendModeDefault.DEFAULT);
         } else {
-            // Any outline type other than the three handled above goes to ErrorHandler.fail().
-            ErrorHandler.fail();
+            // Any outline type other than the three handled above goes to Failures.noWhenBranch().
+            Failures.noWhenBranch();
         }
     }
 }
