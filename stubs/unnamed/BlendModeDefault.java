@@ -6,4 +6,14 @@ public final class BlendModeDefault {
 
   private BlendModeDefault() {
   }
+
+  private static final String[] NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut",
+      "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge",
+      "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color",
+      "Luminosity"};
+
+  /** BlendMode.toString: the mode's name. */
+  public static String format(int mode) {
+    return mode >= 0 && mode < NAMES.length ? NAMES[mode] : "Unknown";
+  }
 }

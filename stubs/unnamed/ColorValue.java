@@ -39,4 +39,29 @@ public final class ColorValue {
 
   /** Color.Unspecified. */
   public static final long UNSPECIFIED = 16L;
+
+  /** lerp(start, stop, fraction) of two sRGB colours, channel by channel (alpha, red, green, blue). */
+  public static long lerp(float fraction, long start, long stop) {
+    long result = 0L;
+    for (int shift = 32; shift < 64; shift += 8) {
+      float a = (start >>> shift) & 0xFF;
+      float b = (stop >>> shift) & 0xFF;
+      result |= ((long) Math.round(a + (b - a) * fraction) & 0xFF) << shift;
+    }
+    return result;
+  }
+
+  /** Color equality (the packed values are equal). */
+  public static boolean areEqual(long a, long b) {
+    return a == b;
+  }
+
+  /** Color.toString of an sRGB colour: its red, green, blue and alpha as fractions, then the colour space. */
+  public static String format(long color) {
+    if (color == UNSPECIFIED) {
+      return "Color.Unspecified";
+    }
+    return "Color(" + ((color >>> 48) & 0xFF) / 255.0f + ", " + ((color >>> 40) & 0xFF) / 255.0f + ", "
+        + ((color >>> 32) & 0xFF) / 255.0f + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+  }
 }

@@ -20,4 +20,11 @@ public final class OffsetPacking {
   private static String oneDecimal(float value) {
     return String.valueOf(Math.round(value * 10.0) / 10.0);
   }
+
+  /** lerp(start, stop, fraction) of two offsets. */
+  public static long lerp(float fraction, long start, long stop) {
+    float x = MathUtils.lerp(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction);
+    float y = MathUtils.lerp(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction);
+    return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+  }
 }

@@ -82,7 +82,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 ArrayList<Float> arrayList = new ArrayList<Float>(count);
                 for (int i = 0; i < count; ++i) {
                     // Each value is boxed because the result is a List<Float>.
-                    arrayList.add(Float.valueOf(FloatInterpolator.lerp(from[i], to[i], fraction)));
+                    arrayList.add(Float.valueOf(MathUtils.lerp(from[i], to[i], fraction)));
                 }
                 return arrayList;
             }
@@ -98,7 +98,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 int count = Math.min(from.length, to.length);
                 ArrayList<Float> arrayList = new ArrayList<Float>(count);
                 for (int i = 0; i < count; ++i) {
-                    arrayList.add(Float.valueOf(FloatInterpolator.lerp(from[i], to[i], fraction)));
+                    arrayList.add(Float.valueOf(MathUtils.lerp(from[i], to[i], fraction)));
                 }
                 return arrayList;
             }

@@ -94,4 +94,26 @@ public final class HashMath {
   public static String format(long value, String prefix, String suffix) {
     return prefix + value + suffix;
   }
+
+  /** A data class's toString start: text, float, text, float, text. */
+  public static StringBuilder startString(String a, float b, String c, float d, String e) {
+    return new StringBuilder(a).append(b).append(c).append(d).append(e);
+  }
+
+  /** A toString start: the texts in order. */
+  public static StringBuilder startBuilder(String... parts) {
+    StringBuilder builder = new StringBuilder();
+    for (String part : parts) {
+      builder.append(part);
+    }
+    return builder;
+  }
+
+  /** A toString end: the texts appended in order, then the whole text. */
+  public static String appendAll(StringBuilder builder, String... parts) {
+    for (String part : parts) {
+      builder.append(part);
+    }
+    return builder.toString();
+  }
 }

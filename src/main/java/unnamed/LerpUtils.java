@@ -9,9 +9,9 @@ public abstract class LerpUtils {
     */
    public static final Vector3Data lerp(Vector3Data start, Vector3Data stop, float fraction) {
       Object companion = Vector3Data.Companion;
-      long x = FloatLerp.lerp(fraction, start.xBits, stop.xBits);
-      long y = LongLerp.lerp(fraction, start.yBits, stop.yBits);
-      float z = FloatInterpolator.lerp(start.z, stop.z, fraction);
+      long x = ColorValue.lerp(fraction, start.xBits, stop.xBits);
+      long y = OffsetPacking.lerp(fraction, start.yBits, stop.yBits);
+      float z = MathUtils.lerp(start.z, stop.z, fraction);
       return new Vector3Data(z, x, y);
    }
 }

@@ -17,7 +17,7 @@ public final class PainterModifierNode2 extends ComponentState implements Drawin
         DrawScope scope = pass.scope;
         // The empty painter draws only the tint fill and leaves the layer cache untouched.
         if (this.painter == EmptyPainter.INSTANCE) {
-            if (!ColorEquality.isEqual(this.tintColor, ColorValue.UNSPECIFIED)) {
+            if (!ColorValue.areEqual(this.tintColor, ColorValue.UNSPECIFIED)) {
                 DrawScope.drawColorDefaults(pass, this.tintColor, 0L, 126);
             }
         } else {
@@ -37,7 +37,7 @@ public final class PainterModifierNode2 extends ComponentState implements Drawin
             this.cachedLayoutDirection = pass.getLayoutDirection();
             this.cachedPainter = this.painter;
 
-            if (!ColorEquality.isEqual(this.tintColor, ColorValue.UNSPECIFIED)) {
+            if (!ColorValue.areEqual(this.tintColor, ColorValue.UNSPECIFIED)) {
                 ShapeDrawer.drawShape(pass, paintSource, this.tintColor);
             }
         }

@@ -32,11 +32,11 @@ public final class RelativeQuadTo extends PathSegment {
     }
 
     public int hashCode() {
-        return Float.hashCode(this.dy2) + ResourceHelper.hashFloatWithTwo(this.dx2, ResourceHelper.hashFloatWithTwo(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31);
+        return Float.hashCode(this.dy2) + HashMath.addHash(this.dx2, HashMath.addHash(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31);
     }
 
     public String toString() {
-        return OutlinedHelpers.startString("RelativeQuadTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=").append(this.dx2).append(", dy2=").append(this.dy2).append(")")
+        return HashMath.startString("RelativeQuadTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=").append(this.dx2).append(", dy2=").append(this.dy2).append(")")
                 .toString();
     }
 }

@@ -36,7 +36,7 @@ public final class ShadowSpec {
             ShadowSpec shadow = (ShadowSpec) other;
             if (Dimension.equal(radius, shadow.radius) && Dimension.equal(spread, shadow.spread)
                     && offset == shadow.offset && alpha == shadow.alpha && blendMode == shadow.blendMode) {
-                if (ColorMath.equal(color, shadow.color)) {
+                if (ColorValue.areEqual(color, shadow.color)) {
                     return true;
                 }
             }
@@ -49,22 +49,22 @@ public final class ShadowSpec {
         // The hash folds in the same fields that equals compares, in a fixed order with multiplier
         // 31.
         int result = Float.hashCode(radius) * 31;
-        int spreadHash = Helpers.hashFloat(spread, result, 31);
-        int offsetHash = BuilderHelpers.hashLong(offset, spreadHash, 31);
-        int alphaHash = Helpers.hashFloat(alpha, offsetHash, 31);
-        int blendModeHash = HashHelpers.hashInt(blendMode, alphaHash, 31);
-        return BuilderHelpers.hashLong(color, blendModeHash, 31);
+        int spreadHash = HashMath.addHash(spread, result, 31);
+        int offsetHash = HashMath.addHash(offset, spreadHash, 31);
+        int alphaHash = HashMath.addHash(alpha, offsetHash, 31);
+        int blendModeHash = HashMath.addHash(blendMode, alphaHash, 31);
+        return HashMath.addHash(color, blendModeHash, 31);
     }
 
     @Override
     public final String toString() {
         String radiusText = Dimension.format(radius);
         String spreadText = Dimension.format(spread);
-        String offsetText = OffsetText.format(offset);
-        String blendModeText = BlendModes.format(blendMode);
-        String colorText = ColorDefaults.format(color);
+        String offsetText = OffsetPacking.format(offset);
+        String blendModeText = BlendModeDefault.format(blendMode);
+        String colorText = ColorValue.format(color);
         // brush is always printed as null.
-        return HashHelpers.appendAll(BuilderHelpers.startBuilder("Shadow(radius=", radiusText, ", spread=", spreadText,
+        return HashMath.appendAll(HashMath.startBuilder("Shadow(radius=", radiusText, ", spread=", spreadText,
                 ", offset=").append(offsetText).append(", alpha=").append(alpha).append(", blendMode="), blendModeText,
                 ", color=", colorText, ", brush=null)");
     }
