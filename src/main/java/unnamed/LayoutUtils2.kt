@@ -21,7 +21,7 @@ object LayoutUtils2 {
             // toInt truncates, so 2.25 interpolates between valueAt(2) and valueAt(3) at fraction
             // 0.25.
             val index = floatValue.toInt()
-            return ListBuilder2.wrap(FloatInterpolator.lerp(store.valueAt(index), store.valueAt(index + 1), floatValue - index))
+            return ListBuilder2.wrap(MathUtils.lerp(store.valueAt(index), store.valueAt(index + 1), floatValue - index))
         }
         val result = ArrayList<LayoutValue>(value.size)
         for (i in 0 until value.size) {
