@@ -17,7 +17,7 @@ public final class CameraSettingsRenderer implements Function2 {
     public final long color;
     public final long fontSize;
     public final long letterSpacing;
-    public final FontSpec fontSpec;
+    public final TextAlignment fontSpec;
     public final long lineHeight;
     public final byte align;
     public final boolean softWrap;
@@ -29,7 +29,7 @@ public final class CameraSettingsRenderer implements Function2 {
     public final int defaults;
     public final TextStyle style;
 
-    public CameraSettingsRenderer(String str, Modifier modifier, long j, long j2, long j3, FontSpec fontSpec, long j4, int i, boolean z, int i2, int i3, Function1 contextHolder, TextStyle textStyle, int i4, int i5, int i6) {
+    public CameraSettingsRenderer(String str, Modifier modifier, long j, long j2, long j3, TextAlignment fontSpec, long j4, int i, boolean z, int i2, int i3, Function1 contextHolder, TextStyle textStyle, int i4, int i5, int i6) {
         this.text = str;
         this.modifier = modifier;
         this.color = j;

@@ -15,17 +15,17 @@ final class ClampedDifferenceElement extends StateFactoryBase {
 
     @Override
     public final ComponentState createState() {
-        return new kp2(this.wrapped);
+        return new InsetsPaddingNode(this.wrapped);
     }
 
     @Override
     public final void bind(ComponentState node) {
-        kp2 element = (kp2) node;
+        InsetsPaddingNode element = (InsetsPaddingNode) node;
         WindowInsets nextWrapped = this.wrapped;
         // Only push the new value (and refresh the node) when it actually changed.
-        if (!Intrinsics.areEqual(nextWrapped, element.t0)) {
-            element.t0 = nextWrapped;
-            element.e1();
+        if (!Intrinsics.areEqual(nextWrapped, element.insets)) {
+            element.insets = nextWrapped;
+            element.update();
         }
     }
 

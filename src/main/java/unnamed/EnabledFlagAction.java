@@ -1,5 +1,5 @@
 /*
- * An Function1 action that sets the uw4 receiver's flag to true only when disabled is false and
+ * An Function1 action that sets the FocusProperties receiver's flag to true only when disabled is false and
  * condition.invoke() yields true. It returns Unit.INSTANCE.
  */
 package unnamed;
@@ -24,7 +24,7 @@ public final class EnabledFlagAction extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object receiver) {
-        ((uw4) receiver).e(!this.disabled && ((Boolean) this.condition.invoke()).booleanValue());
+        ((FocusProperties) receiver).setCanFocus(!this.disabled && ((Boolean) this.condition.invoke()).booleanValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public abstract class LambdaMemo {
 
     public static final MeasurePolicy EMPTY_LAMBDA = new ColumnMeasurePolicy(Arrangements.TOP, Alignment.Start);
