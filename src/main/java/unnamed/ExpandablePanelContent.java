@@ -6,12 +6,12 @@ import androidx.compose.ui.Modifier;
 
 public final class ExpandablePanelContent implements Function3 {
 
-    public final gn2 provider;
+    public final Indication provider;
     public final boolean expanded;
     public final boolean animated;
     public final Function0 callback;
 
-    public ExpandablePanelContent(gn2 rememberRipple, boolean z, boolean z2, Function0 function1) {
+    public ExpandablePanelContent(Indication rememberRipple, boolean z, boolean z2, Function0 function1) {
         this.provider = rememberRipple;
         this.expanded = z;
         this.animated = z2;

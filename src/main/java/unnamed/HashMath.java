@@ -94,4 +94,9 @@ public final class HashMath {
   public static String format(long value, String prefix, String suffix) {
     return prefix + value + suffix;
   }
+
+  /** Adds a boolean field's hash to a running data-class hash: (hash + Boolean.hashCode(field)) * factor. */
+  public static int combine(int hash, int factor, boolean field) {
+    return (hash + Boolean.hashCode(field)) * factor;
+  }
 }

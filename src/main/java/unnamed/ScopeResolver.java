@@ -30,11 +30,11 @@ public final class ScopeResolver extends Lambda implements Function1 {
                 // Entering (PreEnter→Visible) reads from w0. Exiting (Visible→PostExit) reads from
                 // x0.
                 if (transitionState.c(preEnter, visible)) {
-                    vi0 anim = owner.w0.a.c;
-                    result = (anim != null) ? anim.c : null;
+                    ChangeSize anim = owner.w0.a.c;
+                    result = (anim != null) ? anim.animationSpec : null;
                 } else if (transitionState.c(visible, postExit)) {
-                    vi0 anim = owner.x0.a.c;
-                    result = (anim != null) ? anim.c : null;
+                    ChangeSize anim = owner.x0.a.c;
+                    result = (anim != null) ? anim.animationSpec : null;
                 } else {
                     result = vn1.e;
                 }
@@ -47,16 +47,16 @@ public final class ScopeResolver extends Lambda implements Function1 {
                 final ga6 transitionState = (ga6) transition;
                 final fv1 result;
 
-                // Other kinds read rh5.b instead and fall back to vn1.d.
+                // Other kinds read Slide.animationSpec instead and fall back to vn1.d.
                 if (transitionState.c(preEnter, visible)) {
-                    rh5 enterAnim = owner.w0.a.b;
-                    result = enterAnim != null && enterAnim.b != null
-                            ? enterAnim.b
+                    Slide enterAnim = owner.w0.a.b;
+                    result = enterAnim != null && enterAnim.animationSpec != null
+                            ? enterAnim.animationSpec
                             : vn1.d;
                 } else if (transitionState.c(visible, postExit)) {
-                    rh5 exitAnim = owner.x0.a.b;
-                    result = exitAnim != null && exitAnim.b != null
-                            ? exitAnim.b
+                    Slide exitAnim = owner.x0.a.b;
+                    result = exitAnim != null && exitAnim.animationSpec != null
+                            ? exitAnim.animationSpec
                             : vn1.d;
                 } else {
                     result = vn1.d;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleNode extends ComponentState {
+public final class ToggleNode extends ClickableNode {
 
     public boolean selected;
 
@@ -11,7 +11,7 @@ public final class ToggleNode extends ComponentState {
         SemanticsProps.setSelected(scope, selected);
     }
 
-    public ToggleNode(MutableInteractionSource interactionsource, IndicationInstance indicationinstance, boolean enabled, boolean focusable, String label, ToggleStyle style, Function0 onClick) {
+    public ToggleNode(MutableInteractionSource interactionsource, Indication indicationinstance, boolean enabled, boolean focusable, String label, Role style, Function0 onClick) {
         super(interactionsource, indicationinstance, enabled, focusable, label, style, onClick);
     }
 }

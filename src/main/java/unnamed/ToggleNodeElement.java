@@ -9,13 +9,13 @@ final class ToggleNodeElement extends StateFactoryBase {
 
     public final MutableInteractionSource interactionSource;
 
-    public final IndicationInstance indication;
+    public final Indication indication;
 
     public final boolean enabled;
 
     public final Function0 onClick;
 
-    public ToggleNodeElement(boolean selected, MutableInteractionSource mutableInteractionSource, IndicationInstance indication, boolean z, Function0 clickAction) {
+    public ToggleNodeElement(boolean selected, MutableInteractionSource mutableInteractionSource, Indication indication, boolean z, Function0 clickAction) {
         this.selected = selected;
         this.interactionSource = mutableInteractionSource;
         this.indication = indication;
@@ -24,27 +24,27 @@ final class ToggleNodeElement extends StateFactoryBase {
     }
 
     /**
-     * The checked flag is set from selected after construction, not through the constructor.
+     * The selected flag is set from selected after construction, not through the constructor.
      */
     @Override
     public final ComponentState createState() {
-        ToggleItem toggleItem = new ToggleItem(this.interactionSource, this.indication, false, this.enabled, null, null, this.onClick);
-        toggleItem.checked = this.selected;
+        ToggleNode toggleItem = new ToggleNode(this.interactionSource, this.indication, false, this.enabled, null, null, this.onClick);
+        toggleItem.selected = this.selected;
         return toggleItem;
     }
 
     /**
-     * Marks the node dirty only when checked actually changes; the other inputs go through update
+     * Marks the node dirty only when selected actually changes; the other inputs go through update
      * every time.
      */
     @Override
     public final void bind(ComponentState node) {
-        ToggleItem toggleItem = (ToggleItem) node;
-        boolean z = toggleItem.checked;
+        ToggleNode toggleItem = (ToggleNode) node;
+        boolean z = toggleItem.selected;
         boolean z2 = this.selected;
         if (z != z2) {
-            toggleItem.checked = z2;
-            SortedArrays.markDirty(toggleItem);
+            toggleItem.selected = z2;
+            toggleItem.invalidateSemantics();
         }
         toggleItem.update(this.interactionSource, this.indication, false, this.enabled, null, null, this.onClick);
     }
@@ -77,7 +77,7 @@ final class ToggleNodeElement extends StateFactoryBase {
         int hashCode = Boolean.hashCode(this.selected) * 31;
         MutableInteractionSource mutableInteractionSource = this.interactionSource;
         int hashCode2 = (hashCode + (mutableInteractionSource != null ? mutableInteractionSource.hashCode() : 0)) * 31;
-        IndicationInstance indication = this.indication;
+        Indication indication = this.indication;
         return HashMath.combine(HashMath.combine((hashCode2 + (indication != null ? indication.hashCode() : 0)) * 31, 31, false), 961, this.enabled) + this.onClick.hashCode();
     }
 }

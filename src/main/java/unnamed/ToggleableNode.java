@@ -7,10 +7,10 @@ import android.view.autofill.AutofillValue;
  * Reports the toggle state, the switch role, an autofill toggle value and a click action to
  * semantics.
  */
-public final class ToggleableNode extends ComponentState {
+public final class ToggleableNode extends ClickableNode {
     public ToggleState state;
 
-    public ToggleableNode(MutableInteractionSource jobHandle, IndicationInstance indicationInstance, boolean z, boolean z2, String str, Role role, Function0 clickAction) {
+    public ToggleableNode(MutableInteractionSource jobHandle, Indication indicationInstance, boolean z, boolean z2, String str, Role role, Function0 clickAction) {
         super(jobHandle, indicationInstance, z, z2, str, role, clickAction);
     }
 

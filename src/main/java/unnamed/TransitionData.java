@@ -6,14 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class TransitionData {
-    public final et1 fade;
-    public final rh5 slide;
-    public final vi0 changeSize;
-    public final r55 scale;
+    public final Fade fade;
+    public final Slide slide;
+    public final ChangeSize changeSize;
+    public final ScaleSpec scale;
     public final boolean hold;
     public final Map effectsMap;
 
-    public TransitionData(et1 fadeSpec, rh5 slideSpec, vi0 changeSizeSpec, r55 scaleSpec, boolean z, Map map) {
+    public TransitionData(Fade fadeSpec, Slide slideSpec, ChangeSize changeSizeSpec, ScaleSpec scaleSpec, boolean z, Map map) {
         this.fade = fadeSpec;
         this.slide = slideSpec;
         this.changeSize = changeSizeSpec;
@@ -23,7 +23,7 @@ public final class TransitionData {
     }
 
     // Each set bit of mask replaces the matching argument with its default
-    public TransitionData(et1 fadeSpec, rh5 slideSpec, vi0 changeSizeSpec, r55 scaleSpec, LinkedHashMap map, int mask) {
+    public TransitionData(Fade fadeSpec, Slide slideSpec, ChangeSize changeSizeSpec, ScaleSpec scaleSpec, LinkedHashMap map, int mask) {
         // Bit 0x10 is unused. Bit 0x20 set makes hold false, and clear makes it true. Bit 0x40
         // replaces map with MapsKt.emptyMap(). For example, mask 0x21 gives a null fade and hold false.
         this((mask & 1) != 0 ? null : fadeSpec, (mask & 2) != 0 ? null : slideSpec, (mask & 4) != 0 ? null : changeSizeSpec, (mask & 8) != 0 ? null : scaleSpec, (mask & 0x20) == 0, (mask & 0x40) != 0 ? MapsKt.emptyMap() : map);
@@ -38,7 +38,7 @@ public final class TransitionData {
             return false;
         }
         TransitionData transitionData = (TransitionData) obj;
-        // The four specs may be null and are compared through tr2.c.
+        // The four specs may be null and are compared with Intrinsics.areEqual.
         if (!Intrinsics.areEqual(this.fade, transitionData.fade) || !Intrinsics.areEqual(this.slide, transitionData.slide) || !Intrinsics.areEqual(this.changeSize, transitionData.changeSize) || !Intrinsics.areEqual(this.scale, transitionData.scale)) {
             return false;
         }
@@ -47,16 +47,16 @@ public final class TransitionData {
 
     @Override
     public final int hashCode() {
-        et1 fadeSpec = this.fade;
+        Fade fadeSpec = this.fade;
         int fadeSpecHashCode = (fadeSpec == null ? 0 : fadeSpec.hashCode()) * 31;
-        rh5 slideSpec = this.slide;
+        Slide slideSpec = this.slide;
         int slideSpecHashCode = (fadeSpecHashCode + (slideSpec == null ? 0 : slideSpec.hashCode())) * 31;
-        vi0 changeSizeSpec = this.changeSize;
+        ChangeSize changeSizeSpec = this.changeSize;
         int changeSizeSpecHashCode = (slideSpecHashCode + (changeSizeSpec == null ? 0 : changeSizeSpec.hashCode())) * 31;
-        r55 scaleSpec = this.scale;
+        ScaleSpec scaleSpec = this.scale;
         // 961 is 31 squared, so the hash steps over one more slot that always contributes zero.
         // toString shows that slot as veil=null.
-        return this.effectsMap.hashCode() + sp2.b((changeSizeSpecHashCode + (scaleSpec != null ? scaleSpec.hashCode() : 0)) * 961, 31, this.hold);
+        return this.effectsMap.hashCode() + HashMath.combine((changeSizeSpecHashCode + (scaleSpec != null ? scaleSpec.hashCode() : 0)) * 961, 31, this.hold);
     }
 
     @Override
