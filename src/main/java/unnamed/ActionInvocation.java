@@ -43,7 +43,7 @@ public final class ActionInvocation implements Function2 {
         ((Integer) obj2).getClass();
         // render always receives the changed mask from Flags.updateChangedFlags(1).
         int changed = Flags.updateChangedFlags(1);
-        ComposeSectionHelpers.render(this.$text, this.$label, this.$description, this.$errorMessage, this.$leadingIconModifier, this.$prefix, this.$suffixUnits, this.$isError, this.$suffixTransformer, this.$suffixModifier, this.$errorModifier, this.$tag, composer, changed);
+        ComposeSectionHelpers.screenHeader(this.$text, this.$label, this.$description, this.$errorMessage, this.$leadingIconModifier, this.$prefix, this.$suffixUnits, this.$isError, this.$suffixTransformer, this.$suffixModifier, this.$errorModifier, this.$tag, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -27,4 +27,9 @@ public final class Failures {
   public static void throwImmutable() {
     throw new UnsupportedOperationException();
   }
+
+  /** A lateinit property read before it was set. */
+  public static void uninitialized(String name) {
+    throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+  }
 }

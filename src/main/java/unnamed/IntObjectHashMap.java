@@ -24,7 +24,7 @@ public final class IntObjectHashMap extends IntObjectMapBase {
         keys = IntArrays.EMPTY;
         values = ObjectArrays.EMPTY;
         if (!(initialCapacity >= 0)) {
-            Errors.illegalArgument("Capacity must be a positive value.");
+            Failures.illegalArgument("Capacity must be a positive value.");
             throw null;
         }
         allocate(HashTables.unloadedCapacity(initialCapacity));

@@ -10,22 +10,22 @@ import kotlin.jvm.functions.Function1;
 public final class SplineAnimation implements TimedAnimation {
     public final long durationNanos;
     public final Object endValue;
-    public final AnimVector endVector;
+    public final AnimationVector endVector;
     public final Object initialValue;
-    public final AnimVector startVector;
-    public final AnimVector valueVector;
-    public final VectorConverter vectorSpace;
+    public final AnimationVector startVector;
+    public final AnimationVector valueVector;
+    public final TwoWayConverter vectorSpace;
     public final DecayVectorSpec state;
 
-    public SplineAnimation(DecaySpec decaySpec, VectorConverter vectorConverter, Object start, AnimVector velocity) {
+    public SplineAnimation(DecaySpec decaySpec, TwoWayConverter vectorConverter, Object start, AnimationVector velocity) {
         this.state = new DecayVectorSpec(decaySpec.floatSpec);
         this.vectorSpace = vectorConverter;
         this.initialValue = start;
-        AnimVector controlPoint = (AnimVector) vectorConverter.toVector.invoke(start);
+        AnimationVector controlPoint = (AnimationVector) vectorConverter.convertToVector.invoke(start);
         this.startVector = controlPoint;
         this.endVector = Vectors.copy(velocity);
-        Function1 fromVector = vectorConverter.fromVector;
-        AnimVector targetVector = this.state.targetVector;
+        Function1 fromVector = vectorConverter.convertFromVector;
+        AnimationVector targetVector = this.state.targetVector;
         int i = 0;
         // The target vector is created on first use, sized like the start vector, and stored on
         // the shared state.
@@ -35,22 +35,22 @@ public final class SplineAnimation implements TimedAnimation {
         }
         int iB = targetVector.getSize();
         for (int i2 = 0; i2 < iB; i2++) {
-            AnimVector animVector = this.state.targetVector;
+            AnimationVector animVector = this.state.targetVector;
             if (animVector == null) {
-                Checks.throwUninitialized("targetVector");
+                Failures.uninitialized("targetVector");
                 throw null;
             }
             // Each component's target comes from its own start value and velocity. No other
             // component affects it.
             animVector.set(i2, this.state.floatSpec.getTargetValue(controlPoint.get(i2), velocity.get(i2)));
         }
-        AnimVector animVector2 = this.state.targetVector;
+        AnimationVector animVector2 = this.state.targetVector;
         if (animVector2 == null) {
-            Checks.throwUninitialized("targetVector");
+            Failures.uninitialized("targetVector");
             throw null;
         }
         this.endValue = fromVector.invoke(animVector2);
-        AnimVector velocityVector = this.state.velocityVector;
+        AnimationVector velocityVector = this.state.velocityVector;
         if (velocityVector == null) {
             velocityVector = controlPoint.newVector();
             this.state.velocityVector = velocityVector;
@@ -70,7 +70,7 @@ public final class SplineAnimation implements TimedAnimation {
         int iB3 = this.valueVector.getSize();
         // clamp each component to the velocity threshold
         while (i < iB3) {
-            AnimVector animVector3 = this.valueVector;
+            AnimationVector animVector3 = this.valueVector;
             float fA = animVector3.get(i);
             float f = this.state.velocityThreshold;
             animVector3.set(i, RangesKt.coerceIn(fA, -f, f));
@@ -93,12 +93,12 @@ public final class SplineAnimation implements TimedAnimation {
      * from the start and the initial velocity kept in endVector.
      */
     @Override // unnamed.TimedAnimation
-    public final AnimVector getVelocityVector(long j) {
+    public final AnimationVector getVelocityVector(long j) {
         return isFinished(j) ? this.valueVector : this.state.getVelocityFromNanos(j, this.startVector, this.endVector);
     }
 
     @Override // unnamed.TimedAnimation
-    public final VectorConverter getVectorSpace() {
+    public final TwoWayConverter getVectorSpace() {
         return this.vectorSpace;
     }
 
@@ -115,10 +115,10 @@ public final class SplineAnimation implements TimedAnimation {
         if (isFinished(j)) {
             return this.endValue;
         }
-        Function1 fromVector = this.vectorSpace.fromVector;
+        Function1 fromVector = this.vectorSpace.convertFromVector;
         DecayVectorSpec decayVectorSpec = this.state;
-        AnimVector animVector = decayVectorSpec.valueVector;
-        AnimVector animVector2 = this.startVector;
+        AnimationVector animVector = decayVectorSpec.valueVector;
+        AnimationVector animVector2 = this.startVector;
         // Results go into a scratch vector on the shared state, so each call overwrites the values
         // from the previous call before converting.
         if (animVector == null) {
@@ -127,18 +127,18 @@ public final class SplineAnimation implements TimedAnimation {
         }
         int iB = animVector.getSize();
         for (int i = 0; i < iB; i++) {
-            AnimVector animVector3 = decayVectorSpec.valueVector;
+            AnimationVector animVector3 = decayVectorSpec.valueVector;
             if (animVector3 == null) {
-                Checks.throwUninitialized("valueVector");
+                Failures.uninitialized("valueVector");
                 throw null;
             }
             animVector3.set(i, decayVectorSpec.floatSpec.getValueFromNanos(animVector2.get(i), this.endVector.get(i), j));
         }
-        AnimVector animVector4 = decayVectorSpec.valueVector;
+        AnimationVector animVector4 = decayVectorSpec.valueVector;
         if (animVector4 != null) {
             return fromVector.invoke(animVector4);
         }
-        Checks.throwUninitialized("valueVector");
+        Failures.uninitialized("valueVector");
         throw null;
     }
 }

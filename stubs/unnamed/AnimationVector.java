@@ -1,0 +1,28 @@
+// Stand-in for Compose animation core's AnimationVector (1D to 4D): the float components an animation steps
+// a value through.
+package unnamed;
+
+public final class AnimationVector {
+  private final float[] components;
+
+  public AnimationVector(int size) {
+    this.components = new float[size];
+  }
+
+  public int getSize() {
+    return components.length;
+  }
+
+  public float get(int index) {
+    return components[index];
+  }
+
+  public void set(int index, float value) {
+    components[index] = value;
+  }
+
+  /** A vector of the same size, all zero. */
+  public AnimationVector newVector() {
+    return new AnimationVector(components.length);
+  }
+}
