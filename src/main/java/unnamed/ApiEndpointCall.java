@@ -215,7 +215,7 @@ public final class ApiEndpointCall extends SuspendLambda implements Function2 {
                         }
                         // Semantics are invalidated on every focus change, gain or loss.
                         SemanticsNodes.invalidateSemantics(node);
-                        InteractionSink source = node.interactionSource;
+                        MutableInteractionSource source = node.interactionSource;
                         if (source != null) {
                             FocusInteraction interaction = node.focusInteraction;
                             if (focused) {

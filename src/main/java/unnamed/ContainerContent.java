@@ -37,7 +37,7 @@ public final class ContainerContent implements Function2 {
             final MeasurePolicy arg = Boxes.boxMeasurePolicy(Alignment.TopStart, true);
             // The key hash and scope are captured before startNode, so they describe this call's
             // position.
-            final int currentCompoundKeyHash = ComposerKt.currentCompoundKeyHash(composer);
+            final int currentCompoundKeyHash = composer.compoundKeyHash;
             final Map currentScope = composer.l();
             final Modifier materialized = ModifierMaterializer.materialize(composer, withDispatch);
             composer.startReusableNode();

@@ -160,7 +160,7 @@ public final class DashboardContent implements Function3 {
                 ComposableLambda composableLambda = (ComposableLambda) sixth;
                 String str = (String) subtitle;
                 Function3 function3 = (Function3) seventh;
-                e00 boxScope = (e00) obj;
+                BoxScopeContent boxScope = (BoxScopeContent) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Alignment.Horizontal startAlignment = Alignment.Start;

@@ -50,7 +50,7 @@ public abstract class NavigationScreens {
             // EMPTY means this slot has never been filled, so the AppResources is created once and
             // then reused on later compositions.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == RememberMarkers.EMPTY) {
+            if (rememberedValue == ComposerEmptyMarker.EMPTY) {
                 rememberedValue = new AppResources((byte) 15);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -63,7 +63,7 @@ public abstract class NavigationScreens {
             // Starts at 66 and is kept across recompositions; the same state object goes into
             // BannerComposable and both sizes below.
             Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == RememberMarkers.EMPTY) {
+            if (rememberedValue2 == ComposerEmptyMarker.EMPTY) {
                 rememberedValue2 = StateFactory.mutableStateOf(new Dimension(66.0f));
                 composer.updateRememberedValue(rememberedValue2);
             }

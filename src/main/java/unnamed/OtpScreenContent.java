@@ -94,7 +94,7 @@ public final class OtpScreenContent implements Function3 {
             composer.X(1782322735);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(itemStyle, 1.0F);
             Alignment.Vertical alignment = ConsultDefaults.VERTICAL_ALIGNMENT;
-            RowMeasurePolicy policy = RowPolicies.measurePolicy(Arrangements.START, alignment, composer, 54);
+            MeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.START, alignment, composer, 54);
             int composerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

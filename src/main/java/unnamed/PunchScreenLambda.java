@@ -56,7 +56,7 @@ public final class PunchScreenLambda implements Function3 {
    public final Object invoke(Object scope, Object composer, Object changed) {
       byte id = this.id;
       Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
-      Object empty = SlotMarkers.EMPTY;
+      Object empty = ComposerEmptyMarker.EMPTY;
       Modifier.Companion baseModifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Object third = this.inChange;

@@ -253,7 +253,7 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
         // Out-of-range input, including NaN, is reported through fo2.a before the conversion runs.
         if (!(0.0F <= hue) || !(hue <= 360.0F) || !(0.0F <= saturation) || !(saturation <= 1.0F)
                 || !(0.0F <= lightness) || !(lightness <= 1.0F)) {
-            fo2.a(rc0.q("HSL (", hue, ", ", saturation, ", ").append(lightness)
+            fo2.a(HashMath.startString("HSL (", hue, ", ", saturation, ", ").append(lightness)
                     .append(") must be in range (0..360, 0..1, 0..1)").toString());
         }
         // Red, green and blue use n = 0, 8 and 4. For example, hue 0, saturation 1 and lightness

@@ -434,7 +434,7 @@ public final class ScreenLambda implements Function3 {
                     SummaryItem item = (SummaryItem) firstCapture;
                     MutableState state = (MutableState) thirdCapture;
                     String title = (String) secondCapture;
-                    e00 scope = (e00) scopeArg;
+                    BoxScopeContent scope = (BoxScopeContent) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     // f(scope) decides the value only when neither bit of mask 6 is set: 4 if it

@@ -305,7 +305,7 @@ public final class ScreenRouter implements Condition {
                     } else {
                         ScreenComposables2.defaultLocale.getClass();
                         composer.X(1406871795);
-                        Modifier.Companion baseModifier = ColorFilterFactory.base;
+                        Modifier.Companion baseModifier = Modifier.Companion;
                         WeakHashMap registry = WeakRegistry.map;
                         Modifier modifier = Paddings.padding(Backgrounds.apply(baseModifier, Themes.of(composer).fill), 16.0f);
                         MeasurePolicy layoutPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ConsultDefaults.defaultAlignment, composer, 0);

@@ -230,7 +230,7 @@ public final class SectionListLambda implements Function3 {
                             Number pulse = JsonHelper.getInt(jsonObject3, "pulse");
                             // Pulse and SpO₂ are cut to int by intValue before formatting, e.g.
                             // 97.6 becomes 97.
-                            String pulseText = pulse != null ? rc0.h(pulse.intValue(), "P ") : null;
+                            String pulseText = pulse != null ? HashMath.withPrefix(pulse.intValue(), "P ") : null;
                             Number systolic = JsonHelper.getInt(jsonObject3, "bp_systolic");
                             // Only systolic decides whether the BP part appears. The diastolic
                             // value is appended as stored.

@@ -93,7 +93,7 @@ public final class SectionRenderer implements Function3 {
                     ComposeCards.ExpandableItem(padStart, kindLabel, null, HashMath.concat(JsonHelper.toDate(JsonHelper.getString(item, "requested_at")), " ", JsonHelper.formatTime(JsonHelper.getString(item, "requested_at"))), null, null, false, composer, 0, 116);
                     final Modifier border = BorderModifiers.border(1.0f, Palette.cardBorder, Backgrounds.background(ExceptionUtils.testTag("approval.", JsonHelper.getString(item, "id"), Modifier.Companion), Palette.cardBackground, CornerShapes.rounded(10.0f)), CornerShapes.rounded(10.0f));
                     final Modifier padding = Paddings.padding(border, 12.0f);
-                    final LayoutFactory columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 0);
+                    final MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 0);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final Map currentScope = composer.l();
                     final Modifier columnModifier = ModifierMaterializer.materialize(composer, padding);
@@ -246,7 +246,7 @@ public final class SectionRenderer implements Function3 {
                 json.getClass();
                 // Case 2 draws the complaint category picker. formState here must hold a Map of
                 // field errors keyed by field name.
-                final LayoutFactory columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
+                final MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
                 final int hashCode = Long.hashCode(composer.compoundKeyHash);
                 final Map currentScope = composer.l();
                 final Modifier columnModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);

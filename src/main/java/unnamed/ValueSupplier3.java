@@ -253,7 +253,7 @@ public final class ValueSupplier3 implements Function0 {
                 obj = obj2;
                 break;
             case 21:
-                obj = rc0.l(new StringBuilder("Unexpected end of input: yet to parse '"), ((ef4) this.target).a, '\'');
+                obj = HashMath.appendTail(new StringBuilder("Unexpected end of input: yet to parse '"), ((ef4) this.target).a, '\'');
                 break;
             case 22:
                 PolymorphicSerializer serializer = (PolymorphicSerializer) this.target;
