@@ -21,4 +21,9 @@ public final class StateFactory {
     state.setValue(value);
     return state;
   }
+
+  /** derivedStateOf: a state whose value is calculation's result over other states. */
+  public static DerivedState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+    return new DerivedState(calculation);
+  }
 }

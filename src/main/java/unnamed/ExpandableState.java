@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 public final class ExpandableState {
-    public final cv3 entries = new cv3(0, new vn2[16]);
+    public final ItemVector entries = new ItemVector(0, new vn2[16]);
     public final MutableState expanding = StateFactory.mutableStateOf(Boolean.FALSE);
     public long animationTime = Long.MIN_VALUE;
     public final MutableState visible = StateFactory.mutableStateOf(Boolean.TRUE);

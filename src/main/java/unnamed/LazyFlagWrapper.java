@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,14 +9,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class LazyFlagWrapper implements i85 {
     public final i85 delegate;
-    public final o81 firstFlag;
-    public final o81 secondFlag;
+    public final MutableState firstFlag;
+    public final MutableState secondFlag;
 
     public LazyFlagWrapper(i85 delegate, FlagConfig flagConfig) {
         this.delegate = delegate;
         // Byte 0 feeds d() and byte 1 feeds b(); swapping them swaps the two answers.
-        this.firstFlag = zi5.b(new LazyFlagInit(flagConfig, (byte) 0));
-        this.secondFlag = zi5.b(new LazyFlagInit(flagConfig, (byte) 1));
+        this.firstFlag = StateFactory.derivedStateOf(new LazyFlagInit(flagConfig, (byte) 0));
+        this.secondFlag = StateFactory.derivedStateOf(new LazyFlagInit(flagConfig, (byte) 1));
     }
 
     @Override

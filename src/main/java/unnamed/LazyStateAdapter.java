@@ -1,23 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class LazyStateAdapter implements la3 {
     public final boolean reversed;
     public final eb3 source;
-    public final o81 lazyCount;
+    public final MutableState lazyCount;
 
     public LazyStateAdapter(eb3 source, boolean reversed) {
         this.source = source;
         this.reversed = reversed;
-        this.lazyCount = zi5.b(new e21(source, (byte) 1));
+        this.lazyCount = StateFactory.derivedStateOf(new e21(source, (byte) 1));
     }
 
     @Override
     public final en0 f() {
         boolean reversed = this.reversed;
-        o81 lazyCount = this.lazyCount;
+        MutableState lazyCount = this.lazyCount;
         if (reversed) {
             // When reversed, the pair runs from the count down to 1; otherwise it runs from 1 up
             // to the count.

@@ -439,7 +439,7 @@ public final class ScreenContent2 implements Function3 {
                 composer10.X(759876635);
                 Object objRememberedValue8 = composer10.L();
                 if (objRememberedValue8 == obj4) {
-                    objRememberedValue8 = zi5.b(clickAction3);
+                    objRememberedValue8 = StateFactory.derivedStateOf(clickAction3);
                     composer10.i0(objRememberedValue8);
                 }
                 MutableState textState = (MutableState) objRememberedValue8;

@@ -20,7 +20,7 @@ public abstract class SemanticsWalker {
      */
     public static final void collectDrawables(AccessNode root, int depth, EntryCollector out) {
         // Stack of nodes still to visit.
-        GrowableArray stack = new GrowableArray(0, new AccessNode[16]);
+        ItemVector stack = new ItemVector(0, new AccessNode[16]);
 
         // Start with the root node's children.
         List list = root.children(false, false);

@@ -23,7 +23,7 @@ public final class TextFieldState {
      * Input connections told about each publish in updateSession; it starts empty with room for
      * 16.
      */
-    public final ObjectVector listeners;
+    public final ItemVector listeners;
     public final ParcelableMutableState editingFlag;
     public final ParcelableMutableState focusState;
     public final ParcelableMutableState imeVisibleState;
@@ -47,7 +47,7 @@ public final class TextFieldState {
         this.focusState = StateFactory.mutableStateOf(initial);
         this.imeVisibleState = StateFactory.mutableStateOf(initial);
         this.observer = new AppEnvironment(this, (byte) 26);
-        this.listeners = new ObjectVector(0, new PayloadHolder[16]);
+        this.listeners = new ItemVector(0, new PayloadHolder[16]);
     }
 
     public final void applyEdit(SelectionTracker tracker, boolean restartInput, UndoBehavior undoBehavior) {
@@ -55,7 +55,7 @@ public final class TextFieldState {
         // Fast path for no recorded changes and an unchanged selection: if composition,
         // decorations and attributes also match, nothing is published; otherwise the extras are
         // published and the old composingInfo is kept.
-        if (((ObjectVector) this.value.changes().primary).size == 0 && RangeValue.equal(before.selection, this.value.selection)) {
+        if (((ItemVector) this.value.changes().primary).size == 0 && RangeValue.equal(before.selection, this.value.selection)) {
             if (Intrinsics.areEqual(before.composition, this.value.composition)
                     && Intrinsics.areEqual(before.decorations, this.value.decorations)
                     && Intrinsics.areEqual(before.attributes, this.value.attributes)) {
@@ -67,7 +67,7 @@ public final class TextFieldState {
             return;
         }
 
-        boolean hasChanges = ((ObjectVector) this.value.changes().primary).size != 0;
+        boolean hasChanges = ((ItemVector) this.value.changes().primary).size != 0;
         TextBuffer buffer = this.value;
         RangeValue composition = buffer.composition;
         TextValue after = new TextValue(this.value.text.toString(), buffer.selection, composition, buffer.decorations, BufferConversions.mergeAttributes(composition, buffer.attributes), null, BufferConversions.composingInfoOf(this.value), 32);
@@ -86,8 +86,8 @@ public final class TextFieldState {
         cursorUpdate: {
             ChangeSpan change;
             // A single one-character change with a collapsed selection moves the tracked cursor.
-            if (((ObjectVector) edited.changes().primary).size == 1
-                    && RangeValue.length(PunchComposablesKt.packTextRange((change = (ChangeSpan) ((ObjectVector) edited.changes().primary).items[0]).start, change.end)) == 1
+            if (((ItemVector) edited.changes().primary).size == 1
+                    && RangeValue.length(PunchComposablesKt.packTextRange((change = (ChangeSpan) ((ItemVector) edited.changes().primary).content[0]).start, change.end)) == 1
                     && RangeValue.isCollapsed(edited.selection)) {
                 // Mode 1 always moves the tracked cursor. Mode 3 moves it only when the flag bit
                 // for the change's direction is set: bit 2 for forward, bit 1 otherwise. Every
@@ -99,12 +99,12 @@ public final class TextFieldState {
                         break cursorUpdate;
                     }
                     int flags = ((FlagsValue) ((ValueProvider) tracker.flagsSource).get()).value;
-                    if (((ChangeSpan) ((ObjectVector) edited.changes().primary).items[0]).forward ? (flags & 2) == 0 : (flags & 1) == 0) {
+                    if (((ChangeSpan) ((ItemVector) edited.changes().primary).content[0]).forward ? (flags & 2) == 0 : (flags & 1) == 0) {
                         tracker.moveTo(-1);
                         break cursorUpdate;
                     }
                 }
-                ChangeSpan first = (ChangeSpan) ((ObjectVector) edited.changes().primary).items[0];
+                ChangeSpan first = (ChangeSpan) ((ItemVector) edited.changes().primary).content[0];
                 // Target is the start of the changed span, e.g. a span 4..5 gives 4; feedback
                 // fires and the tracker moves only when its position differs, so repeating the
                 // same position stays silent.
@@ -233,8 +233,8 @@ public final class TextFieldState {
 
     public final void updateSession(TextValue before, TextValue after, boolean restartInput) {
         this.textState.setValue(after);
-        ObjectVector listeners = this.listeners;
-        Object[] items = listeners.items;
+        ItemVector listeners = this.listeners;
+        Object[] items = listeners.content;
         int count = listeners.size;
 
         for (int index = 0; index < count; ++index) {
@@ -287,7 +287,7 @@ public final class TextFieldState {
      */
     public final void onValueChange(TextBuffer edit) {
         boolean hasChanges;
-        if (((ObjectVector) edit.changes().primary).size > 0) {
+        if (((ItemVector) edit.changes().primary).size > 0) {
             hasChanges = true;
         } else {
             hasChanges = false;
