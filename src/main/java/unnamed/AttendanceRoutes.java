@@ -76,7 +76,7 @@ public abstract class AttendanceRoutes {
             MutableState breakPending = (MutableState) storedPending;
             Object storedScope = composer.rememberedValue();
             if (storedScope == empty) {
-                storedScope = ScopeFactory.createCompositionScope(composer);
+                storedScope = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.updateRememberedValue(storedScope);
             }
             CoroutineScope scope = (CoroutineScope) storedScope;

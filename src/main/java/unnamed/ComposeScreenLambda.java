@@ -292,15 +292,15 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
-                        Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        ComposeMemo.rememberValue(setMeasurePolicy, composer, columnPolicy);
                         Function2 setLocals = ConsultDefaults.setLocals;
-                        Updater.set(setLocals, composer, locals);
+                        ComposeMemo.rememberValue(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
                         Function2 setKeyHash = ConsultDefaults.setKeyHash;
-                        Updater.set(setKeyHash, composer, keyHashValue);
-                        Updater.applyPending(composer);
+                        ComposeMemo.rememberValue(setKeyHash, composer, keyHashValue);
+                        ComposeMemo.rememberUnit(composer);
                         Function2 setModifier = ConsultDefaults.setModifier;
-                        Updater.set(setModifier, composer, materialized);
+                        ComposeMemo.rememberValue(setModifier, composer, materialized);
                         // header block: action row, amount and optional subtitle
                         Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // Children of the header column are spaced 12 units apart.
@@ -315,10 +315,10 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, headerPolicy);
-                        Updater.set(setLocals, composer, headerLocals);
+                        ComposeMemo.rememberValue(setMeasurePolicy, composer, headerPolicy);
+                        ComposeMemo.rememberValue(setLocals, composer, headerLocals);
                         ComposeMemo.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, headerMaterialized);
+                        ComposeMemo.rememberValue(setModifier, composer, headerMaterialized);
                         header.invoke(composer, 0);
                         TextStyle amountToken = ButtonStyles.LARGE;
                         long amountColor = Palette.TEXT_STRONG;
@@ -358,10 +358,10 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, bodyPolicy);
-                        Updater.set(setLocals, composer, bodyLocals);
+                        ComposeMemo.rememberValue(setMeasurePolicy, composer, bodyPolicy);
+                        ComposeMemo.rememberValue(setLocals, composer, bodyLocals);
                         ComposeMemo.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, bodyMaterialized);
+                        ComposeMemo.rememberValue(setModifier, composer, bodyMaterialized);
                         BoxScopeContent columnScope = BoxScopeImpl.INSTANCE;
                         body.invoke(columnScope, composer, contentFlags);
                         // These close the body column and then the header column, so the body
@@ -381,10 +381,10 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, footerPolicy);
-                        Updater.set(setLocals, composer, footerLocals);
+                        ComposeMemo.rememberValue(setMeasurePolicy, composer, footerPolicy);
+                        ComposeMemo.rememberValue(setLocals, composer, footerLocals);
                         ComposeMemo.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, footerMaterialized);
+                        ComposeMemo.rememberValue(setModifier, composer, footerMaterialized);
                         footer.invoke(columnScope, composer, contentFlags);
                         // These close the footer column and then the outer scrolling column opened
                         // first.

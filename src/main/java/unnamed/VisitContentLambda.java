@@ -85,11 +85,11 @@ public final class VisitContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ConsultDefaults.setMeasurePolicy, composer, policy);
-                        Updater.set(ConsultDefaults.setLocals, composer, locals);
-                        Updater.set(ConsultDefaults.setKeyHash, composer, Integer.valueOf(keyHash));
-                        Updater.applyPending(composer);
-                        Updater.set(ConsultDefaults.setModifier, composer, materialized);
+                        ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, policy);
+                        ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, locals);
+                        ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, Integer.valueOf(keyHash));
+                        ComposeMemo.rememberUnit(composer);
+                        ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                         body.invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(6));
                         composer.p(true);
                     } else {
