@@ -41,4 +41,9 @@ public final class Failures {
   public static void noWhenBranch() {
     throw new kotlin.NoWhenBranchMatchedException();
   }
+
+  /** A lateinit property read before it was set. */
+  public static void uninitialized(String name) {
+    throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+  }
 }

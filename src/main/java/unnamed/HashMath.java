@@ -116,4 +116,9 @@ public final class HashMath {
     }
     return builder.toString();
   }
+
+  /** Adds a boolean field's hash to a running data-class hash: (hash + Boolean.hashCode(field)) * factor. */
+  public static int combine(int hash, int factor, boolean field) {
+    return (hash + Boolean.hashCode(field)) * factor;
+  }
 }
