@@ -74,7 +74,7 @@ public final class AttendanceMapper implements Function1 {
                 }
             default:
                 {
-                    SelectedEntry entry = (SelectedEntry) value;
+                    String entry = (String) value;
                     first.setValue(EmptyList.INSTANCE);
                     second.setValue("");
                     third.setValue("");

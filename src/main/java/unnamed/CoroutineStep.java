@@ -16,9 +16,9 @@ public final class CoroutineStep extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of label is set before query is re-entered with null arguments and this
+        // The top bit of label is set before markRoundsVisited is re-entered with null arguments and this
         // frame as the last one.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.query(null, null, null, this);
+        return this.repository.markRoundsVisited(null, null, null, this);
     }
 }

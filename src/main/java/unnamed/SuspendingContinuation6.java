@@ -1,6 +1,6 @@
 /*
- * Keeps the payload and a flag of a suspended ClinicRepository.fetch call between suspensions.
- * When the result arrives it re-enters fetch with this frame.
+ * Keeps the payload and a flag of a suspended ClinicRepository.punchAttendance call between suspensions.
+ * When the result arrives it re-enters punchAttendance with this frame.
  */
 package unnamed;
 
@@ -13,7 +13,7 @@ public final class SuspendingContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     /**
-     * This is the repository whose fetch is resumed.
+     * This is the repository whose punchAttendance is resumed.
      */
     public final ClinicRepository repository;
 
@@ -27,8 +27,8 @@ public final class SuspendingContinuation6 extends ContinuationImpl {
         this.result = result;
         // Flag the frame as resumed before re-entering the state machine.
         this.label |= Integer.MIN_VALUE;
-        // fetch is called with null and false arguments because it reads its saved state from this
+        // punchAttendance is called with null and false arguments because it reads its saved state from this
         // frame.
-        return this.repository.fetch(null, null, null, false, this);
+        return this.repository.punchAttendance(null, null, null, false, this);
     }
 }

@@ -8,7 +8,7 @@ public abstract class TextStyles {
         if ((styleFlags & 2) != 0) {
             baseColor = Palette.DEFAULT_COLOR;
         }
-        TextMetrics metrics = TextMetricsFactory.primary();
+        FontFamily metrics = TextMetricsFactory.primary();
         long fontSize = TextUnits.pack(baseFontSize, 4294967296L);
         // Line height is 1.3 times the font size, so 20 gives 26.
         long lineHeight = TextUnits.pack(baseFontSize * 1.3f, 4294967296L);
@@ -29,7 +29,7 @@ public abstract class TextStyles {
     }
 
     public static TextStyle createCaltStyleWithColor(long color) {
-        TextMetrics metrics = TextMetricsFactory.secondary();
+        FontFamily metrics = TextMetricsFactory.secondary();
         long fontSize = TextUnits.pack(20.0f, 4294967296L);
         // Fixed size of 20 with a line height of 27, a 1.35 ratio.
         long lineHeight = TextUnits.pack(27.0f, 4294967296L);

@@ -1,0 +1,17 @@
+// The app's two text families: the primary one for body and titles (TextStyles.createCaltStyle) and the
+// secondary, display one (TextStyles.createCaltStyleWithColor). The app ships no font files, so they are
+// the platform's sans-serif and serif families.
+package unnamed;
+
+public final class TextMetricsFactory {
+    private TextMetricsFactory() {
+    }
+
+    public static FontFamily primary() {
+        return FontFamily.DEFAULT;
+    }
+
+    public static FontFamily secondary() {
+        return FontFamily.SERIF;
+    }
+}
