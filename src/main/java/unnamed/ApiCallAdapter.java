@@ -465,7 +465,7 @@ public final class ApiCallAdapter extends y52 implements Function1 {
                         (Continuation) result;
 
                 return ((ClinicRepository) receivers)
-                        .api.get("/api/v1/me/attendance/face", MapsKt.emptyMap(), dr);
+                        .api.getObject("/api/v1/me/attendance/face", MapsKt.emptyMap(), dr);
             }
             case 18 : {
                 Continuation dr =
@@ -561,13 +561,13 @@ public final class ApiCallAdapter extends y52 implements Function1 {
                         Collections.singletonMap("status", "vacant");
                 flags.getClass();
 
-                return client.get("", flags, dr);
+                return client.getObject("", flags, dr);
             }
             default : {
                 Continuation dr = (Continuation) result;
                 ClinicRepository server = (ClinicRepository) receivers;
 
-                return server.api.get("/api/v1/discharges",
+                return server.api.getObject("/api/v1/discharges",
                         MapsKt.mapOf(new Pair("view", "in_progress"), new Pair("limit", "100")), dr);
             }
         }

@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import java.util.Map;
  * Function reference to a {@link ClinicRepository} endpoint, or another two-argument
  * callback, selected by {@link #kind}.
  */
-public final class ApiEndpointCall extends SuspendLambda implements Function2 {
+public final class ApiEndpointCall extends FunctionReferenceImpl implements Function2 {
     /**
      * Selects the branch taken by invoke. Kinds 0 to 8 wrap node, focus, event and track
      * callbacks, and 9 to 28 call the repository. Any other value, 29 included, runs
@@ -514,7 +514,7 @@ public final class ApiEndpointCall extends SuspendLambda implements Function2 {
             case 12: {
                 JsonObject body = (JsonObject) first;
                 Continuation continuation = (Continuation) second;
-                return ((ClinicRepository) target).registerPatient(body, continuation);
+                return ((ClinicRepository) target).createPatientFromCompanion(body, continuation);
             }
             case 13: {
                 String id = (String) first;
@@ -623,7 +623,7 @@ public final class ApiEndpointCall extends SuspendLambda implements Function2 {
             case 28: {
                 String code = (String) first;
                 Continuation continuation = (Continuation) second;
-                return ((ClinicRepository) target).lookup(code, continuation);
+                return ((ClinicRepository) target).lookupQr(code, continuation);
             }
             default: {
                 String query = (String) first;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Two-argument suspend lambda that asks the source's loader for one page, given the item list,
  * index, size and mode.
  */
-public final class ListPageCollector extends SuspendLambda implements Function2 {
+public final class ListPageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageSource source;
     public final ArrayList items;
     public final int pageIndex;
@@ -31,11 +31,11 @@ public final class ListPageCollector extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh copy bound to the new continuation, so calls share no state.
-        return ((ListPageCollector) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ListPageCollector) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ListPageCollector(this.source, continuation, this.items, this.pageIndex, this.pageSize, this.pageMode);
     }
 

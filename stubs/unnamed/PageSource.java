@@ -1,0 +1,13 @@
+// Stands in for the owner of a paged list whose loader is not in the first commit: ListPageCollector
+// asks its loader for one page (the item list so far, page index, page size and mode) off the caller.
+package unnamed;
+
+import java.util.ArrayList;
+
+public interface PageSource {
+    Loader getLoader();
+
+    interface Loader {
+        Object load(ArrayList items, int pageIndex, int pageSize, int pageMode);
+    }
+}
