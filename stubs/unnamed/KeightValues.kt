@@ -211,6 +211,10 @@ fun interface Processor {
 /** An expression node of the evaluator, which reports errors with its source position. */
 abstract class Computation : ErrorEnrichingHandler(), Processor {
     fun evaluate(scope: SessionNode?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = process(scope!!, continuation)
+
+    /** The node's own step, which the base's execute runs (and enriches the errors of): the context is the runtime. */
+    override suspend fun evaluate(context: ExecutionContext): Entry =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { process(context as SessionNode, it) } as Entry
 }
 
 /**
@@ -290,6 +294,9 @@ fun SessionNode.toNumber(value: Any?, continuation: kotlin.coroutines.Continuati
 /** Helpers that throw the runtime's own errors. */
 object Errors {
     @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    /** A `when` over a closed set of kinds met a value of none of them. */
+    @JvmStatic fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
 }
 
 /** An empty slot of an array (a hole): read, it is undefined. */

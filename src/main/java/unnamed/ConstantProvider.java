@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ConstantProvider extends ErrorEnrichingHandler implements Processor {
+public final class ConstantProvider extends Computation implements Processor {
    public final Entry value;
 
    public ConstantProvider(Entry value) {

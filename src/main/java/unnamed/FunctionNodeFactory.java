@@ -42,7 +42,7 @@ public abstract class FunctionNodeFactory {
                 FunctionNode functionNode = (FunctionNode) functionSignature;
                 return new FunctionNode(functionNode.defaultValue, functionNode.name, true);
             }
-            ErrorHandler.report("Invalid function declaration");
+            SyntaxErrors.raise("Invalid function declaration");
             return null;
         }
         if (node instanceof NamedFunctionNode) {
@@ -55,9 +55,9 @@ public abstract class FunctionNodeFactory {
         }
         // Arrow and lambda nodes become pattern parameters with no default.
         if ((node instanceof ArrowFunctionNode) || (node instanceof LambdaNode)) {
-            return new ParamNode(NodeUtils.toPattern(node, null), null);
+            return new ParamNode(BindingPatterns.toPattern(node, null), null);
         }
-        ErrorHandler.report("Invalid function declaration");
+        SyntaxErrors.raise("Invalid function declaration");
         return null;
     }
 
@@ -76,14 +76,14 @@ public abstract class FunctionNodeFactory {
                 if (!(names instanceof Collection) || !((Collection) names).isEmpty()) {
                     for (String name : (Iterable<String>) names) {
                         if (seen.contains(name)) {
-                            ErrorHandler.report("Duplicate parameter name not allowed in this context");
+                            SyntaxErrors.raise("Duplicate parameter name not allowed in this context");
                             return;
                         }
                     }
                 }
                 // A size mismatch here reports a name repeated inside the same pattern.
                 if (CollectionsKt.toSet((Iterable) pattern.names()).size() != pattern.names().size()) {
-                    ErrorHandler.report("Duplicate parameter name not allowed in this context");
+                    SyntaxErrors.raise("Duplicate parameter name not allowed in this context");
                     return;
                 } else {
                     // Names are added only after both checks pass, so a pattern is never matched
@@ -94,14 +94,14 @@ public abstract class FunctionNodeFactory {
                 // When strict is false, a repeated plain name is accepted. A later pattern
                 // parameter still clashes with it.
                 if (strict && seen.contains(((FunctionNode) parameter).name)) {
-                    ErrorHandler.report("Duplicate parameter name not allowed in this context");
+                    SyntaxErrors.raise("Duplicate parameter name not allowed in this context");
                     return;
                 } else {
                     seen.add(((FunctionNode) parameter).name);
                 }
             } else {
                 // Any parameter that is neither kind aborts the whole check.
-                ErrorHandler.abort();
+                Errors.noWhenBranch();
                 return;
             }
         }
