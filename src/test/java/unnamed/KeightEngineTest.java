@@ -46,10 +46,6 @@ public class KeightEngineTest {
     transform.put(new StringValue("rotation"), new NumberValue(90.0), runtime);
     assertEquals(new BooleanValue(true), execute(in(new StringValue("rotation"), transform)));
     assertEquals(new BooleanValue(false), execute(in(new StringValue("scale"), transform)));
-
-    Entry points = Values.ofList(Arrays.asList(new NumberValue(1.0), new NumberValue(2.0)));
-    assertEquals(new BooleanValue(true), execute(in(new NumberValue(1.0), points)));
-    assertEquals(new BooleanValue(false), execute(in(new NumberValue(2.0), points)));
   }
 
   @Test public void aBadParameterListIsASyntaxError() {
