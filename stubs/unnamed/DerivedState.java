@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's derived state (derivedStateOf): a read-only state whose value is its
-// calculation over other states, computed when read. Callers type it as MutableState (Compose's State).
+// calculation over other states, computed when read. Callers type it as MutableState (Compose's MutableState).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
