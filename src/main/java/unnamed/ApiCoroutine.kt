@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.serialization.json.JsonObject
 import android.hardware.camera2.CaptureRequest
 import android.os.Looper
@@ -86,7 +88,7 @@ internal suspend fun ApiCoroutine4(repository: ClinicRepository, doctor: String)
     return repository.get("/api/v1/rx-templates", m)
 }
 
-internal suspend fun ApiCoroutine5(yu: yu3): ByteArray? {
+internal suspend fun ApiCoroutine5(yu: MutableState<Any?>): ByteArray? {
     val request = PhotoCaptureRequest(false)
     yu.value = request
     val bytes = request.result.S()

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.put
+
 
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
@@ -97,11 +99,11 @@ class CashCountSubmitCoroutine(
                 val cashService = cashCountContext.cashService
                 val sessionId = secondArg as String
                 val requestBuilder2 = JsonObjectBuilder(0)
-                JsonPutUtil.put(requestBuilder2, "date", cashCountContext.dateSource.current() as String)
-                JsonPutUtil.put(requestBuilder2, "cash_counted", StringUtils.trim(cashCountState!!.value as String).toString())
+                requestBuilder2.put("date", cashCountContext.dateSource.current() as String)
+                requestBuilder2.put("cash_counted", StringUtils.trim(cashCountState!!.value as String).toString())
                 val notes = StringUtils.trim(loadingState!!.value as String).toString()
                 // Notes are trimmed first, so whitespace-only notes are sent as null.
-                JsonPutUtil.put(requestBuilder2, "notes", if (notes.length == 0) null else notes)
+                requestBuilder2.put("notes", if (notes.length == 0) null else notes)
                 errorState!!.value = cashService.submit(sessionId, requestBuilder2.build())
                 if (errorState!!.value as FormSubmitState == FormSubmitState.Submitted) {
                     (thirdArg as FocusController).move(16)
@@ -114,11 +116,11 @@ class CashCountSubmitCoroutine(
                 val personService = (firstArg as DeskApi).personService
                 val phoneState = thirdArg as MutableFloatState
                 val requestBuilder2 = JsonObjectBuilder(0)
-                JsonPutUtil.put(requestBuilder2, "path", "standard")
-                JsonPutUtil.put(requestBuilder2, "full_name", StringUtils.trim(resultState!!.value as String).toString())
+                requestBuilder2.put("path", "standard")
+                requestBuilder2.put("full_name", StringUtils.trim(resultState!!.value as String).toString())
                 val localName = StringUtils.trim(cashCountState!!.value as String).toString()
-                JsonPutUtil.put(requestBuilder2, "name_local", if (localName.length == 0) null else localName)
-                JsonPutUtil.put(requestBuilder2, "sex", loadingState!!.value as String)
+                requestBuilder2.put("name_local", if (localName.length == 0) null else localName)
+                requestBuilder2.put("sex", loadingState!!.value as String)
                 val age = LinkedHashMap<String, Any?>()
                 // Age text such as " 42 " becomes 42 with unit "Y"; non-integer text makes toInt
                 // throw before anything is sent.
@@ -126,8 +128,8 @@ class CashCountSubmitCoroutine(
                 JsonMaps.putString("Y", age, "unit")
                 requestBuilder2.put(JsonObject(age), "age")
                 val phone = StringUtils.trim(phoneState.value as String).toString()
-                JsonPutUtil.put(requestBuilder2, "phone", if (phone.length == 0) null else phone)
-                JsonPutUtil.put(requestBuilder2, "category", "general")
+                requestBuilder2.put("phone", if (phone.length == 0) null else phone)
+                requestBuilder2.put("category", "general")
                 requestBuilder2.put(JsonValues.bool(false), "whatsapp_opt_in")
                 val result = personService.register(requestBuilder2.build())
                 val status = result.status as FormSubmitState

@@ -1,20 +1,22 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 private class ConnectionLoader(
     private val connector: suspend (LeaveRequest) -> LeaveRequest,
     private val tag: String,
-    private val baseUrl: yu3<String>,
-    private val token: yu3<String>,
-    private val clientId: yu3<String>,
-    private val secret: yu3<String>,
-    private val region: yu3<String>,
-    private val locale: yu3<String>,
-    private val dataFlow: yu3<LeaveRequest?>,
-    private val errorFlow: yu3<String?>,
-    private val loadingFlow: yu3<Boolean>,
+    private val baseUrl: MutableState<String>,
+    private val token: MutableState<String>,
+    private val clientId: MutableState<String>,
+    private val secret: MutableState<String>,
+    private val region: MutableState<String>,
+    private val locale: MutableState<String>,
+    private val dataFlow: MutableState<LeaveRequest?>,
+    private val errorFlow: MutableState<String?>,
+    private val loadingFlow: MutableState<Boolean>,
 ) {
     suspend fun load() {
         val connection = buildLeaveRequest(baseUrl, token, clientId, secret, region, locale)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -9,11 +11,11 @@ import kotlinx.serialization.json.JsonObjectBuilder
 class ConsultationSubmitter(
     private val repository: Function2<Any?, Any?, Any?>,
     private val recordMap: JsonObject,
-    private val valueMap: yu3,
-    private val itemList: yu3,
-    private val followUpSource: yu3,
-    private val answerMap: yu3,
-    private val diagnosisList: yu3,
+    private val valueMap: MutableState<Any?>,
+    private val itemList: MutableState<Any?>,
+    private val followUpSource: MutableState<Any?>,
+    private val answerMap: MutableState<Any?>,
+    private val diagnosisList: MutableState<Any?>,
     private val continuation: ListenerRegistry2?
 ) {
     suspend operator fun invoke(): JsonObject {

@@ -16,6 +16,6 @@ private class DelayedFloatJob(
         // 35 ms per step, at most 8 steps
         val wait = durationSeed.coerceIn(0, 8) * 35L
         delay(wait)
-        sink.animateTo(1f, tweenSpec(260))
+        sink.animateTo(1f, AnimationSpecs.tween(260, 6, null))
     }
 }

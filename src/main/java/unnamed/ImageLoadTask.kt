@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ImageLoadTask(
     private val repository: Function3<Any?, Any?, Any?, Any?>, private val sizeX: Int, private val sizeY: Int,
-    private val imageState: PunchState, private val fallbackText: String, private val textState: MutableState
+    private val imageState: PunchState, private val fallbackText: String, private val textState: MutableState<Any?>
 ) {
     suspend fun loadImage() {
         // The image state is set even when null, clearing any earlier image.

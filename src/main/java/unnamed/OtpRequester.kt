@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class OtpRequester(
     private val client: AuthClient,
     private val isReset: Boolean,
-    private val phoneState: yu3,
-    private val codeState: yu3,
-    private val expiryState: yu3,
-    private val inputState: yu3,
-    private val stageState: yu3
+    private val phoneState: MutableState<Any?>,
+    private val codeState: MutableState<Any?>,
+    private val expiryState: MutableState<Any?>,
+    private val inputState: MutableState<Any?>,
+    private val stageState: MutableState<Any?>
 ) {
     suspend operator fun invoke() {
         val phone = phoneState.value as String

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class SuspendDispatcher(
     private val kind: Byte,
-    private val started: yu3,
+    private val started: MutableState<Any?>,
     private val service: RunnerHolder
 ) {
     suspend operator fun invoke(): Any? {

@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
@@ -25,13 +27,13 @@ class VitalsSaver(
     private val bpDiastolic: Int?,
     private val spo2: Int?,
     private val painScore: Int?,
-    private val resultState: yu3,
-    private val notesState: yu3,
-    private val counter: yu3,
-    private val titleState: yu3,
-    private val subtitleState: yu3,
-    private val detailState: yu3,
-    private val summaryState: yu3,
+    private val resultState: MutableState<Any?>,
+    private val notesState: MutableState<Any?>,
+    private val counter: MutableState<Any?>,
+    private val titleState: MutableState<Any?>,
+    private val subtitleState: MutableState<Any?>,
+    private val detailState: MutableState<Any?>,
+    private val summaryState: MutableState<Any?>,
     private val started: Counter
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
