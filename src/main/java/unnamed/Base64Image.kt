@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.io.encoding.Base64
+
 import android.graphics.BitmapFactory
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
@@ -46,7 +48,7 @@ class Base64Image(
     fun getWidth(): Int =
         this.width ?: this.bitmap?.bitmap?.width ?: 0
 
-    suspend fun decodeBitmap() {
+    @OptIn(kotlin.io.encoding.ExperimentalEncodingApi::class) suspend fun decodeBitmap() {
         if (this.bitmap != null) return
         // Untrusted input must be a data URI with a base64 marker; trusted input is used as is.
         val base64: String? = if (!this.trusted) {
@@ -59,7 +61,7 @@ class Base64Image(
         val decoded = base64.substringAfter("base64,", base64).trim()
         // A failed decode leaves bitmap null, so a later call tries again.
         val painter = runCatching {
-            Base64Decoder.decode(Base64Decoder.DEFAULT, decoded).let { bytes ->
+            Base64.Default.decode(decoded).let { bytes ->
                 PainterWrapper(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
             }
         }.getOrNull() ?: return
