@@ -123,7 +123,7 @@ public abstract class StepComponents {
                 String stateLabel = done ? (String) labels.doneLabel : current ? (String) labels.currentLabel : (String) labels.pendingLabel;
                 // The text is the formatter's result for (number, total), then ", ", the step
                 // name, ": " and the state label.
-                String description = ((Function2) labels.positionFormatter).invoke(number, steps.size()) + ", " + step + ": " + stateLabel;
+                String description = ((Function2) labels.stepPositionLabel).invoke(number, steps.size()) + ", " + step + ": " + stateLabel;
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 boolean descriptionChanged = _composer.changed(description);
                 Object semantics = _composer.rememberedValue();

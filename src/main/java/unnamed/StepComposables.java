@@ -359,7 +359,7 @@ public abstract class StepComposables {
             // The counter is 1-based: index 1 of 5 named "Details" gives p(2, 5) followed by " ·
             // Details".
             if (currentStep.h() < stepCount && (stepName = (String) CollectionsKt.getOrNull(steps, currentStep.h())) != null) {
-                progress = ((Function2) labels.stepCounter).invoke(currentStep.h() + 1, (int) stepCount) + " \u00b7 " + stepName;
+                progress = ((Function2) labels.stepPositionLabel).invoke(currentStep.h() + 1, (int) stepCount) + " \u00b7 " + stepName;
             } else {
                 progress = null;
             }

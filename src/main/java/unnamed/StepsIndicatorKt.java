@@ -427,7 +427,7 @@ public abstract class StepsIndicatorKt {
      * current, pending. A negative currentIndex leaves all pending; one at or past steps.size()
      * marks all done.
      */
-    public static final void StepsList(List steps, int currentIndex, SessionToggleLambda labels, Modifier modifier, String testTag, Composer composer, int changed) {
+    public static final void StepsList(List steps, int currentIndex, StepLabels labels, Modifier modifier, String testTag, Composer composer, int changed) {
         Function2 setModifier = ConsultDefaults.setModifier;
         Function2 setKeyHash = ConsultDefaults.setKeyHash;
         Function2 setLocals = ConsultDefaults.setLocals;
