@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
@@ -147,7 +148,7 @@ public final class AttendanceDetailContent implements Function2
                         Alignment.Horizontal alignment = LayoutStatics.columnAlignment;
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.l();
+                        Map locals = composer.l();
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         // A new node is created only while inserting; otherwise the existing node

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map;
 import androidx.compose.ui.Alignment;
 
 import kotlin.text.StringsKt;
@@ -243,7 +244,7 @@ public final class LeaveScreenContent implements Function3 {
                      new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), Alignment.Top, composer, 0
                   );
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
-                  RecomposeScope recomposeScope = composer.currentRecomposeScope();
+                  Map recomposeScope = composer.l();
                   Modifier rowModifier = LayoutKt.layoutModifier(composer, modifierCompanion);
                   Constants.DEFAULT.getClass();
                   // The row layout node is created on first insertion and reused on recomposition.

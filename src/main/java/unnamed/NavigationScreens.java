@@ -78,7 +78,7 @@ public abstract class NavigationScreens {
             // value this pass used.
             clickAction2 = clickAction;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
         // Null when this pass recorded no restart scope. Otherwise the block reruns the function
         // with the same arguments.
         if (endRestartGroup != null) {
@@ -283,7 +283,7 @@ public abstract class NavigationScreens {
             iconKind2 = iconKind;
             bannerType2 = bannerType;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AppHeaderLambda(title, subtitle, modifier, iconKind2, bannerType2, actionRunner2, content, i, i2, (byte) 4);
         }
@@ -302,7 +302,7 @@ public abstract class NavigationScreens {
         if ((i & 3072) == 0) {
             i2 |= composer.changedInstance(label) ? 2048 : 1024;
         }
-        RecomposeScopeImpl endRestartGroup;
+        ScopeUpdateHolder endRestartGroup;
         if (composer.O(i2 & 1, (i2 & 74899) != 74898)) {
             // This branch returns early, so it must end the restart group and register its own
             // lambda, tagged 1. The shared code below runs only for the other paths.
@@ -342,7 +342,7 @@ public abstract class NavigationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenLambda3(fullUrl, fullModuleUri, infoUpdatedListener, actionText, i);
         }

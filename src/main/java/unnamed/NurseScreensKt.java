@@ -80,7 +80,7 @@ public abstract class NurseScreensKt {
             Modifier cardModifier = ModifierKt.withTestTag(modifier, "bed." + JsonHelper.getString(json, "admission_id"));
             MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.l();
+            Map locals = composer.l();
             Modifier nodeModifier = ModifierMaterializer.materialize(composer, cardModifier);
             composer.b0();
             if (composer.inserting) {

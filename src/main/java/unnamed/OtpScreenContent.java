@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -96,7 +97,7 @@ public final class OtpScreenContent implements Function3 {
             Alignment.Vertical alignment = ConsultDefaults.VERTICAL_ALIGNMENT;
             MeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.START, alignment, composer, 54);
             int composerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.l();
+            Map locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             // The node is created when inserting and reused otherwise. The setters apply the
             // measure policy, locals and key hash before the materialized modifier.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 
@@ -369,7 +370,7 @@ public final class ScreenContent4 implements Function2 {
                         ArrangementValue arrangement = Arrangements.TOP;
                         MeasurePolicy boxLayout = Columns.columnMeasurePolicy(arrangement, rootAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionScope scopeUpdateScope = composer.currentScope();
+                        Map scopeUpdateScope = composer.l();
                         Modifier inspectableModifier = ModifierMaterializer.materialize(composer, modifier);
                         LayoutNode.CONSTRUCTOR.getClass();
                         // Node emission sequence: begin, then create the node on first insertion
@@ -404,7 +405,7 @@ public final class ScreenContent4 implements Function2 {
                         Modifier modifier4 = InsetsModifiers.applyInsets(modifier3, InsetsProvider.current(composer).insets);
                         MeasurePolicy alignmentBox = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionScope scopeUpdateScope2 = composer.currentScope();
+                        Map scopeUpdateScope2 = composer.l();
                         Modifier inspectableModifier2 = ModifierMaterializer.materialize(composer, modifier4);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -427,7 +428,7 @@ public final class ScreenContent4 implements Function2 {
                                 16.0F, ((Dimension) composer.consume(LocalProvider.LOCAL_DIMENSION)).value, 2);
                         MeasurePolicy boxLayout2 = Columns.columnMeasurePolicy(arrangement, rootAlignment, composer, 0);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionScope scopeUpdateScope3 = composer.currentScope();
+                        Map scopeUpdateScope3 = composer.l();
                         Modifier modifier5 = ModifierMaterializer.materialize(composer, element);
                         composer.startReusableNode();
                         if (composer.inserting) {

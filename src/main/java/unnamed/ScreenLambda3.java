@@ -460,7 +460,7 @@ public final class ScreenLambda3 implements Function2 {
                         ComposeMemo.rememberValue(scopeKey, composer, rowScope);
                         // The row's hash is written through updateHash instead of the
                         // ComposeMemo.rememberValue/b pair used for the outer column.
-                        ComposeNodes.updateHash(rowHash, composer, hashKey, composer);
+                        ComposeMemo.setKeyHash(rowHash, composer, hashKey, composer);
                         ComposeMemo.rememberValue(modifierKey, composer, rowModifier);
                         String acceptLabel = UiComponentsKt.localize("mobile:native.swap.accept", new Pair[0], composer);
                         // Accept and decline each rebuild their StateUpdateAction when h(request)
