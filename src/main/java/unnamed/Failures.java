@@ -28,6 +28,20 @@ public final class Failures {
     throw new UnsupportedOperationException();
   }
 
+  public static void noSuchElement(String message) {
+    throw new java.util.NoSuchElementException(message);
+  }
+
+  /** Marks code after a call that always throws. */
+  public static void unreachable() {
+    throw new kotlin.KotlinNothingValueException();
+  }
+
+  /** A when over a sealed type met a case it doesn't list. */
+  public static void noWhenBranch() {
+    throw new kotlin.NoWhenBranchMatchedException();
+  }
+
   /** A lateinit property read before it was set. */
   public static void uninitialized(String name) {
     throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
