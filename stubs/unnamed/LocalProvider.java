@@ -31,4 +31,7 @@ public class LocalProvider {
 
   /** Whether the content shows its rows' keys; only the first row of a section gets true (cui3). */
   public static final LocalProvider LOCAL_SCOPE = new LocalProvider(() -> Boolean.FALSE, (byte) 0);
+
+  /** The accent colour (a ColorValue) of server-driven cards: a card pair provides SELECTED to its first card and UNSELECTED to the second (sdui). */
+  public static final LocalProvider LocalColor = new LocalProvider(() -> new ColorValue(Palette.SELECTED), (byte) 0);
 }

@@ -47,6 +47,9 @@ public final class ComponentRenderers {
     public static final ComposableLambda spacer = renderer("spacer", new UiBlockRenderer((byte) 0));
     public static final ComposableLambda webSection = renderer("web_section", new UiBlockRenderer((byte) 1));
 
+    /** The holder itself; reading it loads the renderers (ComponentRegistry's class initializer does, before it builds the map). */
+    public static final ComponentRenderers INSTANCE = new ComponentRenderers();
+
     private ComponentRenderers() {
     }
 

@@ -577,4 +577,23 @@ public final class ComposeCards {
       androidx.compose.ui.text.TextStyle extra) {
     return withColor(style, color).merge(extra);
   }
+
+  /** The status tone of a server-driven node's tone key (danger, warning, success, info); any other key is muted. */
+  public static IllustrationTint toneFor(String tone) {
+    if (tone == null) {
+      return IllustrationTint.MUTED;
+    }
+    switch (tone) {
+      case "danger":
+        return IllustrationTint.CRITICAL;
+      case "warning":
+        return IllustrationTint.WAITING;
+      case "success":
+        return IllustrationTint.DONE;
+      case "info":
+        return IllustrationTint.INFO;
+      default:
+        return IllustrationTint.MUTED;
+    }
+  }
 }

@@ -187,7 +187,7 @@ public abstract class ComposeSectionHelpers {
                 ComposeMemo.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 ComposeMemo.rememberValue(setModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(824439715);
-                for (TileItem item : (List<TileItem>) row) {
+                for (DocItem item : (List<DocItem>) row) {
                     // Every tile has weight 1 in its row and is clipped to radius 12, the same
                     // radius as its icon box.
                     Modifier tile = ClipModifiers.clip(ComposeUtils.pressEffect(composer, item.modifier.then(new WeightModifier(1.0F, true))), CornerShapes.rounded(12.0F));

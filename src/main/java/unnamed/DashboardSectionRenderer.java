@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Triple;
+
 import androidx.compose.ui.Alignment;
 
 import kotlin.text.StringsKt;
@@ -175,9 +177,9 @@ public final class DashboardSectionRenderer implements Function4 {
                 int flags = (Integer) obj4;
                 item.getClass();
                 context.getClass();
-                List shown = CollectionsKt.chunked(item.children, 8);
+                List shown = CollectionsKt.take(item.children, 8);
                 composer.X(230646115);
-                ArrayList<ListRow> arrayList = new ArrayList<ListRow>(CollectionsKt.collectionSizeOrDefault(shown, 10));
+                ArrayList<Triple> arrayList = new ArrayList<Triple>(CollectionsKt.collectionSizeOrDefault(shown, 10));
                 for (ContentNode child : (Iterable<ContentNode>) shown) {
                     Set keys = LayoutParser.KEYS;
                     String caption = LayoutParser.render(child.caption, context.strings);
@@ -203,7 +205,7 @@ public final class DashboardSectionRenderer implements Function4 {
                         remembered = new ItemClickHandler(context, child, (byte) 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    arrayList.add(new ListRow(caption, icon, (Function0) remembered));
+                    arrayList.add(new Triple(caption, icon, (Function0) remembered));
                 }
                 composer.p(false);
                 Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, item.id);
@@ -214,7 +216,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     remembered = new RemoteFormFilePickerState(shown, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                HomeSectionsKt.renderTagList(arrayList, modifier, (Function1) remembered, composer, 0);
+                HomeSectionsKt.renderItemRows(arrayList, modifier, (Function1) remembered, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -226,7 +228,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 context.getClass();
                 Map strings = context.strings;
                 composer.X(1307199253);
-                Iterable shown = CollectionsKt.chunked(item.children, 3);
+                Iterable shown = CollectionsKt.take(item.children, 3);
                 ArrayList<StatusItem> arrayList = new ArrayList<StatusItem>(CollectionsKt.collectionSizeOrDefault(shown, 10));
                 for (ContentNode child : (Iterable<ContentNode>) shown) {
                     Set keys = LayoutParser.KEYS;
@@ -356,15 +358,15 @@ public final class DashboardSectionRenderer implements Function4 {
                 String key = item.key;
                 Map strings = context.strings;
                 String keyText = LayoutParser.render(key, strings);
-                String label = context.labelOf(item);
+                String label = context.resolveText(item);
                 String keyCaption = item.keyCaption;
                 String keyCaptionText = keyCaption != null ? LayoutParser.render(keyCaption, strings) : null;
-                String text = context.textOf(item);
+                String text = context.resolveSubtitle(item);
                 String status = item.status;
                 Pair statusPair;
                 if (status != null) {
                     String statusText = LayoutParser.render(status, strings);
-                    ToneKind tone = ComposeCards.toneFor(item.tone);
+                    IllustrationTint tone = ComposeCards.toneFor(item.tone);
                     statusPair = new Pair(statusText, tone);
                 } else {
                     statusPair = null;
@@ -417,8 +419,8 @@ public final class DashboardSectionRenderer implements Function4 {
                 }
                 String eyebrow = item.index;
                 String eyebrowText = eyebrow != null ? LayoutParser.render(eyebrow, strings) : null;
-                String label = context.labelOf(item);
-                String text = context.textOf(item);
+                String label = context.resolveText(item);
+                String text = context.resolveSubtitle(item);
                 Set keys = LayoutParser.KEYS;
                 String keyText = LayoutParser.render(item.key, strings);
                 String keyOrNull = StringsKt.isBlank(keyText) ? null : keyText;
@@ -466,8 +468,8 @@ public final class DashboardSectionRenderer implements Function4 {
                 }
                 // Without a profile button, the label falls back to "Me" and the tag to name +
                 // ".me". With one, the button's own label and name are used.
-                ComposeSectionHelpers.headerBar(eyebrowText, label, text, keyOrNull, modifier, onClick, hintText, hasBadge, bellModifier, onProfileClick,
-                        profileButton != null ? context.labelOf(profileButton) : "Me",
+                ComposeSectionHelpers.screenHeader(eyebrowText, label, text, keyOrNull, modifier, onClick, hintText, hasBadge, bellModifier, onProfileClick,
+                        profileButton != null ? context.resolveText(profileButton) : "Me",
                         ModifierKt.withTestTag(Modifier.Companion, profileButton != null ? profileButton.id : name.concat(".me")), composer, 0);
                 return Unit.INSTANCE;
             }
@@ -487,7 +489,7 @@ public final class DashboardSectionRenderer implements Function4 {
                         tiles.add(element);
                     }
                 }
-                Iterable shown = CollectionsKt.chunked(tiles, 2);
+                Iterable shown = CollectionsKt.take(tiles, 2);
                 ArrayList<FeatureCard> cards = new ArrayList<FeatureCard>(CollectionsKt.collectionSizeOrDefault(shown, 10));
                 for (ContentNode tile : (Iterable<ContentNode>) shown) {
                     String eyebrow = tile.index;
@@ -502,7 +504,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     } else {
                         eyebrowText = null;
                     }
-                    String label = context.labelOf(tile);
+                    String label = context.resolveText(tile);
                     String headline = tile.headline;
                     String headlineText;
                     if (headline != null) {
@@ -525,7 +527,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     cards.add(new FeatureCard(eyebrowText, label, headlineText, icon, onClick, modifier));
                 }
                 composer.p(false);
-                ComposeSectionHelpers.featureCards(cards, ModifierKt.withTestTag(Modifier.Companion, item.id), composer, 0, 0);
+                ComposeSectionHelpers.summaryCards(cards, ModifierKt.withTestTag(Modifier.Companion, item.id), composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -544,7 +546,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 } else {
                     eyebrowText = null;
                 }
-                String label = context.labelOf(item);
+                String label = context.resolveText(item);
                 String headline = item.headline;
                 String headlineText;
                 if (headline != null) {
@@ -564,7 +566,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, item.id);
                 // Exactly one card is built, and no outer modifier is passed, so the item's tag
                 // sits on the card itself.
-                ComposeSectionHelpers.featureCards(CollectionsKt.listOf(new FeatureCard(eyebrowText, label, headlineText, icon, onClick, modifier)), null, composer, 0, 2);
+                ComposeSectionHelpers.summaryCards(CollectionsKt.listOf(new FeatureCard(eyebrowText, label, headlineText, icon, onClick, modifier)), null, composer, 0, 2);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -596,7 +598,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     docs.add(new DocItem(caption, icon, IconKind.DOC, onClick, modifier));
                 }
                 composer.p(false);
-                ComposeSectionHelpers.docList(docs, ModifierKt.withTestTag(Modifier.Companion, item.id), composer, 0);
+                ComposeSectionHelpers.tileGrid(docs, ModifierKt.withTestTag(Modifier.Companion, item.id), composer, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -607,7 +609,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 item.getClass();
                 context.getClass();
                 Map strings = context.strings;
-                Modifier modifier = ComposeSectionHelpers.withInsets(4, 48, composer, ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), item.id));
+                Modifier modifier = ComposeSectionHelpers.animatedEntrance(4, 48, composer, ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), item.id));
                 MeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 Map scope = composer.l();
@@ -653,7 +655,7 @@ public final class DashboardSectionRenderer implements Function4 {
                         onClick = (Function0) remembered;
                         composer.p(false);
                     }
-                    ComposeSectionHelpers.menuRow(caption, subtitleText, statusText, icon, childModifier, danger, onClick, composer, 0);
+                    ComposeSectionHelpers.listItem(caption, subtitleText, statusText, icon, childModifier, danger, onClick, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -666,7 +668,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 ((Integer) obj4).getClass();
                 item.getClass();
                 context.getClass();
-                ComposeSectionHelpers.sectionTitle(context.labelOf(item), ModifierKt.withTestTag(Modifier.Companion, item.id), composer, 0);
+                ComposeSectionHelpers.autoSizeTitle(context.resolveText(item), ModifierKt.withTestTag(Modifier.Companion, item.id), composer, 0);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -676,7 +678,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 ((Integer) obj4).getClass();
                 item.getClass();
                 context.getClass();
-                String label = context.labelOf(item);
+                String label = context.resolveText(item);
                 Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, item.id);
                 String unitText = item.unit;
                 String eyebrow = item.index;
@@ -701,7 +703,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 int flags = (Integer) obj4;
                 item.getClass();
                 context.getClass();
-                String label = context.labelOf(item);
+                String label = context.resolveText(item);
                 boolean changed = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(context) || (flags & 0x30) == 32) | composer.changed(item);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmptyMarker.EMPTY) {
@@ -709,7 +711,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 ComposeCards.linkRow(0, 80, null, (Function0) remembered, composer, ModifierKt.withTestTag(Modifier.Companion, item.id),
-                        label, context.textOf(item), false, Intrinsics.areEqual(item.tone, "danger"));
+                        label, context.resolveSubtitle(item), false, Intrinsics.areEqual(item.tone, "danger"));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -795,9 +797,9 @@ public final class DashboardSectionRenderer implements Function4 {
                         break;
                     }
                 }
-                String label = context.labelOf(item);
+                String label = context.resolveText(item);
                 Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, name);
-                String text = context.textOf(item);
+                String text = context.resolveSubtitle(item);
                 String hintText = hint != null ? LayoutParser.render(hint, strings) : null;
                 Function0 onClick;
                 if (action == null) {
@@ -852,7 +854,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     buttonAction = null;
                 } else {
                     composer.X(457364580);
-                    String buttonLabel = context.labelOf(button);
+                    String buttonLabel = context.resolveText(button);
                     boolean changed = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(context) || (flags & 0x30) == 32) | composer.changed(button);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmptyMarker.EMPTY) {
@@ -875,7 +877,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 ((Integer) obj4).getClass();
                 item.getClass();
                 context.getClass();
-                String label = context.labelOf(item);
+                String label = context.resolveText(item);
                 String subtitle = item.subtitle;
                 String suffix;
                 if (subtitle != null) {
@@ -896,7 +898,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 item.getClass();
                 context.getClass();
                 // Only the tone "neutral" gives SECONDARY; any other tone gives PRIMARY.
-                ActionButtonFactory.TitleText(context.labelOf(item), ModifierKt.withTestTag(Modifier.Companion, item.id),
+                ActionButtonFactory.TitleText(context.resolveText(item), ModifierKt.withTestTag(Modifier.Companion, item.id),
                         Intrinsics.areEqual(item.tone, "neutral") ? TitleStyle.SECONDARY : TitleStyle.PRIMARY, composer, 0, 0);
                 return Unit.INSTANCE;
             }
@@ -907,7 +909,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 ((Integer) obj4).getClass();
                 item.getClass();
                 context.getClass();
-                ActionButtonFactory.StatusButton(context.labelOf(item), item.tone, ModifierKt.withTestTag(Modifier.Companion, item.id), composer, 0, 0);
+                ActionButtonFactory.StatusButton(context.resolveText(item), item.tone, ModifierKt.withTestTag(Modifier.Companion, item.id), composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -1014,7 +1016,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 int flags = (Integer) obj4;
                 item.getClass();
                 context.getClass();
-                String label = context.labelOf(item);
+                String label = context.resolveText(item);
                 String icon = item.icon;
                 boolean changed = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(context) || (flags & 0x30) == 32) | composer.changed(item);
                 Object remembered = composer.rememberedValue();
@@ -1023,7 +1025,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 ActionButtonFactory.ActionButton(label, icon, (Function0) remembered,
-                        ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), item.id), context.textOf(item), composer, 0);
+                        ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), item.id), context.resolveSubtitle(item), composer, 0);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -1109,7 +1111,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 ComposeMemo.rememberUnit(composer);
                 ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                 // Forwards the parameter state bits of flags, without bit 0.
-                LocalProvider.renderItem(item, context, composer, flags & 0x7E);
+                RenderContext.renderItem(item, context, composer, flags & 0x7E);
                 composer.p(true);
                 composer.p(false);
                 return Unit.INSTANCE;
@@ -1128,7 +1130,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 // inside its own group.
                 if (danger) {
                     composer.X(399342755);
-                    String label = context.labelOf(item);
+                    String label = context.resolveText(item);
                     IconKind icon = ComposeCards.iconFor(item.icon);
                     if (icon == null) {
                         icon = IconKind.LOGOUT;
@@ -1139,11 +1141,11 @@ public final class DashboardSectionRenderer implements Function4 {
                         remembered = new ItemClickHandler(context, item, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    IllustrationKt.dangerAction(label, icon, (Function0) remembered, ModifierKt.withTestTag(Modifier.Companion, name), composer, 0);
+                    IllustrationKt.IllustrationTitle(label, icon, (Function0) remembered, ModifierKt.withTestTag(Modifier.Companion, name), composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(399347953);
-                    String label = context.labelOf(item);
+                    String label = context.resolveText(item);
                     boolean changed = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(context) || (flags & 0x30) == 32) | composer.changed(item);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmptyMarker.EMPTY) {
@@ -1162,8 +1164,8 @@ public final class DashboardSectionRenderer implements Function4 {
                 int flags = (Integer) obj4;
                 item.getClass();
                 context.getClass();
-                String label = context.labelOf(item);
-                String text = context.textOf(item);
+                String label = context.resolveText(item);
+                String text = context.resolveSubtitle(item);
                 IconKind icon = ComposeCards.iconFor(item.icon);
                 // Reads the same composition local as case 9, so only the first row of a row list
                 // sees true.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Triple;
+
 import androidx.compose.ui.Alignment;
 
 import kotlin.collections.CollectionsKt;
@@ -24,8 +26,7 @@ import java.util.WeakHashMap;
 
 /**
  * Dispatches on the kind byte. Kinds 0 to 15 draw a ContentNode into a Composer using a RenderContext
- * and return Unit. Every other byte value, negative ones included, builds a ContextBoundController
- * from the four arguments.
+ * and return Unit; ComponentRenderers creates no other kind.
  */
 public final class UiBlockRenderer implements Function4 {
     public final byte kind;
@@ -35,7 +36,7 @@ public final class UiBlockRenderer implements Function4 {
     }
 
     /**
-     * For kinds 0 to 15 the arguments must be a ContentNode, a RenderContext, a Composer and an
+     * The arguments must be a ContentNode, a RenderContext, a Composer and an
      * Integer change mask, in that order. A wrong type fails with ClassCastException at the cast.
      */
     @Override // unnamed.Function4
@@ -131,7 +132,7 @@ public final class UiBlockRenderer implements Function4 {
                     ContentNode listItem4 = (ContentNode) obj5;
                     LocalProvider iconStyle = LocalProvider.LocalColor;
                     // The first child gets the SELECTED color and the second gets UNSELECTED.
-                    ColorDefaults colorDefaults = new ColorDefaults(i == 0 ? Palette.SELECTED : Palette.UNSELECTED);
+                    ColorValue colorDefaults = new ColorValue(i == 0 ? Palette.SELECTED : Palette.UNSELECTED);
                     CompositionLocalKt.CompositionLocalProvider(iconStyle.provides(colorDefaults), ComposableLambdaFactory.rememberComposableLambda(596739867, new RowLambda(renderContext3, listItem4, (byte) 3), composer3), composer3, 56);
                     i = i2;
                 }
@@ -163,17 +164,17 @@ public final class UiBlockRenderer implements Function4 {
                 // The click lambda is rebuilt only when the context or item changed, or when
                 // nothing is remembered yet. Otherwise the stored one is reused.
                 if (z2 || nextSlot == emptyComposableKey) {
-                    nextSlot = new ItemLambda(renderContext4, listItem5, (byte) 15);
+                    nextSlot = new ItemClickHandler(renderContext4, listItem5, (byte) 15);
                     composer4.updateRememberedValue((Object) nextSlot);
                 }
                 Function0 clickAction = (Function0) nextSlot;
                 Modifier withTestTag2 = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), listItem5.id);
-                long j2 = ((ColorDefaults) composer4.consume(LocalProvider.LocalColor)).value;
+                long j2 = ((ColorValue) composer4.consume(LocalProvider.LocalColor)).value;
                 // The q detail is optional. When it is null, no formatted detail is passed.
                 String str4 = listItem5.badge;
                 String str;
                 if (str4 != null) {
-                    Set set = LayoutParser.WEB_SECTION_IDS;
+                    Set set = LayoutParser.KEYS;
                     str = LayoutParser.render(str4, renderContext4.strings);
                 } else {
                     str = null;
@@ -189,7 +190,7 @@ public final class UiBlockRenderer implements Function4 {
                 renderContext5.getClass();
                 // The container's content is drawn later by ContentLambda from the same item and
                 // context.
-                ComposeCards.renderContainer(ModifierKt.withTestTag(modifierCompanion, listItem6.id), ComposableLambdaFactory.rememberComposableLambda(1234818143, new ContentLambda(listItem6, renderContext5, (byte) 1), composer5), composer5, 48);
+                ComposeCards.renderContainer(ModifierKt.withTestTag(modifierCompanion, listItem6.id), ComposableLambdaFactory.rememberComposableLambda(1234818143, new RowLambda(listItem6, renderContext5, (byte) 1), composer5), composer5, 48);
                 return unit;
             case 5:
                 ContentNode listItem7 = (ContentNode) obj;
@@ -212,7 +213,7 @@ public final class UiBlockRenderer implements Function4 {
                         // Only the first child whose b is exactly "button" counts, and it need not
                         // carry an action. equals is case-sensitive and throws if a child's b is
                         // null.
-                        if (((ContentNode) found).b.equals("button")) {
+                        if (((ContentNode) found).type.equals("button")) {
                             break;
                         }
                     } else {
@@ -223,7 +224,7 @@ public final class UiBlockRenderer implements Function4 {
                 ContentNode listItem8 = (ContentNode) found;
                 // This is resolved even when str5 is null or starts with "ill_". The result is
                 // only used in the second branch.
-                DrawableResource resolveSection = HomeSectionsKt.resolveSection(str5);
+                ImageVector resolveSection = HomeSectionsKt.resolveSection(str5);
                 // Branch priority is an "ill_" prefix first, then a resolvable section, then a
                 // plain status row. The null check has to stay first.
                 if (str5 != null && StringsKt.startsWith(str5, "ill_", false)) {
@@ -254,7 +255,7 @@ public final class UiBlockRenderer implements Function4 {
                         boolean changed = composer6.changed(actionTarget) | z3;
                         Object nextSlot2 = composer6.rememberedValue();
                         if (changed || nextSlot2 == emptyComposableKey) {
-                            nextSlot2 = new OptionalLambda(renderContext6, actionTarget, (byte) 8);
+                            nextSlot2 = new ActionClickHandler(renderContext6, actionTarget, (byte) 8);
                             composer6.updateRememberedValue((Object) nextSlot2);
                         }
                         sectionAction = (Function0) nextSlot2;
@@ -262,7 +263,7 @@ public final class UiBlockRenderer implements Function4 {
                     }
                     // The action tag is the button's own a, or the item's a plus ".action". For
                     // example, "pay" becomes "pay.action".
-                    ComposeSectionHelpers.renderTitledSection(resolveText2, resolveSubtitle, iconForName2, withTestTag3, resolveText3, sectionAction, Intrinsics.areEqual(str6, "danger"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.id : str7.concat(".action")), composer6, 0);
+                    ComposeSectionHelpers.noticeCard(resolveText2, resolveSubtitle, iconForName2, withTestTag3, resolveText3, sectionAction, Intrinsics.areEqual(str6, "danger"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.id : str7.concat(".action")), composer6, 0);
                     composer6.p(false);
                 } else if (resolveSection != null) {
                     // Header variant for a resolvable section. It follows the same action and tag
@@ -287,7 +288,7 @@ public final class UiBlockRenderer implements Function4 {
                         boolean changed2 = composer6.changed(actionTarget) | z4;
                         Object nextSlot3 = composer6.rememberedValue();
                         if (changed2 || nextSlot3 == emptyComposableKey) {
-                            nextSlot3 = new OptionalLambda(renderContext6, actionTarget, (byte) 9);
+                            nextSlot3 = new ActionClickHandler(renderContext6, actionTarget, (byte) 9);
                             composer6.updateRememberedValue((Object) nextSlot3);
                         }
                         headerAction = (Function0) nextSlot3;
@@ -318,7 +319,7 @@ public final class UiBlockRenderer implements Function4 {
                         boolean changed3 = composer6.changed(actionTarget) | z5;
                         Object nextSlot4 = composer6.rememberedValue();
                         if (changed3 || nextSlot4 == emptyComposableKey) {
-                            nextSlot4 = new OptionalLambda(renderContext6, actionTarget, (byte) 10);
+                            nextSlot4 = new ActionClickHandler(renderContext6, actionTarget, (byte) 10);
                             composer6.updateRememberedValue(nextSlot4);
                         }
                         statusAction = (Function0) nextSlot4;
@@ -341,7 +342,7 @@ public final class UiBlockRenderer implements Function4 {
                 String str8 = listItem9.id;
                 Modifier withTestTag6 = ModifierKt.withTestTag(modifierCompanion, str8);
                 String resolveSubtitle4 = renderContext7.resolveSubtitle(listItem9);
-                Set set2 = LayoutParser.WEB_SECTION_IDS;
+                Set set2 = LayoutParser.KEYS;
                 String str9 = listItem9.key;
                 Map map = renderContext7.strings;
                 String render = LayoutParser.render(str9, map);
@@ -359,7 +360,7 @@ public final class UiBlockRenderer implements Function4 {
                     boolean changed4 = composer7.changed(actionTarget5) | z6;
                     Object nextSlot5 = composer7.rememberedValue();
                     if (changed4 || nextSlot5 == emptyComposableKey) {
-                        nextSlot5 = new OptionalLambda(renderContext7, actionTarget5, (byte) 2);
+                        nextSlot5 = new ActionClickHandler(renderContext7, actionTarget5, (byte) 2);
                         composer7.updateRememberedValue((Object) nextSlot5);
                     }
                     bellAction = (Function0) nextSlot5;
@@ -382,7 +383,7 @@ public final class UiBlockRenderer implements Function4 {
                 int intValue8 = (Integer) obj4;
                 listItem10.getClass();
                 renderContext8.getClass();
-                Set set3 = LayoutParser.WEB_SECTION_IDS;
+                Set set3 = LayoutParser.KEYS;
                 String str12 = listItem10.key;
                 Map map2 = renderContext8.strings;
                 String render2 = LayoutParser.render(str12, map2);
@@ -424,7 +425,7 @@ public final class UiBlockRenderer implements Function4 {
                     boolean changed5 = composer8.changed(actionTarget6) | z7;
                     Object nextSlot6 = composer8.rememberedValue();
                     if (changed5 || nextSlot6 == emptyComposableKey) {
-                        nextSlot6 = new OptionalLambda(renderContext8, actionTarget6, (byte) 1);
+                        nextSlot6 = new ActionClickHandler(renderContext8, actionTarget6, (byte) 1);
                         composer8.updateRememberedValue((Object) nextSlot6);
                     }
                     Function0 clickAction2 = (Function0) nextSlot6;
@@ -469,7 +470,7 @@ public final class UiBlockRenderer implements Function4 {
                 }
                 composer9.p(false);
                 // The slot content comes after the optional header, inside the same node.
-                ComposeCards.renderSlot(null, ComposableLambdaFactory.rememberComposableLambda(158758018, new ContentLambda(listItem11, renderContext9, (byte) 0), composer9), composer9, 48, 1);
+                ComposeCards.renderSlot(null, ComposableLambdaFactory.rememberComposableLambda(158758018, new RowLambda(listItem11, renderContext9, (byte) 0), composer9), composer9, 48, 1);
                 // Closes the node opened by startNode.
                 composer9.p(true);
                 return unit;
@@ -499,14 +500,14 @@ public final class UiBlockRenderer implements Function4 {
                     // The n label defaults to "" when absent.
                     String str18 = listItem12.caption;
                     if (str18 != null) {
-                        Set set4 = LayoutParser.WEB_SECTION_IDS;
+                        Set set4 = LayoutParser.KEYS;
                         str2 = LayoutParser.render(str18, renderContext10.strings);
                     }
                     boolean z8 = (((intValue9 & 112) ^ 48) > 32 && composer10.changed(renderContext10)) || (intValue9 & 48) == 32;
                     boolean changed6 = composer10.changed(actionTarget7) | z8;
                     Object nextSlot7 = composer10.rememberedValue();
                     if (changed6 || nextSlot7 == emptyComposableKey) {
-                        nextSlot7 = new OptionalLambda(renderContext10, actionTarget7, (byte) 14);
+                        nextSlot7 = new ActionClickHandler(renderContext10, actionTarget7, (byte) 14);
                         composer10.updateRememberedValue((Object) nextSlot7);
                     }
                     Function0 clickAction3 = (Function0) nextSlot7;
@@ -539,7 +540,7 @@ public final class UiBlockRenderer implements Function4 {
                     boolean changed7 = composer11.changed(actionTarget8) | z9;
                     Object nextSlot8 = composer11.rememberedValue();
                     if (changed7 || nextSlot8 == emptyComposableKey) {
-                        nextSlot8 = new OptionalLambda(renderContext11, actionTarget8, (byte) 16);
+                        nextSlot8 = new ActionClickHandler(renderContext11, actionTarget8, (byte) 16);
                         composer11.updateRememberedValue((Object) nextSlot8);
                     }
                     Function0 clickAction4 = (Function0) nextSlot8;
@@ -600,7 +601,7 @@ public final class UiBlockRenderer implements Function4 {
                 String str22 = listItem15.status;
                 String optionSubtitle;
                 if (str22 != null) {
-                    Set set5 = LayoutParser.WEB_SECTION_IDS;
+                    Set set5 = LayoutParser.KEYS;
                     String render4 = LayoutParser.render(str22, renderContext13.strings);
                     // A blank rendered subtitle is passed as null.
                     optionSubtitle = StringsKt.isBlank(render4) ? null : render4;
@@ -624,7 +625,7 @@ public final class UiBlockRenderer implements Function4 {
                     boolean changed8 = composer13.changed(actionTarget9) | z10;
                     Object nextSlot10 = composer13.rememberedValue();
                     if (changed8 || nextSlot10 == emptyComposableKey) {
-                        nextSlot10 = new OptionalLambda(renderContext13, actionTarget9, (byte) 15);
+                        nextSlot10 = new ActionClickHandler(renderContext13, actionTarget9, (byte) 15);
                         composer13.updateRememberedValue(nextSlot10);
                     }
                     Function0 clickAction5 = (Function0) nextSlot10;
@@ -650,12 +651,12 @@ public final class UiBlockRenderer implements Function4 {
                 boolean changed9 = composer14.changed(listItem16) | z11;
                 Object nextSlot11 = composer14.rememberedValue();
                 if (changed9 || nextSlot11 == emptyComposableKey) {
-                    nextSlot11 = new ItemLambda(renderContext14, listItem16, (byte) 9);
+                    nextSlot11 = new ItemClickHandler(renderContext14, listItem16, (byte) 9);
                     composer14.updateRememberedValue((Object) nextSlot11);
                 }
                 Function0 clickAction6 = (Function0) nextSlot11;
                 Modifier withTestTag11 = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), listItem16.id);
-                long j4 = ((ColorDefaults) composer14.consume(LocalProvider.LocalColor)).value;
+                long j4 = ((ColorValue) composer14.consume(LocalProvider.LocalColor)).value;
                 String str23 = listItem16.caption;
                 String primaryDetail;
                 if (str23 != null) {
@@ -691,7 +692,7 @@ public final class UiBlockRenderer implements Function4 {
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (Object obj7 : iterable2) {
                     ContentNode listItem18 = (ContentNode) obj7;
-                    Set set6 = LayoutParser.WEB_SECTION_IDS;
+                    Set set6 = LayoutParser.KEYS;
                     String render7 = LayoutParser.render(listItem18.text, renderContext15.strings);
                     IconKind iconForName5 = ComposeCards.iconForName(listItem18.icon);
                     if (iconForName5 == null) {
@@ -703,10 +704,10 @@ public final class UiBlockRenderer implements Function4 {
                     boolean changed10 = z12 | composer15.changed(listItem18);
                     Object nextSlot12 = composer15.rememberedValue();
                     if (changed10 || nextSlot12 == emptyComposableKey) {
-                        nextSlot12 = new ItemLambda(renderContext15, listItem18, (byte) 3);
+                        nextSlot12 = new ItemClickHandler(renderContext15, listItem18, (byte) 3);
                         composer15.updateRememberedValue((Object) nextSlot12);
                     }
-                    arrayList2.add(new RowItem(render7, iconForName5, (Function0) nextSlot12));
+                    arrayList2.add(new Triple(render7, iconForName5, (Function0) nextSlot12));
                 }
                 composer15.p(false);
                 Modifier withTestTag12 = ModifierKt.withTestTag(modifierCompanion, listItem17.id);
@@ -714,12 +715,13 @@ public final class UiBlockRenderer implements Function4 {
                 boolean changed11 = composer15.changed(listItem17);
                 Object nextSlot13 = composer15.rememberedValue();
                 if (changed11 || nextSlot13 == emptyComposableKey) {
-                    nextSlot13 = new ItemCallback(listItem17, (byte) 20);
+                    nextSlot13 = new RemoteFormFilePickerState(listItem17, (byte) 20);
                     composer15.updateRememberedValue((Object) nextSlot13);
                 }
                 ComposeCards.IconItemList(arrayList2, withTestTag12, (Function1) nextSlot13, composer15, 0);
                 return unit;
             case 15:
+            default:
                 ContentNode listItem19 = (ContentNode) obj;
                 RenderContext renderContext16 = (RenderContext) obj2;
                 Composer composer16 = (Composer) obj3;
@@ -736,7 +738,7 @@ public final class UiBlockRenderer implements Function4 {
                         found2 = it2.next();
                         ContentNode candidate = (ContentNode) found2;
                         // Unlike kind 5, a button child counts only if it also carries an action.
-                        if (candidate.b.equals("button") && candidate.g != null) {
+                        if (candidate.type.equals("button") && candidate.action != null) {
                             break;
                         }
                     } else {
@@ -747,7 +749,7 @@ public final class UiBlockRenderer implements Function4 {
                 ContentNode menuButton = (ContentNode) found2;
                 Modifier withTestTag14 = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), str25);
                 // Outer node: a full-width box laid out from the top, tagged with the item's a.
-                MeasurePolicy rememberedLambda2 = Columns.columnMeasurePolicy(ArrangementDefaults.TOP, Alignment.Start, composer16, 0);
+                MeasurePolicy rememberedLambda2 = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer16, 0);
                 int hashCode3 = Long.hashCode(composer16.compoundKeyHash);
                 Map currentScope3 = composer16.l();
                 Modifier materialize3 = ModifierMaterializer.materialize(composer16, withTestTag14);
@@ -771,8 +773,8 @@ public final class UiBlockRenderer implements Function4 {
                 // Inner node: a full-width SURFACE background, padded for the status bars, with
                 // 8.0f passed as the second padding value.
                 Modifier background = Backgrounds.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), Palette.SURFACE, RectShapes.rectangle);
-                WeakHashMap insetsCache = InsetsCache.VIEWS;
-                Modifier padded = Paddings.padding(InsetsModifiers.insetsPadding(background, SystemInsets.current(composer16).statusBars), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                WeakHashMap insetsCache = SystemInsets.viewMap;
+                Modifier padded = Paddings.padding(InsetsPadding.windowInsetsPadding(background, SystemInsets.current(composer16).statusBars), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
                 int hashCode4 = Long.hashCode(composer16.compoundKeyHash);
                 Map currentScope4 = composer16.l();
@@ -790,7 +792,7 @@ public final class UiBlockRenderer implements Function4 {
                 ComposeMemo.rememberValue(setHash, composer16, Integer.valueOf(hashCode4));
                 ComposeMemo.rememberUnit(composer16);
                 ComposeMemo.rememberValue(setModifier, composer16, materialize4);
-                Set set7 = LayoutParser.WEB_SECTION_IDS;
+                Set set7 = LayoutParser.KEYS;
                 String render8 = LayoutParser.render(listItem19.key, map4);
                 String str27 = StringsKt.isBlank(render8) ? null : render8;
                 Function0 menuAction;
@@ -804,7 +806,7 @@ public final class UiBlockRenderer implements Function4 {
                     boolean changed12 = composer16.changed(menuButton) | z13;
                     Object nextSlot15 = composer16.rememberedValue();
                     if (changed12 || nextSlot15 == emptyComposableKey) {
-                        nextSlot15 = new ItemLambda(renderContext16, menuButton, (byte) 2);
+                        nextSlot15 = new ItemClickHandler(renderContext16, menuButton, (byte) 2);
                         composer16.updateRememberedValue((Object) nextSlot15);
                     }
                     menuAction = (Function0) nextSlot15;
@@ -813,7 +815,7 @@ public final class UiBlockRenderer implements Function4 {
                 // Without a qualifying button child, the menu label is "Menu" and the tag is the
                 // item's a plus ".menu".
                 String menuLabel = menuButton != null ? renderContext16.resolveText(menuButton) : "Menu";
-                Modifier menuTag = ModifierKt.withTestTag(modifierCompanion, menuButton != null ? menuButton.a : str25.concat(".menu"));
+                Modifier menuTag = ModifierKt.withTestTag(modifierCompanion, menuButton != null ? menuButton.id : str25.concat(".menu"));
                 ActionTarget actionTarget10 = listItem19.action;
                 Function0 topBarBellAction;
                 if (actionTarget10 == null) {
@@ -826,7 +828,7 @@ public final class UiBlockRenderer implements Function4 {
                     boolean changed13 = composer16.changed(actionTarget10) | z14;
                     Object nextSlot16 = composer16.rememberedValue();
                     if (changed13 || nextSlot16 == emptyComposableKey) {
-                        nextSlot16 = new OptionalLambda(renderContext16, actionTarget10, (byte) 0);
+                        nextSlot16 = new ActionClickHandler(renderContext16, actionTarget10, (byte) 0);
                         composer16.updateRememberedValue((Object) nextSlot16);
                     }
                     topBarBellAction = (Function0) nextSlot16;
@@ -836,24 +838,17 @@ public final class UiBlockRenderer implements Function4 {
                 // Bell label and badge follow the same rules as kind 6.
                 String topBarBellLabel = str28 != null ? LayoutParser.render(str28, map4) : str26;
                 Integer parseIntOrNull2 = StringsKt.toIntOrNull(LayoutParser.render(listItem19.badge, map4));
-                HomeSectionsKt.renderTopBar(str27, null, menuAction, menuLabel, menuTag, topBarBellAction, topBarBellLabel, (parseIntOrNull2 != null ? parseIntOrNull2.intValue() : 0) > 0, ModifierKt.withTestTag(modifierCompanion, str25.concat(".bell")), composer16, 0);
+                HomeSectionsKt.renderActionBar(str27, null, menuAction, menuLabel, menuTag, topBarBellAction, topBarBellLabel, (parseIntOrNull2 != null ? parseIntOrNull2.intValue() : 0) > 0, ModifierKt.withTestTag(modifierCompanion, str25.concat(".bell")), composer16, 0);
                 // Closes the inner padded node, so the greeting below is drawn in the outer node
                 // only.
                 composer16.p(true);
                 String str29 = listItem19.caption;
                 // The greeting label from n is optional. The r name selects the section graphic
                 // the same way as in kind 5.
-                HomeSectionsKt.renderGreeting(str29 != null ? LayoutParser.render(str29, map4) : null, renderContext16.resolveText(listItem19), renderContext16.resolveSubtitle(listItem19), null, HomeSectionsKt.resolveSection(listItem19.image), composer16, 0);
+                HomeSectionsKt.renderFooter(str29 != null ? LayoutParser.render(str29, map4) : null, renderContext16.resolveText(listItem19), renderContext16.resolveSubtitle(listItem19), null, HomeSectionsKt.resolveSection(listItem19.image), composer16, 0);
                 // Closes the outer node.
                 composer16.p(true);
                 return unit;
-            default:
-                ControllerScope controllerScope = (ControllerScope) obj;
-                Context context = (Context) obj2;
-                ControllerStore controllerStore = (ControllerStore) obj3;
-                ControllerSettings controllerSettings = (ControllerSettings) obj4;
-                // Reached for any kind byte outside 0 to 15.
-                return new ContextBoundController(controllerScope, context, controllerStore, controllerSettings);
         }
     }
 }

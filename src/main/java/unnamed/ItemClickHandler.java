@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** A click on a server-driven node: opens the node's action target, if it has one. */
+public final class ItemClickHandler implements Function0 {
+    public final RenderContext context;
+    public final ContentNode item;
+    public final byte kind;
+
+    public ItemClickHandler(RenderContext context, ContentNode item, byte kind) {
+        this.context = context;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ActionTarget target = this.item.action;
+        if (target != null) {
+            this.context.open(target);
+        }
+        return Unit.INSTANCE;
+    }
+}
