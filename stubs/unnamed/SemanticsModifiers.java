@@ -36,4 +36,11 @@ public final class SemanticsModifiers {
   public static void heading(SemanticsReceiver receiver) {
     receiver.set(HEADING, kotlin.Unit.INSTANCE);
   }
+
+  /** The contentDescription property: what a screen reader says for the node (sdui). */
+  public static final String CONTENT_DESCRIPTION = "ContentDescription";
+
+  public static void contentDescription(SemanticsReceiver receiver, String description) {
+    receiver.set(CONTENT_DESCRIPTION, java.util.Collections.singletonList(description));
+  }
 }

@@ -361,7 +361,7 @@ public abstract class HomeSectionsKt {
             Modifier baseModifier = SizeModifiers.heightIn(modifier, 70.0F, 0.0F, 2);
             Modifier base = Backgrounds.background(baseModifier, fill, shape);
             Modifier bordered = BorderModifiers.border(1.0F, border, base, shape);
-            Modifier chipModifier = Paddings.padding(ClickModifiers.clickable(UiResources.decorate(composer, ClipModifiers.clip(bordered, shape)), false, text, new RoleValue(0), onClick, 9), 4.0F, 10.0F);
+            Modifier chipModifier = Paddings.padding(ClickModifiers.clickable(ComposeUtils.pressEffect(composer, ClipModifiers.clip(bordered, shape)), false, text, new RoleValue(0), onClick, 9), 4.0F, 10.0F);
             Alignment.Horizontal center = Alignment.CenterHorizontally;
             AlignLambda spacing = new AlignLambda((byte) 3);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0F, true, spacing), center, composer, 48);
@@ -582,7 +582,7 @@ public abstract class HomeSectionsKt {
             ComposeMemo.rememberValue(setLocals, composer, locals1);
             ComposeMemo.setKeyHash(hashCode1, composer, setKeyHash, composer);
             ComposeMemo.rememberValue(setModifier, composer, materialized1);
-            LogoViews.logo(0, 1, composer, null);
+            AppLogo.draw(0, 1, composer, null);
             composer.p(true);
             Object emptyMarker = ComposerEmptyMarker.EMPTY;
             // The menu button appears only when onMenuClick is given; otherwise an empty group
@@ -895,7 +895,7 @@ public abstract class HomeSectionsKt {
                 // Steps without onClick get no click handling.
                 if (step.onClick != null) {
                     composer.startReplaceGroup(-924094185);
-                    Modifier decorated = UiResources.decorate(composer, empty);
+                    Modifier decorated = ComposeUtils.pressEffect(composer, empty);
                     Function0 stepClick = step.onClick;
                     clickModifier = ClickModifiers.clickable(decorated, false, label, new RoleValue(0), stepClick, 9);
                     composer.p(false);
@@ -942,7 +942,7 @@ public abstract class HomeSectionsKt {
                 TextStyle labelStyle = createTextStyle(caption, textPrimary, null);
                 TextViews.text(label, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 24960, 109566);
                 // Numbers use tabular figures so values line up.
-                TextViews.text(UiResources.string(step.value, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                TextViews.text(FaceUiKt.animatedNumber(step.value, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                         createTextStyle(ButtonStyles.display, textPrimary, FontWeight.bold).merge(new TextStyle(0L, 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777151)), composer,
                         0, 24960, 110590);
                 composer.p(true);
@@ -955,7 +955,7 @@ public abstract class HomeSectionsKt {
         }
         ScopeUpdateHolder updateHolder = composer.endRestartGroup();
         if (updateHolder != null) {
-            updateHolder.d = new SessionToggleLambda((byte) 20, changed, items, modifier);
+            updateHolder.d = new GridRestartLambda((byte) 20, changed, items, modifier);
         }
     }
 

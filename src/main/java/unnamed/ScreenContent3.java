@@ -191,7 +191,7 @@ public final class ScreenContent3 implements Function2 {
                 String s22 = (String) this.state;
                 String s31 = (String) this.iconKind;
                 Modifier m12 = (Modifier) this.viewModel;
-                HomeSection section = (HomeSection) this.navigator;
+                ImageVector section = (ImageVector) this.navigator;
                 Composer target = (Composer) p1;
                 ((Integer) p2).getClass();
                 HomeSectionsKt.renderFooter(s12, s22, s31, m12, section, target, Flags.updateChangedFlags(1));
@@ -277,7 +277,7 @@ public final class ScreenContent3 implements Function2 {
             }
             case 10: {
                 Modifier m1 = (Modifier) this.content;
-                ScreenInfo screen = (ScreenInfo) this.state;
+                SduiScreen screen = (SduiScreen) this.state;
                 ComponentRegistry registry = (ComponentRegistry) this.iconKind;
                 ContentNode node = (ContentNode) this.viewModel;
                 RenderContext rc = (RenderContext) this.navigator;
@@ -296,11 +296,11 @@ public final class ScreenContent3 implements Function2 {
                             ScrollModifiers.rememberScrollState(target),
                             true
                     );
-                    float spacing = ((Dimension) target.currentValue(ContentSlot.BOTTOM_SPACING)).value;
+                    float spacing = ((Dimension) target.consume(UiComponentsKt.TextStyleHint)).value;
 
                     Modifier paddedModifier = ModifierKt.withTestTag(
                             Paddings.padding(scrolled, 16.0F, 8.0F, 16.0F, spacing),
-                            "screen.".concat(screen.id)
+                            "screen.".concat(screen.screenId)
                     );
 
                     MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(

@@ -351,7 +351,7 @@ public final class ScreenContent4 implements Function2 {
             default:
                 {
                     Modifier baseModifier = (Modifier) first;
-                    ScreenSpec screen = (ScreenSpec) second;
+                    SduiScreen screen = (SduiScreen) second;
                     ComponentRegistry registry = (ComponentRegistry) third;
                     ContentNode header = (ContentNode) fourth;
                     RenderContext renderContext = (RenderContext) fifth;
@@ -364,7 +364,7 @@ public final class ScreenContent4 implements Function2 {
                         Shape defaultShape = Shapes.DEFAULT;
                         // The test tag is "screen." followed by the screen name. `String.concat`
                         // throws NullPointerException if `screen.name` is null.
-                        Modifier modifier = ModifierKt.withTestTag(ModifierHelpers.applyTheme(Backgrounds.background(filled, screenColor, defaultShape), ModifierHelpers.themeFor(composer), true), "screen.".concat(screen.name));
+                        Modifier modifier = ModifierKt.withTestTag(ModifierHelpers.applyTheme(Backgrounds.background(filled, screenColor, defaultShape), ModifierHelpers.themeFor(composer), true), "screen.".concat(screen.screenId));
                         AlignmentValue rootAlignment = ConsultDefaults.ROOT_KEY;
                         ArrangementValue arrangement = Arrangements.TOP;
                         MeasurePolicy boxLayout = Columns.columnMeasurePolicy(arrangement, rootAlignment, composer, 0);
