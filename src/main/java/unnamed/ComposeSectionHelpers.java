@@ -190,7 +190,7 @@ public abstract class ComposeSectionHelpers {
                 for (DocItem item : (List<DocItem>) row) {
                     // Every tile has weight 1 in its row and is clipped to radius 12, the same
                     // radius as its icon box.
-                    Modifier tile = ClipModifiers.clip(ComposeUtils.pressEffect(composer, item.modifier.then(new WeightModifier(1.0F, true))), CornerShapes.rounded(12.0F));
+                    Modifier tile = ClipModifiers.clip(FaceUiKt.pressScale(composer, item.modifier.then(new WeightModifier(1.0F, true))), CornerShapes.rounded(12.0F));
                     String label = item.label;
                     Function0 onClick = item.onClick;
                     Modifier clickableTile = ClickModifiers.clickable(tile, false, label, new RoleValue(0), onClick, 9);
@@ -317,7 +317,7 @@ public abstract class ComposeSectionHelpers {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                SummaryCard card = (SummaryCard) cardObject;
+                FeatureCard card = (FeatureCard) cardObject;
                 RoundedShape shape = CornerShapes.rounded(18.0F);
                 // The first card is highlighted.
                 long background = index == 0 ? Palette.highlightSurface : Palette.plainSurface;
@@ -326,10 +326,10 @@ public abstract class ComposeSectionHelpers {
                 long border = index == 0 ? Palette.outline : Palette.plainOutline;
                 Modifier cardModifier = card.modifier;
                 String title = card.title;
-                String metric = card.metric;
+                String metric = card.figure;
                 // The card's own modifier gets weight 1 and aspect ratio 1.25. It is then clipped
                 // to the 18 shape and filled, bordered 1 wide, and wrapped in pressEffect.
-                Modifier framed = ComposeUtils.pressEffect(composer, BorderModifiers.border(1.0F, border, Backgrounds.background(ClipModifiers.clip(AspectRatios.aspectRatio(cardModifier.then(new WeightModifier(1.0F, true)), 1.25F), shape), background, shape), shape));
+                Modifier framed = FaceUiKt.pressScale(composer, BorderModifiers.border(1.0F, border, Backgrounds.background(ClipModifiers.clip(AspectRatios.aspectRatio(cardModifier.then(new WeightModifier(1.0F, true)), 1.25F), shape), background, shape), shape));
                 Function0 onClick = card.onClick;
                 Modifier clickableCard = ClickModifiers.clickable(framed, false, title, new RoleValue(0), onClick, 9);
                 MeasurePolicy cardPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
@@ -348,9 +348,9 @@ public abstract class ComposeSectionHelpers {
                 ComposeMemo.rememberValue(setModifier, composer, cardMaterialized);
                 // The illustration is emitted before the text column, at bottom end with 12
                 // padding. Both branches open one replace group, closed by the shared end below.
-                if (card.icon != null) {
+                if (card.art != null) {
                     composer.startReplaceGroup(-991583562);
-                    IconKind icon = card.icon;
+                    IconKind icon = card.art;
                     Alignment bottomEnd = Alignment.BottomEnd;
                     IllustrationKt.IconImage(icon, Paddings.padding(BoxScopeImpl.INSTANCE.align(empty, bottomEnd), 12.0F), null, null, 0L, border, 0L, composer, 0, 92);
                 } else {
@@ -403,7 +403,7 @@ public abstract class ComposeSectionHelpers {
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState metricSize = (MutableState) remembered;
-                    String metricText = ComposeUtils.displayText(metric, composer);
+                    String metricText = FaceUiKt.animatedNumber(metric, composer);
                     FontFamily metricFonts = AppFonts.primary();
                     // The size follows the state, but the line height stays fixed from
                     // ButtonStyles.metric.
@@ -1007,7 +1007,7 @@ public abstract class ComposeSectionHelpers {
             ComposeMemo.rememberValue(setModifier, composer, materialized);
             // A 44 circle with a small shadow sits centred in the 48 touch box.
             Modifier circleSize = SizeModifiers.size(empty, 44.0F);
-            Elevation elevation = Elevations.small;
+            float elevation = Elevations.small;
             RoundedShape circle = CornerShapes.CIRCLE;
             Modifier shadowed = Shadows.shadow(circleSize, elevation, circle);
             long onAccent = Palette.onAccent;

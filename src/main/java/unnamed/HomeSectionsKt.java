@@ -361,7 +361,7 @@ public abstract class HomeSectionsKt {
             Modifier baseModifier = SizeModifiers.heightIn(modifier, 70.0F, 0.0F, 2);
             Modifier base = Backgrounds.background(baseModifier, fill, shape);
             Modifier bordered = BorderModifiers.border(1.0F, border, base, shape);
-            Modifier chipModifier = Paddings.padding(ClickModifiers.clickable(ComposeUtils.pressEffect(composer, ClipModifiers.clip(bordered, shape)), false, text, new RoleValue(0), onClick, 9), 4.0F, 10.0F);
+            Modifier chipModifier = Paddings.padding(ClickModifiers.clickable(FaceUiKt.pressScale(composer, ClipModifiers.clip(bordered, shape)), false, text, new RoleValue(0), onClick, 9), 4.0F, 10.0F);
             Alignment.Horizontal center = Alignment.CenterHorizontally;
             AlignLambda spacing = new AlignLambda((byte) 3);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0F, true, spacing), center, composer, 48);
@@ -895,7 +895,7 @@ public abstract class HomeSectionsKt {
                 // Steps without onClick get no click handling.
                 if (step.onClick != null) {
                     composer.startReplaceGroup(-924094185);
-                    Modifier decorated = ComposeUtils.pressEffect(composer, empty);
+                    Modifier decorated = FaceUiKt.pressScale(composer, empty);
                     Function0 stepClick = step.onClick;
                     clickModifier = ClickModifiers.clickable(decorated, false, label, new RoleValue(0), stepClick, 9);
                     composer.p(false);
