@@ -289,5 +289,3 @@ fun evaluateConfig(config: MobileConfig): UpdateStatus {
     }
 }
 
-/** What a fetched SDUI layout turned out to be (OkScreenState, SchemaUpdateNeeded, ...). */
-interface SchemaStatus

@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.http.encodeURLPathPart
+import kotlinx.serialization.json.JsonObject
+
 /** Fetches composed screens from the backend. */
 internal class ScreenRepository(private val api: ApiClient, private val cache: Submitter) {
 
@@ -7,16 +10,16 @@ internal class ScreenRepository(private val api: ApiClient, private val cache: S
     suspend fun fetchScreen(route: String): Any {
         return try {
             // The route is path-encoded so it stays a single path segment.
-            val url = "/api/v1/mobile/screens/" + PathEncoder.encode(route)
-            val raw: JsonObject = api.get(url, JsonObject.serializer(), RequestOptions.DEFAULT)
+            val url = "/api/v1/mobile/screens/" + route.encodeURLPathPart()
+            val raw: JsonObject = api.getWithSerializer(url, JsonObject.serializer(), emptyMap())
             // The raw layout is saved before parsing, so outdated and unsupported screens are
             // cached too.
             cache.saveLayout(route, raw)
             when (val state = LayoutParser.parseLayout(raw)) {
                 is OkScreenState           -> {
-                    ShiftHandoverContent(state.screen)
+                    OkScreenState(state.screen)
                 }
-                is SchemaUpdateNeeded      -> ScreenSchemaOutdated(state.schemaVersion)
+                is SchemaUpdateNeeded      -> SchemaUpdateNeeded(state.schemaVersion)
                 is UnsupportedScreen       -> {
                     ErrorMessage(
                         "The server sent a screen this app cannot draw. " +
