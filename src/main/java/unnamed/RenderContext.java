@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * What the server-driven renderers draw a screen with: the screen's strings that fill the
  * {{placeholders}} of its texts, the registry that draws child nodes, the renderer of embedded
- * web sections, and the listener that opens an action's target.
+ * web sections, and the listener that opens an action's target or selects an app tile.
  */
 public final class RenderContext {
     public final Map strings;
