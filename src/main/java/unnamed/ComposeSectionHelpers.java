@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
@@ -65,7 +67,7 @@ public abstract class ComposeSectionHelpers {
             }
             // The padded, full-width box gets its semantics through clearAndSetSemantics with the
             // callback remembered above.
-            Modifier boxModifier = SemanticsModifiers.clearAndSetSemantics(outer, (Callback) semantics);
+            Modifier boxModifier = SemanticsModifiers.clearAndSetSemantics(outer, (Function1) semantics);
             MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.BottomStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
@@ -100,7 +102,7 @@ public abstract class ComposeSectionHelpers {
                 draw = new StateLambda(ready, (byte) 24);
                 composer.updateRememberedValue(draw);
             }
-            Modifier drawn = DrawModifiers.drawWithContent(textModifier, (Callback) draw);
+            Modifier drawn = DrawModifiers.drawWithContent(textModifier, (Function1) draw);
             // The layout callback captures both states. It is rebuilt whenever either state object
             // is replaced, which happens on a text change.
             boolean statesChanged = composer.changed(fontSize) | composer.changed(ready);
@@ -111,7 +113,7 @@ public abstract class ComposeSectionHelpers {
             }
             // textBits is passed on unshifted because text is the first parameter both here and in
             // the callee, so its slot already sits at bits 1-3.
-            TextViews.text(text, drawn, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, (Callback) layout, style, composer, textBits, 27648, 40956);
+            TextViews.text(text, drawn, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, (Function1) layout, style, composer, textBits, 27648, 40956);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();
@@ -422,7 +424,7 @@ public abstract class ComposeSectionHelpers {
                         layout = new StateLambda(metricSize, (byte) 25);
                         composer.updateRememberedValue(layout);
                     }
-                    TextViews.text(metricText, metricPadding, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, (Callback) layout, metricStyle, composer, 0, 27648, 40956);
+                    TextViews.text(metricText, metricPadding, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, (Function1) layout, metricStyle, composer, 0, 27648, 40956);
                     composer.p(false);
                 } else {
                     composer.startReplaceGroup(386449651);
@@ -582,7 +584,7 @@ public abstract class ComposeSectionHelpers {
                 composer.updateRememberedValue(semantics);
             }
             // dirty >> 3 & 0xe passes on the title slot (bits 4-6) as the callee's first slot.
-            TextViews.text(title, SemanticsModifiers.semantics(empty, false, (Callback) semantics), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty >> 3 & 0xe,
+            TextViews.text(title, SemanticsModifiers.semantics(empty, false, (Function1) semantics), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty >> 3 & 0xe,
                     24960, 110588);
             composer.p(true);
             // The first action appears only with a handler. The second action at the call below is
@@ -740,7 +742,7 @@ public abstract class ComposeSectionHelpers {
                 semantics = new ClearSemanticsLambda((byte) 24);
                 composer.updateRememberedValue(semantics);
             }
-            TextViews.text(title, SemanticsModifiers.semantics(empty, false, (Callback) semantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 131068);
+            TextViews.text(title, SemanticsModifiers.semantics(empty, false, (Function1) semantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 131068);
             composer.p(true);
             if (message != null && !StringsKt.isBlank(message)) {
                 composer.startReplaceGroup(927562234);
@@ -978,10 +980,10 @@ public abstract class ComposeSectionHelpers {
             boolean labelChanged = (allDirty & 0xe) == 4;
             Object semantics = composer.rememberedValue();
             if (labelChanged || semantics == ComposerEmptyMarker.EMPTY) {
-                semantics = new LabelSemanticsLambda(label, (byte) 12);
+                semantics = new TextClickCallback(label, (byte) 12);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier buttonModifier = SemanticsModifiers.semantics(clickable, false, (Callback) semantics);
+            Modifier buttonModifier = SemanticsModifiers.semantics(clickable, false, (Function1) semantics);
             Alignment center = Alignment.Center;
             MeasurePolicy policy = Boxes.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1086,7 +1088,7 @@ public abstract class ComposeSectionHelpers {
                 alpha = new ShimmerAlphaLambda(shimmer, (byte) 1);
                 composer.updateRememberedValue(alpha);
             }
-            Callback alphaBlock = (Callback) alpha;
+            Function1 alphaBlock = (Function1) alpha;
             Modifier.Companion empty = Modifier.Companion;
             // One placeholder modifier carries the alpha layer, and every skeleton box below
             // builds on it, so they all fade together.
@@ -1211,7 +1213,7 @@ public abstract class ComposeSectionHelpers {
             layer = new EntranceLayerLambda(progress, (byte) 1);
             composer.updateRememberedValue(layer);
         }
-        return GraphicsLayers.graphicsLayer(modifier, (Callback) layer);
+        return GraphicsLayers.graphicsLayer(modifier, (Function1) layer);
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The semantics of a top-bar icon button (kind 15 the menu, 16 the bell): its label as content description. */
+/** The semantics of an icon button (kind 12 a section header's, 15 the top-bar menu, 16 the bell): its label as content description. */
 public final class TextClickCallback implements Function1 {
     public final String label;
     public final byte kind;
