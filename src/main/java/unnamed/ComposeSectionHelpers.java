@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
@@ -65,7 +67,7 @@ public abstract class ComposeSectionHelpers {
             }
             // The padded, full-width box gets its semantics through clearAndSetSemantics with the
             // callback remembered above.
-            Modifier boxModifier = SemanticsModifiers.clearAndSetSemantics(outer, (Callback) semantics);
+            Modifier boxModifier = SemanticsModifiers.clearAndSetSemantics(outer, (Function1) semantics);
             MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.BottomStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
@@ -100,7 +102,7 @@ public abstract class ComposeSectionHelpers {
                 draw = new StateLambda(ready, (byte) 24);
                 composer.updateRememberedValue(draw);
             }
-            Modifier drawn = DrawModifiers.drawWithContent(textModifier, (Callback) draw);
+            Modifier drawn = DrawModifiers.drawWithContent(textModifier, (Function1) draw);
             // The layout callback captures both states. It is rebuilt whenever either state object
             // is replaced, which happens on a text change.
             boolean statesChanged = composer.changed(fontSize) | composer.changed(ready);
@@ -111,7 +113,7 @@ public abstract class ComposeSectionHelpers {
             }
             // textBits is passed on unshifted because text is the first parameter both here and in
             // the callee, so its slot already sits at bits 1-3.
-            TextViews.text(text, drawn, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, (Callback) layout, style, composer, textBits, 27648, 40956);
+            TextViews.text(text, drawn, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, (Function1) layout, style, composer, textBits, 27648, 40956);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();
@@ -187,10 +189,10 @@ public abstract class ComposeSectionHelpers {
                 ComposeMemo.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 ComposeMemo.rememberValue(setModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(824439715);
-                for (TileItem item : (List<TileItem>) row) {
+                for (DocItem item : (List<DocItem>) row) {
                     // Every tile has weight 1 in its row and is clipped to radius 12, the same
                     // radius as its icon box.
-                    Modifier tile = ClipModifiers.clip(ComposeUtils.pressEffect(composer, item.modifier.then(new WeightModifier(1.0F, true))), CornerShapes.rounded(12.0F));
+                    Modifier tile = ClipModifiers.clip(FaceUiKt.pressScale(composer, item.modifier.then(new WeightModifier(1.0F, true))), CornerShapes.rounded(12.0F));
                     String label = item.label;
                     Function0 onClick = item.onClick;
                     Modifier clickableTile = ClickModifiers.clickable(tile, false, label, new RoleValue(0), onClick, 9);
@@ -317,7 +319,7 @@ public abstract class ComposeSectionHelpers {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                SummaryCard card = (SummaryCard) cardObject;
+                FeatureCard card = (FeatureCard) cardObject;
                 RoundedShape shape = CornerShapes.rounded(18.0F);
                 // The first card is highlighted.
                 long background = index == 0 ? Palette.highlightSurface : Palette.plainSurface;
@@ -326,10 +328,10 @@ public abstract class ComposeSectionHelpers {
                 long border = index == 0 ? Palette.outline : Palette.plainOutline;
                 Modifier cardModifier = card.modifier;
                 String title = card.title;
-                String metric = card.metric;
+                String metric = card.figure;
                 // The card's own modifier gets weight 1 and aspect ratio 1.25. It is then clipped
                 // to the 18 shape and filled, bordered 1 wide, and wrapped in pressEffect.
-                Modifier framed = ComposeUtils.pressEffect(composer, BorderModifiers.border(1.0F, border, Backgrounds.background(ClipModifiers.clip(AspectRatios.aspectRatio(cardModifier.then(new WeightModifier(1.0F, true)), 1.25F), shape), background, shape), shape));
+                Modifier framed = FaceUiKt.pressScale(composer, BorderModifiers.border(1.0F, border, Backgrounds.background(ClipModifiers.clip(AspectRatios.aspectRatio(cardModifier.then(new WeightModifier(1.0F, true)), 1.25F), shape), background, shape), shape));
                 Function0 onClick = card.onClick;
                 Modifier clickableCard = ClickModifiers.clickable(framed, false, title, new RoleValue(0), onClick, 9);
                 MeasurePolicy cardPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
@@ -348,9 +350,9 @@ public abstract class ComposeSectionHelpers {
                 ComposeMemo.rememberValue(setModifier, composer, cardMaterialized);
                 // The illustration is emitted before the text column, at bottom end with 12
                 // padding. Both branches open one replace group, closed by the shared end below.
-                if (card.icon != null) {
+                if (card.art != null) {
                     composer.startReplaceGroup(-991583562);
-                    IconKind icon = card.icon;
+                    IconKind icon = card.art;
                     Alignment bottomEnd = Alignment.BottomEnd;
                     IllustrationKt.IconImage(icon, Paddings.padding(BoxScopeImpl.INSTANCE.align(empty, bottomEnd), 12.0F), null, null, 0L, border, 0L, composer, 0, 92);
                 } else {
@@ -403,7 +405,7 @@ public abstract class ComposeSectionHelpers {
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState metricSize = (MutableState) remembered;
-                    String metricText = ComposeUtils.displayText(metric, composer);
+                    String metricText = FaceUiKt.animatedNumber(metric, composer);
                     FontFamily metricFonts = AppFonts.primary();
                     // The size follows the state, but the line height stays fixed from
                     // ButtonStyles.metric.
@@ -422,7 +424,7 @@ public abstract class ComposeSectionHelpers {
                         layout = new StateLambda(metricSize, (byte) 25);
                         composer.updateRememberedValue(layout);
                     }
-                    TextViews.text(metricText, metricPadding, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, (Callback) layout, metricStyle, composer, 0, 27648, 40956);
+                    TextViews.text(metricText, metricPadding, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, (Function1) layout, metricStyle, composer, 0, 27648, 40956);
                     composer.p(false);
                 } else {
                     composer.startReplaceGroup(386449651);
@@ -582,7 +584,7 @@ public abstract class ComposeSectionHelpers {
                 composer.updateRememberedValue(semantics);
             }
             // dirty >> 3 & 0xe passes on the title slot (bits 4-6) as the callee's first slot.
-            TextViews.text(title, SemanticsModifiers.semantics(empty, false, (Callback) semantics), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty >> 3 & 0xe,
+            TextViews.text(title, SemanticsModifiers.semantics(empty, false, (Function1) semantics), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty >> 3 & 0xe,
                     24960, 110588);
             composer.p(true);
             // The first action appears only with a handler. The second action at the call below is
@@ -740,7 +742,7 @@ public abstract class ComposeSectionHelpers {
                 semantics = new ClearSemanticsLambda((byte) 24);
                 composer.updateRememberedValue(semantics);
             }
-            TextViews.text(title, SemanticsModifiers.semantics(empty, false, (Callback) semantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 131068);
+            TextViews.text(title, SemanticsModifiers.semantics(empty, false, (Function1) semantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 131068);
             composer.p(true);
             if (message != null && !StringsKt.isBlank(message)) {
                 composer.startReplaceGroup(927562234);
@@ -978,10 +980,10 @@ public abstract class ComposeSectionHelpers {
             boolean labelChanged = (allDirty & 0xe) == 4;
             Object semantics = composer.rememberedValue();
             if (labelChanged || semantics == ComposerEmptyMarker.EMPTY) {
-                semantics = new LabelSemanticsLambda(label, (byte) 12);
+                semantics = new TextClickCallback(label, (byte) 12);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier buttonModifier = SemanticsModifiers.semantics(clickable, false, (Callback) semantics);
+            Modifier buttonModifier = SemanticsModifiers.semantics(clickable, false, (Function1) semantics);
             Alignment center = Alignment.Center;
             MeasurePolicy policy = Boxes.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1007,7 +1009,7 @@ public abstract class ComposeSectionHelpers {
             ComposeMemo.rememberValue(setModifier, composer, materialized);
             // A 44 circle with a small shadow sits centred in the 48 touch box.
             Modifier circleSize = SizeModifiers.size(empty, 44.0F);
-            Elevation elevation = Elevations.small;
+            float elevation = Elevations.small;
             RoundedShape circle = CornerShapes.CIRCLE;
             Modifier shadowed = Shadows.shadow(circleSize, elevation, circle);
             long onAccent = Palette.onAccent;
@@ -1086,7 +1088,7 @@ public abstract class ComposeSectionHelpers {
                 alpha = new ShimmerAlphaLambda(shimmer, (byte) 1);
                 composer.updateRememberedValue(alpha);
             }
-            Callback alphaBlock = (Callback) alpha;
+            Function1 alphaBlock = (Function1) alpha;
             Modifier.Companion empty = Modifier.Companion;
             // One placeholder modifier carries the alpha layer, and every skeleton box below
             // builds on it, so they all fade together.
@@ -1211,7 +1213,7 @@ public abstract class ComposeSectionHelpers {
             layer = new EntranceLayerLambda(progress, (byte) 1);
             composer.updateRememberedValue(layer);
         }
-        return GraphicsLayers.graphicsLayer(modifier, (Callback) layer);
+        return GraphicsLayers.graphicsLayer(modifier, (Function1) layer);
     }
 
     /**
