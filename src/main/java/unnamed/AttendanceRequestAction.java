@@ -54,7 +54,7 @@ public final class AttendanceRequestAction implements Function0 {
 
     public final ListenerRegistry2 dispatcher;
 
-    public final CashCountListener navigator;
+    public final StepsState navigator;
 
     public final MutableState loadingState;
 
@@ -75,7 +75,7 @@ public final class AttendanceRequestAction implements Function0 {
             ArrayList attachments,
             Function1 clock,
             ListenerRegistry2 dispatcher,
-            CashCountListener navigator,
+            StepsState navigator,
             MutableState loadingState) {
         this.scope = scope;
         this.dutyDateState = dutyDateState;

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap
  * Fields with no input on this screen are still sent explicitly as nulls, false or an empty
  * attendant object, so the body always carries the full key set.
  */
-suspend fun submitAdmission(config: ScreenDependencies, errorCallback: ErrorCallback, payerPlanId: String, patientState: MutableState<JsonObject?>, admissionTypeState: MutableState<String?>, doctorIdState: MutableState<String?>, bedState: MutableState<JsonObject?>, resultState: MutableState<FormSubmitState?>) {
+suspend fun submitAdmission(config: ScreenDependencies, errorCallback: StepsState, payerPlanId: String, patientState: MutableState<JsonObject?>, admissionTypeState: MutableState<String?>, doctorIdState: MutableState<String?>, bedState: MutableState<JsonObject?>, resultState: MutableState<FormSubmitState?>) {
     val repository = config.repository
     val e = JsonObjectBuilder()
     val value = patientState.value
@@ -43,11 +43,11 @@ suspend fun submitAdmission(config: ScreenDependencies, errorCallback: ErrorCall
     resultState.value = retryCheck.first
     // errorCallback runs for every result except FormSubmitState.Failed, including a null status.
     if (resultState.value !is FormSubmitState.Failed) {
-        errorCallback.run()
+        errorCallback.next()
     }
 }
 
-suspend fun submitAppointment(config: ScreenDependencies, errorCallback: ErrorCallback, patientState: MutableState<JsonObject?>, doctorIdState: MutableState<String?>, visitTypeState: MutableState<String?>, arriveNowState: MutableState<Boolean>, payerPlanId: String, resultState: MutableState<FormSubmitState?>) {
+suspend fun submitAppointment(config: ScreenDependencies, errorCallback: StepsState, patientState: MutableState<JsonObject?>, doctorIdState: MutableState<String?>, visitTypeState: MutableState<String?>, arriveNowState: MutableState<Boolean>, payerPlanId: String, resultState: MutableState<FormSubmitState?>) {
     val repository = config.repository
     val e = JsonObjectBuilder()
     val value = patientState.value
@@ -74,11 +74,11 @@ suspend fun submitAppointment(config: ScreenDependencies, errorCallback: ErrorCa
     val retryCheck = repository.submitEntityMutation("/api/v1/appointments", d, false)
     resultState.value = retryCheck.first
     if (resultState.value !is FormSubmitState.Failed) {
-        errorCallback.run()
+        errorCallback.next()
     }
 }
 
-suspend fun submitDeposit(config: ScreenDependencies, errorCallback: ErrorCallback, admissionIdState: MutableState<String?>, counterId: String, modeState: MutableState<String?>, amountState: MutableState<String?>, referenceState: MutableState<String?>, resultState: MutableState<FormSubmitState?>, depositState: MutableState<JsonObject?>) {
+suspend fun submitDeposit(config: ScreenDependencies, errorCallback: StepsState, admissionIdState: MutableState<String?>, counterId: String, modeState: MutableState<String?>, amountState: MutableState<String?>, referenceState: MutableState<String?>, resultState: MutableState<FormSubmitState?>, depositState: MutableState<JsonObject?>) {
     val repository = config.repository
     val t = HashMath.concat("/api/v1/ipd/admissions/", admissionIdState.value, "/deposits")
     val e = JsonObjectBuilder()
@@ -98,6 +98,6 @@ suspend fun submitDeposit(config: ScreenDependencies, errorCallback: ErrorCallba
     // deposit.
     depositState.value = x
     if (s2 !is FormSubmitState.Failed) {
-        errorCallback.run()
+        errorCallback.next()
     }
 }

@@ -97,7 +97,7 @@ class CashCountSubmitCoroutine(
                 val cashService = cashCountContext.cashService
                 val sessionId = secondArg as String
                 val requestBuilder2 = JsonObjectBuilder(0)
-                JsonPutUtil.put(requestBuilder2, "date", cashCountContext.dateSource.current() as String)
+                JsonPutUtil.put(requestBuilder2, "date", cashCountContext.dateSource.today())
                 JsonPutUtil.put(requestBuilder2, "cash_counted", StringUtils.trim(cashCountState!!.value as String).toString())
                 val notes = StringUtils.trim(loadingState!!.value as String).toString()
                 // Notes are trimmed first, so whitespace-only notes are sent as null.
@@ -130,8 +130,8 @@ class CashCountSubmitCoroutine(
                 JsonPutUtil.put(requestBuilder2, "category", "general")
                 requestBuilder2.put(JsonValues.bool(false), "whatsapp_opt_in")
                 val result = personService.register(requestBuilder2.build())
-                val status = result.status as FormSubmitState
-                val record = result.record as JsonObject?
+                val status = result.first as FormSubmitState
+                val record = result.second as JsonObject?
                 (fourthArg as MutableFloatState).value = status
                 // The status is stored even on failure; the screen closes only when a record comes
                 // back.

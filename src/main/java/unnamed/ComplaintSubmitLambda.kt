@@ -39,7 +39,7 @@ suspend fun loadComplaintStatus(
 
 suspend fun submitComplaint(
     client: ApiClient3,
-    listener: CashCountListener,
+    listener: StepsState,
     channelState: MutableState<String>,
     dataState: MutableState<JsonObject?>,
     nameState: MutableState<String>,
@@ -68,7 +68,7 @@ suspend fun submitComplaint(
             true
         ).body as FormSubmitState
     // Only a refusal skips onDone; the refused status still stays in previousState.
-    if (previousState.value !is FormSubmitState.Failed) listener.onDone()
+    if (previousState.value !is FormSubmitState.Failed) listener.next()
 }
 
 suspend fun loadFollowUps(

@@ -244,12 +244,12 @@ public final class CredentialPhotoLambda implements Function3 {
             }
             default: {
                 // Case 1 reuses the fields with other types. content is an Function2, firstHint
-                // is the round record, secondHint is a CashCountListener, sheetCallback is a
+                // is the round record, secondHint is a StepsState, sheetCallback is a
                 // ClinicRepository, and dataState and statusState are a JsonObject and a Function0.
                 // photoState holds the verified flag.
                 Function2 actionRunner = (Function2) this.content;
                 JsonObject roundRecord = (JsonObject) this.firstHint;
-                CashCountListener cashCountListener = (CashCountListener) this.secondHint;
+                StepsState cashCountListener = (StepsState) this.secondHint;
                 ClinicRepository submitRequest = (ClinicRepository) this.sheetCallback;
                 JsonObject dataObject = (JsonObject) this.dataState;
                 Function0 clickAction = (Function0) this.statusState;
@@ -391,7 +391,7 @@ public final class CredentialPhotoLambda implements Function3 {
      * constructor, and fields named for the credential form carry round data here. The types are
      * listed in the default branch of invoke.
      */
-    public CredentialPhotoLambda(Function1 onAction, CoroutineScope dataSource, Function2 content, MutableState photoState, JsonObject firstHint, CashCountListener secondHint, LayoutState formHolder, MutableState numberState, MutableState detailsMap, MutableState issuedState, ClinicRepository sheetCallback, String formId, JsonObject dataState, Function0 statusState, MutableState expiresState, MutableState noteState) {
+    public CredentialPhotoLambda(Function1 onAction, CoroutineScope dataSource, Function2 content, MutableState photoState, JsonObject firstHint, StepsState secondHint, LayoutState formHolder, MutableState numberState, MutableState detailsMap, MutableState issuedState, ClinicRepository sheetCallback, String formId, JsonObject dataState, Function0 statusState, MutableState expiresState, MutableState noteState) {
         this.caseId = (byte) 1;
         this.onAction = onAction;
         this.dataSource = dataSource;

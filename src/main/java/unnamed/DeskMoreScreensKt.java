@@ -377,7 +377,7 @@ public abstract class DeskMoreScreensKt {
             Object empty = ComposerEmptyMarker.EMPTY;
             // rememberRange(0) is called only when the slot is `empty`. Any later pass reuses the
             // earlier PagingState, so the page survives.
-            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
+            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? RequestFormScreens.rememberRange(0, composer) : cachedPage);
             Integer pageKey = page.getValue();
             int depsBits = dirty & 0xe;
             int listKeyChanged = depsBits != 4 ? 0 : 1;
@@ -532,7 +532,7 @@ public abstract class DeskMoreScreensKt {
             List kinds = CollectionsKt.listOf(new String[]{"", "final", "interim"});
             Object cachedPage = composer.L();
             Object empty = ComposerEmptyMarker.EMPTY;
-            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
+            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? RequestFormScreens.rememberRange(0, composer) : cachedPage);
             Integer pageKey = page.getValue();
             // Only the deps bits decide whether the loader is rebuilt. `kinds` and `page` are
             // captured when the loader is built.
@@ -780,7 +780,7 @@ public abstract class DeskMoreScreensKt {
             List tabs = CollectionsKt.listOf(new String[]{"with_payer", "queries", "follow_up", "draft", "all"});
             Object cachedPage = composer.L();
             Object empty = ComposerEmptyMarker.EMPTY;
-            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
+            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? RequestFormScreens.rememberRange(0, composer) : cachedPage);
             Integer pageKey = page.getValue();
             int depsChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object cachedLoader = composer.L();
@@ -1233,7 +1233,7 @@ public abstract class DeskMoreScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object cachedPage = composer.L();
             Object empty = ComposerEmptyMarker.EMPTY;
-            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
+            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? RequestFormScreens.rememberRange(0, composer) : cachedPage);
             Integer pageKey = page.getValue();
             int depsBits = dirty & 0xe;
             int depsChanged = depsBits != 4 ? 0 : 1;
@@ -1351,7 +1351,7 @@ public abstract class DeskMoreScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedPage = composer.L();
             Object empty = ComposerEmptyMarker.EMPTY;
-            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
+            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? RequestFormScreens.rememberRange(0, composer) : cachedPage);
             Boolean refundsKey = refunds;
             Integer pageKey = page.getValue();
             // The state key pairs the queue flag with the page, so either one changing gives a
@@ -1562,13 +1562,13 @@ public abstract class DeskMoreScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedPage = composer.L();
             Object empty = ComposerEmptyMarker.EMPTY;
-            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
+            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? RequestFormScreens.rememberRange(0, composer) : cachedPage);
             // Status filter order. `statusIndex` is a position in this list, so reordering it
             // remaps the filter.
             List statuses = CollectionsKt.listOf(new String[]{"active", "breached", "all"});
             Object cachedStatusIndex = composer.L();
             MutableState<Integer> statusIndex = (MutableState<Integer>) (cachedStatusIndex == empty
-                    ? StepProgressIndicator.rememberRange(0, composer) : cachedStatusIndex);
+                    ? RequestFormScreens.rememberRange(0, composer) : cachedStatusIndex);
             // The key combines the backdating flag, the status index and the page. A change in any
             // of them gives a new key.
             Triple key = new Triple(backdating, statusIndex.getValue(), page.getValue());
@@ -1662,7 +1662,7 @@ public abstract class DeskMoreScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object cachedPage = composer.L();
             Object empty = ComposerEmptyMarker.EMPTY;
-            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
+            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? RequestFormScreens.rememberRange(0, composer) : cachedPage);
             Integer pageKey = page.getValue();
             int depsChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object cachedLoader = composer.L();

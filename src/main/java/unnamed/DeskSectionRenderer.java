@@ -159,7 +159,7 @@ public final class DeskSectionRenderer implements Function3 {
                     parts[1] = UiComponentsKt.localize("mobile:native.desk.more.claims.claimed", new Pair[]{new Pair("amount", JsonHelper.formatAmount(JsonHelper.getString(claim, "claimed_amount")))}, composer);
                     // The balance badge is WAITING for status "query" and INFO for every other
                     // status, including a missing one.
-                    ComposeCards.ListRow("", title, KeyHelpersKt.tagged("claim.", JsonHelper.getString(claim, "id"), Modifier.Companion), null, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " · ", "", "", -1, "...", null), new Pair(JsonHelper.formatAmount(JsonHelper.getString(claim, "balance")), Intrinsics.areEqual(JsonHelper.getString(claim, "status"), "query") ? tone : IllustrationTint.INFO), index == 0, 0L, IconKind.RUPEE, null, null, null, composer, 100663302, 0, 3720);
+                    ComposeCards.ListRow("", title, ExceptionUtils.testTag("claim.", JsonHelper.getString(claim, "id"), Modifier.Companion), null, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " · ", "", "", -1, "...", null), new Pair(JsonHelper.formatAmount(JsonHelper.getString(claim, "balance")), Intrinsics.areEqual(JsonHelper.getString(claim, "status"), "query") ? tone : IllustrationTint.INFO), index == 0, 0L, IconKind.RUPEE, null, null, null, composer, 100663302, 0, 3720);
                     index = next;
                 }
                 return unit;
@@ -216,7 +216,7 @@ public final class DeskSectionRenderer implements Function3 {
                     }
                     // The test compares raw strings, so only exactly "0.00" or a missing alert
                     // gives MUTED. "0" or "0.0" still give WAITING.
-                    ComposeCards.ListRow("", name, KeyHelpersKt.tagged("ageing.", JsonHelper.getString(row, "key"), Modifier.Companion), null, subtitle, new Pair(total, !alert.equals("0.00") ? tone : IllustrationTint.MUTED), index == 0, 0L, IconKind.CHART, null, null, null, composer, 100663302, 0, 3720);
+                    ComposeCards.ListRow("", name, ExceptionUtils.testTag("ageing.", JsonHelper.getString(row, "key"), Modifier.Companion), null, subtitle, new Pair(total, !alert.equals("0.00") ? tone : IllustrationTint.MUTED), index == 0, 0L, IconKind.CHART, null, null, null, composer, 100663302, 0, 3720);
                     index = next;
                 }
                 return unit;
@@ -294,7 +294,7 @@ public final class DeskSectionRenderer implements Function3 {
                     }
                     // doctor is read again here, only for the row tag.
                     JsonObject doctorRef = JsonHelper.getObject(entry, "doctor");
-                    ComposeCards.ListRow(token, doctorName, KeyHelpersKt.tagged("token.", doctorRef != null ? JsonHelper.getString(doctorRef, "id") : null, Modifier.Companion), null, subtitle, badge, index == 0, 0L, iconType, null, null, null, composer, 0, 0, 3720);
+                    ComposeCards.ListRow(token, doctorName, ExceptionUtils.testTag("token.", doctorRef != null ? JsonHelper.getString(doctorRef, "id") : null, Modifier.Companion), null, subtitle, badge, index == 0, 0L, iconType, null, null, null, composer, 0, 0, 3720);
                     index = next;
                 }
                 return unit;
@@ -349,7 +349,7 @@ public final class DeskSectionRenderer implements Function3 {
                     String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{advanceNo, instalments, outstanding}), " · ", "", "", -1, "...", null);
                     String statusLabel = UiComponentsKt.labelFor("mobile:native.advances.status", status, composer);
                     // Badge text and tone both derive from the same status value.
-                    ComposeCards.ListRow("", title, KeyHelpersKt.tagged("advance.", JsonHelper.getString(advance, "id"), Modifier.Companion), null, subtitle, new Pair(statusLabel, Labels.toneFor(status)), index == 0, 0L, IconKind.WALLET, null, null, null, composer, 100663302, 0, 3720);
+                    ComposeCards.ListRow("", title, ExceptionUtils.testTag("advance.", JsonHelper.getString(advance, "id"), Modifier.Companion), null, subtitle, new Pair(statusLabel, Labels.toneFor(status)), index == 0, 0L, IconKind.WALLET, null, null, null, composer, 100663302, 0, 3720);
                     index = next;
                 }
                 return unit;

@@ -194,7 +194,7 @@ public abstract class FaceSetupUi {
             }
             MutableState permission = (MutableState) permissionValue;
             as1 session = ui.i;
-            zp5 pager = sw7.h(2, new Object[0], $composer);
+            StepsState pager = StepComponents.rememberSteps(2, new Object[0], $composer);
             LoadState loadState = (LoadState) state.state;
             ContentState loaded;
             if (loadState instanceof ContentState) {
@@ -250,7 +250,7 @@ public abstract class FaceSetupUi {
             if (status != null && !(Boolean) finished.getValue()) {
                 // This branch is checked before noActions, so the cancel-only bar wins even when
                 // other actions are suppressed.
-                if (pager.b.h() >= pager.a) {
+                if (pager.currentStep.h() >= pager.stepCount) {
                     $composer.X(2120183016);
                     bottomBar = ComposableLambdaFactory.rememberComposableLambda(975554971, new e4(onCancel, (byte) 1), $composer);
                     $composer.p(false);
@@ -258,7 +258,7 @@ public abstract class FaceSetupUi {
                     $composer.X(1301299496);
                     $composer.p(false);
                     bottomBar = null;
-                } else if (pager.b.h() == 0) {
+                } else if (pager.currentStep.h() == 0) {
                     $composer.X(2120188816);
                     bottomBar = ComposableLambdaFactory.rememberComposableLambda(-1720263267, new u3(pager, version, consentAccepted, consentSaving), $composer);
                     $composer.p(false);

@@ -333,7 +333,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 20: {
                 ListenerSet listenerSet2 = (ListenerSet) this.first;
-                CashCountListener cashCountListener = (CashCountListener) this.second;
+                StepsState cashCountListener = (StepsState) this.second;
                 ((ClickEvent) arg).getClass();
                 // With a null set, nothing is registered, but a node is still returned.
                 if (listenerSet2 != null) {

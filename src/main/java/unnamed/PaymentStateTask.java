@@ -10,7 +10,7 @@ import java.util.Map;
 public final class PaymentStateTask implements Function0 {
     public final byte mode;
 
-    public final ErrorCallback callback;
+    public final StepsState callback;
 
     public final String amount;
 
@@ -24,7 +24,7 @@ public final class PaymentStateTask implements Function0 {
 
     public final ValueHolder outputState;
 
-    public PaymentStateTask(ErrorCallback callback, String amount, String reference, ValueHolder amountState, ValueHolder methodState, ValueHolder codeState, ValueHolder outputState, byte byte0) {
+    public PaymentStateTask(StepsState callback, String amount, String reference, ValueHolder amountState, ValueHolder methodState, ValueHolder codeState, ValueHolder outputState, byte byte0) {
         this.mode = byte0;
         this.callback = callback;
         this.amount = amount;
@@ -39,7 +39,7 @@ public final class PaymentStateTask implements Function0 {
     public final Object invoke() {
         byte byte0;
         Unit unit;
-        ErrorCallback showatmlegend;
+        StepsState showatmlegend;
         String s;
         String s1;
         ValueHolder amountHolder;
@@ -64,14 +64,14 @@ public final class PaymentStateTask implements Function0 {
             }
             s2 = (String)methodHolder.getValue();
             if (!Intrinsics.areEqual(s2, "cash")) {
-                int code = KeyHelpersKt.parseCode((String)codeHolder.getValue());
+                int code = ExceptionUtils.trimmedLength((String)codeHolder.getValue());
                 if (4 > code || code >= 41) {
                     paramsmapbuilder.put("reference", s1);
                 }
             }
             outputHolder.setValue(paramsmapbuilder.build());
             if (((Map)outputHolder.getValue()).isEmpty()) {
-                showatmlegend.onError();
+                showatmlegend.next();
             }
             return unit;
 
@@ -79,7 +79,7 @@ public final class PaymentStateTask implements Function0 {
             s2 = WardRoundKt.validationMessage(s, s1, amountHolder, methodHolder, codeHolder);
             outputHolder.setValue(s2);
             if ((String)outputHolder.getValue() == null) {
-                showatmlegend.onError();
+                showatmlegend.next();
             }
             break;
         }

@@ -1392,4 +1392,11 @@ public abstract class RequestFormScreens {
         }
         return (Function1) action;
     }
+
+    /** A page or tab index state that starts at initial, stored in the remembered slot the caller found empty. */
+    public static final MutableState rememberRange(int initial, Composer composer) {
+        MutableState state = StateFactory.mutableStateOf(Integer.valueOf(initial));
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

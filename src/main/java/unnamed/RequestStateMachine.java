@@ -63,7 +63,7 @@ public final class RequestStateMachine implements Function0 {
     public RequestStateMachine(CoroutineScope scope, MutableState stateFlag, MutableState kindField,
             MutableState amountField, MutableState instalmentsField, MutableState firstPeriodField,
             MutableState recoveryModeField, MutableState reasonField, Function2 textField, Function1 callback,
-            ListenerRegistry2 requestBuilder, CashCountListener context, MutableState completionFlag) {
+            ListenerRegistry2 requestBuilder, StepsState context, MutableState completionFlag) {
         state = 0;
         this.scope = scope;
         this.stateFlag = stateFlag;
@@ -137,7 +137,7 @@ public final class RequestStateMachine implements Function0 {
                 Function2 runner = (Function2) this.textField;
                 Function1 onDone = (Function1) this.callback;
                 ListenerRegistry2 registry = (ListenerRegistry2) this.requestBuilder;
-                CashCountListener listener = (CashCountListener) this.context;
+                StepsState listener = (StepsState) this.context;
                 MutableState completion = (MutableState) this.completionFlag;
                 // Cleared before the request is built, so the flag stays false even if parsing
                 // below throws and nothing is launched.

@@ -60,7 +60,7 @@ public final class RequestStepTask implements Function0 {
     /**
      * MutableState 3 resets replyText to FALSE and launches a billing submit.
      */
-    public RequestStepTask(CoroutineScope scope, MutableState replyText, ScreenDependencies arg0, CashCountListener arg3, MutableState decisionText, String arg1, MutableState errorState, MutableState loadingState, MutableState arg2, MutableState arg4, MutableState arg5) {
+    public RequestStepTask(CoroutineScope scope, MutableState replyText, ScreenDependencies arg0, StepsState arg3, MutableState decisionText, String arg1, MutableState errorState, MutableState loadingState, MutableState arg2, MutableState arg4, MutableState arg5) {
         this.state = 3;
         this.scope = scope;
         this.replyText = replyText;
@@ -78,7 +78,7 @@ public final class RequestStepTask implements Function0 {
     /**
      * MutableState 2 is like state 3, but can fall back to a plan id read from the layout result.
      */
-    public RequestStepTask(LayoutState arg0, CoroutineScope scope, MutableState replyText, MutableState decisionText, ScreenDependencies arg1, CashCountListener arg3, MutableState errorState, MutableState loadingState, MutableState arg2, MutableState arg4, MutableState arg5) {
+    public RequestStepTask(LayoutState arg0, CoroutineScope scope, MutableState replyText, MutableState decisionText, ScreenDependencies arg1, StepsState arg3, MutableState errorState, MutableState loadingState, MutableState arg2, MutableState arg4, MutableState arg5) {
         this.arg0 = arg0;
         this.scope = scope;
         this.replyText = replyText;
@@ -171,7 +171,7 @@ public final class RequestStepTask implements Function0 {
      * MutableState 1 validates the fields and launches a billing submit only when validation leaves no
      * message.
      */
-    public RequestStepTask(String arg1, String arg3, CoroutineScope scope, MutableState replyText, MutableState decisionText, MutableState errorState, MutableState loadingState, ScreenDependencies arg0, CashCountListener arg2, MutableState arg4, MutableState arg5) {
+    public RequestStepTask(String arg1, String arg3, CoroutineScope scope, MutableState replyText, MutableState decisionText, MutableState errorState, MutableState loadingState, ScreenDependencies arg0, StepsState arg2, MutableState arg4, MutableState arg5) {
         this.state = 1;
         this.arg1 = arg1;
         this.arg3 = arg3;
@@ -280,7 +280,7 @@ public final class RequestStepTask implements Function0 {
                     String action = (String) arg1;
                     String note = (String) arg3;
                     ScreenDependencies deps = (ScreenDependencies) arg0;
-                    CashCountListener listener = (CashCountListener) arg2;
+                    StepsState listener = (StepsState) arg2;
                     MutableState stateA = (MutableState) arg4;
                     MutableState stateB = (MutableState) arg5;
                     MutableState replyCopy = this.replyText;
@@ -301,7 +301,7 @@ public final class RequestStepTask implements Function0 {
                 {
                     LayoutState layout = (LayoutState) arg0;
                     ScreenDependencies deps = (ScreenDependencies) arg1;
-                    CashCountListener listener = (CashCountListener) arg3;
+                    StepsState listener = (StepsState) arg3;
                     MutableState stateA = (MutableState) arg2;
                     MutableState stateB = (MutableState) arg4;
                     MutableState stateC = (MutableState) arg5;
@@ -336,7 +336,7 @@ public final class RequestStepTask implements Function0 {
             case 3:
                 {
                     ScreenDependencies deps = (ScreenDependencies) arg0;
-                    CashCountListener listener = (CashCountListener) arg3;
+                    StepsState listener = (StepsState) arg3;
                     String action = (String) arg1;
                     MutableState stateA = (MutableState) arg2;
                     MutableState stateB = (MutableState) arg4;

@@ -125,7 +125,7 @@ public final class ScreenContent4 implements Function2 {
                     ComposableRenderer checklist = (ComposableRenderer) fourth;
                     FieldContext onProceed = (FieldContext) sixth;
                     Composer composer = (Composer) composerArg;
-                    StepProgressIndicator.leaveRequestScreen(onTab, content, isWriteTab, onStart, checklist, onProceed, composer, Flags.updateChangedFlags(3073));
+                    RequestFormScreens.leaveRequestScreen(onTab, content, isWriteTab, onStart, checklist, onProceed, composer, Flags.updateChangedFlags(3073));
                     return unit;
                 }
             case 3:

@@ -38,7 +38,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * Tag 0. byDelegate holds a CoroutineScope and pageProvider holds the ScreenDependencies. bookedState,
      * day1Item and errorCallback become the three flags in that order.
      */
-    public ScreenContentLambda2(zp5 zipContext, String titleText, String subtitleText, CoroutineScope byDelegate, ScreenDependencies pageProvider, Function0 actionHandler, MutableState titleState, MutableState subtitleState, MutableState bookedState, MutableState day1Item, MutableState errorCallback, MutableState mobileNavigationCoordinator) {
+    public ScreenContentLambda2(StepsState zipContext, String titleText, String subtitleText, CoroutineScope byDelegate, ScreenDependencies pageProvider, Function0 actionHandler, MutableState titleState, MutableState subtitleState, MutableState bookedState, MutableState day1Item, MutableState errorCallback, MutableState mobileNavigationCoordinator) {
         this.stateTag = 0;
         this.zipContext = zipContext;
         this.titleText = titleText;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda2 implements Function2 {
     /**
      * Tag 1. byDelegate and pageProvider hold MutableState holders here, and p casts them back as MutableState.
      */
-    public ScreenContentLambda2(zp5 zipContext, String titleText, String subtitleText, Function0 actionHandler, MutableState titleState, MutableState subtitleState, MutableState bookedState, MutableState cameraReducer, MutableState errorCallback, MutableState mobileNavigationCoordinator, MutableState byDelegate, MutableState pageProvider) {
+    public ScreenContentLambda2(StepsState zipContext, String titleText, String subtitleText, Function0 actionHandler, MutableState titleState, MutableState subtitleState, MutableState bookedState, MutableState cameraReducer, MutableState errorCallback, MutableState mobileNavigationCoordinator, MutableState byDelegate, MutableState pageProvider) {
         this.stateTag = 1;
         this.zipContext = zipContext;
         this.titleText = titleText;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda2 implements Function2 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (tag) {
             case 0: {
-                zp5 stepState = (zp5) this.zipContext;
+                StepsState stepState = (StepsState) this.zipContext;
                 CoroutineScope scope = (CoroutineScope) this.byDelegate;
                 ScreenDependencies screenDependencies = (ScreenDependencies) this.pageProvider;
                 Function0 finishAction = (Function0) this.actionHandler;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The step value selects 0 review, 1 validation and 2 submit. Any other value
                     // falls to the finish step.
-                    switch (stepState.b.h()) {
+                    switch (stepState.currentStep.h()) {
                         case 0:
                             // Each case opens a group with its own X key and closes it with
                             // p(false) before break. A missing close would unbalance every later
@@ -177,7 +177,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return unit;
             }
             case 1: {
-                zp5 stepState = (zp5) this.zipContext;
+                StepsState stepState = (StepsState) this.zipContext;
                 Function0 finishAction = (Function0) this.actionHandler;
                 MutableState navigation = (MutableState) this.navigationState;
                 MutableState delegateState = (MutableState) this.byDelegate;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The cases are listed as 1, 2, 0, but dispatch is by value, so the order does
                     // not matter. Any other value shows the finish step.
-                    switch (stepState.b.h()) {
+                    switch (stepState.currentStep.h()) {
                         case 1:
                             composer.X(889056050);
                             boolean decisionChanged = composer.f(this.subtitleText) | composer.f(stepState);

@@ -389,7 +389,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         final IconKind icon = object2 == null ? IconKind.DOC : null;
                         // Only the first row in the list gets true.
                         final boolean isFirst = rowIndex == 0;
-                        final Modifier rowModifier = KeyHelpersKt.idTag("preauth.", JsonHelper.getString(requestJson, "id"), companion);
+                        final Modifier rowModifier = ExceptionUtils.testTag("preauth.", JsonHelper.getString(requestJson, "id"), companion);
                         // The click lambda is rebuilt when onOpen or the row JSON changes.
                         final boolean changed = composer4.f(onOpen) | composer4.h(requestJson);
                         Object choiceLambda = composer4.L();
@@ -483,7 +483,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         final JsonObject billRef = JsonHelper.getObject(jsonObject3, "bill");
                         // bill is read a second time, for its id. Without a bill the row tag is
                         // built from a null id.
-                        final Modifier rowModifier = KeyHelpersKt.idTag("due.", billRef != null ? JsonHelper.getString(billRef, "id") : null, companion);
+                        final Modifier rowModifier = ExceptionUtils.testTag("due.", billRef != null ? JsonHelper.getString(billRef, "id") : null, companion);
                         // Only the row JSON is a key. The three state holders are those captured
                         // when this slot's lambda was first built.
                         final boolean changed = composer5.h(jsonObject3);

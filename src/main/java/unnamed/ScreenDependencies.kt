@@ -32,3 +32,20 @@ class MobileApi(private val repository: ClinicRepository) {
 
     suspend fun rounds(): JsonObject = repository.cachedGet("/api/v1/doctor/rounds", emptyMap())
 }
+
+/** The front desk's calls that the screen router hands to the desk screens: the counter's day close, patient registration and today's date. */
+class DeskApi(@JvmField val repository: ClinicRepository, @JvmField val dateSource: ClockSource = ClockSource { DateSource.today() }) {
+    @JvmField val cashService = CashService(repository)
+    @JvmField val personService = PersonService(repository)
+
+    class CashService(private val repository: ClinicRepository) {
+        /** Closes the counter's day with the counted cash; the status tells the sheet whether to close. */
+        suspend fun submit(counterId: String, body: JsonObject): FormSubmitState =
+            repository.submitWithSession("/api/v1/counters/$counterId/day/close", body)
+    }
+
+    class PersonService(private val repository: ClinicRepository) {
+        /** Registers a patient: the status, and the created record on success. */
+        suspend fun register(body: JsonObject): Pair<FormSubmitState, JsonObject?> = repository.createPatientFromCompanion(body)
+    }
+}

@@ -367,7 +367,7 @@ public final class ScreenLambda implements Function3 {
                             Pair badge = new Pair(statusText, statusTone);
                             // Only the row at index 0 is marked as first.
                             boolean isFirst = index == 0;
-                            ComposeCards.ListItemRow("", label, KeyHelpersKt.keyed("outbox.", id, modifier), null,
+                            ComposeCards.ListItemRow("", label, ExceptionUtils.testTag("outbox.", id, modifier), null,
                                     errorMessage, badge, isFirst, 0L, IconKind.DOC, null, null, null, composer, 100663302, 0,
                                     3720);
                             // Retry and discard controls appear only for FAILED entries. Every
@@ -766,7 +766,7 @@ public final class ScreenLambda implements Function3 {
                                 badge = null;
                             }
                             boolean isFirst = index == 0;
-                            Modifier rowModifier = KeyHelpersKt.keyed("io.entry.", JsonHelper.getString(entry, "id"), modifier);
+                            Modifier rowModifier = ExceptionUtils.testTag("io.entry.", JsonHelper.getString(entry, "id"), modifier);
                             Function0 onClick;
                             if (inError) {
                                 composer.X(-640181047);

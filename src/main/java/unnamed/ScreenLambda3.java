@@ -361,7 +361,7 @@ public final class ScreenLambda3 implements Function2 {
                 }
             case 7:
                 {
-                    CashCountListener listener = (CashCountListener) firstValue;
+                    StepsState listener = (StepsState) firstValue;
                     String name = (String) fourthValue;
                     MutableState state = (MutableState) secondValue;
                     MutableState consent = (MutableState) thirdValue;
@@ -956,7 +956,7 @@ public final class ScreenLambda3 implements Function2 {
     /**
      * This sets kind 7, the face consent button. name goes to fourth and consent goes to third.
      */
-    public ScreenLambda3(CashCountListener listener, String name, MutableState state, MutableState consent) {
+    public ScreenLambda3(StepsState listener, String name, MutableState state, MutableState consent) {
         kind = 7;
         first = listener;
         this.fourth = name;

@@ -15,6 +15,13 @@ public final class StepsState {
     this.currentStep = new IntValue(currentStep);
   }
 
+  /** Goes on to the next step (after a passed validation or a sent form); the last step stays. */
+  public void next() {
+    if (currentStep.value < stepCount - 1) {
+      currentStep.value++;
+    }
+  }
+
   public static final class Companion {
   }
 }

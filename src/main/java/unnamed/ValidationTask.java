@@ -18,12 +18,12 @@ public final class ValidationTask implements Function0 {
     public final byte kind;
     public final String instalments;
     public final String first;
-    public final CashCountListener callback;
+    public final StepsState callback;
     public final MutableState fieldA;
     public final MutableState fieldB;
     public final MutableState resultState;
 
-    public ValidationTask(String instalments, String first, CashCountListener callback, MutableState fieldA, MutableState fieldB, MutableState resultState) {
+    public ValidationTask(String instalments, String first, StepsState callback, MutableState fieldA, MutableState fieldB, MutableState resultState) {
         this.kind = 0;
         this.instalments = instalments;
         this.first = first;
@@ -33,7 +33,7 @@ public final class ValidationTask implements Function0 {
         this.resultState = resultState;
     }
 
-    public ValidationTask(CashCountListener callback, String instalments, String first, MutableState fieldA, MutableState fieldB, MutableState resultState, byte kind) {
+    public ValidationTask(StepsState callback, String instalments, String first, MutableState fieldA, MutableState fieldB, MutableState resultState, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.instalments = instalments;
@@ -52,27 +52,27 @@ public final class ValidationTask implements Function0 {
         MutableState fieldA = this.fieldA;
         String first = this.first;
         String instalments = this.instalments;
-        CashCountListener callback = this.callback;
+        StepsState callback = this.callback;
         switch (kind) {
             case 0:
                 // The message is null only when fieldA is set and either the flag in fieldB is off
                 // or instalments is non-null. Otherwise it becomes first.
                 resultState.setValue((String) fieldA.getValue() != null && (!DeskMoreScreensKt.readFlag(fieldB) || instalments != null) ? null : first);
                 if ((String) resultState.getValue() == null) {
-                    callback.submit();
+                    callback.next();
                 }
                 return unit;
             case 1:
                 // An empty error map means the form is valid.
                 resultState.setValue(DeskMoreScreensKt.registrationErrors(instalments, first, fieldA, fieldB));
                 if (((Map) resultState.getValue()).isEmpty()) {
-                    callback.submit();
+                    callback.next();
                 }
                 return unit;
             case 2:
                 resultState.setValue(DeskMoreScreensKt.complaintErrors(instalments, first, fieldA, fieldB));
                 if (((Map) resultState.getValue()).isEmpty()) {
-                    callback.submit();
+                    callback.next();
                 }
                 return unit;
             default:
@@ -98,7 +98,7 @@ public final class ValidationTask implements Function0 {
                 }
                 resultState.setValue(params.toMap());
                 if (((Map) resultState.getValue()).isEmpty()) {
-                    callback.submit();
+                    callback.next();
                 }
                 return unit;
         }
