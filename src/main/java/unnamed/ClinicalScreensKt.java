@@ -303,7 +303,7 @@ public abstract class ClinicalScreensKt {
                 // The dismiss action only captures showSignDialog, which never changes identity,
                 // so it is built once and never rebuilt.
                 if (dismiss == empty) {
-                    dismiss = new StateAction(showSignDialog, (byte) 20);
+                    dismiss = new ClearStateAction(showSignDialog, (byte) 20);
                     composer.updateRememberedValue(dismiss);
                 }
                 UiComponentsKt.showConfirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismiss, signatureExtras, composer, 24576, 0);
@@ -879,21 +879,21 @@ public abstract class ClinicalScreensKt {
             // give "B12 · Day 4 · W2", and a missing bed drops its part and separator.
             String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{bedCode, dayLabel, ward, resultsLabel}), " \u00b7 ", "", "", -1, "...", null);
             String badgeText;
-            BadgeTone tone;
+            IllustrationTint tone;
             // Badge priority: done today comes first, then unacknowledged results, then due. A
             // done round with new results still shows done.
             if (Intrinsics.areEqual(JsonHelper.getBoolean(round, "rounds_done_today"), Boolean.TRUE)) {
                 composer.startReplaceGroup(1194515388);
                 badgeText = UiComponentsKt.localize("mobile:native.rounds.doneShort", new Pair[0], composer);
-                tone = BadgeTone.DONE;
+                tone = IllustrationTint.DONE;
             } else if (unacknowledgedCount > 0) {
                 composer.startReplaceGroup(1194517820);
                 badgeText = UiComponentsKt.localize("mobile:native.rounds.newResult", new Pair[0], composer);
-                tone = BadgeTone.INFO;
+                tone = IllustrationTint.INFO;
             } else {
                 composer.startReplaceGroup(1194519705);
                 badgeText = UiComponentsKt.localize("mobile:native.rounds.due", new Pair[0], composer);
-                tone = BadgeTone.WAITING;
+                tone = IllustrationTint.WAITING;
             }
             Pair badge = ExceptionUtils.badge(badgeText, tone, composer, false);
             // Only the first row gets the first-row styling from ListRows.row.

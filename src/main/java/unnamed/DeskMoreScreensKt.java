@@ -248,7 +248,7 @@ public abstract class DeskMoreScreensKt {
                     UiComponentsKt.localize("mobile:native.steps.admit.confirm", new Pair[0], composer)}), steps, onBack,
                     ModifierKt.withTestTag(Modifier.Companion, "screen.admit"),
                     null, null, false,
-                    ComposableLambdaFactory.rememberComposableLambda(421379425, new StepBodyContent(steps, needPatient, onBack, patient, admitNote, doctorId, bed,
+                    ComposableLambdaFactory.rememberComposableLambda(421379425, new ScreenLambda(steps, needPatient, onBack, patient, admitNote, doctorId, bed,
                     confirming, (byte) 1), composer), false,
                     ComposableLambdaFactory.rememberComposableLambda(-507627086, new FormExtraContent(admitResult, patient, bed, (byte) 1), composer),
                     ComposableLambdaFactory.rememberComposableLambda(-1696374216,
@@ -309,7 +309,7 @@ public abstract class DeskMoreScreensKt {
                 if (cachedDismiss == empty) {
                     // Cached only on the first pass, because it captures nothing except
                     // `confirming`.
-                    cachedDismiss = new DismissAction(confirming, (byte) 18);
+                    cachedDismiss = new ClearStateAction(confirming, (byte) 18);
                     composer.i0(cachedDismiss);
                 }
                 UiComponentsKt.showConfirmDialog(confirmTitle, confirmBody, confirmLabel, onConfirm, (Function0) cachedDismiss,
@@ -1187,7 +1187,7 @@ public abstract class DeskMoreScreensKt {
                 Function0 onConfirm = (Function0) cachedSubmit;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DismissAction(confirming, (byte) 19);
+                    cachedDismiss = new ClearStateAction(confirming, (byte) 19);
                     composer.i0(cachedDismiss);
                 }
                 UiComponentsKt.showConfirmDialog(confirmTitle, confirmBody, confirmLabel, onConfirm, (Function0) cachedDismiss,
@@ -1322,7 +1322,7 @@ public abstract class DeskMoreScreensKt {
                 Function0 onSave = (Function0) cachedSave;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ClearFlagAction(selectedDue, saving, (byte) 5);
+                    cachedDismiss = new DialogDismiss(selectedDue, saving, (byte) 5);
                     composer.i0(cachedDismiss);
                 }
                 UiComponentsKt.showConfirmDialog(followTitle, patientName, saveLabel, onSave, (Function0) cachedDismiss,
@@ -1452,7 +1452,7 @@ public abstract class DeskMoreScreensKt {
                 Function0 onDecide = (Function0) cachedDecide;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ClearFlagAction(pending, busy, (byte) 6);
+                    cachedDismiss = new DialogDismiss(pending, busy, (byte) 6);
                     composer.i0(cachedDismiss);
                 }
                 UiComponentsKt.showConfirmDialog(dialogTitle, dialogBody, confirmLabel, onDecide, (Function0) cachedDismiss,
@@ -1635,7 +1635,7 @@ public abstract class DeskMoreScreensKt {
                 Function0 onApprove = (Function0) cachedApprove;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DismissAction(selectedCase, (byte) 17);
+                    cachedDismiss = new ClearStateAction(selectedCase, (byte) 17);
                     composer.i0(cachedDismiss);
                 }
                 UiComponentsKt.showConfirmDialog(approveTitle, approveBody, approveLabel, onApprove, (Function0) cachedDismiss,

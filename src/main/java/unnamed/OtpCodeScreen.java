@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
 
@@ -19,7 +20,7 @@ import kotlin.Pair;
  */
 public final class OtpCodeScreen implements Function3 {
     public final String sessionId;
-    public final ValueListener onCodeChanged;
+    public final Function1 onCodeChanged;
     public final boolean enabled;
     public final Function0 onSubmit;
     public final String errorMessage;
@@ -29,7 +30,7 @@ public final class OtpCodeScreen implements Function3 {
 
     public OtpCodeScreen(
             String sessionId,
-            ValueListener onCodeChanged,
+            Function1 onCodeChanged,
             boolean enabled,
             Function0 onSubmit,
             String errorMessage,
@@ -64,7 +65,7 @@ public final class OtpCodeScreen implements Function3 {
             Alignment.Horizontal horizontalAlignment = Alignment.Start;
             AlignModifier iconModifier = new AlignModifier(horizontalAlignment);
             Illustrations.Illustration(Illustrations.otpCode, iconModifier, 132.0F, null, composer, 6, 8);
-            ValueListener onCodeChanged = this.onCodeChanged;
+            Function1 onCodeChanged = this.onCodeChanged;
             boolean codeChangedInvalid = composer.changed(onCodeChanged);
             boolean enabled = this.enabled;
             boolean enabledInvalid = codeChangedInvalid | composer.changed(enabled);
@@ -78,13 +79,13 @@ public final class OtpCodeScreen implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
 
-            ValueListener inputListener = (ValueListener) remembered;
+            Function1 inputListener = (Function1) remembered;
             String codeLabel = UiComponentsKt.localize("mobile:native.otp.code", new Pair[0], composer);
             Modifier.Companion base = Modifier.Companion;
             Modifier inputModifier = Paddings.padding(base, 0.0F, 28.0F, 0.0F, 0.0F, 13);
             String sessionId = this.sessionId;
             String errorMessage = this.errorMessage;
-            OtpCodeScreenKt.codeInput(sessionId, inputListener, errorMessage, codeLabel, inputModifier, composer, 0);
+            OtpScreensKt.OtpCodeInput(sessionId, inputListener, errorMessage, codeLabel, inputModifier, composer, 0);
             if (errorMessage != null) {
                 // Each branch opens a group with its own key, and the single end(false) below
                 // closes either one. This keeps the two branches apart.

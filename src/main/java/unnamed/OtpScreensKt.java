@@ -444,8 +444,8 @@ public abstract class OtpScreensKt {
             // The subtitle gets its own test tag "otp_code.sent". $changed 14355456 (0xDB0C00)
             // marks onBack, subtitleModifier, content and actions as unchanged.
             OtpScaffold(bar, heading, sentTo, secondPeriod, ModifierKt.withTestTag(companion, "otp_code"), ModifierKt.withTestTag(companion, "otp_code.sent"),
-                    ComposableLambdaFactory.rememberComposableLambda(-1639747049, new OtpCodeContent(errorMessage, onCodeChanged, enabled, expiryText, text, onForgotClick, cancelDownText, secondPeriod), composable),
-                    ComposableLambdaFactory.rememberComposableLambda(569377432, new OtpCodeActions(isResetFlow, secondsRemaining, errorMessage, enabled, expiryText), composable), composable, 14355456, 0);
+                    ComposableLambdaFactory.rememberComposableLambda(-1639747049, new OtpCodeScreen(errorMessage, onCodeChanged, enabled, expiryText, text, onForgotClick, cancelDownText, secondPeriod), composable),
+                    ComposableLambdaFactory.rememberComposableLambda(569377432, new OtpScreenContent(isResetFlow, secondsRemaining, errorMessage, enabled, expiryText), composable), composable, 14355456, 0);
             modifierResolved = companion;
         } else {
             composable.skipToGroupEnd();

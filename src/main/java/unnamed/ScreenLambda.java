@@ -83,7 +83,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 1:
                 {
-                    StepFlow flow = (StepFlow) first;
+                    StepsState flow = (StepsState) first;
                     String key = (String) second;
                     Function0 onDone = (Function0) third;
                     MutableState fourthState = (MutableState) fourth;
@@ -100,7 +100,7 @@ public final class ScreenLambda implements Function2 {
                         // state (fourth, sixth or seventh), the shared fifth state, and step
                         // number 1, 2 or 3. Step 3 shows the submit button. Any other position,
                         // negative ones included, shows the done button.
-                        int step = flow.step.position();
+                        int step = flow.currentStep.h();
                         if (step != 0) {
                             if (step != 1) {
                                 if (step != 2) {

@@ -286,7 +286,7 @@ public final class SectionRenderer implements Function3 {
                 // Remembered with no key, so the setter is built once and keeps the selectionState
                 // it captured first.
                 if ((onSelect = composer.rememberedValue()) == ComposerEmptyMarker.EMPTY) {
-                    onSelect = new StateSetter(this.selectionState, (byte)8);
+                    onSelect = new CallbackFactory(this.selectionState, (byte)8);
                     composer.updateRememberedValue(onSelect);
                 }
                 UiComponentsKt.showStatefulDialog(label, options, selected, (Function1)onSelect, "complaint.category", composer, 27648);
@@ -338,7 +338,7 @@ public final class SectionRenderer implements Function3 {
                 // The doctor and plan setters are remembered by position, so their order here must
                 // stay the same between passes.
                 if ((onDoctorSelect = composer.rememberedValue()) == ComposerEmptyMarker.EMPTY) {
-                    onDoctorSelect = new StateSetter(this.selectionState, (byte)4);
+                    onDoctorSelect = new CallbackFactory(this.selectionState, (byte)4);
                     composer.updateRememberedValue(onDoctorSelect);
                 }
                 UiComponentsKt.showStatefulDialog(doctorLabel, doctorOptions, selectedDoctor, (Function1)onDoctorSelect, "admit.doctor", composer, 27648);
@@ -367,7 +367,7 @@ public final class SectionRenderer implements Function3 {
                 }
                 Object onPlanSelect;
                 if ((onPlanSelect = composer.rememberedValue()) == ComposerEmptyMarker.EMPTY) {
-                    onPlanSelect = new StateSetter(this.formState, (byte)5);
+                    onPlanSelect = new CallbackFactory(this.formState, (byte)5);
                     composer.updateRememberedValue(onPlanSelect);
                 }
                 UiComponentsKt.showStatefulDialog(planLabel, planOptions, selectedPlan, (Function1)onPlanSelect, "admit.plan", composer, 27648);

@@ -48,7 +48,7 @@ public final class ShiftHandoverContent implements Function3 {
                Object prevAction = composer.rememberedValue();
                // Actions are remembered once, so recompositions reuse the same instance.
                if (prevAction == empty) {
-                  prevAction = new StateAction(monthState, (byte)3);
+                  prevAction = new ClearStateAction(monthState, (byte)3);
                   composer.updateRememberedValue(prevAction);
                }
 
@@ -67,7 +67,7 @@ public final class ShiftHandoverContent implements Function3 {
                   String nextLabel = UiComponentsKt.localize("mobile:native.attendance.nextMonth", new Pair[0], composer);
                   Object nextAction = composer.rememberedValue();
                   if (nextAction == empty) {
-                     nextAction = new StateAction(monthState, (byte)4);
+                     nextAction = new ClearStateAction(monthState, (byte)4);
                      composer.updateRememberedValue(nextAction);
                   }
 
