@@ -1,4 +1,5 @@
-// The app's banner and illustration kinds (punch results, face check, warnings, errors, offline, updates).
+// The app's banner and illustration kinds (punch results, face check, warnings, errors, offline, updates,
+// an empty list, outbox entries waiting).
 package unnamed;
 
 public enum BannerType {
@@ -16,5 +17,7 @@ public enum BannerType {
   SCAN,
   SENT,
   UPDATE_APP,
-  WARNING
+  WARNING,
+  EMPTY,
+  OUTBOX_WAITING
 }

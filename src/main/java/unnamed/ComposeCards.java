@@ -577,4 +577,9 @@ public final class ComposeCards {
       androidx.compose.ui.text.TextStyle extra) {
     return withColor(style, color).merge(extra);
   }
+
+  /** A small chip: its text, icon and tone (MetricCaption.chip). */
+  public static void chip(Object text, Object icon, Object modifier, Object tone, Composer composer, int mask, int mask2) {
+    node(composer, "Chip", modifier, text, icon, tone);
+  }
 }

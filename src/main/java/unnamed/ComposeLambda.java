@@ -126,7 +126,7 @@ public final class ComposeLambda implements Function2 {
                         ComposeCards.iconTextRow(UiComponentsKt.localize("mobile:native.empty.title", new Pair[0], composer),
                                 UiComponentsKt.localize("mobile:native.outbox.empty", new Pair[0], composer),
                                 ModifierKt.withTestTag(Modifier.Companion, "state.empty"),
-                                IconKind.CHECK, null, null, Illustration.EMPTY, composer, 1576320, 48);
+                                IconKind.CHECK, null, null, BannerType.EMPTY, composer, 1576320, 48);
                         composer.p(false);
                     } else {
                         composer.X(473311452);
@@ -169,7 +169,7 @@ public final class ComposeLambda implements Function2 {
                                     ComposeMemo.rememberUnit(composer);
                                     ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                                     Modifier waitingTag = ModifierKt.withTestTag(Modifier.Companion, "outbox.waiting");
-                                    Illustrations.Illustration(Illustration.OUTBOX_WAITING, waitingTag, 176.0F, null, composer, 54, 8);
+                                    Illustrations.Illustration(BannerType.OUTBOX_WAITING, waitingTag, 176.0F, null, composer, 54, 8);
                                     composer.p(true);
                                     composer.p(false);
                                     // Stops at the first queued or syncing entry, so at most one
@@ -642,7 +642,7 @@ public final class ComposeLambda implements Function2 {
                     distanceArgs[1] = new Pair("radius", radius);
                     String insideText = UiComponentsKt.localize("mobile:native.punch.insideDistance", distanceArgs, composer);
                     Modifier tag = ModifierKt.withTestTag(Modifier.Companion, "punch.site");
-                    MetricCaption.chip(insideText, IconKind.PIN, tag, IllustrationTint.DONE, composer, 3504, 0);
+                    ComposeCards.chip(insideText, IconKind.PIN, tag, IllustrationTint.DONE, composer, 3504, 0);
                     PunchFix lastFix = (PunchFix) state.location.getValue();
                     // The no-fix and fix branches use group keys that differ by one. The no-fix
                     // branch emits an empty group.
@@ -654,7 +654,7 @@ public final class ComposeLambda implements Function2 {
                         // The (int) cast drops any fractional part. For example, 12.9 becomes 12.
                         Integer accuracy = (int) lastFix.accuracy;
                         accuracyArgs[0] = new Pair("metres", accuracy);
-                        MetricCaption.chip(UiComponentsKt.localize("mobile:native.punch.accuracyChip", accuracyArgs, composer),
+                        ComposeCards.chip(UiComponentsKt.localize("mobile:native.punch.accuracyChip", accuracyArgs, composer),
                                 IconKind.CHECK, null, null, composer, 48, 12);
                     }
                     composer.p(false);
@@ -662,7 +662,7 @@ public final class ComposeLambda implements Function2 {
                     // leave one group here.
                     if (time != null) {
                         composer.X(1652234506);
-                        MetricCaption.chip(UiComponentsKt.localize("mobile:native.punch.timeChip",
+                        ComposeCards.chip(UiComponentsKt.localize("mobile:native.punch.timeChip",
                                         new Pair[]{new Pair("time", time)}, composer),
                                 IconKind.CLOCK, null, null, composer, 48, 12);
                     } else {

@@ -1007,7 +1007,7 @@ public abstract class ComposeSectionHelpers {
             ComposeMemo.rememberValue(setModifier, composer, materialized);
             // A 44 circle with a small shadow sits centred in the 48 touch box.
             Modifier circleSize = SizeModifiers.size(empty, 44.0F);
-            Elevation elevation = Elevations.small;
+            float elevation = Elevations.small;
             RoundedShape circle = CornerShapes.CIRCLE;
             Modifier shadowed = Shadows.shadow(circleSize, elevation, circle);
             long onAccent = Palette.onAccent;

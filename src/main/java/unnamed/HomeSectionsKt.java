@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
@@ -289,12 +291,12 @@ public abstract class HomeSectionsKt {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    // Each item must be a ColorTriple of (String, IconKind, Function0); any
+                    // Each item must be a Triple of (String, IconKind, Function0); any
                     // other shape fails here with ClassCastException.
-                    ColorTriple entry = (ColorTriple) entryObject;
-                    String label = (String) entry.first;
-                    IconKind icon = (IconKind) entry.second;
-                    Function0 onClick = (Function0) entry.third;
+                    Triple entry = (Triple) entryObject;
+                    String label = (String) entry.getFirst();
+                    IconKind icon = (IconKind) entry.getSecond();
+                    Function0 onClick = (Function0) entry.getThird();
                     // This is the item's flat position in items, used for both its palette and its
                     // per-item modifier. For example, row 2, column 1 gives 2 * 4 + 1 = 9.
                     int index = rowIndex * 4 + column;
@@ -346,13 +348,13 @@ public abstract class HomeSectionsKt {
             // The tone cycles every 8 indexes, so index 9 picks the chip1 colors. Java's % keeps
             // the sign, so a negative index such as -3 fails every test and gets the chip7 colors.
             int tone = paletteIndex % 8;
-            ColorTriple colors = new ColorTriple(
+            Triple colors = new Triple(
                     new ColorValue(tone != 0 ? tone != 1 ? tone != 2 ? tone != 3 ? tone != 4 ? tone != 5 ? tone != 6 ? Palette.chip7Fill : Palette.chip6Fill : Palette.chip5Fill : Palette.chip4Fill : Palette.chip3Fill : Palette.chip2Fill : Palette.chip1Fill : Palette.chip0Fill),
                     new ColorValue(tone != 0 ? tone != 1 ? tone != 2 ? tone != 3 ? tone != 4 ? tone != 5 ? tone != 6 ? Palette.chip7Border : Palette.chip6Border : Palette.chip5Border : Palette.chip4Border : Palette.chip3Border : Palette.chip2Border : Palette.chip1Border : Palette.chip0Border),
                     new ColorValue(tone != 0 ? tone != 1 ? tone != 2 ? tone != 3 ? tone != 4 ? tone != 5 ? tone != 6 ? Palette.chip7Accent : Palette.chip6Accent : Palette.chip5Accent : Palette.chip4Accent : Palette.chip3Accent : Palette.chip2Accent : Palette.chip1Accent : Palette.chip0Accent));
-            long fill = ((ColorValue) colors.first).value;
-            long border = ((ColorValue) colors.second).value;
-            long accent = ((ColorValue) colors.third).value;
+            long fill = ((ColorValue) colors.getFirst()).value;
+            long border = ((ColorValue) colors.getSecond()).value;
+            long accent = ((ColorValue) colors.getThird()).value;
             // The chip is at least 70 tall whatever the label length.
             Modifier baseModifier = SizeModifiers.heightIn(modifier, 70.0F, 0.0F, 2);
             Modifier base = Backgrounds.background(baseModifier, fill, shape);
@@ -876,11 +878,11 @@ public abstract class HomeSectionsKt {
                 // Step colors repeat every three steps: index 0 gets chip3, 1 gets chip1, 2 gets
                 // chip5, and 3 starts over with chip3.
                 int tone = index % 3;
-                ColorPair colors = tone != 0
-                        ? tone != 1 ? new ColorPair(new ColorValue(Palette.chip5Fill), new ColorValue(Palette.chip5Accent)) : new ColorPair(new ColorValue(Palette.chip1Fill), new ColorValue(Palette.chip1Accent))
-                        : new ColorPair(new ColorValue(Palette.chip3Fill), new ColorValue(Palette.chip3Accent));
-                long circleColor = ((ColorValue) colors.first).value;
-                long iconColor = ((ColorValue) colors.second).value;
+                Pair colors = tone != 0
+                        ? tone != 1 ? new Pair(new ColorValue(Palette.chip5Fill), new ColorValue(Palette.chip5Accent)) : new Pair(new ColorValue(Palette.chip1Fill), new ColorValue(Palette.chip1Accent))
+                        : new Pair(new ColorValue(Palette.chip3Fill), new ColorValue(Palette.chip3Accent));
+                long circleColor = ((ColorValue) colors.getFirst()).value;
+                long iconColor = ((ColorValue) colors.getSecond()).value;
                 // step.modifier must not be null, since then is called on it.
                 Modifier stepModifier = step.modifier;
                 String label = step.label;

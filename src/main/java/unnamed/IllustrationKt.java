@@ -268,7 +268,7 @@ public abstract class IllustrationKt {
      * Square tile with a rounded background, a border of width 1 and a centred icon. Size, accent
      * and both colours can be left to defaults through the defaults bits.
      */
-    public static final void IconImage(IconKind icon, Modifier modifier, IconTileSize size, IconAccent accent, long containerColor, long borderColor, long iconColor, Composer composer, int changed, int defaults) {
+    public static final void IconImage(IconKind icon, Modifier modifier, SizeClass size, IconAccent accent, long containerColor, long borderColor, long iconColor, Composer composer, int changed, int defaults) {
         icon.getClass();
         composer.startRestartGroup(998838180);
         int dirty;
@@ -307,7 +307,7 @@ public abstract class IllustrationKt {
         if ((0x180000 & changed) == 0) {
             dirty |= 0x80000;
         }
-        IconTileSize tileSize;
+        SizeClass tileSize;
         IconAccent tileAccent;
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
@@ -325,7 +325,7 @@ public abstract class IllustrationKt {
             } else {
                 // An omitted size becomes SM and an omitted accent becomes null. Omitted colours
                 // come from the palette.
-                tileSize = sizeDefault != 0 ? IconTileSize.SM : size;
+                tileSize = sizeDefault != 0 ? SizeClass.SM : size;
                 tileAccent = accentDefault != 0 ? null : accent;
                 if ((defaults & 0x10) != 0) {
                     containerColor = Palette.iconContainer;

@@ -145,7 +145,7 @@ public abstract class NurseScreensKt {
                 composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            Function1 sheetHolder = RequestFormScreens.rememberSheetHolder(composer);
+            Function1 sheetHolder = RequestFormScreens.rememberSubmitAction(composer);
             // Each state below is created only when the value read back is
             // ComposerEmptyMarker.EMPTY, then stored with i0. On later calls the stored instance
             // is used.
@@ -309,7 +309,7 @@ public abstract class NurseScreensKt {
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Function0 insets = rememberInsetsModifier(composer);
-            Function1 sheetHolder = RequestFormScreens.rememberSheetHolder(composer);
+            Function1 sheetHolder = RequestFormScreens.rememberSubmitAction(composer);
             Object fromShiftValue = composer.L();
             if (fromShiftValue == empty) {
                 fromShiftValue = StateFactory.mutableStateOf(null);
@@ -457,7 +457,7 @@ public abstract class NurseScreensKt {
                 composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            Function1 sheetHolder = RequestFormScreens.rememberSheetHolder(composer);
+            Function1 sheetHolder = RequestFormScreens.rememberSubmitAction(composer);
             Object errorValue = composer.L();
             if (errorValue == empty) {
                 errorValue = StateFactory.mutableStateOf(null);
@@ -994,7 +994,7 @@ public abstract class NurseScreensKt {
             }
             MutableState errorDetail = (MutableState) detailValue;
             String writeLabel = UiComponentsKt.localize("mobile:native.nurse.notes.write", new Pair[0], composer);
-            Function1 sheetHolder = RequestFormScreens.rememberSheetHolder(composer);
+            Function1 sheetHolder = RequestFormScreens.rememberSubmitAction(composer);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.notes.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.nursing_notes"),
                     false, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null,
                     ComposableLambdaFactory.rememberComposableLambda(-1626156056, new NotesActions(scope, sheetHolder, admission, noteText, noteKind, saved, submitRequest, reqCounter, writeLabel, id), composer), false, null,
@@ -1025,7 +1025,7 @@ public abstract class NurseScreensKt {
                 }
                 Object dismissAction = composer.L();
                 if (dismissAction == empty) {
-                    dismissAction = new ClearAction(failedNote, retrying, (byte) 15);
+                    dismissAction = new DialogDismiss(failedNote, retrying, (byte) 15);
                     composer.i0(dismissAction);
                 }
                 UiComponentsKt.showConfirmDialog(title, body, confirm, (Function0) confirmAction, (Function0) dismissAction,
@@ -1307,7 +1307,7 @@ public abstract class NurseScreensKt {
             MutableState errorDetail = (MutableState) errorDetailValue;
             String numberMsg = UiComponentsKt.localize("mobile:native.nurse.vitals.badNumber", new Pair[0], composer);
             String oneReadingMsg = UiComponentsKt.localize("mobile:native.nurse.vitals.oneReading", new Pair[0], composer);
-            Function1 sheetHolder = RequestFormScreens.rememberSheetHolder(composer);
+            Function1 sheetHolder = RequestFormScreens.rememberSubmitAction(composer);
             // Intake and output kinds are plain strings passed to the content lambda; the two
             // lists share no value.
             List intakeTypes = CollectionsKt.listOf(new String[]{"oral", "iv", "ryles_tube", "other_in"});
@@ -1347,7 +1347,7 @@ public abstract class NurseScreensKt {
                 }
                 Object dismissAction = composer.L();
                 if (dismissAction == empty) {
-                    dismissAction = new ClearAction(failedSave, retrying, (byte) 16);
+                    dismissAction = new DialogDismiss(failedSave, retrying, (byte) 16);
                     composer.i0(dismissAction);
                 }
                 UiComponentsKt.showConfirmDialog(title, errorBody, confirm, (Function0) confirmAction, (Function0) dismissAction,

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * A nurse screen's loader for the chosen ward (the suspend block rememberScreenState runs): kind 0
+ * the ward's last handovers, 1 and 2 the ward's patients (all wards while none is chosen).
+ */
+public final class NameCallback implements Function1 {
+    public final ClinicRepository repository;
+    public final MutableState ward;
+    public final byte kind;
+
+    public NameCallback(ClinicRepository repository, MutableState ward, Continuation completion, byte kind) {
+        this.repository = repository;
+        this.ward = ward;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        Continuation cont = (Continuation) continuation;
+        String wardId = (String) this.ward.getValue();
+        if (this.kind == 0) {
+            // No ward chosen yet: there are no handovers to show.
+            if (wardId == null) {
+                return new JsonObject(MapsKt.emptyMap());
+            }
+            return this.repository.api.getObject("/api/v1/ipd/wards/" + wardId + "/handovers", Collections.singletonMap("limit", "10"), cont);
+        }
+        Map query = wardId == null ? MapsKt.emptyMap() : Collections.singletonMap("ward", wardId);
+        return this.repository.cachedGet("/api/v1/nursing/patients", query, cont);
+    }
+}
