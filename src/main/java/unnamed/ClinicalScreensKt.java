@@ -339,7 +339,7 @@ public abstract class ClinicalScreensKt {
                 }
                 // The reason field edits amendReason and shows amendError. ConsultAmendAction uses
                 // needReasonText when the reason is missing.
-                UiComponentsKt.showConfirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismiss, ComposableLambdaFactory.rememberComposableLambda(-955028954, new ReasonField(amendReason, amendError, (byte) 2), composer), composer, 221184, 0);
+                UiComponentsKt.showConfirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismiss, ComposableLambdaFactory.rememberComposableLambda(-955028954, new ReasonFormComposable(amendReason, amendError, (byte) 2), composer), composer, 221184, 0);
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(1466487930);
@@ -672,7 +672,7 @@ public abstract class ClinicalScreensKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                UiComponentsKt.showConfirmDialog(title, body, confirmLabel, onConfirm, onDismiss, ComposableLambdaFactory.rememberComposableLambda(-1267106353, new ReasonField(errorReason, reasonError, (byte) 1), composer), composer, 221184, 0);
+                UiComponentsKt.showConfirmDialog(title, body, confirmLabel, onConfirm, onDismiss, ComposableLambdaFactory.rememberComposableLambda(-1267106353, new ReasonFormComposable(errorReason, reasonError, (byte) 1), composer), composer, 221184, 0);
                 composer.p(false);
             }
             // Needs onMarkDone as well. With a null callback the dialog never shows, even if

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Collections;
+
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * A desk screen's loader for one record (the suspend block rememberScreenState runs): kinds 0 and 1
+ * the counter's day (today's takings and whether it is closed), kind 2 a pre-authorisation case.
+ */
+public final class ContextCallback implements Function1 {
+    public final DeskApi context;
+    public final String id;
+    public final byte kind;
+
+    public ContextCallback(DeskApi context, String id, Continuation completion, byte kind) {
+        this.context = context;
+        this.id = id;
+        this.kind = kind;
+    }
+
+    /** The counter screen's detail loader for the selected counter. */
+    public ContextCallback(String id, DeskApi context, Continuation completion) {
+        this(context, id, completion, (byte) 0);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        Continuation cont = (Continuation) continuation;
+        ApiClient client = this.context.repository.api;
+        if (this.kind == 2) {
+            return client.getObject("/api/v1/payer-desk/preauths/" + this.id, MapsKt.emptyMap(), cont);
+        }
+        // No counter picked (an empty list): there is no day to show.
+        if (this.id == null) {
+            return new JsonObject(MapsKt.emptyMap());
+        }
+        String today = StringsKt.take(this.context.dateSource.today(), 10);
+        return client.getObject("/api/v1/counters/" + this.id + "/day", Collections.singletonMap("date", today), cont);
+    }
+}
