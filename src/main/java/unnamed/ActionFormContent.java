@@ -151,7 +151,7 @@ public final class ActionFormContent implements Function2 {
                 if (composer.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Both values are trimmed before display. The text value is also JSON-encoded
                     // and labelled with action.
-                    StepComponents.StepList(CollectionsKt.listOf(new Pair(action, JsonHelper.asText(StringsKt.trim((String) textState.getValue()).toString())), new Pair(UiComponentsKt.localize("mobile:native.advance.instalments", new Pair[0], composer), StringsKt.trim((String) amountState.getValue()).toString())), null, composer, 0, 2);
+                    StepComposables.StepList(CollectionsKt.listOf(new Pair(action, JsonHelper.asText(StringsKt.trim((String) textState.getValue()).toString())), new Pair(UiComponentsKt.localize("mobile:native.advance.instalments", new Pair[0], composer), StringsKt.trim((String) amountState.getValue()).toString())), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

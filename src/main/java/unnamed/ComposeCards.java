@@ -582,4 +582,10 @@ public final class ComposeCards {
   public static void chip(Object text, Object icon, Object modifier, Object tone, Composer composer, int mask, int mask2) {
     node(composer, "Chip", modifier, text, icon, tone);
   }
+
+  /** A step's primary button that works only while both flags hold (OTP verify: code complete and not busy). */
+  public static void primaryButton(Object text, Object flag, Object flag2, Object onClick, Object modifier, Composer composer, int mask) {
+    boolean enabled = Boolean.TRUE.equals(flag) && Boolean.TRUE.equals(flag2);
+    node(composer, "primaryButton", modifier, text, enabled ? onClick : null);
+  }
 }

@@ -1748,4 +1748,9 @@ public abstract class DeskMoreScreensKt {
         }
         return localized;
     }
+
+    /** A Boolean form state's value (walk-in, arrive now, refund...). */
+    public static final boolean readFlag(MutableState flag) {
+        return (Boolean) flag.getValue();
+    }
 }

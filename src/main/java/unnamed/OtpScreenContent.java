@@ -69,7 +69,7 @@ public final class OtpScreenContent implements Function3 {
           Modifier submitTag = ModifierKt.withTestTag(itemStyle, "otp_code.submit");
           // In kind 0 the handler stored in onForgot is the verify button's click. Code
           // completeness and isEnabled go in as separate flags.
-          ActionButtons.primaryButton(submitLabel, codeComplete, this.isEnabled, this.onForgot, submitTag, composer, 24576);
+          ComposeCards.primaryButton(submitLabel, codeComplete, this.isEnabled, this.onForgot, submitTag, composer, 24576);
         } else {
           composer.skipToGroupEnd();
         } 
@@ -140,7 +140,7 @@ public final class OtpScreenContent implements Function3 {
           Modifier modifier3 = ModifierKt.withTestTag(itemStyle, "sign_in.submit");
           // Here isEnabled and isBusy fill the two flag slots that kind 0 fills with code
           // completeness and isEnabled.
-          ActionButtons.primaryButton(str, this.isEnabled, bool, onSubmit, modifier3, composer, 24576);
+          ComposeCards.primaryButton(str, this.isEnabled, bool, onSubmit, modifier3, composer, 24576);
         } else {
           composer.skipToGroupEnd();
         } 

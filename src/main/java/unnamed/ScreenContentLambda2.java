@@ -151,7 +151,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             // The label follows secondFlag on each pass, but the flag is not part
                             // of the key below. The action keeps the flag holders themselves
                             // rather than their values.
-                            String submitLabel = UiComponentsKt.localize(StateFlags.isSet(this.secondFlag) ? "mobile:native.desk.more.book.arriveNow" : "mobile:native.desk.more.book.submit", new Pair[0], composer);
+                            String submitLabel = UiComponentsKt.localize(DeskMoreScreensKt.readFlag(this.secondFlag) ? "mobile:native.desk.more.book.arriveNow" : "mobile:native.desk.more.book.submit", new Pair[0], composer);
                             // scope and screenDependencies go through h, and the strings and step
                             // state go through f. A change in any one of them rebuilds the request
                             // action.

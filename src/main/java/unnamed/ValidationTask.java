@@ -64,7 +64,7 @@ public final class ValidationTask implements Function0 {
                 return unit;
             case 1:
                 // An empty error map means the form is valid.
-                resultState.setValue(DeskMoreScreensKt.registrationErrors(instalments, first, fieldA, fieldB));
+                resultState.setValue(DeskMoreScreensKt.contactErrors(instalments, first, fieldA, fieldB));
                 if (((Map) resultState.getValue()).isEmpty()) {
                     callback.next();
                 }
@@ -96,7 +96,7 @@ public final class ValidationTask implements Function0 {
                 if (!RequestFormScreens.MONTH_PATTERN.matches(StringsKt.trim((String) fieldB.getValue()).toString())) {
                     params.put("first", first);
                 }
-                resultState.setValue(params.toMap());
+                resultState.setValue(params.build());
                 if (((Map) resultState.getValue()).isEmpty()) {
                     callback.next();
                 }
