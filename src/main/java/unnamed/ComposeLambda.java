@@ -318,7 +318,7 @@ public final class ComposeLambda implements Function2 {
                     Object uhidArg = uhid == null ? "" : uhid;
                     String uhidText = UiComponentsKt.localize("mobile:native.steps.register.uhid",
                             new Pair[]{new Pair("uhid", uhidArg)}, composer);
-                    StepComponents.resultCard(IconKind.CHECK, IllustrationTint.DONE, title, summaryText, null, uhidText,
+                    StepComponents.ContentCard(IconKind.CHECK, IllustrationTint.DONE, title, summaryText, null, uhidText,
                             "register.result", null, null, composer, 1572918, 400);
                     ComposeCards.primaryButton(UiComponentsKt.localize("mobile:native.steps.done", new Pair[0], composer), onDone,
                             ModifierKt.withTestTag(Modifier.Companion, "step.done"), false, composer, 384, 8);
@@ -515,7 +515,7 @@ public final class ComposeLambda implements Function2 {
                     rows[0] = dateRow;
                     Object kindValue = match.getSecond();
                     rows[1] = new Pair(kindLabel, kindValue);
-                    StepComposables.detailList(CollectionsKt.listOf(rows), null, composer, 0, 2);
+                    StepComposables.StepList(CollectionsKt.listOf(rows), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

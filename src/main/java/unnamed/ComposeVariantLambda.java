@@ -89,7 +89,7 @@ public final class ComposeVariantLambda implements Function3 {
                         composer.p(false);
                         continue;
                     }
-                    ComposeCards.AnimatedSurface(ComposeHelpers.prefixedTag("decide.", JsonHelper.getString(item, "id"), style), true, 0L,
+                    ComposeCards.AnimatedSurface(ExceptionUtils.testTag("decide.", JsonHelper.getString(item, "id"), style), true, 0L,
                             ComposableLambdaFactory.rememberComposableLambda(-474602497, new PunchScreenLambda((byte) 0, item, firstState, secondState, canInteract), composer), composer, 3120, 4);
                     composer.p(false);
                 }
@@ -139,7 +139,7 @@ public final class ComposeVariantLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(1042077532);
                             // If no translation is found, the raw scheme value is shown.
-                            schemeLabel = UiComponentsKt.localizeOrDefault("mobile:native.desk.more.scheme.schemes.".concat(scheme), scheme, composer);
+                            schemeLabel = DeskMoreScreensKt.titleOrFallback("mobile:native.desk.more.scheme.schemes.".concat(scheme), scheme, composer);
                             composer.p(false);
                         }
                         String stage = JsonHelper.getString(item, "stage");
@@ -150,7 +150,7 @@ public final class ComposeVariantLambda implements Function3 {
                             stageLabel = null;
                         } else {
                             composer.startReplaceGroup(1042157326);
-                            stageLabel = UiComponentsKt.localizeOrDefault("statuses:scheme_case.".concat(stage), stage, composer);
+                            stageLabel = DeskMoreScreensKt.titleOrFallback("statuses:scheme_case.".concat(stage), stage, composer);
                             composer.p(false);
                         }
                         // The amount is formatted even when missing, but the result is used only
@@ -168,12 +168,12 @@ public final class ComposeVariantLambda implements Function3 {
                         if (interactive) {
                             composer.startReplaceGroup(1973290823);
                             String approveText = UiComponentsKt.localize("mobile:native.desk.more.scheme.approve", new Pair[0], composer);
-                            badge = ComposeHelpers.statusChip(approveText, waiting, composer, false);
+                            badge = ExceptionUtils.badge(approveText, waiting, composer, false);
                         } else {
                             JsonObject clockInfo = JsonHelper.getObject(item, "clock");
                             if ((clockInfo != null ? JsonHelper.getString(clockInfo, "breached_at") : null) != null) {
                                 composer.startReplaceGroup(1973295269);
-                                badge = ComposeHelpers.statusChip(UiComponentsKt.localize("mobile:native.desk.preauth.breached", new Pair[0], composer),
+                                badge = ExceptionUtils.badge(UiComponentsKt.localize("mobile:native.desk.preauth.breached", new Pair[0], composer),
                                         IllustrationTint.CRITICAL, composer, false);
                             } else {
                                 Integer missing = JsonHelper.getInt(item, "documents_missing");
@@ -189,12 +189,12 @@ public final class ComposeVariantLambda implements Function3 {
                                     Integer boxedCount = missingCount;
                                     args[0] = new Pair("count", boxedCount);
                                     String docsText = UiComponentsKt.localize("mobile:native.desk.more.scheme.docs", args, composer);
-                                    badge = ComposeHelpers.statusChip(docsText, waiting, composer, false);
+                                    badge = ExceptionUtils.badge(docsText, waiting, composer, false);
                                 }
                             }
                         }
                         boolean first = index == 0;
-                        Modifier rowModifier = ComposeHelpers.prefixedTag("case.", JsonHelper.getString(item, "id"), style);
+                        Modifier rowModifier = ExceptionUtils.testTag("case.", JsonHelper.getString(item, "id"), style);
                         Function0 onClick;
                         if (interactive) {
                             composer.startReplaceGroup(1043037354);

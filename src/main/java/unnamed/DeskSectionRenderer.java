@@ -323,7 +323,7 @@ public final class DeskSectionRenderer implements Function3 {
                     JsonObject advance = (JsonObject) item;
                     String status = JsonHelper.getString(advance, "status");
                     // The title is the kind label and the amount joined by " · ".
-                    String title = HashMath.concat(UiComponentsKt.labelFor("mobile:native.advances.kind", JsonHelper.getString(advance, "kind"), composer), " · ", JsonHelper.formatAmount(JsonHelper.getString(advance, "amount")));
+                    String title = HashMath.concat(ScreensKt.localizedString("mobile:native.advances.kind", JsonHelper.getString(advance, "kind"), composer), " · ", JsonHelper.formatAmount(JsonHelper.getString(advance, "amount")));
                     String advanceNo = JsonHelper.getString(advance, "advance_no");
                     Integer instalmentCount = JsonHelper.getInt(advance, "instalments");
                     Pair countArg = new Pair("count", Integer.valueOf(instalmentCount != null ? instalmentCount.intValue() : 0));
@@ -347,7 +347,7 @@ public final class DeskSectionRenderer implements Function3 {
                         composer.p(false);
                     }
                     String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{advanceNo, instalments, outstanding}), " · ", "", "", -1, "...", null);
-                    String statusLabel = UiComponentsKt.labelFor("mobile:native.advances.status", status, composer);
+                    String statusLabel = ScreensKt.localizedString("mobile:native.advances.status", status, composer);
                     // Badge text and tone both derive from the same status value.
                     ComposeCards.ListRow("", title, ExceptionUtils.testTag("advance.", JsonHelper.getString(advance, "id"), Modifier.Companion), null, subtitle, new Pair(statusLabel, Labels.toneFor(status)), index == 0, 0L, IconKind.WALLET, null, null, null, composer, 100663302, 0, 3720);
                     index = next;

@@ -173,7 +173,7 @@ public final class PreauthLeaveContent implements Function2 {
                     composer3.X(-2126583257);
                     daysArg = RowEntries.entry(UiComponentsKt.localize("mobile:native.steps.leave.days", new Pair[0], composer3), TextCaseKt.format(days), composer3, false);
                 }
-                StepComposables.keyValueList(CollectionsKt.listOfNotNull(new Pair[]{typeArg, stringArg, daysArg}), null, composer3, 0, 2);
+                StepComposables.StepList(CollectionsKt.listOfNotNull(new Pair[]{typeArg, stringArg, daysArg}), null, composer3, 0, 2);
                 return unit;
         }
     }

@@ -175,7 +175,7 @@ public final class ScreenContent3 implements Function2 {
                 Composer target = (Composer) p1;
                 int flags = (Integer) p2;
                 if (target.O(flags & 1, (flags & 3) != 2)) {
-                    StepComposables.ResultStep((FormSubmitState) resultState.getValue(),
+                    StepComposables.FormStatusChip((FormSubmitState) resultState.getValue(),
                             UiComponentsKt.localize("mobile:native.steps.leave.resultTitle", new Pair[0], target),
                             null, "leave.result",
                             ComposableLambdaFactory.rememberComposableLambda(-1216865857,

@@ -106,7 +106,7 @@ public final class ScreenLambda implements Function2 {
                                 if (step != 2) {
                                     if (step != 3) {
                                         composer.X(1218723251);
-                                        StepComposables.doneButton(onDone, null, composer, 0);
+                                        StepComposables.DoneStep(onDone, null, composer, 0);
                                         composer.p(false);
                                     } else {
                                         composer.X(1218714373);
@@ -136,7 +136,7 @@ public final class ScreenLambda implements Function2 {
                                         composer.i0(stepAction);
                                         action = stepAction;
                                     }
-                                    StepComposables.stepButton((Function0) action, false, null, composer, 0, 6);
+                                    StepComposables.NextStep((Function0) action, false, null, composer, 0, 6);
                                     composer.p(false);
                                 }
                             } else {
@@ -148,7 +148,7 @@ public final class ScreenLambda implements Function2 {
                                     composer.i0(stepAction);
                                     action = stepAction;
                                 }
-                                StepComposables.stepButton((Function0) action, false, null, composer, 0, 6);
+                                StepComposables.NextStep((Function0) action, false, null, composer, 0, 6);
                                 composer.p(false);
                             }
                         } else {
@@ -160,7 +160,7 @@ public final class ScreenLambda implements Function2 {
                                 composer.i0(stepAction);
                                 action = stepAction;
                             }
-                            StepComposables.stepButton((Function0) action, false, null, composer, 0, 6);
+                            StepComposables.NextStep((Function0) action, false, null, composer, 0, 6);
                             composer.p(false);
                         }
                     } else {
