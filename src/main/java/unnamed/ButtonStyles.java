@@ -31,6 +31,7 @@ public final class ButtonStyles {
   public static final TextStyle TITLE = title;
   public static final TextStyle SUBTITLE = regular;
   public static final TextStyle HEADING = heading;
+  public static final TextStyle SECTION = heading;
   public static final TextStyle LABEL = label;
   public static final TextStyle CAPTION = caption;
   public static final TextStyle FOOTER = caption;

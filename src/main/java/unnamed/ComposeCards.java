@@ -588,4 +588,9 @@ public final class ComposeCards {
     boolean enabled = Boolean.TRUE.equals(flag) && Boolean.TRUE.equals(flag2);
     node(composer, "primaryButton", modifier, text, enabled ? onClick : null);
   }
+
+  /** An alert card: heading, title, the abnormal value, details and an open action (critical results). */
+  public static void AlertCard(Object text, Object text2, Object text3, Object text4, Object text5, Object onClick, Object modifier, Composer composer, int mask, int mask2) {
+    node(composer, "AlertCard", modifier, text, text2, text3, text4, text5, onClick);
+  }
 }

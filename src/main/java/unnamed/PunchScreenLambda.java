@@ -94,7 +94,7 @@ public final class PunchScreenLambda implements Function3 {
                   // Nulls are dropped before joining. Number N and patient name P give "N · P";
                   // with both missing the title is empty.
                   TextViews.text(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{number, patient != null ? JsonHelper.getString(patient, "full_name") : null}), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        UiKit.textStyle(TypeScale.TITLE, Palette.TITLE), ui, 0, 0, 131070);
+                        ComposeCards.withColor(ButtonStyles.TITLE, Palette.TITLE), ui, 0, 0, 131070);
                   // Fallback order is amount, then discount_amount, then net_amount. formatAmount
                   // receives null when all three are absent.
                   String amount = JsonHelper.getString(record, "amount");
@@ -108,7 +108,7 @@ public final class PunchScreenLambda implements Function3 {
                   String reason = JsonHelper.getString(record, "reason");
                   // discount_reason is used only when reason is null.
                   String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{formattedAmount, reason == null ? JsonHelper.getString(record, "discount_reason") : reason}), " \u00b7 ", "", "", -1, "...", null);
-                  TextStyle detailStyle = UiKit.textStyle(TypeScale.SUBTITLE, Palette.SUBTITLE);
+                  TextStyle detailStyle = ComposeCards.withColor(ButtonStyles.SUBTITLE, Palette.SUBTITLE);
                   Modifier.Companion base = Modifier.Companion;
                   TextViews.text(details, Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle,
                         ui, 0, 0, 131068);

@@ -165,7 +165,7 @@ public final class ResultsContent implements Function2 {
                             onClick = new RunnerAction(onOpen, critical, (byte) 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        CardComponents.showAlertCard(heading, titleText, abnormalText, details, openText, (Function0) onClick, ModifierKt.withTestTag(modifier, "results.critical"), composer, 1572864, 0);
+                        ComposeCards.AlertCard(heading, titleText, abnormalText, details, openText, (Function0) onClick, ModifierKt.withTestTag(modifier, "results.critical"), composer, 1572864, 0);
                         composer.p(false);
                     }
                     String showText = UiComponentsKt.localize("mobile:native.results.show", new Pair[0], composer);
@@ -188,7 +188,7 @@ public final class ResultsContent implements Function2 {
                         composer.updateRememberedValue(onChange);
                     }
                     UiComponentsKt.showStatefulDialog(showText, optionList, showAll, (Function1) onChange, "results.filter", composer, 27648);
-                    CardComponents.showSectionHeader("01", UiComponentsKt.localize("mobile:native.results.released", new Pair[0], composer), null, null, null, null,
+                    ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.results.released", new Pair[0], composer), null, null, null, null,
                             false, composer, 6, 124);
                     // This check function is created once and never rebuilt.
                     Object objRememberedValue = composer.rememberedValue();
@@ -242,7 +242,7 @@ public final class ResultsContent implements Function2 {
                                 onSend = new SendIndentAction(coroutineScope, session, url, name, filterOpenState, ctxState, unreadOnlyState, scopeExtState, formContext, scopeProviderState);
                                 composer.updateRememberedValue(onSend);
                             }
-                            CardComponents.showButton(384, 120, null, (Function0) onSend, composer, ModifierKt.withTestTag(modifier, "indent.send"), sendText, null, false, false);
+                            ComposeCards.button(384, 120, null, (Function0) onSend, composer, ModifierKt.withTestTag(modifier, "indent.send"), sendText, null, false, false);
                             composer.p(false);
                         }
                     } else {
