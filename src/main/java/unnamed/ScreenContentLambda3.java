@@ -593,8 +593,8 @@ public final class ScreenContentLambda3 implements Function3 {
                         final String key = (String) entry.getKey();
                         final List value = (List) entry.getValue();
                         final JsonObject jsonObject4 = (JsonObject) CollectionsKt.first(value);
-                        final String m = WardRoundKt.primaryLabel(jsonObject4);
-                        final String s8 = WardRoundKt.secondaryLabel(jsonObject4);
+                        final String m = NurseScreensKt.patientName(jsonObject4);
+                        final String s8 = NurseScreensKt.bedLabel(jsonObject4);
                         final String heading = HashMath.concat(m, " · ", s8);
                         final Iterable iterable = (Iterable) value;
                         final Iterator iterator5 = iterable.iterator();
