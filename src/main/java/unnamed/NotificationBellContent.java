@@ -45,7 +45,7 @@ public final class NotificationBellContent implements Function3 {
      */
     public NotificationBellContent(
             CoroutineScope coroutineScope,
-            Bundle2 bundle2,
+            LayoutState bundle2,
             Function1 localize,
             Function1 setter,
             Function2 stateCollector,
@@ -111,7 +111,7 @@ public final class NotificationBellContent implements Function3 {
                 String label = this.label;
                 String tag = this.tag;
                 String contentId = (String) secondary;
-                Bundle2 bundle = (Bundle2) primary;
+                LayoutState bundle = (LayoutState) primary;
                 CoroutineScope scope = this.scope;
                 if (unreadInt > 0) {
                     composer.X(781275295);

@@ -67,7 +67,7 @@ public final class ScreenContent4 implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Bundle2 bundle = (Bundle2) first;
+                    LayoutState bundle = (LayoutState) first;
                     MutableState statusState = (MutableState) second;
                     CoroutineScope scope = (CoroutineScope) third;
                     DeskApi cashContext = (DeskApi) fourth;
@@ -132,7 +132,7 @@ public final class ScreenContent4 implements Function2 {
                 {
                     List wards = (List) third;
                     List censusBeds = (List) fourth;
-                    Bundle2 bundle = (Bundle2) first;
+                    LayoutState bundle = (LayoutState) first;
                     MutableState wardFilter = (MutableState) second;
                     RosterRange range = (RosterRange) sixth;
                     Function1 callback = (Function1) fifth;
@@ -248,7 +248,7 @@ public final class ScreenContent4 implements Function2 {
                 }
             case 4:
                 {
-                    Bundle2 bundle = (Bundle2) first;
+                    LayoutState bundle = (LayoutState) first;
                     MutableState noteBody = (MutableState) second;
                     MutableState noteError = (MutableState) third;
                     MutableState statusState = (MutableState) fourth;
@@ -288,7 +288,7 @@ public final class ScreenContent4 implements Function2 {
                 }
             case 5:
                 {
-                    Bundle2 bundle = (Bundle2) first;
+                    LayoutState bundle = (LayoutState) first;
                     MutableState statusState = (MutableState) second;
                     MutableState showNewIndent = (MutableState) third;
                     MutableState selectedIndent = (MutableState) fourth;
@@ -487,7 +487,7 @@ public final class ScreenContent4 implements Function2 {
      * Builds variant 3. `wards` and `censusBeds` go to `third` and `fourth`, `bundle` to `first`
      * and `wardFilter` to `second`, matching case 3.
      */
-    public ScreenContent4(List wards, List censusBeds, Bundle2 bundle, MutableState wardFilter, RosterRange range, Function1 callback) {
+    public ScreenContent4(List wards, List censusBeds, LayoutState bundle, MutableState wardFilter, RosterRange range, Function1 callback) {
         this.variant = 3;
         this.third = wards;
         this.fourth = censusBeds;
