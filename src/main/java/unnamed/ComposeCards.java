@@ -596,4 +596,20 @@ public final class ComposeCards {
         return IllustrationTint.MUTED;
     }
   }
+
+  /** A small chip: its text, icon and tone (MetricCaption.chip). */
+  public static void chip(Object text, Object icon, Object modifier, Object tone, Composer composer, int mask, int mask2) {
+    node(composer, "Chip", modifier, text, icon, tone);
+  }
+
+  /** A step's primary button that works only while both flags hold (OTP verify: code complete and not busy). */
+  public static void primaryButton(Object text, Object flag, Object flag2, Object onClick, Object modifier, Composer composer, int mask) {
+    boolean enabled = Boolean.TRUE.equals(flag) && Boolean.TRUE.equals(flag2);
+    node(composer, "primaryButton", modifier, text, enabled ? onClick : null);
+  }
+
+  /** An alert card: heading, title, the abnormal value, details and an open action (critical results). */
+  public static void AlertCard(Object text, Object text2, Object text3, Object text4, Object text5, Object onClick, Object modifier, Composer composer, int mask, int mask2) {
+    node(composer, "AlertCard", modifier, text, text2, text3, text4, text5, onClick);
+  }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import kotlin.Pair;
 
