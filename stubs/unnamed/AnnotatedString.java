@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AnnotatedString {
+
+    public String content = "";
 }

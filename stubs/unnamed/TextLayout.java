@@ -4,4 +4,27 @@ package unnamed;
 
 public abstract class TextLayout {
   public abstract FloatRect getCursorRect(int offset);
+
+  public TextLayoutInput input;
+  public MultiParagraph lines;
+
+  // bidi run direction at an offset (getBidiRunDirection)
+  public AnchorDirection getDirection(int offset) {
+    String text = input.text.content;
+    java.text.Bidi bidi = new java.text.Bidi(text, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+    return (bidi.getLevelAt(offset) & 1) == 1 ? AnchorDirection.Rtl : AnchorDirection.Ltr;
+  }
+
+  // the word around an offset, packed as start << 32 | end (getWordBoundary)
+  public long wordBoundary(int offset) {
+    String text = input.text.content;
+    java.text.BreakIterator it = java.text.BreakIterator.getWordInstance();
+    it.setText(text);
+    int at = Math.min(Math.max(offset, 0), text.length());
+    int start = it.isBoundary(at) ? at : it.preceding(at);
+    int end = it.following(at);
+    if (start == java.text.BreakIterator.DONE) start = 0;
+    if (end == java.text.BreakIterator.DONE) end = text.length();
+    return ((long) start << 32) | (end & 0xFFFFFFFFL);
+  }
 }

@@ -99,7 +99,7 @@ public final class AttendanceDetailContent implements Function2
      * The caller picks the variant: 2 gives a lazy row and 3 a lazy column. Any other value
      * reaches the default branch, which casts the slots to the edit-field types.
      */
-    public AttendanceDetailContent(Modifier modifier, ContentSpec contentSpec, PaddingProvider paddingProvider, Object arrangement, Object alignment, ListState listState, boolean flag, ContentLambda contentLambda, Function1 clickCallback2, int changed, byte variant)
+    public AttendanceDetailContent(Modifier modifier, ListState contentSpec, PaddingProvider paddingProvider, Object arrangement, Object alignment, ListState listState, boolean flag, ContentLambda contentLambda, Function1 clickCallback2, int changed, byte variant)
     {
         this.variant = variant;
         first = modifier;
@@ -447,7 +447,7 @@ public final class AttendanceDetailContent implements Function2
             case 2:
                 {
                     Modifier modifier = (Modifier) first;
-                    ContentSpec contentSpec = (ContentSpec) seventh;
+                    ListState contentSpec = (ListState) seventh;
                     PaddingProvider paddingProvider = (PaddingProvider) second;
                     HorizontalArrangement arrangement = (HorizontalArrangement) third;
                     Alignment.Vertical alignment = (Alignment.Vertical) eighth;
@@ -464,7 +464,7 @@ public final class AttendanceDetailContent implements Function2
             case 3:
                 {
                     Modifier modifier = (Modifier) first;
-                    ContentSpec contentSpec = (ContentSpec) seventh;
+                    ListState contentSpec = (ListState) seventh;
                     PaddingProvider paddingProvider = (PaddingProvider) second;
                     VerticalArrangement arrangement = (VerticalArrangement) third;
                     Alignment.Horizontal alignment = (Alignment.Horizontal) eighth;

@@ -604,11 +604,11 @@ public final class DispatchFunction implements Function1 {
                 return finalResult;
             }
             case 12: {
-                MenuData data = (MenuData) this.firstArg;
+                TextContextMenuData data = (TextContextMenuData) this.firstArg;
                 Context context = (Context) this.secondArg;
                 ActionHandler handler = (ActionHandler) this.thirdArg;
-                MenuBuilder builder = (MenuBuilder) param;
-                List items = data.items;
+                ContextMenuScope builder = (ContextMenuScope) param;
+                List items = data.components;
                 int size = ((Collection) items).size();
                 for (int i = 0; i < size; i++) {
                     MenuEntry entry = (MenuEntry) items.get(i);
@@ -623,7 +623,7 @@ public final class DispatchFunction implements Function1 {
                             IconContent iconContent = new IconContent(item, (byte) 1);
                             icon = new ContentLambda(-1930700965, true, iconContent);
                         }
-                        MenuBuilder.addItem(builder, label, icon, new OutboxLambda(item, handler, (byte) 26), 6);
+                        ContextMenuScope.addItem(builder, label, icon, new OutboxLambda(item, handler, (byte) 26), 6);
                     } else if (entry instanceof ClassifierMenuItem) {
                         // Classifier items are shown only on API 28 and above and only with a
                         // non-null context; otherwise they are dropped.
@@ -645,7 +645,7 @@ public final class DispatchFunction implements Function1 {
                                     } else {
                                         icon = null;
                                     }
-                                    MenuBuilder.addItem(builder, label, icon, new ClassificationClick(context, classification, (byte) 27), 6);
+                                    ContextMenuScope.addItem(builder, label, icon, new ClassificationClick(context, classification, (byte) 27), 6);
                                 } else {
                                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                     RemoteActionLabel label = new RemoteActionLabel(action, (byte) 0);
@@ -656,7 +656,7 @@ public final class DispatchFunction implements Function1 {
                                     } else {
                                         icon = null;
                                     }
-                                    MenuBuilder.addItem(builder, label, icon, new RemoteActionClick(action, (byte) 9), 6);
+                                    ContextMenuScope.addItem(builder, label, icon, new RemoteActionClick(action, (byte) 9), 6);
                                 }
                             }
                         }

@@ -414,7 +414,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (Intrinsics.areEqual(selectionKey, layoutSnapshot != null ? layoutSnapshot.handle.key : null)) {
                     LayoutSnapshot currentSnapshot = (LayoutSnapshot) parcelableMutableState.getValue();
                     if (currentSnapshot != null) {
-                        LayoutInfo layoutInfo = currentSnapshot.layoutInfo;
+                        MultiParagraph layoutInfo = currentSnapshot.layoutInfo;
                         SelectionRange resolvedRange = SelectionHandler.resolveRange(selectionRange, currentSnapshot);
                         if (resolvedRange != null) {
                             int end = resolvedRange.end;
@@ -426,7 +426,7 @@ public final class LambdaDispatcher implements Function1 {
                             FloatRect floatRectBoundsOf2 = currentSnapshot.boundsOf(last);
                             // The left edge is the smaller of the two character lefts only when
                             // the range stays on one line. A multi-line range starts at 0.
-                            float fMin = layoutInfo.lineOf(i2) == layoutInfo.lineOf(last) ? Math.min(floatRectBoundsOf2.left, floatRectBoundsOf.left) : 0.0f;
+                            float fMin = layoutInfo.lineForOffset(i2) == layoutInfo.lineForOffset(last) ? Math.min(floatRectBoundsOf2.left, floatRectBoundsOf.left) : 0.0f;
                             float f2 = floatRectBoundsOf.right;
                             // Packs both coordinates and negates them by flipping the sign bits.
                             pathForRange.setPacked(((Float.floatToRawIntBits(f2) & 4294967295L) | (((long) Float.floatToRawIntBits(fMin)) << 32)) ^ 0x8000000080000000L);

@@ -73,10 +73,10 @@ public final class ScreenContent2 implements Function3 {
                 if (composer.O(iIntValue & 1, (iIntValue & 17) != 16)) {
                     Object objRememberedValue = composer.L();
                     if (objRememberedValue == obj4) {
-                        objRememberedValue = new ActionScopeState();
+                        objRememberedValue = new ContextMenuScope();
                         composer.i0(objRememberedValue);
                     }
-                    ActionScopeState actionScopeState = (ActionScopeState) objRememberedValue;
+                    ContextMenuScope actionScopeState = (ContextMenuScope) objRememberedValue;
                     // The state object is kept across runs, so its entries are cleared before
                     // contextHolder.i refills them. Without this, entries from earlier runs would
                     // pile up.

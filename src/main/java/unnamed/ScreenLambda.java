@@ -74,7 +74,7 @@ public final class ScreenLambda implements Function2 {
                     MatchSpan span = (MatchSpan) fourth;
                     LongFormatterCache formatter = (LongFormatterCache) fifth;
                     DateRules rules = (DateRules) sixth;
-                    DateStyle style = (DateStyle) seventh;
+                    PickerColors style = (PickerColors) seventh;
                     DateExtras extras = (DateExtras) eighth;
                     Composer composer = (Composer) composerArg;
                     // Case 0 ignores changedArg and always passes Flags.updateChangedFlags(1).
@@ -270,7 +270,7 @@ public final class ScreenLambda implements Function2 {
         }
     }
 
-    public ScreenLambda(Long selection, Function1 onSelect, CalendarSource calendar, MatchSpan span, LongFormatterCache formatter, DateRules rules, DateStyle style, DateExtras extras, int defaults) {
+    public ScreenLambda(Long selection, Function1 onSelect, CalendarSource calendar, MatchSpan span, LongFormatterCache formatter, DateRules rules, PickerColors style, DateExtras extras, int defaults) {
         variant = 0;
         first = selection;
         second = onSelect;

@@ -64,7 +64,7 @@ public abstract class SelectionUtils {
      * Keeps the selectable id but re-reads the direction from the layout at the new offset.
      */
     public static final AnchorInfo withOffset(AnchorInfo anchorInfo, Context2 context, int newOffset) {
-        TextLayoutHolder layout = (TextLayoutHolder) context.layout;
+        TextLayout layout = (TextLayout) context.layout;
         AnchorDirection direction = layout.getDirection(newOffset);
         long selectableId = anchorInfo.selectableId;
         return new AnchorInfo(direction, newOffset, selectableId);
@@ -105,14 +105,14 @@ public abstract class SelectionUtils {
                     trailingInfo = startInfo;
                 }
 
-                if (((TextLayoutHolder)context.layout).input.text.content.length() != trailingInfo.offset) {
+                if (((TextLayout)context.layout).input.text.content.length() != trailingInfo.offset) {
                     return selection;
                 }
             }
         }
 
         Selection currentSelection = (Selection) request.selection;
-        String currentText = ((TextLayoutHolder)context.layout).input.text.content;
+        String currentText = ((TextLayout)context.layout).input.text.content;
         // Nothing is snapped when the request has no current selection or the text is empty.
         if (currentSelection != null) {
             if (currentText.length() == 0) {
@@ -120,7 +120,7 @@ public abstract class SelectionUtils {
             }
 
             boolean extendSelection = request.extend;
-            String text = ((TextLayoutHolder)context.layout).input.text.content;
+            String text = ((TextLayout)context.layout).input.text.content;
             int textStart = context.startOffset;
             int textLength = text.length();
             int newOffset;
@@ -198,7 +198,7 @@ public abstract class SelectionUtils {
             cursor = upperBound;
         }
 
-        TextLayoutHolder layout = (TextLayoutHolder) context.layout;
+        TextLayout layout = (TextLayout) context.layout;
         int baseLine = context.lastOffset;
         ParameterizedSupplier supplier = new ParameterizedSupplier(context, cursor, (byte) 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;

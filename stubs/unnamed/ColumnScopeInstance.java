@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's BoxWithConstraintsScopeImpl: the measure receiver (density) and the
+// constraints the content is composed under.
+package unnamed;
+
+public final class ColumnScopeInstance {
+    public final Object density;
+    public final long constraints;
+
+    public ColumnScopeInstance(Object density, long constraints) {
+        this.density = density;
+        this.constraints = constraints;
+    }
+}

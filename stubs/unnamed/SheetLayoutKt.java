@@ -1,0 +1,23 @@
+// Stand-in for Compose material3's modal bottom sheet layout (ModalBottomSheet's popup content). Headless:
+// while the sheet is visible its content is composed into the tree in a node of its own.
+package unnamed;
+
+public final class SheetLayoutKt {
+    private SheetLayoutKt() {
+    }
+
+    public static void SheetLayout(SheetOptions options, SheetModel sheet, SheetCallback onDismiss, ComposableLambda content,
+            Composer composer, int changed) {
+        if (!sheet.isVisible()) {
+            return;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode::new);
+        } else {
+            composer.useNode();
+        }
+        content.invoke(composer, 0);
+        composer.p(true);
+    }
+}
