@@ -87,7 +87,7 @@ public final class ActionLambda implements Function1 {
                      long newPosition = currentPosition.packed;
                      ValueBox valueHolder = editor.valueHolder;
                      Function1 onValueChange = editor.onValueChange;
-                     int offset = offsetTranslator.map(layoutResult.offsetAt(newPosition, true));
+                     int offset = offsetTranslator.transformedToOriginal(layoutResult.offsetAt(newPosition, true));
                      onValueChange.accept(EditValue.copyWith((EditValue)valueHolder.value, null, RangePacker.pack(offset, offset), 5));
                      if (((AnnotatedText)editor.textHolder.content).text.length() > 0) {
                         HandleState cursor = HandleState.Cursor;

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 public final class DatePickerContent implements ComposableRenderer {
 
-    public final DateFormatter formatter;
+    public final CalendarModel formatter;
 
     public final DateValue initialDate;
 
@@ -31,7 +31,7 @@ public final class DatePickerContent implements ComposableRenderer {
     public final DatePickerShapes datePickerShapes;
 
     public DatePickerContent(
-            DateFormatter formatter,
+            CalendarModel formatter,
             DateValue initialDate,
             Function1 dateValidator,
             CalendarDate yearRange,
@@ -67,14 +67,14 @@ public final class DatePickerContent implements ComposableRenderer {
         }
         if (composerObj.O(changedResult & 1, (changedResult & 147) != 146)) {
 
-            DateFormatter dateFormatter = this.formatter;
+            CalendarModel dateFormatter = this.formatter;
             dateFormatter.getClass();
             DateValue newInitialDate = this.initialDate;
 
             if (pagerIndex > 0) {
                 newInitialDate = dateFormatter.fromLocalDate(
                         Instant.ofEpochMilli(newInitialDate.epochMillis)
-                                .atZone(DateFormatter.ZONE)
+                                .atZone(CalendarModel.ZONE)
                                 .toLocalDate()
                                 .plusMonths(pagerIndex)
                 );

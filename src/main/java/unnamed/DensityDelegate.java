@@ -9,17 +9,17 @@ import java.util.Map;
  * adds the outer item provider and a request queue.
  */
 public final class DensityDelegate implements MeasureScope {
-   public final Parent outer;
+   public final ComposeLambdaCache outer;
    public final DensityScope delegate;
    public final ListItemProvider measureCache;
    public final RequestQueue pendingRequests;
 
-   public DensityDelegate(Parent outer, DensityScope delegate) {
+   public DensityDelegate(ComposeLambdaCache outer, DensityScope delegate) {
       this.outer = outer;
       this.delegate = delegate;
-      // The provider is read once here. Later changes to outer.items are not seen by this
+      // The provider is read once here. Later changes to outer._sourceList are not seen by this
       // instance.
-      this.measureCache = (ListItemProvider)outer.items.get();
+      this.measureCache = (ListItemProvider)outer._sourceList.get();
       // Tracer.begin runs on every construction, after the items are read and before the queue
       // exists.
       Tracer.begin();

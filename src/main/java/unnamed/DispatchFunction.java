@@ -102,7 +102,7 @@ public final class DispatchFunction implements Function1 {
                 CacheLookup lookup = (CacheLookup) this.secondArg;
                 Ref.ObjectRef holder = (Ref.ObjectRef) this.thirdArg;
                 // Keys outside the set are ignored even when the map holds them. A map value is
-                // either one TrackedEntry or a MultiValueSet of them, and both end up in the same
+                // either one ScopeUpdateHolder or a MultiValueSet of them, and both end up in the same
                 // list.
                 if (keys.contains(param)) {
                     Object found = lookup.map.get(param);
@@ -129,7 +129,7 @@ public final class DispatchFunction implements Function1 {
                                             if ((0xffL & word) < 128L) {
                                                 // Each group covers 8 element slots, so group 2,
                                                 // slot 5 reads elements[21].
-                                                TrackedEntry entry = (TrackedEntry) elements[(group << 3) + slot];
+                                                ScopeUpdateHolder entry = (ScopeUpdateHolder) elements[(group << 3) + slot];
                                                 // The list is created on the first match only; if
                                                 // nothing matches, holder.element keeps whatever it
                                                 // held, possibly null.
@@ -153,7 +153,7 @@ public final class DispatchFunction implements Function1 {
                                 }
                             }
                         } else {
-                            TrackedEntry entry = (TrackedEntry) found;
+                            ScopeUpdateHolder entry = (ScopeUpdateHolder) found;
                             Object collected = holder.element;
                             if (collected == null) {
                                 collected = new ArrayList<>();
@@ -486,7 +486,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 19: {
                 LifecycleOwner owner = (LifecycleOwner) this.firstArg;
-                ScopeFactory factory = (ScopeFactory) this.thirdArg;
+                CoroutineScope factory = (CoroutineScope) this.thirdArg;
                 Function1 callback = (Function1) this.secondArg;
                 ClickEvent event = (ClickEvent) param;
                 Ref.ObjectRef holder = new Ref.ObjectRef();

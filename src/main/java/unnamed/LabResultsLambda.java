@@ -235,7 +235,7 @@ public final class LabResultsLambda implements Function2 {
                         if (unitText == null) {
                             unitText = "";
                         }
-                        SectionComponent.BodyText(testName + ": " + resultValue + " " + unitText + flagSuffix, ComposeConstants.testTag("lab.test.", JsonHelper.getString(test, "code"), emptyModifier), 0L, composer, 0, 4);
+                        SectionComponent.BodyText(testName + ": " + resultValue + " " + unitText + flagSuffix, ExceptionUtils.testTag("lab.test.", JsonHelper.getString(test, "code"), emptyModifier), 0L, composer, 0, 4);
                         SectionComponent.BodyText(HashMath.concat(UiComponentsKt.localize("mobile:native.results.reference", new Pair[0], composer), " ", JsonHelper.getString(test, "reference")), null, TitleStyle.subtle, composer, 0, 2);
                         // Only is_critical exactly TRUE gets a critical badge; a missing result
                         // counts as not critical.
@@ -268,7 +268,7 @@ public final class LabResultsLambda implements Function2 {
                                         remembered = new StateUpdateAction(result, firstState, secondState, (byte) 7);
                                         composer.i0(remembered);
                                     }
-                                    ComposeCards.ActionButton(ackLabel, (Function0) remembered, ComposeConstants.testTag("critical.ack.", JsonHelper.getString(result, "id"), emptyModifier), false, composer, 0, 8);
+                                    ComposeCards.ActionButton(ackLabel, (Function0) remembered, ExceptionUtils.testTag("critical.ack.", JsonHelper.getString(result, "id"), emptyModifier), false, composer, 0, 8);
                                 } else {
                                     composer.X(311786366);
                                 }

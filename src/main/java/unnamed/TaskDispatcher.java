@@ -238,7 +238,7 @@ public final class TaskDispatcher implements Function0 {
                 Float lower = (Float) primaryValue;
                 FormState formState = (FormState) nextValue;
                 Float upper = (Float) ctx;
-                ScopeFactory scope2 = (ScopeFactory) extraValue;
+                CoroutineScope scope2 = (CoroutineScope) extraValue;
                 // Work is rescheduled only when a bound changed. Float.equals compares values, so
                 // sending the same bounds again does nothing.
                 if (!lower.equals(formState.lowerBound) || !upper.equals(formState.upperBound)) {
