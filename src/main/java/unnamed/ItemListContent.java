@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 
@@ -13,7 +14,7 @@ import java.util.Iterator;
  * Adds one ItemRecord to the host store, sized to the number of elements in lazyState.
  */
 public final class ItemListContent implements Function1 {
-    public final MatchSpan lazyState;
+    public final IntRange lazyState;
     public final ItemScope scope;
     public final int startIndex;
     public final int endIndex;
@@ -21,7 +22,7 @@ public final class ItemListContent implements Function1 {
     public final LazyStateHolder content;
     public final ItemContentFactory factory;
 
-    public ItemListContent(MatchSpan list, ItemScope scope, int startIndex, int endIndex, Function1 itemContent,
+    public ItemListContent(IntRange list, ItemScope scope, int startIndex, int endIndex, Function1 itemContent,
                            LazyStateHolder content, ItemContentFactory factory) {
         this.lazyState = list;
         this.scope = scope;
@@ -35,7 +36,7 @@ public final class ItemListContent implements Function1 {
     @Override
     public final Object invoke(Object collector) {
         ComposeHost composeHost = (ComposeHost) collector;
-        MatchSpan lazyState = this.lazyState;
+        IntRange lazyState = this.lazyState;
         int count;
         // Counts the items, walking them when the source is not a Collection.
         if (!((Object) lazyState instanceof Collection)) {

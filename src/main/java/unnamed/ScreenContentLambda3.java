@@ -81,14 +81,14 @@ public final class ScreenContentLambda3 implements Function3 {
                 final boolean enabled = (Boolean) composer.j(ft0.y);
                 final boolean enabledChanged = composer.g(enabled);
                 Object holderSlot = composer.L();
-                // The yy0 holder is replaced whenever composer.g(enabled) is true or the slot
+                // The CursorAnimationState holder is replaced whenever composer.g(enabled) is true or the slot
                 // still holds emptySlot, so a new holder always starts from the current value read
                 // from ft0.y.
                 if (enabledChanged || holderSlot == emptySlot) {
-                    holderSlot = new yy0(enabled);
+                    holderSlot = new CursorAnimationState(enabled);
                     composer.i0(holderSlot);
                 }
-                final yy0 holder = (yy0) holderSlot;
+                final CursorAnimationState holder = (CursorAnimationState) holderSlot;
                 // 0 when the brush is a solid colour whose value is 16L, else 1
                 final int specified = brush instanceof lj5 && ((lj5) brush).a == 16L ? 0 : 1;
                 // All four conditions must hold. Because specified must be non-zero, a brush

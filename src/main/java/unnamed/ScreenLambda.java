@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -71,7 +72,7 @@ public final class ScreenLambda implements Function2 {
                     Long selection = (Long) first;
                     Function1 onSelect = (Function1) second;
                     CalendarSource calendar = (CalendarSource) third;
-                    MatchSpan span = (MatchSpan) fourth;
+                    IntRange span = (IntRange) fourth;
                     LongFormatterCache formatter = (LongFormatterCache) fifth;
                     DateRules rules = (DateRules) sixth;
                     PickerColors style = (PickerColors) seventh;
@@ -270,7 +271,7 @@ public final class ScreenLambda implements Function2 {
         }
     }
 
-    public ScreenLambda(Long selection, Function1 onSelect, CalendarSource calendar, MatchSpan span, LongFormatterCache formatter, DateRules rules, PickerColors style, DateExtras extras, int defaults) {
+    public ScreenLambda(Long selection, Function1 onSelect, CalendarSource calendar, IntRange span, LongFormatterCache formatter, DateRules rules, PickerColors style, DateExtras extras, int defaults) {
         variant = 0;
         first = selection;
         second = onSelect;

@@ -313,7 +313,7 @@ public abstract class StepsIndicatorKt {
                 composer.X(-401922341);
             }
             composer.p(false);
-            rd2 bodyStyle = ButtonStyles.body;
+            TextStyle bodyStyle = ButtonStyles.body;
             long textColor = Palette.textPrimary;
             TextStyle titleStyle = ComposeCards.withColor(bodyStyle, textColor);
             TextViews.text(title, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe, 24960, 110588);
@@ -404,7 +404,7 @@ public abstract class StepsIndicatorKt {
             } else {
                 currentTone = tone;
             }
-            rd2 bodyStyle = ButtonStyles.body;
+            TextStyle bodyStyle = ButtonStyles.body;
             long textColor = Palette.textPrimary;
             TextStyle resolvedStyle = ComposeCards.withColor(bodyStyle, textColor)
                     .e(new TextStyle(currentTone != muted ? ComposeCards.toneColor(currentTone) : textColor, 0L, null, null, null, 0L, 0, 0, 0L, 16777214));
