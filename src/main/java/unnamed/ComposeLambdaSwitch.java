@@ -367,7 +367,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     composer15.skipToGroupEnd();
                     return unit10;
                 }
-                ListItemProvider itemProvider = (ListItemProvider) cache.saveableStateHolder.get();
+                ListItemProvider itemProvider = (ListItemProvider) cache._sourceList.get();
                 // lastIndex is a cached position, overwritten only when the key is found again. A
                 // cached 4 with only 4 items left, or a key that moved, forces a lookup by key.
                 int index8 = item.lastIndex;
@@ -383,7 +383,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 // nothing is bound for it.
                 if (index8 != -1) {
                     composer15.startReplaceGroup(-1664741271);
-                    ItemBinder.bindItem(itemProvider, cache.itemContent, index8, item.key, composer15, 0);
+                    ItemBinder.bindItem(itemProvider, cache.valueAction, index8, item.key, composer15, 0);
                     composer15.p(false);
                 } else {
                     composer15.startReplaceGroup(-1664505826);

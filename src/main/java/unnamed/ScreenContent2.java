@@ -450,8 +450,8 @@ public final class ScreenContent2 implements Function3 {
                     // below, which is keyed on summaryItem.
                     wz3 initialValue = (wz3) textState.getValue();
                     long packedValue = initialValue.a;
-                    TwoWayConverter converter = ma5.b;
-                    long threshold = ma5.c;
+                    TwoWayConverter converter = SelectionMagnifier.UnspecifiedSafeOffsetVectorConverter;
+                    long threshold = SelectionMagnifier.OffsetDisplacementThreshold;
                     wz3 thresholdValue = new wz3(threshold);
                     objRememberedValue9 = new SummaryItem(initialValue, converter, thresholdValue, 8);
                     composer10.i0(objRememberedValue9);
