@@ -1,13 +1,11 @@
-// Stand-in for Compose foundation text's CursorAnimationState: the blinking cursor's alpha. Headless: no
-// blinking; the cursor shows at full alpha while the field animates it.
+// Stand-in for Compose foundation text's CursorAnimationState: whether the cursor blinks. Headless: nothing
+// is drawn, so no blink is stepped through.
 package unnamed;
 
 public final class CursorAnimationState {
     public final boolean animate;
-    public float cursorAlpha;
 
     public CursorAnimationState(boolean animate) {
         this.animate = animate;
-        this.cursorAlpha = animate ? 1.0f : 0.0f;
     }
 }

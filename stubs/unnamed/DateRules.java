@@ -1,12 +1,6 @@
 // Stand-in for Compose material3's SelectableDates: which dates and years a date picker lets a person pick.
+// The date panel only hands it on here.
 package unnamed;
 
 public interface DateRules {
-    default boolean isSelectableDate(long utcTimeMillis) {
-        return true;
-    }
-
-    default boolean isSelectableYear(int year) {
-        return true;
-    }
 }

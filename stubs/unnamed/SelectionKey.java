@@ -1,10 +1,6 @@
-// Stand-in for the key a selectable text is registered under in the selection registrar.
+// Stand-in for the key a selectable text is registered under in the selection registrar (compared by
+// identity).
 package unnamed;
 
 public final class SelectionKey {
-    public final long selectableId;
-
-    public SelectionKey(long selectableId) {
-        this.selectableId = selectableId;
-    }
 }

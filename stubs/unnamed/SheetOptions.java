@@ -1,10 +1,6 @@
-// Stand-in for Compose material3's ModalBottomSheetProperties: whether back press dismisses the sheet.
+// Stand-in for Compose material3's ModalBottomSheetProperties (handed on to the sheet layout, not read
+// headless).
 package unnamed;
 
 public final class SheetOptions {
-    public final boolean shouldDismissOnBackPress;
-
-    public SheetOptions(boolean shouldDismissOnBackPress) {
-        this.shouldDismissOnBackPress = shouldDismissOnBackPress;
-    }
 }
