@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public abstract class BundleFactory {
     /**
-     * Returns a new Bundle2 on every call, with obj stored in it.
+     * Returns a new AtomicReference on every call, with obj stored in it.
      */
-    public static final Bundle2 newBundle(Object obj) {
-        Bundle2 bundleJvm = new Bundle2();
+    public static final AtomicReference newBundle(Object obj) {
+        AtomicReference bundleJvm = new AtomicReference();
         bundleJvm.set(obj);
         return bundleJvm;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Holds a default dimension copied once from ColorDefaults when the class loads.
+ * Holds a default dimension copied once from ColorValue when the class loads.
  */
 public abstract class DefaultSizes {
     public static final long defaultDimension;
 
     static {
-        int flags = ColorDefaults.FLAGS;
-        defaultDimension = ColorDefaults.DEFAULT;
+        int flags = ColorValue.FLAGS;
+        defaultDimension = ColorValue.DEFAULT;
     }
 }

@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoopContinuation extends ContinuationImpl {
     public MutableState stateA;
-    public SuspendStep stateB;
+    public Object stateB;
     public Object result;
     public int resultState;
-    public final SuspendingTask this$0;
+    public final SuspendLoopOwner this$0;
 
-    public LoopContinuation(SuspendingTask h93Var, ContinuationImpl continuationBase) {
+    public LoopContinuation(SuspendLoopOwner h93Var, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = h93Var;
     }

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CashCountDependencies owner;
+    public final PerformOwner owner;
 
-    public ResumeContinuation2(CashCountDependencies cashCountDependencies, ContinuationImpl continuationC) {
+    public ResumeContinuation2(PerformOwner cashCountDependencies, ContinuationImpl continuationC) {
         super(continuationC);
         this.owner = cashCountDependencies;
     }

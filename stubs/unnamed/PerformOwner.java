@@ -1,0 +1,9 @@
+// Stands in for the owner of a suspend function whose body is not in the first commit: ResumeContinuation2
+// re-enters it with the resumed result, which the state machine reads back from that continuation.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface PerformOwner {
+    Object perform(Object argument, Continuation continuation);
+}
