@@ -58,7 +58,7 @@ public final class FunctionAdapter implements Function2 {
                     TextStyle textStyleH = (TextStyle) value;
                     Function2 lambda = this.content;
                     // The other kind passes content through unwrapped, with a flags value of 0.
-                    TextStyleProvider.provide(
+                    ContentStyleProvider.provide(
                             this.amount, textStyleH, lambda, $composer, result);
                 } else {
                     $composer.R();
