@@ -64,4 +64,7 @@ public final class ColorValue {
     return "Color(" + ((color >>> 48) & 0xFF) / 255.0f + ", " + ((color >>> 40) & 0xFF) / 255.0f + ", "
         + ((color >>> 32) & 0xFF) / 255.0f + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
   }
+
+  /** Color.Transparent: black at alpha 0 (cmpx). */
+  public static final long TRANSPARENT = 0L;
 }

@@ -1,23 +1,25 @@
 package unnamed;
 
+import java.util.HashMap;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeLambdaCache {
     public final ProviderSource _sourceList;
     public final ValueAction valueAction;
-    public final SimpleCache cache;
+    public final HashMap cache;
 
     public ComposeLambdaCache(ProviderSource lazyListItemProvider,
                               ValueAction saveableStateHolder) {
         this._sourceList = lazyListItemProvider;
         this.valueAction = saveableStateHolder;
         long[] emptyLongs = LongArrays.EMPTY;
-        this.cache = new SimpleCache();
+        this.cache = new HashMap();
     }
 
     public final Function2 getOrCreateLambda(int hash, Object key, Object type) {
-        SimpleCache simpleCache = this.cache;
+        HashMap simpleCache = this.cache;
         HashBucket hashBucket = (HashBucket) simpleCache.get(key);
         
         // A cached bucket is reused only when both its hash and its content type still match.

@@ -1034,7 +1034,7 @@ public abstract class ComposeSectionHelpers {
                 Alignment topEnd = Alignment.TopEnd;
                 // The badge dot is 10 wide, aligned top end and offset by (-8, 8). It is
                 // alert-filled and ringed 2 wide in the same colour as the circle.
-                Boxes.box(BorderModifiers.border(2.0F, onAccent, Backgrounds.background(SizeModifiers.size(Offsets.offset(BoxScopeImpl.INSTANCE.align(empty, topEnd), -8.0F, 8.0F), 10.0F), Palette.alert, circle), circle), composer, 0);
+                Boxes.box(BorderModifiers.border(2.0F, onAccent, Backgrounds.background(SizeModifiers.size(PendingIntentSender.withOffset(BoxScopeImpl.INSTANCE.align(empty, topEnd), -8.0F, 8.0F), 10.0F), Palette.alert, circle), circle), composer, 0);
             } else {
                 composer.startReplaceGroup(967510308);
             }

@@ -84,7 +84,7 @@ public final class ContentRenderer implements Function3 {
             composer.skipToGroupEnd();
          } else {
             AnnotatedString style = ComposeCards.styleFor(ButtonStyles.PRIMARY, Palette.TEXT);
-            ContentBuilder builder = new ContentBuilder(6);
+            TextAlignment builder = new TextAlignment(6);
             TextViews.text(value, null, 0L, 0L, 0L, builder, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130046);
          }
 

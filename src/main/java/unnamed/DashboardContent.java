@@ -186,13 +186,13 @@ public final class DashboardContent implements Function3 {
                         rememberedValue = new SummaryLambda(summaryItem, summaryItem2, (byte) 12);
                         composer.i0(rememberedValue);
                     }
-                    Modifier clipped = Backgrounds.background(fk8.a(gb7.a(sized, (Function1) rememberedValue), sheetShape), Palette.ACCENT, sheetShape);
+                    Modifier clipped = Backgrounds.background(ClipModifiers.clip(GraphicsLayers.graphicsLayer(sized, (Function1) rememberedValue), sheetShape), Palette.ACCENT, sheetShape);
                     Object rememberedValue2 = composer.L();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = PointerHandlers.EMPTY;
                         composer.i0(rememberedValue2);
                     }
-                    Modifier withPointer = bv5.a(clipped, unit, (PointerInputEventHandler) rememberedValue2);
+                    Modifier withPointer = PointerInputModifiers.pointerInput(clipped, unit, (PointerInputEventHandler) rememberedValue2);
                     Object rememberedValue3 = composer.L();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new CounterLambda(counter, (byte) 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
 import kotlinx.coroutines.ExceptionsKt;
 import kotlin.jvm.internal.Ref;
 
@@ -94,7 +96,7 @@ public final class DispatchFunction implements Function1 {
                 Request request = (Request) this.secondArg;
                 Context context = (Context) this.thirdArg;
                 Void value = (Void) param;
-                host.attach(request, ContextUtils.getMainExecutor(context));
+                host.attach(request, ContextCompat.getMainExecutor(context));
                 return value;
             }
             case 20: {

@@ -516,7 +516,7 @@ public abstract class FaceSetupUi {
             $composer.X(26181310);
             $composer.p(false);
             RoundedShape shape = CornerShapes.rounded(18.0f);
-            Modifier wrapper = ModifierKt.withTestTag(Backgrounds.background(fk8.a(SizeModifiers.fillMaxWidth(maxOf, 1.0f), shape), Palette.SURFACE_VARIANT, shape), "face.capture");
+            Modifier wrapper = ModifierKt.withTestTag(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(maxOf, 1.0f), shape), Palette.SURFACE_VARIANT, shape), "face.capture");
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             int compositeKey = Long.hashCode($composer.compoundKeyHash);
             Map currentCompositionLocalMap = $composer.l();
@@ -559,7 +559,7 @@ public abstract class FaceSetupUi {
             Alignment ovalAlignment = Alignment.Center;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier ovalArea = ql3.a(SizeModifiers.fillMaxWidth(boxScope.align(companion, ovalAlignment), 0.68f), 0.76f);
+            Modifier ovalArea = AspectRatios.aspectRatio(SizeModifiers.fillMaxWidth(boxScope.align(companion, ovalAlignment), 0.68f), 0.76f);
             // The oval turns to Palette.SUCCESS only when the step is PASSED.
             long ovalColor = complete ? Palette.SUCCESS : Palette.OUTLINE;
             xd4 ovalCorner = new xd4(50.0f);

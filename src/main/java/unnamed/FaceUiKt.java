@@ -114,7 +114,7 @@ public abstract class FaceUiKt {
                 layer = new FaceSpinnerCallback(pulse, booleanValue, (byte) 0);
                 composer.i0(layer);
             }
-            Modifier ringModifier = gb7.a(fillMaxSize, (Function1) layer);
+            Modifier ringModifier = GraphicsLayers.graphicsLayer(fillMaxSize, (Function1) layer);
             long danger = Palette.danger;
             RoundedShape circle = CornerShapes.CIRCLE;
             Boxes.box(BorderModifiers.border(3.0F, danger, ringModifier, circle), composer, 0);
@@ -359,7 +359,7 @@ public abstract class FaceUiKt {
             layer = new p10(scale, (byte) 3);
             composer.i0(layer);
         }
-        Modifier scaled = gb7.a(modifier, (Function1) layer);
+        Modifier scaled = GraphicsLayers.graphicsLayer(modifier, (Function1) layer);
         Object handler = composer.L();
         // Built once and bound to the pressed holder; the pointer handler is keyed by a constant,
         // so it is not restarted on recomposition.
@@ -368,7 +368,7 @@ public abstract class FaceUiKt {
             composer.i0(handler);
         }
         PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
-        Modifier result = bv5.a(scaled, Unit.INSTANCE, pointerHandler);
+        Modifier result = PointerInputModifiers.pointerInput(scaled, Unit.INSTANCE, pointerHandler);
         composer.p(false);
         return result;
     }

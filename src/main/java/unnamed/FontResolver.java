@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import android.util.LruCache;
+
 import kotlin.ranges.RangesKt;
 
 public final class FontResolver implements FontResolverApi {
     public final PlatformLoader fontLoader;
     public final FontMatcher fontMatcher;
-    public final Holder cache;
+    public final TypefaceRequestCache cache;
     public final ScopeHolder cacheKeys;
     public final CacheLock lock;
     public final FontLoaderCallback loader;
@@ -15,7 +18,7 @@ public final class FontResolver implements FontResolverApi {
      * across instances.
      */
     public FontResolver(PlatformLoader fontLoader, FontMatcher matcher) {
-        Holder cache = FontDefaults.HOLDER;
+        TypefaceRequestCache cache = FontDefaults.HOLDER;
         ScopeHolder lock = new ScopeHolder(FontDefaults.SCOPE);
         CacheLock loader = new CacheLock((byte) 20);
         this.fontLoader = fontLoader;
@@ -32,16 +35,16 @@ public final class FontResolver implements FontResolverApi {
      * returned without replacing it.
      */
     public final LoadedFont resolve(FontRequest request) {
-        Holder cache = this.cache;
+        TypefaceRequestCache cache = this.cache;
         PairedCallback loadCallback = new PairedCallback(this, request, (byte) 25);
-        synchronized ((SyncLock) cache.lock) {
-            LoadedFont cached = (LoadedFont) ((EntryCache) cache.entries).get(request);
+        synchronized ((Object) cache.lock) {
+            LoadedFont cached = (LoadedFont) ((LruCache) cache.entries).get(request);
             if (cached != null) {
                 if (cached.isCacheable()) {
                     return cached;
                 }
                 // Drop stale entries that may not be reused
-                ((EntryCache) cache.entries).remove(request);
+                ((LruCache) cache.entries).remove(request);
             }
         }
         LoadedFont result;
@@ -52,24 +55,24 @@ public final class FontResolver implements FontResolverApi {
             // attached.
             throw new IllegalStateException("Could not load font", e);
         }
-        synchronized ((SyncLock) cache.lock) {
+        synchronized ((Object) cache.lock) {
             // Non-cacheable results are returned but never stored.
-            if (((EntryCache) cache.entries).get(request) == null && result.isCacheable()) {
-                ((EntryCache) cache.entries).put(request, result);
+            if (((LruCache) cache.entries).get(request) == null && result.isCacheable()) {
+                ((LruCache) cache.entries).put(request, result);
             }
         }
         return result;
     }
 
-    public final LoadedFont resolveStyle(FontFamily family, FontWeightValue weight, int style, int synthesis) {
+    public final LoadedFont resolveStyle(FontFamily family, FontWeight weight, int style, int synthesis) {
         int adjustment = fontMatcher.weightAdjustment;
-        FontWeightValue adjusted;
+        FontWeight adjusted;
         // An adjustment of 0 or Integer.MAX_VALUE leaves the weight as given. For example, weight
         // 900 with adjustment 300 gives 1200, which is clamped to 1000.
         if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
             // Keep the adjusted weight within the valid 1..1000 range
             int clamped = RangesKt.coerceIn(weight.weight + adjustment, 1, 1000);
-            adjusted = new FontWeightValue(clamped);
+            adjusted = new FontWeight(clamped);
         } else {
             adjusted = weight;
         }

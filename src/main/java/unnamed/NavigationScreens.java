@@ -57,7 +57,7 @@ public abstract class NavigationScreens {
             // The clickAction argument is not used on this path; the remembered value replaces it.
             clickAction2 = (Function0) rememberedValue;
             ArrayList list2 = ListWrapper.wrap(list).items;
-            WeakHashMap viewCache = ViewCache.entries;
+            WeakHashMap viewCache = SystemInsets.viewMap;
             float calculate = DimensionCalculator.calculate(ThemeHolder.current(composer).primary, composer).toFloat();
             Session session = (Session) composer.consume(SessionLocals.session);
             // Starts at 66 and is kept across recompositions; the same state object goes into
@@ -146,8 +146,8 @@ public abstract class NavigationScreens {
                 bannerType2 = bannerType;
             }
             actionRunner2 = i8 != 0 ? SelectionUtils.DEFAULT_INSTANCE : actionRunner2;
-            Modifier background = Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_SIZE), Palette.BACKGROUND, Shapes.RECTANGLE);
-            WeakHashMap viewCache = ViewCache.entries;
+            Modifier background = Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_SIZE), Palette.BACKGROUND, RectShapes.rectangle);
+            WeakHashMap viewCache = SystemInsets.viewMap;
             Modifier applyBackgroundTheme = InfoUtils.applyBackgroundTheme(background, ThemeHolder.current(composer).surface);
             Alignment.Horizontal start = Alignment.Start;
             VerticalArrangement top = Arrangements.TOP;
@@ -229,10 +229,10 @@ public abstract class NavigationScreens {
             AppLogo.draw(0, 1, composer, null);
             // Closes the logo box; the next end(true) closes the row that holds it.
             composer.p(true);
-            FontSpec mergeStyle = ButtonStyles.TITLE;
+            TextStyle mergeStyle = ButtonStyles.TITLE;
             long j = Palette.TITLE_COLOR;
-            TextStyle textStyle = new TextStyle(0L, 0L, null, null, null, TextDefaults.DEFAULT, 0, 0, 0L, 16777087);
-            TextStyle resolveStyle = ComposeCards.resolveStyle(mergeStyle, j, textStyle);
+            TextStyle textStyle = new TextStyle(0L, 0L, null, null, null, FontFamily.DEFAULT, 0, 0, 0L, 16777087);
+            TextStyle resolveStyle = ComposeCards.withColor(mergeStyle, j, textStyle);
             TextViews.text("Northwind Staff", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(resolveStyle, j, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 6, 0, 131070);
             composer.p(true);
             if (bannerType2 != null) {

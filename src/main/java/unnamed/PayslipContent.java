@@ -168,7 +168,7 @@ public final class PayslipContent implements Function2 {
                         // "payslip.earnings".
                         TextViews.text(UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.payslips.", sectionName), new Pair[0], composer2), null, 0L, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null,
-                                ComposeCards.mergeStyle(TypeScale.SECTION, Palette.SECTION_COLOR, new TextStyle(0L, 0L, null, null, null, FontWeights.DEFAULT, 0, 0, 0L, 16777087)),
+                                ComposeCards.mergeStyle(TypeScale.SECTION, Palette.SECTION_COLOR, new TextStyle(0L, 0L, null, null, null, FontFamily.DEFAULT, 0, 0, 0L, 16777087)),
                                 composer2, 0, 0, 131070);
                         ComposeCards.card(ExceptionUtils.testTag("payslip.", sectionName, companion), false, 0L,
                                 ComposableLambdaFactory.rememberComposableLambda(-612290278, new ItemListContent(items, sectionName, (byte) 16), composer2), composer2, 3072, 6);

@@ -1217,8 +1217,8 @@ public abstract class PunchComposablesKt {
      */
     public static final long packTextRange(int start, int end) {
         if (start < 0 || end < 0) {
-            // A negative start or end is reported through RangeCheck.fail.
-            RangeCheck.fail("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+            // A negative start or end is reported through Failures.fail.
+            Failures.fail("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         long packed = end & 0xffffffffL | (long) start << 32;
         int companion = RangeValue.DEFAULT;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.utils.ExceptionUtilsJvmKt;
+import io.ktor.client.plugins.HttpRequestRetryKt;
+import io.ktor.client.plugins.api.ClientPlugin;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
@@ -66,20 +76,20 @@ public final class ScreenContent implements Function3 {
      * throw NullPointerException on any null argument before the checks run.
      */
     private final Object shouldRetry(Object obj, Object obj2, Object obj3) {
-        ci2 retryOnException = (ci2) obj;
-        oh2 request = (oh2) obj2;
+        HttpRetryShouldRetryContext retryOnException = (HttpRetryShouldRetryContext) obj;
+        HttpRequestBuilder request = (HttpRequestBuilder) obj2;
         Throwable t = (Throwable) obj3;
         retryOnException.getClass();
         request.getClass();
         t.getClass();
-        dp plugin = vh2.a;
-        // The first three type checks look at the cause returned by gt8.a(t).
+        ClientPlugin plugin = HttpRequestRetryKt.getHttpRequestRetry();
+        // The first three type checks look at the cause returned by ExceptionUtilsJvmKt.unwrapCancellationException(t).
         // CancellationException is checked on t itself. Moving either check to the other object
         // changes which failures are not retried.
-        Throwable cause = gt8.a(t);
-        // Any match gives false. A SocketTimeoutException cause, a wh2 or zt0 cause, or a
+        Throwable cause = ExceptionUtilsJvmKt.unwrapCancellationException(t);
+        // Any match gives false. A SocketTimeoutException cause, a HttpRequestTimeoutException or ConnectTimeoutException cause, or a
         // cancelled call are never retried; every other throwable gives true.
-        return !(cause instanceof wh2) && !(cause instanceof zt0) && !(cause instanceof SocketTimeoutException)
+        return !(cause instanceof HttpRequestTimeoutException) && !(cause instanceof ConnectTimeoutException) && !(cause instanceof SocketTimeoutException)
                 && !(t instanceof CancellationException);
     }
 
@@ -87,13 +97,13 @@ public final class ScreenContent implements Function3 {
      * Handles variant 24. It returns a Boolean that is true only for a 5xx status.
      */
     private final Object isServerError(Object obj, Object obj2, Object obj3) {
-        ci2 retryIf = (ci2) obj;
-        nh2 request = (nh2) obj2;
-        f51 response = (f51) obj3;
+        HttpRetryShouldRetryContext retryIf = (HttpRetryShouldRetryContext) obj;
+        HttpRequest request = (HttpRequest) obj2;
+        HttpResponse response = (HttpResponse) obj3;
         retryIf.getClass();
         request.getClass();
         response.getClass();
-        int status = response.c().s;
+        int status = response.getStatus().getValue();
         // The range is 500 to 599 inclusive. For example, 500 and 503 give true, while 499 and 600
         // give false.
         return 500 <= status && status < 600;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import android.text.style.TypefaceSpan;
+
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import androidx.compose.runtime.MutableState;
 
@@ -562,38 +565,38 @@ public final class ScreenContent2 implements Function3 {
             case 12:
                 Spannable spannable = (Spannable) this.first;
                 hs3 contextHooks = (hs3) this.second;
-                bk5 textSpanStyle = (bk5) obj;
+                RangeStyle textSpanStyle = (RangeStyle) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
                 int iIntValue12 = ((Integer) obj3).intValue();
-                v02 fontSpec = textSpanStyle.f;
-                x12 fontFamily = textSpanStyle.c;
+                FontFamily fontSpec = textSpanStyle.fontFamily;
+                FontWeight fontFamily = textSpanStyle.fontWeight;
                 if (fontFamily == null) {
-                    fontFamily = x12.j0;
+                    fontFamily = FontWeight.normal;
                 }
-                r12 fontWeight = textSpanStyle.d;
+                FontStyle fontWeight = textSpanStyle.fontStyle;
                 // A missing weight falls back to 0 and a missing style falls back to 65535. The
                 // resolver always receives a value for both.
-                int iIntValue13 = fontWeight != null ? fontWeight.a : i2;
-                s12 fontStyleValue = textSpanStyle.e;
-                int iStyle = fontStyleValue != null ? fontStyleValue.a : 65535;
+                int iIntValue13 = fontWeight != null ? fontWeight.value : i2;
+                FontSynthesis fontStyleValue = textSpanStyle.fontSynthesis;
+                int iStyle = fontStyleValue != null ? fontStyleValue.value : 65535;
                 cc fontHolder = (cc) contextHooks.X;
-                oc6 fontResultResolve = ((w02) fontHolder.h0).b(fontSpec, fontFamily, iIntValue13, iStyle);
+                LoadedFont fontResultResolve = ((FontResolverApi) fontHolder.h0).resolveStyle(fontSpec, fontFamily, iIntValue13, iStyle);
                 Typeface typeface;
-                // Only an nc6 result carries its typeface directly. Any other result is pushed
+                // Only an ImmutableFont result carries its typeface directly. Any other result is pushed
                 // onto the m0 chain ahead of the previous tracker, and the typeface is read from
                 // that new tracker.
-                if (fontResultResolve instanceof nc6) {
-                    Object obj11 = ((nc6) fontResultResolve).s;
+                if (fontResultResolve instanceof ImmutableFont) {
+                    Object obj11 = ((ImmutableFont) fontResultResolve).value;
                     typeface = (Typeface) obj11;
                 } else {
-                    xr3 previous = fontHolder.m0;
-                    xr3 tracker = new xr3(fontResultResolve, previous);
+                    TypefaceTracker previous = fontHolder.m0;
+                    TypefaceTracker tracker = new TypefaceTracker(fontResultResolve, previous);
                     fontHolder.m0 = tracker;
-                    typeface = (Typeface) tracker.Z;
+                    typeface = (Typeface) tracker.typeface;
                 }
                 // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE. The typeface span covers iIntValue11
                 // up to iIntValue12, and text inserted at either edge does not take the span.
-                spannable.setSpan(new y02(typeface, (byte) 1), iIntValue11, iIntValue12, 33);
+                spannable.setSpan(new TypefaceSpan(typeface), iIntValue11, iIntValue12, 33);
                 return unit;
             case 13:
                 ComposableLambda composableLambda = (ComposableLambda) this.first;
@@ -653,7 +656,7 @@ public final class ScreenContent2 implements Function3 {
                     objRememberedValue16 = new b16(coroutineScope, mutableState2, mutableInteractionSource, mutableStateDerive);
                     composer13.i0(objRememberedValue16);
                 }
-                Modifier modifierPointerInput = bv5.a(itemStyle, mutableInteractionSource, (PointerInputEventHandler) objRememberedValue16);
+                Modifier modifierPointerInput = PointerInputModifiers.pointerInput(itemStyle, mutableInteractionSource, (PointerInputEventHandler) objRememberedValue16);
                 composer13.p(false);
                 return modifierPointerInput;
             case 15:

@@ -116,7 +116,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         modifierSlot = new ScreenContentLambda4(holder, layoutHolder, textValue, fieldState, brush, (byte) 9);
                         composer.i0(modifierSlot);
                     }
-                    modifier = g97.c(base, (Function1) modifierSlot);
+                    modifier = DrawModifiers.drawWithContent(base, (Function1) modifierSlot);
                     composer.p(false);
                 }
                 else {

@@ -72,7 +72,7 @@ public final class ScreenLambda3 implements Function2 {
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map scope = composer.l();
-            ModifierShape modifierCompanion = ModifierShape.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             // Only the null check matters here; a null DEFAULT throws NullPointerException before
             // any node is started.
@@ -218,7 +218,7 @@ public final class ScreenLambda3 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Function0 createNode = LayoutNode.CONSTRUCTOR;
-        ModifierShape modifierCompanion = ModifierShape.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object empty = ComposerEmptyMarker.EMPTY;
         boolean falseFlag = false;
         Unit unit = Unit.INSTANCE;
@@ -268,7 +268,7 @@ public final class ScreenLambda3 implements Function2 {
                             callback = new CallbackFactory(state, (byte) 2);
                             composer.i0(callback);
                         }
-                        Modifier boxModifier = kg7.b(modifier, (Function1) callback);
+                        Modifier boxModifier = SizeObservers.onSizeChanged(modifier, (Function1) callback);
                         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map scope = composer.l();
@@ -814,7 +814,7 @@ public final class ScreenLambda3 implements Function2 {
                         EmptyMap noArgs = EmptyMap.INSTANCE;
                         TextViews.text(strings.format("mobile:native.nurse.round.scanAction", noArgs), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                                 0, null,
-                                ComposeCards.withColor(ButtonStyles.PRIMARY, Palette.ON_SURFACE, new TextStyle(0L, 0L, null, null, null, FontFamilies.DEFAULT, 0, 0, 0L, 16777087)), composer,
+                                ComposeCards.withColor(ButtonStyles.PRIMARY, Palette.ON_SURFACE, new TextStyle(0L, 0L, null, null, null, FontFamily.DEFAULT, 0, 0, 0L, 16777087)), composer,
                                 0, 0, 131070);
                         // The scan area takes the full width at a fixed height of 308 with 12
                         // corner radius. The card around it uses 15 corner radius and 16 padding.

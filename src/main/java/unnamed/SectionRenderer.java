@@ -133,7 +133,7 @@ public final class SectionRenderer implements Function3 {
                         title = "";
                     }
                     final String join = HashMath.concat(requesterName, " \u00b7 ", title);
-                    final TextStyle titleStyle = ComposeCards.withColor(ButtonStyles.heading, Palette.titleText, new TextStyle(0L, 0L, null, null, null, FontFamilies.DEFAULT, 0, 0, 0L, 16777087));
+                    final TextStyle titleStyle = ComposeCards.withColor(ButtonStyles.heading, Palette.titleText, new TextStyle(0L, 0L, null, null, null, FontFamily.DEFAULT, 0, 0, 0L, 16777087));
                     TextViews.text(join, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
                     final List fields = JsonHelper.getArray(item, "fields");
                     Object fieldFormatter;

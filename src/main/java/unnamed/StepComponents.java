@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 
@@ -132,7 +134,7 @@ public abstract class StepComponents {
                     semantics = new DescriptionSemantics(description, (byte) 25);
                     _composer.updateRememberedValue(semantics);
                 }
-                Modifier stepModifier = ModifierKt.withTestTag(SemanticsModifiers.semantics(weight, true, (SemanticsBlock) semantics),
+                Modifier stepModifier = ModifierKt.withTestTag(SemanticsModifiers.semantics(weight, true, (Function1) semantics),
                         pod + ".progress." + number + (current ? ".now" : done ? ".done" : ""));
                 MeasurePolicy stepPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), centerVertically, _composer, 48);
                 int stepHash = Long.hashCode(_composer.compoundKeyHash);
@@ -285,7 +287,7 @@ public abstract class StepComponents {
             } else {
                 fillColor = Palette.PROGRESS_FILL;
                 // The track is ON_PRIMARY at 24% alpha.
-                trackColor = ColorUtils.withAlpha(0.24F, Palette.ON_PRIMARY);
+                trackColor = ColorValue.copyWithAlpha(0.24F, Palette.ON_PRIMARY);
                 dirty1 = dirty & ~0xfc00;
             }
             _composer.endDefaults();
@@ -303,7 +305,7 @@ public abstract class StepComponents {
                 semantics = new ProgressFraction(fraction, pod, (byte) 1);
                 _composer.updateRememberedValue(semantics);
             }
-            Modifier barModifier = SemanticsModifiers.semantics(track, false, (SemanticsBlock) semantics);
+            Modifier barModifier = SemanticsModifiers.semantics(track, false, (Function1) semantics);
             MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             Map locals = _composer.l();
@@ -501,7 +503,7 @@ public abstract class StepComponents {
             ComposeMemo.rememberUnit(_composer);
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, _composer, materialized);
 
-            TextStyle textStyle = ComposeCards.withColor(ButtonStyles.TITLE, Palette.TEXT_PRIMARY, new TextStyle(0L, 0L, null, null, null, FontDefaults.DEFAULT, 0, 0, 0L, 16777087));
+            TextStyle textStyle = ComposeCards.withColor(ButtonStyles.TITLE, Palette.TEXT_PRIMARY, new TextStyle(0L, 0L, null, null, null, FontFamily.DEFAULT, 0, 0, 0L, 16777087));
             Object heading = _composer.rememberedValue();
             // Heading semantics are created once and never rebuilt.
             if (heading == ComposerEmptyMarker.EMPTY) {
@@ -509,14 +511,14 @@ public abstract class StepComponents {
                 _composer.updateRememberedValue(heading);
             }
             // The title gets a test tag only when one is given
-            TextViews.text(label1, SemanticsModifiers.semantics(modifier, false, (SemanticsBlock) heading).then(label3 != null ? ModifierKt.withTestTag(modifier, label3) : modifier), 0L, 0L, 0L, new ExpandTarget(3), 0L, 0, false,
+            TextViews.text(label1, SemanticsModifiers.semantics(modifier, false, (Function1) heading).then(label3 != null ? ModifierKt.withTestTag(modifier, label3) : modifier), 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, textStyle, _composer, dirty & 0xe, 0, 130044);
 
             // A subtitle is composed only when label2 is non-null.
             if (label2 != null) {
                 _composer.startReplaceGroup(29635983);
                 TextStyle style = ComposeCards.withColor(ButtonStyles.SUBTITLE, Palette.TEXT_SECONDARY);
-                TextViews.text(label2, null, 0L, 0L, 0L, new ExpandTarget(3), 0L, 0, false, 0, 0, null, style, _composer, dirty >> 3 & 0xe, 0, 130046);
+                TextViews.text(label2, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, _composer, dirty >> 3 & 0xe, 0, 130046);
             } else {
                 _composer.startReplaceGroup(29701331);
             }

@@ -550,14 +550,14 @@ public abstract class StepsIndicatorKt {
                 long trailingColor = index < currentIndex ? Palette.accent : Palette.inactiveLine;
                 Modifier leadingLine = SizeModifiers.height(new WeightModifier(1.0F, true), 3.0F);
                 if (index == 0) {
-                    leadingColor = nn0.f;
+                    leadingColor = ColorValue.TRANSPARENT;
                 }
                 Object rectangle = RectShapes.rectangle;
                 Boxes.box(Backgrounds.background(leadingLine, leadingColor, rectangle), composer, 0);
                 Modifier trailingLine = SizeModifiers.height(new WeightModifier(1.0F, true), 3.0F);
                 // With a single step, index 0 is both first and last, so both halves are replaced.
                 if (index == steps.size() - 1) {
-                    trailingColor = nn0.f;
+                    trailingColor = ColorValue.TRANSPARENT;
                 }
                 Boxes.box(Backgrounds.background(trailingLine, trailingColor, rectangle), composer, 0);
                 composer.p(true);

@@ -17,7 +17,7 @@ public final class TextLayoutController {
         LayoutStore store = new LayoutStore();
         this.backingStore = store;
         this.store = store;
-        ContentSlot emptyPolicy = ContentSlot.EMPTY_POLICY;
+        ValueValidator emptyPolicy = NeverEqualPolicy.INSTANCE;
         this.startLayoutState = new ParcelableMutableState(null, emptyPolicy);
         this.endLayoutState = new ParcelableMutableState(null, emptyPolicy);
         this.focusLayoutState = new ParcelableMutableState(null, emptyPolicy);

@@ -83,4 +83,11 @@ public final class TextStyle {
   public FontWeight getFontWeight() {
     return fontWeight instanceof FontWeight ? (FontWeight) fontWeight : null;
   }
+
+  /** The callers' form that gives the font family (the sixth argument, mask bit 7 clear) and leaves the rest
+   *  at their defaults (cmpx). */
+  public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+      Object fontFamily, int textAlign, int textDirection, long lineHeight, int mask) {
+    this(color, fontSize, fontWeight, fontFamily, null, 0L, textAlign, textDirection, lineHeight, mask & ~32 | 128);
+  }
 }

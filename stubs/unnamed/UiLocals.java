@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's InspectionModeKt: LocalInspectionMode, true only in a layout preview. The app runs
+// no preview, so its default is false.
+package unnamed;
+
+public final class UiLocals {
+  private UiLocals() {
+  }
+
+  public static final LocalProvider inspectionMode = new LocalProvider(() -> Boolean.FALSE, (byte) 0);
+}
