@@ -3,4 +3,7 @@ package unnamed;
 
 public interface Measurable {
   Object getParentData();
+
+  /** Measures the child under the given (packed) constraints (cmpx). */
+  DrawNode measure(long constraints);
 }

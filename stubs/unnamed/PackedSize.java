@@ -102,4 +102,15 @@ public final class PackedSize {
   public PackedSize(long packed) {
     this.packed = packed;
   }
+
+  /** Constraints.offset: the bounds moved by the given amounts, never below 0; an infinite max stays so (cmpx). */
+  public static long offset(long constraints, int horizontal, int vertical) {
+    return PackedConstraints.pack(Math.max(0, minWidth(constraints) + horizontal),
+        addMax(maxWidth(constraints), horizontal), Math.max(0, minHeight(constraints) + vertical),
+        addMax(maxHeight(constraints), vertical));
+  }
+
+  static int addMax(int max, int value) {
+    return max == Integer.MAX_VALUE ? max : Math.max(0, max + value);
+  }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.HashMap;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
@@ -10,11 +12,11 @@ import java.util.Map;
  */
 public final class DensityDelegate implements MeasureScope {
    public final Parent outer;
-   public final DensityScope delegate;
+   public final MeasureScope delegate;
    public final ListItemProvider measureCache;
-   public final RequestQueue pendingRequests;
+   public final HashMap pendingRequests;
 
-   public DensityDelegate(Parent outer, DensityScope delegate) {
+   public DensityDelegate(Parent outer, MeasureScope delegate) {
       this.outer = outer;
       this.delegate = delegate;
       // The provider is read once here. Later changes to outer.items are not seen by this
@@ -24,7 +26,7 @@ public final class DensityDelegate implements MeasureScope {
       // exists.
       Tracer.begin();
       // Each instance gets its own queue, which is never shared with other instances.
-      this.pendingRequests = new RequestQueue();
+      this.pendingRequests = new HashMap();
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 import androidx.core.content.ContextCompat;
 
 import kotlinx.coroutines.ExceptionsKt;
@@ -169,7 +171,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 10: {
                 Computation computation = (Computation) this.firstArg;
-                Bundle deferred = (Bundle) this.secondArg;
+                CompletableDeferred deferred = (CompletableDeferred) this.secondArg;
                 SuspendCallback callback = (SuspendCallback) this.thirdArg;
                 Throwable error = (Throwable) param;
                 // Cancellation is passed on as cancellation; any other error completes the
@@ -528,7 +530,7 @@ public final class DispatchFunction implements Function1 {
                 String key = (String) this.firstArg;
                 String value = (String) this.secondArg;
                 PreferenceKey setKey = (PreferenceKey) this.thirdArg;
-                PreferenceStore store = (PreferenceStore) param;
+                MutablePreferences store = (MutablePreferences) param;
                 Long zero = 0L;
                 PreferenceKey countKey = RecentKeys.COUNT_KEY;
                 PreferenceKey lastKey = RecentKeys.LAST_KEY;

@@ -273,7 +273,7 @@ public final class DispatchFunction2 implements Function3 {
                 }
                 Function1 contextHolder = (Function1) objRememberedValue3;
                 SizeValue sizeValue = SizeConstants.UNDEFINED_SIZE;
-                Modifier modifierLayout = LayoutKt.layout(modifier, new ScreenContent2(clickAction, contextHolder, (byte) 10));
+                Modifier modifierLayout = LayoutModifiers.layout(modifier, new ScreenContent2(clickAction, contextHolder, (byte) 10));
                 composer4.p(false);
                 return modifierLayout;
         }

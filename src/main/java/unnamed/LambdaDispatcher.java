@@ -131,9 +131,9 @@ public final class LambdaDispatcher implements Function1 {
                 // Masked action 0 is ACTION_DOWN. Only a down event decides whether the gesture is
                 // dispatched; later events reach the handler without changing that state.
                 if (motionEvent.getActionMasked() == 0) {
-                    touchState.dispatchState = ((Boolean) ((TouchHandler) touchHolder.get()).handle(motionEvent)).booleanValue() ? TouchDispatchState.Dispatching : TouchDispatchState.NotDispatching;
+                    touchState.dispatchState = ((Boolean) ((Function1) touchHolder.get()).invoke(motionEvent)).booleanValue() ? TouchDispatchState.Dispatching : TouchDispatchState.NotDispatching;
                 } else {
-                    ((TouchHandler) touchHolder.get()).handle(motionEvent);
+                    ((Function1) touchHolder.get()).invoke(motionEvent);
                 }
                 return Unit.INSTANCE;
             }

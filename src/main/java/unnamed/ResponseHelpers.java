@@ -300,9 +300,9 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
     }
 
     @Override
-    public void e(Density density, int totalSize, int[] sizes, b73 layoutDirection, int[] outPositions) {
+    public void e(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Only Ltr lays out forward; any other direction gets reversed positions.
-        if (layoutDirection == b73.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             Arrangements.placeLeftOrTop(totalSize, sizes, outPositions, false);
             return;
         }

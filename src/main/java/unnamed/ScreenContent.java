@@ -139,38 +139,38 @@ public final class ScreenContent implements Function3 {
         int count = 0;
         switch (kind) {
             case 0: {
-                mn3 scope = (mn3) obj;
-                fn3 measurable = (fn3) obj2;
-                qu0 constraints = (qu0) obj3;
+                MeasureScope scope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                PackedSize constraints = (PackedSize) obj3;
                 // Variants 0 and 1 differ only in which axis gets twice the gap and which
                 // PlacementBlock flag is passed. Variant 0 adjusts width and variant 1 adjusts
                 // height.
-                int gap = scope.x0(10.0F);
-                long value = constraints.a;
+                int gap = scope.roundToPx(10.0F);
+                long value = constraints.packed;
                 // Worked number: if x0(10.0F) returns 25, doubleGap is 50.
                 int doubleGap = gap * 2;
-                af4 placeable = measurable.q(ru0.i(value, doubleGap, 0));
-                int height = placeable.X;
+                DrawNode placeable = measurable.measure(PackedSize.offset(value, doubleGap, 0));
+                int height = placeable.height;
                 // The reported width is the placeable's width minus doubleGap. With a 300-wide
                 // placeable and doubleGap 50, it is 250.
-                int width = placeable.s - doubleGap;
+                int width = placeable.width - doubleGap;
                 PlacementBlock block = new PlacementBlock(placeable, gap, (byte) 1);
-                return scope.P(width, height, EmptyMap.INSTANCE, block);
+                return scope.layout(width, height, EmptyMap.INSTANCE, block);
             }
             case 1: {
-                mn3 scope = (mn3) obj;
-                fn3 measurable = (fn3) obj2;
-                qu0 constraints = (qu0) obj3;
-                int gap = scope.x0(10.0F);
-                long value = constraints.a;
+                MeasureScope scope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                PackedSize constraints = (PackedSize) obj3;
+                int gap = scope.roundToPx(10.0F);
+                long value = constraints.packed;
                 int doubleGap = gap * 2;
-                af4 placeable = measurable.q(ru0.i(value, 0, doubleGap));
+                DrawNode placeable = measurable.measure(PackedSize.offset(value, 0, doubleGap));
                 // The reported height is the placeable's height minus doubleGap. With a 120-high
                 // placeable and doubleGap 50, it is 70.
-                int height = placeable.X - doubleGap;
-                int width = placeable.s;
+                int height = placeable.height - doubleGap;
+                int width = placeable.width;
                 PlacementBlock block = new PlacementBlock(placeable, gap, (byte) 0);
-                return scope.P(width, height, EmptyMap.INSTANCE, block);
+                return scope.layout(width, height, EmptyMap.INSTANCE, block);
             }
             case 2: {
                 // Variants 2, 3 and 21 share the same body. Only variant 21 calls

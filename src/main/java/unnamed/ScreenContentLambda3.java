@@ -93,11 +93,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 final int specified = brush instanceof lj5 && ((lj5) brush).a == 16L ? 0 : 1;
                 // All four conditions must hold. Because specified must be non-zero, a brush
                 // matched by the check above always goes to the else branch.
-                if (((pb3) (ym6) composer.j(ft0.u)).a() && fieldState.b() && g46.d(textValue.b) && specified != 0) {
+                if (((pb3) (ym6) composer.j(ft0.u)).a() && fieldState.b() && RangeValue.isCollapsed(textValue.b) && specified != 0) {
                     composer.X(-707487962);
                     final jl text = textValue.a;
                     final long range = textValue.b;
-                    final g46 rangeValue = new g46(range);
+                    final RangeValue rangeValue = new RangeValue(range);
                     final boolean holderChanged = composer.h(holder);
                     Object effectSlot = composer.L();
                     // The effect is rebuilt only when the holder changes. textValue and its range

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.core.os.BundleKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.coroutines.Dispatchers;
@@ -257,10 +263,10 @@ public final class ValueSupplier3 implements Function0 {
                 break;
             case 22:
                 PolymorphicSerializer serializer = (PolymorphicSerializer) this.target;
-                cc5 descriptor = SerialDescriptorsKt.b("kotlinx.serialization.Polymorphic", nh4.d, new ac5[0], new vg4(serializer, (byte) 2));
+                SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new DescriptorBuilderAction(serializer, (byte) 2));
                 KClass baseClass = serializer.getBaseClass();
                 baseClass.getClass();
-                obj = new uv0(descriptor, baseClass);
+                obj = ContextAwareKt.withContext(descriptor, baseClass);
                 break;
             case 23:
                 obj = wh4.m((wh4) this.target);
@@ -331,7 +337,7 @@ public final class ValueSupplier3 implements Function0 {
                 if (registry != null) {
                     // The registry writes into a fresh empty Bundle; an empty result becomes null,
                     // so a null return covers both "no registry" and "nothing written".
-                    Bundle bundle = eh8.a(Arrays.copyOf(new Pair[0], 0));
+                    Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     registry.z(bundle);
                     if (!bundle.isEmpty()) {
                         obj = bundle;
