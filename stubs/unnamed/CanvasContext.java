@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface CanvasContext {
+  /** Canvas.save, restore and clipRect (cmpx). Headless: nothing is drawn, so there is no state to keep. */
+  default void save() {
+  }
+
+  default void restore() {
+  }
+
+  default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+  }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.ThreadContextElement;
 
@@ -257,7 +259,7 @@ public final class DependencyFactory implements Function2 {
                 Measurer measurer2 = (Measurer) obj;
                 Content content = (Content) obj2;
                 // The boolean is true only for vertical orientation.
-                aCoalescableSlotRegister = ListBuilders.of(content.offset.get(), ((Orientation) content.orientation.getValue()) == Orientation.Vertical);
+                aCoalescableSlotRegister = CollectionsKt.listOf(content.offset.get(), ((Orientation) content.orientation.getValue()) == Orientation.Vertical);
                 break;
             case 26:
                 Object[] items = new Object[2];
@@ -268,7 +270,7 @@ public final class DependencyFactory implements Function2 {
                 items[0] = SaverFunctions.save(constraints.content, SaverFunctions.contentSaver, measurer3);
                 long range = constraints.range;
                 items[1] = SaverFunctions.save(new PixelSize(range), SaverFunctions.rangeSaver, measurer3);
-                aCoalescableSlotRegister = ListBuilders.fromArray(items);
+                aCoalescableSlotRegister = CollectionsKt.listOf(items);
                 break;
             case 27:
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import kotlinx.coroutines.CompletableDeferred;
 
 import androidx.core.content.ContextCompat;
@@ -297,7 +299,7 @@ public final class DispatchFunction implements Function1 {
             case 21: {
                 ConsoleProperty sizeProperty = (ConsoleProperty) this.firstArg;
                 PaddingProvider padding = (PaddingProvider) this.secondArg;
-                Arranger arranger = (Arranger) this.thirdArg;
+                Alignment.Horizontal arranger = (Alignment.Horizontal) this.thirdArg;
                 Drawable2 drawable = (Drawable2) param;
                 long size = ((SizeValue) sizeProperty.get()).packed;
                 // size packs two float bit patterns: the high 32 bits hold the width and the low
@@ -307,8 +309,8 @@ public final class DispatchFunction implements Function1 {
                 if (width > 0.0F) {
                     float gap = drawable.toPx(4.0F);
                     CanvasDrawScope canvasScope = drawable.canvasScope;
-                    float startPadding = drawable.toPx(padding.calculateStart(drawable.getLayoutDirection()));
-                    float endPadding = drawable.toPx(padding.calculateEnd(drawable.getLayoutDirection()));
+                    float startPadding = drawable.toPx(padding.getStartOffset(drawable.getLayoutDirection()));
+                    float endPadding = drawable.toPx(padding.getEndOffset(drawable.getLayoutDirection()));
                     float offset = arranger.align(MathKt.roundToInt(width),
                             MathKt.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - startPadding - endPadding), drawable.getLayoutDirection())
                             + startPadding;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.Modifier;
 
@@ -193,13 +195,12 @@ public final class RuleEvaluator implements Function1 {
                 return unit;
             }
             case 25: {
-                ToggleState toggleState = (ToggleState)input;
+                OkHttpClient.Builder toggleState = (OkHttpClient.Builder)input;
                 toggleState.getClass();
-                // All three flags are written together so the state reads as settled and no longer
-                // active or pending.
-                toggleState.active = false;
-                toggleState.pending = false;
-                toggleState.settled = true;
+                // Ktor leaves redirects to its own plugin and lets OkHttp retry a failed connection.
+                toggleState.followRedirects(false);
+                toggleState.followSslRedirects(false);
+                toggleState.retryOnConnectionFailure(true);
                 return unit;
             }
             case 26: {

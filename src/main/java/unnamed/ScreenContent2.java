@@ -451,11 +451,11 @@ public final class ScreenContent2 implements Function3 {
                     // The initial value is read only when SummaryItem is first created. Later changes to
                     // textState do not rebuild summaryItem; they only rebuild the no4 effect
                     // below, which is keyed on summaryItem.
-                    wz3 initialValue = (wz3) textState.getValue();
-                    long packedValue = initialValue.a;
+                    OffsetValue initialValue = (OffsetValue) textState.getValue();
+                    long packedValue = initialValue.packed;
                     TwoWayConverter converter = ma5.b;
                     long threshold = ma5.c;
-                    wz3 thresholdValue = new wz3(threshold);
+                    OffsetValue thresholdValue = new OffsetValue(threshold);
                     objRememberedValue9 = new SummaryItem(initialValue, converter, thresholdValue, 8);
                     composer10.i0(objRememberedValue9);
                 }

@@ -8,5 +8,5 @@ public abstract class SizeConstants {
     public static final TwoWayConverter defaultTransform = new TwoWayConverter(new n55((byte) 13), new n55((byte) 14));
     // Packs the same threshold into both 32-bit halves.
     public static final long thresholdBits = (Float.floatToRawIntBits(0.01f) & 4294967295L) | ((long) Float.floatToRawIntBits(0.01f) << 32);
-    public static final pk5 thresholdState = new pk5(new wz3(thresholdBits));
+    public static final pk5 thresholdState = new pk5(new OffsetValue(thresholdBits));
 }

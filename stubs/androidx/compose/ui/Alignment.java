@@ -25,6 +25,8 @@ public interface Alignment {
 
   /** Where a child sits across a column's width. */
   interface Horizontal {
+    /** The offset of a child of the given width in the given space (cmpx). */
+    int align(int size, int space, unnamed.LayoutDirection layoutDirection);
   }
 
   final class BiasAlignment implements Alignment {
@@ -67,6 +69,11 @@ public interface Alignment {
 
     public BiasHorizontal(float bias) {
       this.bias = bias;
+    }
+
+    @Override public int align(int size, int space, unnamed.LayoutDirection layoutDirection) {
+      float resolved = layoutDirection == unnamed.LayoutDirection.Ltr ? bias : -bias;
+      return Math.round((space - size) / 2.0f * (1 + resolved));
     }
 
     @Override public boolean equals(Object other) {

@@ -1,0 +1,11 @@
+// Stand-in for CanvasDrawScope's DrawTransform: the transform of a draw context, which reaches the context's
+// canvas.
+package unnamed;
+
+public final class TransformHolder {
+  public final DrawingContext context;
+
+  public TransformHolder(DrawingContext context) {
+    this.context = context;
+  }
+}
