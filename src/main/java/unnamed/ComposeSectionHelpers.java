@@ -1203,7 +1203,7 @@ public abstract class ComposeSectionHelpers {
         }
         // The effect is keyed on inspecting, so toggling inspection mode relaunches it with a
         // fresh EntranceEffect.
-        ComposeRememberHelper.rememberEffect1((SuspendBlock) effect, composer, inspecting);
+        ComposeRememberHelper.rememberEffect1((Function2) effect, composer, inspecting);
         boolean progressChanged = composer.changedInstance(progress);
         Object layer = composer.rememberedValue();
         // progress is remembered once, so this layer callback is built once per call site.

@@ -196,7 +196,7 @@ try  {
                 d.getClass();
                 // Drawing happens only while the state holds true.
                 if (((Boolean)state.getValue()).booleanValue()) {
-                    d.draw();
+                    d.drawContent();
                 }
                 return unit;
             case 25:

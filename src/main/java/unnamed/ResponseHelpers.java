@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 import kotlin.text.CharsKt;
 import io.ktor.util.pipeline.InvalidPhaseException;
 
@@ -342,16 +344,15 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
         }
     }
 
-    public static final gx6 mergeMaps(Object obj, Object obj2) {
-        // When other is empty, the first argument is returned as is, without a copy or a c() call.
-        gx6 target = (gx6) obj;
-        AbstractMap other = (gx6) obj2;
+    public static final MapFieldLite mergeMaps(Object obj, Object obj2) {
+        // When other is empty, the first argument is returned as is, without a copy.
+        MapFieldLite target = (MapFieldLite) obj;
+        AbstractMap other = (MapFieldLite) obj2;
         if (!other.isEmpty()) {
-            // When target.s is false, writes go to target.a() instead of the passed-in map.
-            if (!target.s) {
-                target = target.a();
+            // When target is immutable, writes go to a mutable copy instead of the passed-in map.
+            if (!target.isMutable()) {
+                target = target.mutableCopy();
             }
-            target.c();
             if (!other.isEmpty()) {
                 target.putAll(other);
             }

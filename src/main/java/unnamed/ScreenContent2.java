@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 import androidx.compose.ui.text.font.FontWeight;
 import android.text.style.TypefaceSpan;
 
@@ -620,7 +622,7 @@ public final class ScreenContent2 implements Function3 {
                 }
                 return unit;
             case 14:
-                zn3 actionLambda = (zn3) this.first;
+                Function actionLambda = (Function) this.first;
                 MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) this.second;
                 Composer composer13 = (Composer) obj2;
                 // Like case 10, this case returns a modifier and has no skip check. The X here is

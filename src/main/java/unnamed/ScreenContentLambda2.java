@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.MutableState;
@@ -26,7 +28,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object zipContext;
     public final Object byDelegate;
     public final Object pageProvider;
-    public final m52 actionHandler;
+    public final Function actionHandler;
     public final Object navigationState;
     public final String titleText;
     public final String subtitleText;

@@ -257,7 +257,7 @@ public final class ScreenLambda3 implements Function2 {
                     Modifier modifier = (Modifier) firstValue;
                     MutableState state = (MutableState) secondValue;
                     ComposableLambda content = (ComposableLambda) thirdValue;
-                    BundleFactory2 overlay = (BundleFactory2) fourthValue;
+                    Function3 overlay = (Function3) fourthValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The box callback and the toggle below are created once per L() slot and are
@@ -294,7 +294,7 @@ public final class ScreenLambda3 implements Function2 {
                             toggle = new ToggleLambda(state, (byte) 10);
                             composer.i0(toggle);
                         }
-                        overlay.show((Function0) toggle, composer, 6);
+                        overlay.invoke((Function0) toggle, composer, 6);
                         composer.p(true);
                     } else {
                         composer.R();
