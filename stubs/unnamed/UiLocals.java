@@ -7,4 +7,7 @@ public final class UiLocals {
   }
 
   public static final LocalProvider inspectionMode = new LocalProvider(() -> Boolean.FALSE, (byte) 0);
+
+  /** LocalHapticFeedback: the host's haptic feedback; a composition outside a window has no view to vibrate. */
+  public static final LocalProvider hapticFeedback = new LocalProvider(() -> new PlatformHapticFeedback(null), (byte) 0);
 }

@@ -1374,7 +1374,7 @@ public abstract class DeskMoreScreensKt {
             CoroutineScope scope = (CoroutineScope) cachedScope;
             Function1 submit = RequestFormScreens.rememberSubmitAction(composer);
             // `localService` is one of the values that rebuild the decide action below.
-            ec2 localService = (ec2) composer.j(ft0.l);
+            HapticFeedback localService = (HapticFeedback) composer.j(UiLocals.hapticFeedback);
             Object cachedPending = composer.L();
             if (cachedPending == empty) {
                 cachedPending = StateFactory.mutableStateOf(null);

@@ -223,7 +223,7 @@ public final class ValueSupplier3 implements Function0 {
                 obj = "Unexpected end of input: yet to parse ".concat(((ny3) this.target).b());
                 break;
             case 17:
-                ((hf4) ((ec2) this.target)).a(16);
+                ((PlatformHapticFeedback) ((HapticFeedback) this.target)).performHapticFeedback(16);
                 obj = unit;
                 break;
             case 18:
