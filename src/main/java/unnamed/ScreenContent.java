@@ -1,5 +1,15 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.utils.ExceptionUtilsJvmKt;
+import io.ktor.client.plugins.HttpRequestRetryKt;
+import io.ktor.client.plugins.api.ClientPlugin;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
@@ -66,20 +76,20 @@ public final class ScreenContent implements Function3 {
      * throw NullPointerException on any null argument before the checks run.
      */
     private final Object shouldRetry(Object obj, Object obj2, Object obj3) {
-        ci2 retryOnException = (ci2) obj;
-        oh2 request = (oh2) obj2;
+        HttpRetryShouldRetryContext retryOnException = (HttpRetryShouldRetryContext) obj;
+        HttpRequestBuilder request = (HttpRequestBuilder) obj2;
         Throwable t = (Throwable) obj3;
         retryOnException.getClass();
         request.getClass();
         t.getClass();
-        dp plugin = vh2.a;
-        // The first three type checks look at the cause returned by gt8.a(t).
+        ClientPlugin plugin = HttpRequestRetryKt.getHttpRequestRetry();
+        // The first three type checks look at the cause returned by ExceptionUtilsJvmKt.unwrapCancellationException(t).
         // CancellationException is checked on t itself. Moving either check to the other object
         // changes which failures are not retried.
-        Throwable cause = gt8.a(t);
-        // Any match gives false. A SocketTimeoutException cause, a wh2 or zt0 cause, or a
+        Throwable cause = ExceptionUtilsJvmKt.unwrapCancellationException(t);
+        // Any match gives false. A SocketTimeoutException cause, a HttpRequestTimeoutException or ConnectTimeoutException cause, or a
         // cancelled call are never retried; every other throwable gives true.
-        return !(cause instanceof wh2) && !(cause instanceof zt0) && !(cause instanceof SocketTimeoutException)
+        return !(cause instanceof HttpRequestTimeoutException) && !(cause instanceof ConnectTimeoutException) && !(cause instanceof SocketTimeoutException)
                 && !(t instanceof CancellationException);
     }
 
@@ -87,13 +97,13 @@ public final class ScreenContent implements Function3 {
      * Handles variant 24. It returns a Boolean that is true only for a 5xx status.
      */
     private final Object isServerError(Object obj, Object obj2, Object obj3) {
-        ci2 retryIf = (ci2) obj;
-        nh2 request = (nh2) obj2;
-        f51 response = (f51) obj3;
+        HttpRetryShouldRetryContext retryIf = (HttpRetryShouldRetryContext) obj;
+        HttpRequest request = (HttpRequest) obj2;
+        HttpResponse response = (HttpResponse) obj3;
         retryIf.getClass();
         request.getClass();
         response.getClass();
-        int status = response.c().s;
+        int status = response.getStatus().getValue();
         // The range is 500 to 599 inclusive. For example, 500 and 503 give true, while 499 and 600
         // give false.
         return 500 <= status && status < 600;
@@ -129,38 +139,38 @@ public final class ScreenContent implements Function3 {
         int count = 0;
         switch (kind) {
             case 0: {
-                mn3 scope = (mn3) obj;
-                fn3 measurable = (fn3) obj2;
-                qu0 constraints = (qu0) obj3;
+                MeasureScope scope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                PackedSize constraints = (PackedSize) obj3;
                 // Variants 0 and 1 differ only in which axis gets twice the gap and which
                 // PlacementBlock flag is passed. Variant 0 adjusts width and variant 1 adjusts
                 // height.
-                int gap = scope.x0(10.0F);
-                long value = constraints.a;
+                int gap = scope.roundToPx(10.0F);
+                long value = constraints.packed;
                 // Worked number: if x0(10.0F) returns 25, doubleGap is 50.
                 int doubleGap = gap * 2;
-                af4 placeable = measurable.q(ru0.i(value, doubleGap, 0));
-                int height = placeable.X;
+                DrawNode placeable = measurable.measure(PackedSize.offset(value, doubleGap, 0));
+                int height = placeable.height;
                 // The reported width is the placeable's width minus doubleGap. With a 300-wide
                 // placeable and doubleGap 50, it is 250.
-                int width = placeable.s - doubleGap;
+                int width = placeable.width - doubleGap;
                 PlacementBlock block = new PlacementBlock(placeable, gap, (byte) 1);
-                return scope.P(width, height, EmptyMap.INSTANCE, block);
+                return scope.layout(width, height, EmptyMap.INSTANCE, block);
             }
             case 1: {
-                mn3 scope = (mn3) obj;
-                fn3 measurable = (fn3) obj2;
-                qu0 constraints = (qu0) obj3;
-                int gap = scope.x0(10.0F);
-                long value = constraints.a;
+                MeasureScope scope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                PackedSize constraints = (PackedSize) obj3;
+                int gap = scope.roundToPx(10.0F);
+                long value = constraints.packed;
                 int doubleGap = gap * 2;
-                af4 placeable = measurable.q(ru0.i(value, 0, doubleGap));
+                DrawNode placeable = measurable.measure(PackedSize.offset(value, 0, doubleGap));
                 // The reported height is the placeable's height minus doubleGap. With a 120-high
                 // placeable and doubleGap 50, it is 70.
-                int height = placeable.X - doubleGap;
-                int width = placeable.s;
+                int height = placeable.height - doubleGap;
+                int width = placeable.width;
                 PlacementBlock block = new PlacementBlock(placeable, gap, (byte) 0);
-                return scope.P(width, height, EmptyMap.INSTANCE, block);
+                return scope.layout(width, height, EmptyMap.INSTANCE, block);
             }
             case 2: {
                 // Variants 2, 3 and 21 share the same body. Only variant 21 calls
