@@ -36,4 +36,13 @@ public final class Counter {
   public Integer next() {
     return get();
   }
+
+  /** MutableIntState.intValue, as Kotlin callers read and write it. */
+  public int getIntValue() {
+    return get();
+  }
+
+  public void setIntValue(int value) {
+    set(value);
+  }
 }

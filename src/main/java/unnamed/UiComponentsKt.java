@@ -813,4 +813,9 @@ public abstract class UiComponentsKt {
         }
         return stringsRepository.format(key, args);
     }
+
+    /** localize as the .kt files call it, without a composer parameter: on the composer of the pass running now. */
+    public static final String localize(String key, Pair... params) {
+        return localize(key, params, Composer.current);
+    }
 }
