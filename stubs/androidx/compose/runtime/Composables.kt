@@ -4,11 +4,13 @@
 // slots by position, as the Java side does with L() and i0().
 package androidx.compose.runtime
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import unnamed.Composer
 import unnamed.ComposerEmptyMarker
 import unnamed.Counter
-import unnamed.EffectScope
 import unnamed.StateFactory
 
 @MustBeDocumented
@@ -52,8 +54,20 @@ fun <T> mutableStateOf(value: T): MutableState<T> = StateFactory.mutableStateOf(
 
 fun mutableIntStateOf(value: Int): Counter = Counter(value)
 
-/** A scope on the composition's effect context (the main thread), remembered at this position. */
+/** A scope on the composition's effect context (the main thread), remembered at this position; its
+ *  coroutines are cancelled when the call leaves the composition. */
 fun rememberCoroutineScope(): CoroutineScope {
     val context = currentComposer.effectContext
-    return remember { EffectScope(context) }
+    return remember { RememberedScope(context) }
+}
+
+private class RememberedScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+    override val coroutineContext: CoroutineContext = context + Job(context[Job])
+
+    override fun onRemembered() {
+    }
+
+    override fun onForgotten() {
+        coroutineContext.cancel()
+    }
 }
