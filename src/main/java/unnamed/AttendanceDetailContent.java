@@ -145,8 +145,8 @@ public final class AttendanceDetailContent implements Function2
                     // not run, skipToGroupEnd below keeps the previous output.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Status badge laid out in its own column node.
-                        Alignment.Horizontal alignment = LayoutStatics.columnAlignment;
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
+                        Alignment.Horizontal alignment = Alignment.Start;
+                        MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Map locals = composer.l();
                         Modifier.Companion modifier = Modifier.Companion;
@@ -370,7 +370,7 @@ public final class AttendanceDetailContent implements Function2
                             Object labelMapper = composer.rememberedValue();
                             // The label mapper is built on first composition, when the slot holds
                             // the empty sentinel, and rebuilt only when strings changes.
-                            if (stringsChanged || labelMapper == ComposerSentinels.EMPTY) {
+                            if (stringsChanged || labelMapper == ComposerEmptyMarker.EMPTY) {
                                 labelMapper = new FlagLabelLambda(strings, (byte) 1);
                                 composer.updateRememberedValue(labelMapper);
                             }

@@ -171,7 +171,7 @@ public abstract class AttendanceScreens {
             // is unsettled and the instance differs. Otherwise the remembered action is reused.
             int todayLoaderChanged = (0x380000 & dirty ^ 0x180000) > 1048576 && composer.changedInstance(todayLoader) || (dirty & 0x180000) == 1048576 ? 1 : 0;
             Object objL0 = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (todayLoaderChanged != 0 || objL0 == empty) {
                 objL0 = new LoadAction(todayLoader, null, (byte) 0);
                 composer.updateRememberedValue(objL0);
@@ -237,9 +237,9 @@ public abstract class AttendanceScreens {
                         int minuteOfDay = minutes - dayShift * 1440;
                         // If the date doesn't parse, the unshifted date is kept and compared with
                         // today as received.
-                        Number epochDay = EpochDays.parseDate(date);
+                        Number epochDay = RequestFormScreens.parseDateToEpochDay(date);
                         if (epochDay != null) {
-                            date = EpochDays.formatDate(epochDay.longValue() + dayShift);
+                            date = RequestFormScreens.epochDayToDate(epochDay.longValue() + dayShift);
                         }
                         String time = HashMath.concat(StringsKt.padStart(String.valueOf(minuteOfDay / 60), 2, '0'), ":", StringsKt.padStart(String.valueOf(minuteOfDay % 60), 2, '0'));
                         dateTime = new Pair(date, time);
@@ -426,7 +426,7 @@ public abstract class AttendanceScreens {
             ComposeMemo.rememberValue(setModifier, composer, modifierMaterialize2);
             // The worked value goes through trimDecimal, so "8.50" reads "8.5" and a missing value
             // reads "0".
-            renderStat(UiComponentsKt.localize("mobile:native.attendance.present", new Pair[0], composer), trimDecimal(jsonObject != null ? JsonHelper.getString(jsonObject, "worked") : null), null, "attendance.stat.present", new Modifier2Placeholder(1.0F, true), composer, 3456);
+            renderStat(UiComponentsKt.localize("mobile:native.attendance.present", new Pair[0], composer), trimDecimal(jsonObject != null ? JsonHelper.getString(jsonObject, "worked") : null), null, "attendance.stat.present", new WeightModifier(1.0F, true), composer, 3456);
             String strLocalize = UiComponentsKt.localize("mobile:native.attendance.late", new Pair[0], composer);
             Integer lateCount;
             int intValue2;
@@ -435,7 +435,7 @@ public abstract class AttendanceScreens {
             } else {
                 intValue2 = 0;
             }
-            renderStat(strLocalize, String.valueOf(intValue2), null, "attendance.stat.late", new Modifier2Placeholder(1.0F, true), composer, 3456);
+            renderStat(strLocalize, String.valueOf(intValue2), null, "attendance.stat.late", new WeightModifier(1.0F, true), composer, 3456);
             // Closes the first row; the two closes below end the second row and then the column.
             composer.p(true);
             MeasurePolicy rowPolicy2 = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), vertical, composer, 0);
@@ -462,7 +462,7 @@ public abstract class AttendanceScreens {
             }
             // ot_minutes is shown as h:mm, so 125 becomes "2:05".
             renderStat(strLocalize2, formatMinutes(intValue3), UiComponentsKt.localize("mobile:native.attendance.hours", new Pair[0], composer), "attendance.stat.overtime",
-                    new Modifier2Placeholder(1.0F, true), composer, 3072);
+                    new WeightModifier(1.0F, true), composer, 3072);
             String strLocalize3 = UiComponentsKt.localize("mobile:native.attendance.offDays", new Pair[0], composer);
             String offDays = String.valueOf(i2);
             Pair[] captionArgs = new Pair[2];
@@ -471,7 +471,7 @@ public abstract class AttendanceScreens {
             Integer offValue = i2;
             captionArgs[1] = new Pair("off", offValue);
             renderStat(strLocalize3, offDays, UiComponentsKt.localize("mobile:native.attendance.leaveOffCaption", captionArgs, composer), "attendance.stat.leave",
-                    new Modifier2Placeholder(1.0F, true), composer, 3072);
+                    new WeightModifier(1.0F, true), composer, 3072);
             composer.p(true);
             composer.p(true);
         } else {

@@ -101,7 +101,7 @@ public final class ComposableListBuilder implements Function3 {
                         boolean remembered = v.changedInstance(item);
                         Object payload = v.rememberedValue();
                         if (remembered || payload == ComposerEmptyMarker.EMPTY) {
-                            payload = new ItemLambda(item, flags, (byte) 1);
+                            payload = new SelectItemAction(item, flags, (byte) 1);
                             v.updateRememberedValue(payload);
                         }
                         UiComponentsKt.showLabeledItem(name, "id_card", credentialId, updated, (Function0) payload, v, 48, 48);
@@ -147,7 +147,7 @@ public final class ComposableListBuilder implements Function3 {
                         if (awaiting > 0) {
                             v.startReplaceGroup(-976296794);
                             String toReceive = UiComponentsKt.localize("mobile:native.nurse.indent.toReceive", new Pair[0], v);
-                            status = ExceptionUtils.badge(toReceive, IconTint.WAITING, v, false);
+                            status = ExceptionUtils.badge(toReceive, IllustrationTint.WAITING, v, false);
                         }
                         else {
                             v.startReplaceGroup(-976293548);
@@ -156,8 +156,8 @@ public final class ComposableListBuilder implements Function3 {
                                     new Pair[0], v);
                             // Only status "issued" gets the done tint; other statuses get the info
                             // tint.
-                            IconTint tint = Intrinsics.areEqual(JsonHelper.getString(item, "status"), "issued")
-                                    ? IconTint.DONE : IconTint.INFO;
+                            IllustrationTint tint = Intrinsics.areEqual(JsonHelper.getString(item, "status"), "issued")
+                                    ? IllustrationTint.DONE : IllustrationTint.INFO;
                             status = ExceptionUtils.badge(statusText, tint, v, false);
                         }
                         // True only for the first row.
@@ -166,7 +166,7 @@ public final class ComposableListBuilder implements Function3 {
                         boolean remembered = v.changedInstance(item);
                         Object payload = v.rememberedValue();
                         if (remembered || payload == ComposerEmptyMarker.EMPTY) {
-                            payload = new ItemLambda(item, flags, (byte) 6);
+                            payload = new SelectItemAction(item, flags, (byte) 6);
                             v.updateRememberedValue(payload);
                         }
                         ComposeCards.renderListRow("", label, tagged, null, updated, status, dividerVisible, 0L,

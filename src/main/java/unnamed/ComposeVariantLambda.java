@@ -226,18 +226,18 @@ public final class ComposeVariantLambda implements Function3 {
                 IntState heightState = (IntState) context;
                 MeasureScope scope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
-                Constraints constraints = (Constraints) obj3;
-                long value = constraints.value;
+                PackedSize constraints = (PackedSize) obj3;
+                long value = constraints.packed;
                 // The stored sizes are clamped into the incoming constraints before use.
                 int width = ConstraintsKt.constrainWidth(widthState.getIntValue(), value);
-                long packed = constraints.value;
+                long packed = constraints.packed;
                 int height = ConstraintsKt.constrainHeight(heightState.getIntValue(), packed);
                 // When interactive, the width is pinned to the stored value. Otherwise the
                 // incoming min and max width pass through. Height may range from 0 to the clamped
                 // stored height.
-                int minWidth = interactive ? width : Constraints.getMinWidth(packed);
-                int maxWidth = !interactive ? Constraints.getMaxWidth(packed) : width;
-                DrawNode placeable = measurable.measure(Constraints.copyWithDefaults(constraints.value, minWidth, maxWidth, 0, height, 4));
+                int minWidth = interactive ? width : PackedSize.getMinWidth(packed);
+                int maxWidth = !interactive ? PackedSize.getMaxWidth(packed) : width;
+                DrawNode placeable = measurable.measure(PackedSize.createDp(constraints.packed, minWidth, maxWidth, 0, height, 4));
                 int placeableWidth = placeable.width;
                 int placeableHeight = placeable.height;
                 PlaceAction placeAction = new PlaceAction(placeable, (byte) 4);

@@ -210,8 +210,8 @@ public abstract class FaceSetupUi {
             }
             JsonObject consent;
             String version;
-            if (status != null && (consent = x19.g(status, "consent")) != null) {
-                version = x19.h(consent, "version");
+            if (status != null && (consent = JsonHelper.getObject(status, "consent")) != null) {
+                version = JsonHelper.getString(consent, "version");
             } else {
                 version = null;
             }
@@ -221,7 +221,7 @@ public abstract class FaceSetupUi {
             }
             boolean enrolled;
             if (status != null) {
-                enrolled = Intrinsics.areEqual(x19.b(status, "enrolled"), Boolean.TRUE);
+                enrolled = Intrinsics.areEqual(JsonHelper.getBoolean(status, "enrolled"), Boolean.TRUE);
             } else {
                 enrolled = false;
             }
@@ -268,7 +268,7 @@ public abstract class FaceSetupUi {
                     bottomBar = null;
                 } else {
                     $composer.X(2120196870);
-                    bottomBar = ComposableLambdaFactory.rememberComposableLambda(-920688738, new he1(capturing, enrollResult, attempt, finished, (byte) 1), $composer);
+                    bottomBar = ComposableLambdaFactory.rememberComposableLambda(-920688738, new RoundsScreenLambda(capturing, enrollResult, attempt, finished, (byte) 1), $composer);
                     $composer.p(false);
                 }
             } else {

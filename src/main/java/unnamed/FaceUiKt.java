@@ -68,7 +68,7 @@ public abstract class FaceUiKt {
             }
             composer.q();
             // In inspection mode the pulse stays at 0 and no animation is started.
-            boolean booleanValue = (Boolean) composer.j(qd2.b);
+            boolean booleanValue = (Boolean) composer.j(UiLocals.inspectionMode);
             float pulse;
             if (booleanValue) {
                 composer.X(-1172607908);
@@ -111,7 +111,7 @@ public abstract class FaceUiKt {
             boolean invalid = composer.c(pulse) | composer.g(booleanValue);
             Object layer = composer.L();
             if (invalid || layer == ComposerEmptyMarker.EMPTY) {
-                layer = new FaceSpinnerCallback(pulse, booleanValue, (byte) 0);
+                layer = new AnimationAction(pulse, booleanValue, (byte) 0);
                 composer.i0(layer);
             }
             Modifier ringModifier = gb7.a(fillMaxSize, (Function1) layer);
@@ -157,7 +157,7 @@ public abstract class FaceUiKt {
         ds3 update;
         Modifier resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean booleanValue = (Boolean) composer.j(qd2.b);
+            boolean booleanValue = (Boolean) composer.j(UiLocals.inspectionMode);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (booleanValue) {
                 // Inspection mode shows the content without the transition
@@ -294,7 +294,7 @@ public abstract class FaceUiKt {
         // skip the count.
         if (target != null && target.intValue() != 0) {
             composer.X(244165903);
-            skipAnimation = (Boolean) composer.j(qd2.b);
+            skipAnimation = (Boolean) composer.j(UiLocals.inspectionMode);
         } else {
             composer.X(-1020841270);
         }
@@ -339,7 +339,7 @@ public abstract class FaceUiKt {
     // Scales the modifier down slightly while it is pressed
     public static final Modifier pressScale(Composer composer, Modifier modifier) {
         composer.X(-1540577005);
-        if ((Boolean) composer.j(qd2.b)) {
+        if ((Boolean) composer.j(UiLocals.inspectionMode)) {
             composer.p(false);
             return modifier;
         }

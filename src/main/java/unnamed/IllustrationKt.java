@@ -32,7 +32,7 @@ public abstract class IllustrationKt {
         // The body runs unless every slot reports unchanged. Otherwise the whole group is skipped
         // and its previous output is kept.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            CornerShape shape = CornerShapes.rounded(14.0F);
+            RoundedShape shape = CornerShapes.rounded(14.0F);
             // Full width with a minimum height of 48. Clipping comes before background and border,
             // so both stay inside the 14 rounded corners.
             Modifier clipped = ClipModifiers.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), shape);
@@ -67,7 +67,7 @@ public abstract class IllustrationKt {
             // Passes the icon's slot, shifted down three bits, as the child's first slot, so
             // drawIcon can skip when only other parameters changed.
             ComposeCards.drawIcon(icon, null, contentColor, 18.0F, 0.0F, composer, dirty >> 3 & 0xe | 0x30, 36);
-            FontFamilyRef fontFamily = Fonts.primary();
+            FontFamily fontFamily = TextMetricsFactory.primary();
             TypeScale scale = TypeScales.rowTitle;
             long fontSize = scale.fontSize;
             long lineHeight = scale.lineHeight;
@@ -130,7 +130,7 @@ public abstract class IllustrationKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            CornerShape shape = CornerShapes.rounded(18.0F);
+            RoundedShape shape = CornerShapes.rounded(18.0F);
             // The border colour is also passed to the icon tile's border below, so selection
             // changes both.
             long background = selected ? Palette.cardBackgroundActive : Palette.cardBackground;
@@ -143,7 +143,7 @@ public abstract class IllustrationKt {
             composer.p(false);
             Modifier.Companion base = Modifier.Companion;
             Modifier boxModifier = cardModifier.then(base);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map localMap = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -191,9 +191,9 @@ public abstract class IllustrationKt {
             }
             ComposeMemo.rememberValue(setMeasurePolicy, composer, columnPolicy);
             ComposeMemo.rememberValue(setLocalMap, composer, columnLocalMap);
-            KeyHashes.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposeMemo.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeMemo.rememberValue(setModifier, composer, columnMaterialized);
-            FontFamilyRef titleFont = Fonts.primary();
+            FontFamily titleFont = TextMetricsFactory.primary();
             TypeScale titleScale = TypeScales.label;
             long titleSize = titleScale.fontSize;
             long titleLineHeight = titleScale.lineHeight;
@@ -212,7 +212,7 @@ public abstract class IllustrationKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState scaleState = (MutableState) remembered;
-            FontFamilyRef valueFont = Fonts.secondary();
+            FontFamily valueFont = TextMetricsFactory.secondary();
             TypeScale valueScale = TypeScales.value;
             long valueSize = valueScale.fontSize;
             // Reading the state here ties this group to it, so a new scale recomposes the card.
@@ -237,7 +237,7 @@ public abstract class IllustrationKt {
             // A blank unit takes the same path as null and draws nothing.
             if (unit != null && !StringsKt.isBlank(unit)) {
                 composer.startReplaceGroup(-1356006115);
-                FontFamilyRef unitFont = Fonts.primary();
+                FontFamily unitFont = TextMetricsFactory.primary();
                 TypeScale unitScale = TypeScales.caption;
                 long unitSize = unitScale.fontSize;
                 long unitLineHeight = unitScale.lineHeight;
@@ -346,7 +346,7 @@ public abstract class IllustrationKt {
             if (sizeOrdinal != 0) {
                 if (sizeOrdinal != 1) {
                     if (sizeOrdinal != 2) {
-                        WhenErrors.noBranch();
+                        Failures.noWhenBranch();
                         return;
                     }
                     tileDp = 88.0F;
@@ -361,7 +361,7 @@ public abstract class IllustrationKt {
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1) {
                     if (iconOrdinal != 2) {
-                        WhenErrors.noBranch();
+                        Failures.noWhenBranch();
                         return;
                     }
                     iconDp = 40.0F;
@@ -376,7 +376,7 @@ public abstract class IllustrationKt {
             if (cornerOrdinal != 0) {
                 if (cornerOrdinal != 1) {
                     if (cornerOrdinal != 2) {
-                        WhenErrors.noBranch();
+                        Failures.noWhenBranch();
                         return;
                     }
                     cornerDp = 16.0F;
@@ -386,13 +386,13 @@ public abstract class IllustrationKt {
             } else {
                 cornerDp = 8.0F;
             }
-            CornerShape shape = CornerShapes.rounded(cornerDp);
+            RoundedShape shape = CornerShapes.rounded(cornerDp);
             // A non-null accent replaces the fill and the border, both with the accent's container
             // colour, and also the icon tint. The plain colours apply only when there is no
             // accent.
             Modifier filled = Backgrounds.background(SizeModifiers.size(modifier, tileDp), tileAccent != null ? IconRendering.containerColor(tileAccent) : containerColor, shape);
             Modifier bordered = BorderModifiers.border(1.0F, tileAccent != null ? IconRendering.containerColor(tileAccent) : borderColor, filled, shape);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map localMap = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, bordered);

@@ -827,7 +827,7 @@ public abstract class NurseScreensKt {
             ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(-549651490, new RoundStepsActions(roundSteps, onNavigate, scope, scanner, scanned, patient, onBack), composer);
             ComposableLambda footer = ComposableLambdaFactory.rememberComposableLambda(578049773, new RoundFooter(admission, recorded, error, (byte) 1), composer);
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-60467545,
-                    new RoundContent(onNavigate, scope, scanner, scanned, patient, roundSteps, state, reason, error, recorded, submitRequest, admissionId, admission, insets, note, pendingDose),
+                    new CredentialPhotoLambda(onNavigate, scope, scanner, scanned, patient, roundSteps, state, reason, error, recorded, submitRequest, admissionId, admission, insets, note, pendingDose),
                     composer);
             StepComposables.StepContent(title, steps, roundSteps, onBack, screenModifier, subtitle, null, false, actions, false, footer, content, composer, 100690944, 704);
             // pendingDose pairs the dose (key) with the action string (value); while it is null no
@@ -923,7 +923,7 @@ public abstract class NurseScreensKt {
             // An empty ageSex is passed as null rather than as an empty part.
             UiComponentsKt.showTopBar(title, onBack, screenModifier, false,
                     CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bed, uhid, ageSex.length() != 0 ? ageSex : null}), " \u00b7 ", "", "", -1, "...", null),
-                    null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-496290010, new PatientHeaderContent(onChangeDate, admission), composer), composer, 805306800, 488);
+                    null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-496290010, new PatientSummaryLambda(onChangeDate, admission), composer), composer, 805306800, 488);
         } else {
             composer.R();
         }
@@ -1318,7 +1318,7 @@ public abstract class NurseScreensKt {
                             new ScreenLambda2(numberMsg, oneReadingMsg, scope, submitRequest, id, admission, sheetHolder, intakeRows, hrF, bpF, rrF, tempF, spo2F, weightF, fieldErrors, saveError, reqCounter, ioAmount, ioKind, outputRows),
                             composer), false, null,
                     ComposableLambdaFactory.rememberComposableLambda(566517003,
-                            new ScreenLambdaSwitch(vitals, balance, intakeRows, fieldErrors, saveError, hrF, rrF, bpF, tempF, spo2F, weightF, errorDetail, failedSave, intakeTypes, outputTypes, outputRows, ioKind,
+                            new NurseVitalsScreen(vitals, balance, intakeRows, fieldErrors, saveError, hrF, rrF, bpF, tempF, spo2F, weightF, errorDetail, failedSave, intakeTypes, outputTypes, outputRows, ioKind,
                                     ioAmount), composer), composer, 806879664, 424);
             Object retryingValue = composer.L();
             if (retryingValue == empty) {

@@ -100,7 +100,7 @@ public final class OtpPhoneScreen implements Function3 {
             }
             ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, rowPolicy);
             ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, composeScope2);
-            MenuRegistry.update(rowHash, composer, ConsultDefaults.setKeyHash, composer);
+            ComposeMemo.setKeyHash(rowHash, composer, ConsultDefaults.setKeyHash, composer);
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, rowMaterialized);
             String countryLabel = UiComponentsKt.localize("mobile:native.otp.countryLabel", new Pair[0], composer);
             String mobileLabel = UiComponentsKt.localize("mobile:native.otp.mobile", new Pair[0], composer);
@@ -117,7 +117,7 @@ public final class OtpPhoneScreen implements Function3 {
             }
             ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, prefixPolicy);
             ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, composeScope3);
-            MenuRegistry.update(prefixHash, composer, ConsultDefaults.setKeyHash, composer);
+            ComposeMemo.setKeyHash(prefixHash, composer, ConsultDefaults.setKeyHash, composer);
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, prefixModifier);
             long contentStrong = Palette.contentStrong;
             TextStyle createCaltStyleWithColor = TextStyles.createCaltStyleWithColor(contentStrong);
@@ -148,7 +148,7 @@ public final class OtpPhoneScreen implements Function3 {
             }
             ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, fieldPolicy);
             ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, composeScope4);
-            MenuRegistry.update(fieldHash, composer, ConsultDefaults.setKeyHash, composer);
+            ComposeMemo.setKeyHash(fieldHash, composer, ConsultDefaults.setKeyHash, composer);
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, fieldBoxModifier);
             TextStyle createCaltStyleWithColor2 = TextStyles.createCaltStyleWithColor(contentStrong);
             // The field and the placeholder share this style with the 0.6 em value, so both render

@@ -185,7 +185,7 @@ public abstract class OtpScreensKt {
             if (subtitle != null) {
                 composable.startReplaceGroup(-228834795);
                 Modifier subtitlePadding = Paddings.padding(modifier3, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                AppFontFamily fontFamily = FontProvider.defaultFamily();
+                FontFamily fontFamily = TextMetricsFactory.primary();
                 long fontSize = TextUnits.sp(16);
                 long lineHeight = TextUnits.sp(23);
                 long subtitleColor = Palette.TEXT_SECONDARY;
@@ -396,7 +396,7 @@ public abstract class OtpScreensKt {
                     digit = "";
                 }
                 TextAlignment alignment = new TextAlignment(3);
-                AppFontFamily fontFamily = FontProvider.defaultFamily();
+                FontFamily fontFamily = TextMetricsFactory.primary();
                 long fontSize = TextUnits.sp(22);
                 FontWeight weight = FontWeight.DIGIT;
                 long digitColor = Palette.TEXT_PRIMARY;
@@ -444,8 +444,8 @@ public abstract class OtpScreensKt {
             // The subtitle gets its own test tag "otp_code.sent". $changed 14355456 (0xDB0C00)
             // marks onBack, subtitleModifier, content and actions as unchanged.
             OtpScaffold(bar, heading, sentTo, secondPeriod, ModifierKt.withTestTag(companion, "otp_code"), ModifierKt.withTestTag(companion, "otp_code.sent"),
-                    ComposableLambdaFactory.rememberComposableLambda(-1639747049, new OtpCodeContent(errorMessage, onCodeChanged, enabled, expiryText, text, onForgotClick, cancelDownText, secondPeriod), composable),
-                    ComposableLambdaFactory.rememberComposableLambda(569377432, new OtpCodeActions(isResetFlow, secondsRemaining, errorMessage, enabled, expiryText), composable), composable, 14355456, 0);
+                    ComposableLambdaFactory.rememberComposableLambda(-1639747049, new OtpCodeScreen(errorMessage, onCodeChanged, enabled, expiryText, text, onForgotClick, cancelDownText, secondPeriod), composable),
+                    ComposableLambdaFactory.rememberComposableLambda(569377432, new OtpScreenContent(isResetFlow, secondsRemaining, errorMessage, enabled, expiryText), composable), composable, 14355456, 0);
             modifierResolved = companion;
         } else {
             composable.skipToGroupEnd();
@@ -477,7 +477,7 @@ public abstract class OtpScreensKt {
             MutableState flagState = (MutableState) state;
             String title = UiComponentsKt.localize(hostController ? "mobile:native.otp.resetHeading" : "mobile:native.otp.numberTitle", new Pair[0], composable);
             Modifier.Companion companion = Modifier.Companion;
-            LabeledComponents.screen(title, ModifierKt.withTestTag(companion, "otp_phone"), ComposableLambdaFactory.rememberComposableLambda(-803258805, new OtpPhoneContent(hostController, code, flagState, clipboardManager, isQrEmbedded, onForgotClick, clipboard), composable),
+            LabeledComponents.screen(title, ModifierKt.withTestTag(companion, "otp_phone"), ComposableLambdaFactory.rememberComposableLambda(-803258805, new OtpPhoneScreen(hostController, code, flagState, clipboardManager, isQrEmbedded, onForgotClick, clipboard), composable),
                     ComposableLambdaFactory.rememberComposableLambda(-1554807958, new OtpPhoneActions(clipboardManager, isQrEmbedded, onForgotClick, hostController, cancelDownText, secondPeriod), composable), composable, 27696);
             modifierResolved = companion;
         } else {
@@ -611,7 +611,7 @@ public abstract class OtpScreensKt {
         // Otherwise alpha is multiplied: 0.8 with f 0.5 gives 0.4, and f 0 gives full
         // transparency.
         if (!Float.isNaN(f) && !(f >= 1.0f)) {
-            return ColorScaling.copyWithAlpha(ColorScaling.alpha(l) * f, l);
+            return ColorValue.copyWithAlpha(ColorValue.alpha(l) * f, l);
         }
         return l;
     }

@@ -224,7 +224,7 @@ public abstract class RequestFormScreens {
                 boolean invalid = $composer.changedInstance(scope) | ($dirty & 0xe) == 4 | $composer.changed(submitSuccess) | ($dirty & 0x380) == 256 | $composer.changed(step);
                 Object confirmAction = $composer.rememberedValue();
                 if (invalid || confirmAction == emptyMarker) {
-                    confirmAction = new AdvanceSubmitAction(scope, confirming, kind, amount, instalments, firstMonth, mode, reason, submitRequest, submitSuccess, draftContext, step, submitStatus);
+                    confirmAction = new RequestStateMachine(scope, confirming, kind, amount, instalments, firstMonth, mode, reason, submitRequest, submitSuccess, draftContext, step, submitStatus);
                     $composer.updateRememberedValue(confirmAction);
                 }
                 Object dismissAction = $composer.rememberedValue();
@@ -323,7 +323,7 @@ public abstract class RequestFormScreens {
             TextStyle placeholderStyle = value.length() == 0
                     ? TextStyle.a(ComposeCards.withColor(ButtonStyles.BODY, Palette.VALUE_TEXT), Palette.PLACEHOLDER_TEXT, 0L, null, null, null, 0L, null, 0L, null, 16777214)
                     : ComposeCards.withColor(ButtonStyles.BODY, Palette.VALUE_TEXT);
-            TextViews.text(str, new WeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, $composer, 0, 0, 131068);
+            TextViews.text(str, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, $composer, 0, 0, 131068);
             long iconColor = Palette.ICON_TINT;
             ComposeCards.icon(IconKind.CAL, null, iconColor, 0.0F, 0.0F, $composer, 54, 52);
             // Closes the row; the end(true) further down closes the outer column.
@@ -373,7 +373,7 @@ public abstract class RequestFormScreens {
                 $composer.updateRememberedValue(coroutineScope);
             }
             CoroutineScope scope = (CoroutineScope) coroutineScope;
-            Function1 submitSuccess = (Function1) $composer.consume(UiComponentsKt.LocalMessenger);
+            Function1 submitSuccess = (Function1) $composer.consume(UiComponentsKt.TextStyleBody);
             Object typeValue = $composer.rememberedValue();
             // Set only while the confirm dialog is open and the quote carries "days".
             String daysText = null;
@@ -998,7 +998,7 @@ public abstract class RequestFormScreens {
             StepComposables.wizardScreen(title, stepTitles, step, onSessionInvalid, screenModifier, null, null, false, ComposableLambdaFactory.rememberComposableLambda(631573563, content, $composer), false,
                     ComposableLambdaFactory.rememberComposableLambda(-2093296372, new RegulariseSummaryHeader(submitStatus, kindOptions, day, kind, (byte) 10), $composer),
                     ComposableLambdaFactory.rememberComposableLambda(-563767150,
-                            new RegulariseFooter(draftRestored, kindOptions, needsIn, needsOut, day, errors, kind, inTime, outTime, reason, submitStatus), $composer),
+                            new RegulariseForm(draftRestored, kindOptions, needsIn, needsOut, day, errors, kind, inTime, outTime, reason, submitStatus), $composer),
                     $composer, 100690944, 736);
         } else {
             $composer.skipToGroupEnd();
@@ -1381,7 +1381,7 @@ public abstract class RequestFormScreens {
      * run.
      */
     public static final Function1 rememberSubmitAction(Composer value) {
-        Function1 messenger = (Function1) value.consume(UiComponentsKt.LocalMessenger);
+        Function1 messenger = (Function1) value.consume(UiComponentsKt.TextStyleBody);
         String sentMessage = UiComponentsKt.localize("mobile:native.forms.sent", new Pair[0], value);
         String queuedMessage = UiComponentsKt.localize("mobile:native.forms.queued", new Pair[0], value);
         boolean invalid = value.changed(messenger) | value.changed(sentMessage) | value.changed(queuedMessage);

@@ -410,7 +410,7 @@ public final class ScreenContentBlock implements Function3 {
                     }
                     ComposeMemo.rememberValue(imageKey, composer, imageState);
                     ComposeMemo.rememberValue(scopeKey, composer, compositionScope1);
-                    KeyHashSetter.set(keyHash1, composer, hashKey, composer);
+                    ComposeMemo.setKeyHash(keyHash1, composer, hashKey, composer);
                     ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized1);
                     String name = NurseScreensKt.patientName(record);
                     TextStyle textStyle = ComposeCards.withColor(ButtonStyles.SECONDARY, Palette.MUTED);

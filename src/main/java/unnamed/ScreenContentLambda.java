@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Function2 {
                     // plus the route. For example, route "home" gives "screen.home".
                     Modifier screenModifier = ModifierKt.withTestTag(ScrollModifiers.verticalScroll(Backgrounds.background(screenWidth, backgroundColor, rectangle), ScrollModifiers.rememberScrollState(composer), true), "screen.".concat(screen.route));
                     Alignment.Horizontal horizontalAlignment = Alignment.Start;
-                    um verticalArrangement = Arrangements.TOP;
+                    Object verticalArrangement = Arrangements.TOP;
                     MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     Map columnLocals = composer.l();

@@ -137,16 +137,16 @@ public abstract class ScreensKt {
                 composer.startReplaceGroup(-484235738);
             }
             composer.p(false);
-            Shape roundedCornerShape = RoundedCornerShapeKt.roundedCorner(16.0F);
+            RoundedShape roundedCornerShape = CornerShapes.rounded(16.0F);
             // The strip is at least 48 tall. Selection swaps the background and border to the
             // primary color.
-            Modifier modifierC = Backgrounds.background(SizeKt.heightIn(fillModifier, 48.0F, 0.0F, 2), selected ? Palette.primary : Palette.surface, roundedCornerShape);
+            Modifier modifierC = Backgrounds.background(SizeModifiers.heightIn(fillModifier, 48.0F, 0.0F, 2), selected ? Palette.primary : Palette.surface, roundedCornerShape);
             // An empty date leaves the test tag as just "roster.strip.".
             Modifier modifierWithTestTag = ModifierKt.withTestTag(Paddings.padding(BorderModifiers.border(1.0F, selected ? Palette.primary : Palette.outline, modifierC, roundedCornerShape), 4.0F, 8.0F), "roster.strip.".concat(date));
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localValueMap = composer.l();
+            java.util.Map localValueMap = composer.l();
             Modifier modifierC2 = ModifierMaterializer.materialize(composer, modifierWithTestTag);
             Constants.DEFAULT.getClass();
             // The column node is created on first insertion and reused after that. Measure policy,
@@ -534,7 +534,7 @@ public abstract class ScreensKt {
      * Looks up "prefix.str". If the key is missing, the humanized str is returned instead.
      */
     public static final String localizedString(String prefix, String str, Composer composer) {
-        StringsRepository stringsRepository = (StringsRepository) composer.consume(UiComponentsKt.LocalStrings);
+        StringsRepository stringsRepository = (StringsRepository) composer.consume(UiComponentsKt.TextStyleTitle);
         if (str == null) {
             str = "";
         }

@@ -447,7 +447,7 @@ public abstract class StepsIndicatorKt {
             Modifier.Companion companion = Modifier.Companion;
             // testTag is concatenated, so a null tag gives "null.steps".
             Modifier rowModifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(companion, 1.0F), testTag + ".steps");
-            tm arrangement = Arrangements.START;
+            Object arrangement = Arrangements.START;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(arrangement, top, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map rowLocals = composer.l();

@@ -1,0 +1,37 @@
+// Restart block of ScreenComposables.ScanScreen (kind 2, the only one created): recomposes it with the arguments it was composed with.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class RestartLambdas implements Function2 {
+    public final Function2 onResult;
+    public final Function2 lookup;
+    public final Function1 loader;
+    public final Function2 onOpen;
+    public final ComposableLambda content;
+    public final Function0 onNavigate;
+    public final int changed;
+    public final int defaults;
+    public final byte kind;
+
+    public RestartLambdas(Function2 onResult, Function2 lookup, Function1 loader, Function2 onOpen, ComposableLambda content, Function0 onNavigate, int changed, int defaults, byte kind) {
+        this.onResult = onResult;
+        this.lookup = lookup;
+        this.loader = loader;
+        this.onOpen = onOpen;
+        this.content = content;
+        this.onNavigate = onNavigate;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object ignored) {
+        ScreenComposables.ScanScreen(onResult, lookup, loader, onOpen, content, onNavigate, (Composer) composerArg, Flags.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}
