@@ -169,7 +169,7 @@ public final class AttendanceDetailContent implements Function2
                         // The status code is appended to the key, so each code needs its own
                         // translation entry.
                         String statusText = UiComponentsKt.localize("mobile:native.attendance.status.".concat(statusCode), new Pair[0], composer);
-                        UiComponents.statusBadge(384, 0, status.tone, composer, ModifierKt.withTestTag(modifier, "attendance.day.status"), statusText);
+                        ComposeCards.statusBadge(384, 0, status.tone, composer, ModifierKt.withTestTag(modifier, "attendance.day.status"), statusText);
                         // Closes the node opened by startReusableNode; every later call adds to
                         // the outer group.
                         composer.p(true);

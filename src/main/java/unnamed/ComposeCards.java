@@ -577,4 +577,19 @@ public final class ComposeCards {
       androidx.compose.ui.text.TextStyle extra) {
     return withColor(style, color).merge(extra);
   }
+
+  /** A status badge: its text in the tone's colours (AttendanceDetailContent's day status). */
+  public static void statusBadge(int mask, int mask2, Object tone, Composer composer, Object modifier, Object text) {
+    node(composer, "statusBadge", modifier, text, tone);
+  }
+
+  /**
+   * A password field with a show/hide toggle: its label, value and change callback, and the keyboard's
+   * done action (OTP new-password screen).
+   */
+  public static void passwordField(Object label, Object value, Object onValueChange, Object helperText, Object errorText,
+      Object placeholder, Object flag, Object flag2, Object number, Object modifier, Object flag3, Object value2,
+      Object showLabel, Object hideLabel, Object onDone, Object purpose, Composer composer, int mask, int mask2, int mask3) {
+    node(composer, "passwordField", modifier, label, value, onValueChange, onDone);
+  }
 }

@@ -71,7 +71,7 @@ public final class OtpNewPasswordContent implements Function3 {
             ValueAction passwordChange = onPasswordChange;
             InputPurpose purpose = InputPurpose.AUTH;
             // The first field gets no done action. Only the confirm field submits.
-            UiComponents.passwordField(newPasswordLabel, passwordValue, passwordChange, null, null, null, false, true,
+            ComposeCards.passwordField(newPasswordLabel, passwordValue, passwordChange, null, null, null, false, true,
                     0, passwordTag, false, null, showLabel, hideLabel, null, purpose, composer, 817889280, 196608,
                     19832);
             String confirmLabel = UiComponentsKt.localize("mobile:native.otp.confirmPassword", new Pair[0], composer);
@@ -90,7 +90,7 @@ public final class OtpNewPasswordContent implements Function3 {
                 composer.updateRememberedValue(storedAction);
             }
             Function0 onDone = (Function0) storedAction;
-            UiComponents.passwordField(confirmLabel, confirmPassword, onConfirmPasswordChange, null, null, null, false,
+            ComposeCards.passwordField(confirmLabel, confirmPassword, onConfirmPasswordChange, null, null, null, false,
                     true, 0, confirmTag, false, null, confirmShowLabel, confirmHideLabel, onDone, purpose, composer,
                     817889280, 196608, 3448);
             // Closes the fields column before the error text. The error line sits below the

@@ -50,7 +50,7 @@ public final class OtpPhoneScreen implements Function3 {
                 // shifts later slots; endGroup(false) closes either.
                 composer.startReplaceableGroup(1162402535);
                 String localize = UiComponentsKt.localize("mobile:native.otp.resetSub", new Pair[0], composer);
-                Shadow shadow = Themes.current();
+                FontFamily shadow = TextMetricsFactory.primary();
                 long fontSize = TextUnits.sp(15);
                 long lineHeight = TextUnits.sp(21);
                 long textSecondary = Palette.textSecondary;
@@ -60,7 +60,7 @@ public final class OtpPhoneScreen implements Function3 {
             }
             composer.p(false);
             String errorText = this.error;
-            Modifier modifier = Fields.label(itemStyle, errorText, composer, 6);
+            Modifier modifier = ErrorFeedback.errorHighlight(itemStyle, errorText, composer, 6);
             MeasurePolicy columnPolicy = LayoutUtils.rememberedShapeForHeight(Arrangements.TOP, Alignment.Start, composer, 0);
             // The hash and scope are read before the node starts, so they describe this node's
             // position in the composition.
@@ -128,7 +128,7 @@ public final class OtpPhoneScreen implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             Object composerEmpty = ComposerEmptyMarker.EMPTY;
             if (countryChanged || rememberedValue == composerEmpty) {
-                rememberedValue = new StringCallback(countryLabel, (byte) 19);
+                rememberedValue = new TextClickCallback(countryLabel, (byte) 19);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier click = SemanticsModifiers.semantics(itemStyle, false, (Function1) rememberedValue);
@@ -175,7 +175,7 @@ public final class OtpPhoneScreen implements Function3 {
             boolean mobileChanged = composer.changed(mobileLabel);
             Object rememberedValue3 = composer.rememberedValue();
             if (mobileChanged || rememberedValue3 == composerEmpty) {
-                rememberedValue3 = new StringCallback(mobileLabel, (byte) 20);
+                rememberedValue3 = new TextClickCallback(mobileLabel, (byte) 20);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Modifier click2 = SemanticsModifiers.semantics(search, false, (Function1) rememberedValue3);
@@ -211,7 +211,7 @@ public final class OtpPhoneScreen implements Function3 {
             // distinct group keys.
             if (errorText != null) {
                 composer.startReplaceableGroup(1032180478);
-                Fields.error(errorText, ModifierKt.withTestTag(Paddings.padding(itemStyle, 0.0f, 8.0f, 0.0f, 0.0f, 13), "otp_phone.error"), composer, 48);
+                ErrorFeedback.errorText(errorText, ModifierKt.withTestTag(Paddings.padding(itemStyle, 0.0f, 8.0f, 0.0f, 0.0f, 13), "otp_phone.error"), composer, 48);
             } else {
                 composer.startReplaceableGroup(1932893901);
             }

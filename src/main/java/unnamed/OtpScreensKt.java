@@ -127,7 +127,7 @@ public abstract class OtpScreensKt {
             Object backSemantics = composable.rememberedValue();
             Object empty = ComposerEmptyMarker.EMPTY;
             if (labelChanged || backSemantics == empty) {
-                backSemantics = new ResourceClickCallback(backLabel, (byte) 21);
+                backSemantics = new TextClickCallback(backLabel, (byte) 21);
                 composable.updateRememberedValue(backSemantics);
             }
             Modifier backButton = SemanticsModifiers.semantics(backModifier, false, (Function1) backSemantics);
@@ -286,7 +286,7 @@ public abstract class OtpScreensKt {
         // Mask 0x2493 covers bit 0 and the five parameter slots, so the body skips only when all
         // five were reported unchanged.
         if (composable.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier boxModifier = LabeledComponents.errorModifier(SizeModifiers.fillMaxWidth(modifier, 1.0F), errorMessage, composable, dirty >> 3 & 0x70);
+            Modifier boxModifier = ErrorFeedback.errorHighlight(SizeModifiers.fillMaxWidth(modifier, 1.0F), errorMessage, composable, dirty >> 3 & 0x70);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.CenterStart, false);
             int boxHash = Long.hashCode(composable.compoundKeyHash);
             Map boxLocals = composable.l();
@@ -316,7 +316,7 @@ public abstract class OtpScreensKt {
             Object inputSemantics = composable.rememberedValue();
             Object empty = ComposerEmptyMarker.EMPTY;
             if (textChanged || inputSemantics == empty) {
-                inputSemantics = new ResourceClickCallback(text, (byte) 22);
+                inputSemantics = new TextClickCallback(text, (byte) 22);
                 composable.updateRememberedValue(inputSemantics);
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(inputModifier, false, (Function1) inputSemantics);

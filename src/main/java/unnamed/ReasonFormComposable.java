@@ -234,11 +234,11 @@ public final class ReasonFormComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    LocalizedStrings strings = (LocalizedStrings) this.firstState.getValue();
-                    LocalizedStringsCompanion companion = LocalizedStrings.Companion;
-                    // Formats through the LocalizedStrings held in firstState rather than through
+                    StringsRepository strings = (StringsRepository) this.firstState.getValue();
+                    StringsRepository.Companion companion = StringsRepository.Companion;
+                    // Formats through the StringsRepository held in firstState rather than through
                     // the composer.
-                    String signInAgain = strings.format("mobile:pending.signInAgain", TranslationArgs.NONE);
+                    String signInAgain = strings.format("mobile:pending.signInAgain", kotlin.collections.CollectionsKt.emptyList());
                     Object obj11 = composer.rememberedValue();
                     if (obj11 == ComposerEmptyMarker.EMPTY) {
                         // The action is bound to secondState only and is remembered like the field
@@ -246,7 +246,7 @@ public final class ReasonFormComposable implements Function2 {
                         obj11 = new ValueAction(this.secondState, (byte) 13);
                         composer.updateRememberedValue(obj11);
                     }
-                    ButtonComposables.ActionButton(signInAgain, (Function0) obj11, null, false, false, composer, 48, 28);
+                    ComposeCards.button(signInAgain, (Function0) obj11, null, false, false, composer, 48, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }

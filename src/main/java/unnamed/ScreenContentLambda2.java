@@ -316,7 +316,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // The illustration and caption are placed by alignment inside the camera
                         // box, over the preview.
                         Modifier illustrationModifier = boxScope.align(modifierCompanion, illustrationAlignment);
-                        BannerKt.Illustration(BannerType.SCAN, illustrationModifier, 220.0f, null, composer, 6, 8);
+                        Illustrations.Illustration(BannerType.SCAN, illustrationModifier, 220.0f, null, composer, 6, 8);
                         String scanCaption = UiComponentsKt.localize("mobile:native.scan.what", new Pair[0], composer);
                         Modifier captionModifier = Paddings.padding(boxScope.align(modifierCompanion, Alignment.BottomStart), 12.0f);
                         ComposeCards.StyledLabel(48, 0, IllustrationTint.MUTED, composer, captionModifier, scanCaption);
