@@ -171,7 +171,7 @@ public final class PreauthLeaveContent implements Function2 {
                     daysArg = null;
                 } else {
                     composer3.X(-2126583257);
-                    daysArg = RowEntries.entry(UiComponentsKt.localize("mobile:native.steps.leave.days", new Pair[0], composer3), TextCaseKt.format(days), composer3, false);
+                    daysArg = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.steps.leave.days", new Pair[0], composer3), TextCaseKt.format(days), composer3, false);
                 }
                 StepComposables.keyValueList(CollectionsKt.listOfNotNull(new Pair[]{typeArg, stringArg, daysArg}), null, composer3, 0, 2);
                 return unit;

@@ -29,7 +29,7 @@ public abstract class ScreenComposables {
    public static final ComposableLambda DARK_SCHEME;
 
    static {
-      ScreenParts lightContent = new ScreenParts((byte)14);
+      ScreenContent lightContent = new ScreenContent((byte)14);
       LIGHT_SCHEME = new ComposableLambda(1523887215, false, lightContent);
       ScreenContent darkContent = new ScreenContent((byte)13);
       DARK_SCHEME = new ComposableLambda(-1975283280, false, darkContent);
