@@ -36,4 +36,9 @@ public final class Counter {
   public Integer next() {
     return get();
   }
+
+  /** MutableIntState.getIntValue (nona). */
+  public int getIntValue() {
+    return get();
+  }
 }

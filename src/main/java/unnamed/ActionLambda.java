@@ -101,14 +101,14 @@ public final class ActionLambda implements Function1 {
 
             return n;
          default:
-            LongHolder previousSeparatorOffset = (LongHolder)value0;
+            kotlin.jvm.internal.Ref.LongRef previousSeparatorOffset = (kotlin.jvm.internal.Ref.LongRef)value0;
             SelectionTracker tracker = (SelectionTracker)value1;
             Affinity affinity = (Affinity)value2;
-            LongHolder anchorOffset = (LongHolder)value3;
+            kotlin.jvm.internal.Ref.LongRef anchorOffset = (kotlin.jvm.internal.Ref.LongRef)value3;
             // The packed position is stored in previousSeparatorOffset and passed to the tracker.
             // Then the anchor is reset and lastIndex becomes -1.
-            tracker.update(affinity, previousSeparatorOffset.value = Positions.toPacked(tracker.position(this.flag)));
-            anchorOffset.value = 0L;
+            tracker.update(affinity, previousSeparatorOffset.element = Positions.toPacked(tracker.position(this.flag)));
+            anchorOffset.element = 0L;
             tracker.lastIndex = -1;
             return n;
       }

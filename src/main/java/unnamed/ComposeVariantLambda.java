@@ -222,8 +222,8 @@ public final class ComposeVariantLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                IntState widthState = (IntState) payload;
-                IntState heightState = (IntState) context;
+                Counter widthState = (Counter) payload;
+                Counter heightState = (Counter) context;
                 MeasureScope scope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 PackedSize constraints = (PackedSize) obj3;

@@ -128,7 +128,7 @@ public final class DispatchFunction2 implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 jsonObject.getClass();
-                ComposeCards.renderTagList(CollectionsKt.listOf(new DetailItem[]{new DetailItem(JsonHelper.asText(JsonHelper.getValue(jsonObject, "net_amount")), null, UiComponentsKt.localize("mobile:native.desk.more.bills.net", new Pair[0], composer2)), new DetailItem(JsonHelper.asText(JsonHelper.getValue(jsonObject, "paid_amount")), null, UiComponentsKt.localize("mobile:native.desk.more.bills.paidLabel", new Pair[0], composer2))}), null, ButtonStyles.primary.style, composer2, 0, 2);
+                ComposeCards.renderTagList(CollectionsKt.listOf(new VitalReading[]{new VitalReading(JsonHelper.asText(JsonHelper.getValue(jsonObject, "net_amount")), null, UiComponentsKt.localize("mobile:native.desk.more.bills.net", new Pair[0], composer2)), new VitalReading(JsonHelper.asText(JsonHelper.getValue(jsonObject, "paid_amount")), null, UiComponentsKt.localize("mobile:native.desk.more.bills.paidLabel", new Pair[0], composer2))}), null, ButtonStyles.primary.style, composer2, 0, 2);
                 ArrayList arrayListA = JsonHelper.getArray(jsonObject, "lines");
                 if (!arrayListA.isEmpty()) {
                     composer2.startReplaceGroup(-877768456);
