@@ -55,12 +55,12 @@ public abstract class FaceSetupUi {
             ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, $composer, Integer.valueOf(compositeKey));
             ComposeMemo.rememberUnit($composer);
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, $composer, materialized);
-            TextStyle style = l20.a0(e30.g, Palette.HEADING, new TextStyle(0L, 0L, null, null, null, d30.a, 0, 0, 0L, 16777087));
+            TextStyle style = ComposeCards.withColor(e30.g, Palette.HEADING, new TextStyle(0L, 0L, null, null, null, d30.a, 0, 0, 0L, 16777087));
             TextViews.text(title, ModifierKt.withTestTag(companion, "face.title"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer,
                     $dirty & 14 | 48, 0, 131068);
             // Shifting right by 3 moves subtitle's field (bits 3 to 5) into the first-parameter
             // position expected by i36.b. For example, 32 becomes 4.
-            TextViews.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, l20.b0(e30.a, Palette.SUBTITLE), $composer,
+            TextViews.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(e30.a, Palette.SUBTITLE), $composer,
                     $dirty >> 3 & 14, 0, 131070);
             $composer.p(true);
         } else {
@@ -351,7 +351,7 @@ public abstract class FaceSetupUi {
             eg8.a(tone, null, 176.0f, null, $composer, $dirty3 & 14, 10);
             if (f2 != null) {
                 $composer.X(1593255794);
-                TextStyle titleStyle = l20.a0(e30.i, Palette.HEADING,
+                TextStyle titleStyle = ComposeCards.withColor(e30.i, Palette.HEADING,
                         new TextStyle(0L, 0L, null, null, "tnum, calt 0", d30.b, 0, 0, 0L, 16777023));
                 Object semantics = $composer.L();
                 if (semantics == ComposerEmptyMarker.EMPTY) {
@@ -367,7 +367,7 @@ public abstract class FaceSetupUi {
             $composer.p(false);
             if (f22 != null) {
                 $composer.X(1593417211);
-                TextStyle subtitleStyle = l20.b0(e30.o, Palette.TEXT_SECONDARY);
+                TextStyle subtitleStyle = ComposeCards.withColor(e30.o, Palette.TEXT_SECONDARY);
                 // ($dirty3 >> 6) & 14 moves subtitle's bits (bits 6 to 8) into the first-parameter
                 // position.
                 TextViews.text(f22, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
@@ -394,7 +394,7 @@ public abstract class FaceSetupUi {
             // A null callback hides its button entirely, and either or both may be null.
             if (notNow != null) {
                 $composer.X(686509331);
-                l20.k(UiComponentsKt.localize("mobile:native.face.notNow", new Pair[0], $composer), notNow, ModifierKt.withTestTag(actionSpace, "face.not_now"),
+                ComposeCards.Caption(UiComponentsKt.localize("mobile:native.face.notNow", new Pair[0], $composer), notNow, ModifierKt.withTestTag(actionSpace, "face.not_now"),
                         false, $composer, ($dirty << 3) & 112 | 384, 8);
             } else {
                 $composer.X(-192965532);
@@ -402,7 +402,7 @@ public abstract class FaceSetupUi {
             $composer.p(false);
             if (emergency != null) {
                 $composer.X(686513037);
-                l20.k(UiComponentsKt.localize("mobile:native.punch.emergency", new Pair[0], $composer), emergency,
+                ComposeCards.Caption(UiComponentsKt.localize("mobile:native.punch.emergency", new Pair[0], $composer), emergency,
                         ModifierKt.withTestTag(actionSpace, "face.emergency"), true, $composer, $dirty & 112 | 3456, 0);
             } else {
                 $composer.X(-192825660);
@@ -562,8 +562,8 @@ public abstract class FaceSetupUi {
             Modifier ovalArea = ql3.a(SizeModifiers.fillMaxWidth(boxScope.align(companion, ovalAlignment), 0.68f), 0.76f);
             // The oval turns to Palette.SUCCESS only when the step is PASSED.
             long ovalColor = complete ? Palette.SUCCESS : Palette.OUTLINE;
-            xd4 ovalCorner = new xd4(50.0f);
-            Boxes.box(ModifierKt.withTestTag(BorderModifiers.border(3.0f, ovalColor, ovalArea, new RoundedShape(ovalCorner, ovalCorner, ovalCorner, ovalCorner)),
+            RoundedShape ovalCorner = CornerShapes.CIRCLE;
+            Boxes.box(ModifierKt.withTestTag(BorderModifiers.border(3.0f, ovalColor, ovalArea, ovalCorner),
                     "face.oval"), $composer, 0);
             String label;
             // Ordinals 0 to 5 each map to one instruction. Any other ordinal throws, so adding a
@@ -760,8 +760,8 @@ public abstract class FaceSetupUi {
                 String description = HashMath.concat(UiComponentsKt.localize(labelKey, new Pair[0], $composer), ": ", stateText);
                 Modifier dotSize = SizeModifiers.size(companion, 18.0f);
                 long dotColor = completed ? Palette.SUCCESS : Palette.TEXT_MUTED;
-                xd4 dotCorner = new xd4(50.0f);
-                Modifier dot = Backgrounds.background(dotSize, dotColor, new RoundedShape(dotCorner, dotCorner, dotCorner, dotCorner));
+                RoundedShape dotCorner = CornerShapes.CIRCLE;
+                Modifier dot = Backgrounds.background(dotSize, dotColor, dotCorner);
                 boolean descriptionChanged = $composer.f(description);
                 Object semantics = $composer.L();
                 // The semantics object is rebuilt only when the spoken description changes.
