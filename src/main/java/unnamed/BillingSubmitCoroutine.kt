@@ -1,9 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import kotlinx.serialization.json.put
-
 import kotlinx.serialization.json.JsonPrimitive
+
+import kotlinx.serialization.json.put
 
 import androidx.compose.runtime.MutableState
 
@@ -18,7 +18,7 @@ import java.util.LinkedHashMap
  * Fields with no input on this screen are still sent explicitly as nulls, false or an empty
  * attendant object, so the body always carries the full key set.
  */
-suspend fun submitAdmission(config: ScreenDependencies, errorCallback: Runnable, payerPlanId: String, patientState: MutableState<JsonObject?>, admissionTypeState: MutableState<String?>, doctorIdState: MutableState<String?>, bedState: MutableState<JsonObject?>, resultState: MutableState<FormSubmitState?>) {
+suspend fun submitAdmission(config: ScreenDependencies, errorCallback: StepsState, payerPlanId: String, patientState: MutableState<JsonObject?>, admissionTypeState: MutableState<String?>, doctorIdState: MutableState<String?>, bedState: MutableState<JsonObject?>, resultState: MutableState<FormSubmitState?>) {
     val repository = config.repository
     val e = JsonObjectBuilder()
     val value = patientState.value
@@ -50,11 +50,11 @@ suspend fun submitAdmission(config: ScreenDependencies, errorCallback: Runnable,
     resultState.value = retryCheck.first
     // errorCallback runs for every result except FormSubmitState.Failed, including a null status.
     if (resultState.value !is FormSubmitState.Failed) {
-        errorCallback.run()
+        errorCallback.next()
     }
 }
 
-suspend fun submitAppointment(config: ScreenDependencies, errorCallback: Runnable, patientState: MutableState<JsonObject?>, doctorIdState: MutableState<String?>, visitTypeState: MutableState<String?>, arriveNowState: MutableState<Boolean>, payerPlanId: String, resultState: MutableState<FormSubmitState?>) {
+suspend fun submitAppointment(config: ScreenDependencies, errorCallback: StepsState, patientState: MutableState<JsonObject?>, doctorIdState: MutableState<String?>, visitTypeState: MutableState<String?>, arriveNowState: MutableState<Boolean>, payerPlanId: String, resultState: MutableState<FormSubmitState?>) {
     val repository = config.repository
     val e = JsonObjectBuilder()
     val value = patientState.value
@@ -81,11 +81,11 @@ suspend fun submitAppointment(config: ScreenDependencies, errorCallback: Runnabl
     val retryCheck = repository.submitEntityMutation("/api/v1/appointments", d, false)
     resultState.value = retryCheck.first
     if (resultState.value !is FormSubmitState.Failed) {
-        errorCallback.run()
+        errorCallback.next()
     }
 }
 
-suspend fun submitDeposit(config: ScreenDependencies, errorCallback: Runnable, admissionIdState: MutableState<String?>, counterId: String, modeState: MutableState<String?>, amountState: MutableState<String?>, referenceState: MutableState<String?>, resultState: MutableState<FormSubmitState?>, depositState: MutableState<JsonObject?>) {
+suspend fun submitDeposit(config: ScreenDependencies, errorCallback: StepsState, admissionIdState: MutableState<String?>, counterId: String, modeState: MutableState<String?>, amountState: MutableState<String?>, referenceState: MutableState<String?>, resultState: MutableState<FormSubmitState?>, depositState: MutableState<JsonObject?>) {
     val repository = config.repository
     val t = HashMath.concat("/api/v1/ipd/admissions/", admissionIdState.value, "/deposits")
     val e = JsonObjectBuilder()
@@ -105,6 +105,6 @@ suspend fun submitDeposit(config: ScreenDependencies, errorCallback: Runnable, a
     // deposit.
     depositState.value = x
     if (s2 !is FormSubmitState.Failed) {
-        errorCallback.run()
+        errorCallback.next()
     }
 }

@@ -99,7 +99,7 @@ class CashCountSubmitCoroutine(
                 val cashService = cashCountContext.cashService
                 val sessionId = secondArg as String
                 val requestBuilder2 = JsonObjectBuilder(0)
-                requestBuilder2.put("date", cashCountContext.dateSource.current() as String)
+                requestBuilder2.put("date", cashCountContext.dateSource.today())
                 requestBuilder2.put("cash_counted", StringUtils.trim(cashCountState!!.value as String).toString())
                 val notes = StringUtils.trim(loadingState!!.value as String).toString()
                 // Notes are trimmed first, so whitespace-only notes are sent as null.
@@ -132,8 +132,8 @@ class CashCountSubmitCoroutine(
                 requestBuilder2.put("category", "general")
                 requestBuilder2.put(JsonValues.bool(false), "whatsapp_opt_in")
                 val result = personService.register(requestBuilder2.build())
-                val status = result.status as FormSubmitState
-                val record = result.record as JsonObject?
+                val status = result.first as FormSubmitState
+                val record = result.second as JsonObject?
                 (fourthArg as MutableFloatState).value = status
                 // The status is stored even on failure; the screen closes only when a record comes
                 // back.

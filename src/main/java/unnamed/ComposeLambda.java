@@ -126,7 +126,7 @@ public final class ComposeLambda implements Function2 {
                         ComposeCards.iconTextRow(UiComponentsKt.localize("mobile:native.empty.title", new Pair[0], composer),
                                 UiComponentsKt.localize("mobile:native.outbox.empty", new Pair[0], composer),
                                 ModifierKt.withTestTag(Modifier.Companion, "state.empty"),
-                                IconKind.CHECK, null, null, Illustration.EMPTY, composer, 1576320, 48);
+                                IconKind.CHECK, null, null, BannerType.EMPTY, composer, 1576320, 48);
                         composer.p(false);
                     } else {
                         composer.X(473311452);
@@ -169,7 +169,7 @@ public final class ComposeLambda implements Function2 {
                                     ComposeMemo.rememberUnit(composer);
                                     ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                                     Modifier waitingTag = ModifierKt.withTestTag(Modifier.Companion, "outbox.waiting");
-                                    Illustrations.Illustration(Illustration.OUTBOX_WAITING, waitingTag, 176.0F, null, composer, 54, 8);
+                                    Illustrations.Illustration(BannerType.OUTBOX_WAITING, waitingTag, 176.0F, null, composer, 54, 8);
                                     composer.p(true);
                                     composer.p(false);
                                     // Stops at the first queued or syncing entry, so at most one
@@ -318,7 +318,7 @@ public final class ComposeLambda implements Function2 {
                     Object uhidArg = uhid == null ? "" : uhid;
                     String uhidText = UiComponentsKt.localize("mobile:native.steps.register.uhid",
                             new Pair[]{new Pair("uhid", uhidArg)}, composer);
-                    StepComponents.resultCard(IconKind.CHECK, IllustrationTint.DONE, title, summaryText, null, uhidText,
+                    StepComponents.ContentCard(IconKind.CHECK, IllustrationTint.DONE, title, summaryText, null, uhidText,
                             "register.result", null, null, composer, 1572918, 400);
                     ComposeCards.primaryButton(UiComponentsKt.localize("mobile:native.steps.done", new Pair[0], composer), onDone,
                             ModifierKt.withTestTag(Modifier.Companion, "step.done"), false, composer, 384, 8);
@@ -515,7 +515,7 @@ public final class ComposeLambda implements Function2 {
                     rows[0] = dateRow;
                     Object kindValue = match.getSecond();
                     rows[1] = new Pair(kindLabel, kindValue);
-                    StepComposables.detailList(CollectionsKt.listOf(rows), null, composer, 0, 2);
+                    StepComposables.StepList(CollectionsKt.listOf(rows), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -642,7 +642,7 @@ public final class ComposeLambda implements Function2 {
                     distanceArgs[1] = new Pair("radius", radius);
                     String insideText = UiComponentsKt.localize("mobile:native.punch.insideDistance", distanceArgs, composer);
                     Modifier tag = ModifierKt.withTestTag(Modifier.Companion, "punch.site");
-                    MetricCaption.chip(insideText, IconKind.PIN, tag, IllustrationTint.DONE, composer, 3504, 0);
+                    ComposeCards.chip(insideText, IconKind.PIN, tag, IllustrationTint.DONE, composer, 3504, 0);
                     PunchFix lastFix = (PunchFix) state.location.getValue();
                     // The no-fix and fix branches use group keys that differ by one. The no-fix
                     // branch emits an empty group.
@@ -654,7 +654,7 @@ public final class ComposeLambda implements Function2 {
                         // The (int) cast drops any fractional part. For example, 12.9 becomes 12.
                         Integer accuracy = (int) lastFix.accuracy;
                         accuracyArgs[0] = new Pair("metres", accuracy);
-                        MetricCaption.chip(UiComponentsKt.localize("mobile:native.punch.accuracyChip", accuracyArgs, composer),
+                        ComposeCards.chip(UiComponentsKt.localize("mobile:native.punch.accuracyChip", accuracyArgs, composer),
                                 IconKind.CHECK, null, null, composer, 48, 12);
                     }
                     composer.p(false);
@@ -662,7 +662,7 @@ public final class ComposeLambda implements Function2 {
                     // leave one group here.
                     if (time != null) {
                         composer.X(1652234506);
-                        MetricCaption.chip(UiComponentsKt.localize("mobile:native.punch.timeChip",
+                        ComposeCards.chip(UiComponentsKt.localize("mobile:native.punch.timeChip",
                                         new Pair[]{new Pair("time", time)}, composer),
                                 IconKind.CLOCK, null, null, composer, 48, 12);
                     } else {

@@ -248,7 +248,7 @@ public abstract class DeskMoreScreensKt {
                     UiComponentsKt.localize("mobile:native.steps.admit.confirm", new Pair[0], composer)}), steps, onBack,
                     ModifierKt.withTestTag(Modifier.Companion, "screen.admit"),
                     null, null, false,
-                    ComposableLambdaFactory.rememberComposableLambda(421379425, new StepBodyContent(steps, needPatient, onBack, patient, admitNote, doctorId, bed,
+                    ComposableLambdaFactory.rememberComposableLambda(421379425, new ScreenLambda(steps, needPatient, onBack, patient, admitNote, doctorId, bed,
                     confirming, (byte) 1), composer), false,
                     ComposableLambdaFactory.rememberComposableLambda(-507627086, new FormExtraContent(admitResult, patient, bed, (byte) 1), composer),
                     ComposableLambdaFactory.rememberComposableLambda(-1696374216,
@@ -309,7 +309,7 @@ public abstract class DeskMoreScreensKt {
                 if (cachedDismiss == empty) {
                     // Cached only on the first pass, because it captures nothing except
                     // `confirming`.
-                    cachedDismiss = new DismissAction(confirming, (byte) 18);
+                    cachedDismiss = new ClearStateAction(confirming, (byte) 18);
                     composer.i0(cachedDismiss);
                 }
                 UiComponentsKt.showConfirmDialog(confirmTitle, confirmBody, confirmLabel, onConfirm, (Function0) cachedDismiss,
@@ -377,7 +377,7 @@ public abstract class DeskMoreScreensKt {
             Object empty = ComposerEmptyMarker.EMPTY;
             // rememberRange(0) is called only when the slot is `empty`. Any later pass reuses the
             // earlier PagingState, so the page survives.
-            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
+            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? RequestFormScreens.rememberRange(0, composer) : cachedPage);
             Integer pageKey = page.getValue();
             int depsBits = dirty & 0xe;
             int listKeyChanged = depsBits != 4 ? 0 : 1;
@@ -532,7 +532,7 @@ public abstract class DeskMoreScreensKt {
             List kinds = CollectionsKt.listOf(new String[]{"", "final", "interim"});
             Object cachedPage = composer.L();
             Object empty = ComposerEmptyMarker.EMPTY;
-            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
+            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? RequestFormScreens.rememberRange(0, composer) : cachedPage);
             Integer pageKey = page.getValue();
             // Only the deps bits decide whether the loader is rebuilt. `kinds` and `page` are
             // captured when the loader is built.
@@ -780,7 +780,7 @@ public abstract class DeskMoreScreensKt {
             List tabs = CollectionsKt.listOf(new String[]{"with_payer", "queries", "follow_up", "draft", "all"});
             Object cachedPage = composer.L();
             Object empty = ComposerEmptyMarker.EMPTY;
-            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
+            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? RequestFormScreens.rememberRange(0, composer) : cachedPage);
             Integer pageKey = page.getValue();
             int depsChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object cachedLoader = composer.L();
@@ -1187,7 +1187,7 @@ public abstract class DeskMoreScreensKt {
                 Function0 onConfirm = (Function0) cachedSubmit;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DismissAction(confirming, (byte) 19);
+                    cachedDismiss = new ClearStateAction(confirming, (byte) 19);
                     composer.i0(cachedDismiss);
                 }
                 UiComponentsKt.showConfirmDialog(confirmTitle, confirmBody, confirmLabel, onConfirm, (Function0) cachedDismiss,
@@ -1233,7 +1233,7 @@ public abstract class DeskMoreScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object cachedPage = composer.L();
             Object empty = ComposerEmptyMarker.EMPTY;
-            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
+            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? RequestFormScreens.rememberRange(0, composer) : cachedPage);
             Integer pageKey = page.getValue();
             int depsBits = dirty & 0xe;
             int depsChanged = depsBits != 4 ? 0 : 1;
@@ -1322,7 +1322,7 @@ public abstract class DeskMoreScreensKt {
                 Function0 onSave = (Function0) cachedSave;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ClearFlagAction(selectedDue, saving, (byte) 5);
+                    cachedDismiss = new DialogDismiss(selectedDue, saving, (byte) 5);
                     composer.i0(cachedDismiss);
                 }
                 UiComponentsKt.showConfirmDialog(followTitle, patientName, saveLabel, onSave, (Function0) cachedDismiss,
@@ -1351,7 +1351,7 @@ public abstract class DeskMoreScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedPage = composer.L();
             Object empty = ComposerEmptyMarker.EMPTY;
-            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
+            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? RequestFormScreens.rememberRange(0, composer) : cachedPage);
             Boolean refundsKey = refunds;
             Integer pageKey = page.getValue();
             // The state key pairs the queue flag with the page, so either one changing gives a
@@ -1452,7 +1452,7 @@ public abstract class DeskMoreScreensKt {
                 Function0 onDecide = (Function0) cachedDecide;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ClearFlagAction(pending, busy, (byte) 6);
+                    cachedDismiss = new DialogDismiss(pending, busy, (byte) 6);
                     composer.i0(cachedDismiss);
                 }
                 UiComponentsKt.showConfirmDialog(dialogTitle, dialogBody, confirmLabel, onDecide, (Function0) cachedDismiss,
@@ -1562,13 +1562,13 @@ public abstract class DeskMoreScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedPage = composer.L();
             Object empty = ComposerEmptyMarker.EMPTY;
-            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
+            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? RequestFormScreens.rememberRange(0, composer) : cachedPage);
             // Status filter order. `statusIndex` is a position in this list, so reordering it
             // remaps the filter.
             List statuses = CollectionsKt.listOf(new String[]{"active", "breached", "all"});
             Object cachedStatusIndex = composer.L();
             MutableState<Integer> statusIndex = (MutableState<Integer>) (cachedStatusIndex == empty
-                    ? StepProgressIndicator.rememberRange(0, composer) : cachedStatusIndex);
+                    ? RequestFormScreens.rememberRange(0, composer) : cachedStatusIndex);
             // The key combines the backdating flag, the status index and the page. A change in any
             // of them gives a new key.
             Triple key = new Triple(backdating, statusIndex.getValue(), page.getValue());
@@ -1635,7 +1635,7 @@ public abstract class DeskMoreScreensKt {
                 Function0 onApprove = (Function0) cachedApprove;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DismissAction(selectedCase, (byte) 17);
+                    cachedDismiss = new ClearStateAction(selectedCase, (byte) 17);
                     composer.i0(cachedDismiss);
                 }
                 UiComponentsKt.showConfirmDialog(approveTitle, approveBody, approveLabel, onApprove, (Function0) cachedDismiss,
@@ -1662,7 +1662,7 @@ public abstract class DeskMoreScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object cachedPage = composer.L();
             Object empty = ComposerEmptyMarker.EMPTY;
-            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
+            MutableState<Integer> page = (MutableState<Integer>) (cachedPage == empty ? RequestFormScreens.rememberRange(0, composer) : cachedPage);
             Integer pageKey = page.getValue();
             int depsChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object cachedLoader = composer.L();
@@ -1747,5 +1747,10 @@ public abstract class DeskMoreScreensKt {
             return spaced;
         }
         return localized;
+    }
+
+    /** A Boolean form state's value (walk-in, arrive now, refund...). */
+    public static final boolean readFlag(MutableState flag) {
+        return (Boolean) flag.getValue();
     }
 }

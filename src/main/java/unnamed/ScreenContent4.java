@@ -68,7 +68,7 @@ public final class ScreenContent4 implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Bundle2 bundle = (Bundle2) first;
+                    LayoutState bundle = (LayoutState) first;
                     MutableState statusState = (MutableState) second;
                     CoroutineScope scope = (CoroutineScope) third;
                     DeskApi cashContext = (DeskApi) fourth;
@@ -126,14 +126,14 @@ public final class ScreenContent4 implements Function2 {
                     ComposableRenderer checklist = (ComposableRenderer) fourth;
                     FieldContext onProceed = (FieldContext) sixth;
                     Composer composer = (Composer) composerArg;
-                    StepProgressIndicator.leaveRequestScreen(onTab, content, isWriteTab, onStart, checklist, onProceed, composer, Flags.updateChangedFlags(3073));
+                    RequestFormScreens.leaveRequestScreen(onTab, content, isWriteTab, onStart, checklist, onProceed, composer, Flags.updateChangedFlags(3073));
                     return unit;
                 }
             case 3:
                 {
                     List wards = (List) third;
                     List censusBeds = (List) fourth;
-                    Bundle2 bundle = (Bundle2) first;
+                    LayoutState bundle = (LayoutState) first;
                     MutableState wardFilter = (MutableState) second;
                     RosterRange range = (RosterRange) sixth;
                     Function1 callback = (Function1) fifth;
@@ -249,7 +249,7 @@ public final class ScreenContent4 implements Function2 {
                 }
             case 4:
                 {
-                    Bundle2 bundle = (Bundle2) first;
+                    LayoutState bundle = (LayoutState) first;
                     MutableState noteBody = (MutableState) second;
                     MutableState noteError = (MutableState) third;
                     MutableState statusState = (MutableState) fourth;
@@ -289,7 +289,7 @@ public final class ScreenContent4 implements Function2 {
                 }
             case 5:
                 {
-                    Bundle2 bundle = (Bundle2) first;
+                    LayoutState bundle = (LayoutState) first;
                     MutableState statusState = (MutableState) second;
                     MutableState showNewIndent = (MutableState) third;
                     MutableState selectedIndent = (MutableState) fourth;
@@ -352,7 +352,7 @@ public final class ScreenContent4 implements Function2 {
             default:
                 {
                     Modifier baseModifier = (Modifier) first;
-                    ScreenSpec screen = (ScreenSpec) second;
+                    SduiScreen screen = (SduiScreen) second;
                     ComponentRegistry registry = (ComponentRegistry) third;
                     ContentNode header = (ContentNode) fourth;
                     RenderContext renderContext = (RenderContext) fifth;
@@ -365,7 +365,7 @@ public final class ScreenContent4 implements Function2 {
                         Shape defaultShape = Shapes.DEFAULT;
                         // The test tag is "screen." followed by the screen name. `String.concat`
                         // throws NullPointerException if `screen.name` is null.
-                        Modifier modifier = ModifierKt.withTestTag(ModifierHelpers.applyTheme(Backgrounds.background(filled, screenColor, defaultShape), ModifierHelpers.themeFor(composer), true), "screen.".concat(screen.name));
+                        Modifier modifier = ModifierKt.withTestTag(ModifierHelpers.applyTheme(Backgrounds.background(filled, screenColor, defaultShape), ModifierHelpers.themeFor(composer), true), "screen.".concat(screen.screenId));
                         AlignmentValue rootAlignment = ConsultDefaults.ROOT_KEY;
                         ArrangementValue arrangement = Arrangements.TOP;
                         MeasurePolicy boxLayout = Columns.columnMeasurePolicy(arrangement, rootAlignment, composer, 0);
@@ -488,7 +488,7 @@ public final class ScreenContent4 implements Function2 {
      * Builds variant 3. `wards` and `censusBeds` go to `third` and `fourth`, `bundle` to `first`
      * and `wardFilter` to `second`, matching case 3.
      */
-    public ScreenContent4(List wards, List censusBeds, Bundle2 bundle, MutableState wardFilter, RosterRange range, Function1 callback) {
+    public ScreenContent4(List wards, List censusBeds, LayoutState bundle, MutableState wardFilter, RosterRange range, Function1 callback) {
         this.variant = 3;
         this.third = wards;
         this.fourth = censusBeds;

@@ -83,7 +83,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 1:
                 {
-                    StepFlow flow = (StepFlow) first;
+                    StepsState flow = (StepsState) first;
                     String key = (String) second;
                     Function0 onDone = (Function0) third;
                     MutableState fourthState = (MutableState) fourth;
@@ -100,13 +100,13 @@ public final class ScreenLambda implements Function2 {
                         // state (fourth, sixth or seventh), the shared fifth state, and step
                         // number 1, 2 or 3. Step 3 shows the submit button. Any other position,
                         // negative ones included, shows the done button.
-                        int step = flow.step.position();
+                        int step = flow.currentStep.h();
                         if (step != 0) {
                             if (step != 1) {
                                 if (step != 2) {
                                     if (step != 3) {
                                         composer.X(1218723251);
-                                        StepComposables.doneButton(onDone, null, composer, 0);
+                                        StepComposables.DoneStep(onDone, null, composer, 0);
                                         composer.p(false);
                                     } else {
                                         composer.X(1218714373);
@@ -136,7 +136,7 @@ public final class ScreenLambda implements Function2 {
                                         composer.i0(stepAction);
                                         action = stepAction;
                                     }
-                                    StepComposables.stepButton((Function0) action, false, null, composer, 0, 6);
+                                    StepComposables.NextStep((Function0) action, false, null, composer, 0, 6);
                                     composer.p(false);
                                 }
                             } else {
@@ -148,7 +148,7 @@ public final class ScreenLambda implements Function2 {
                                     composer.i0(stepAction);
                                     action = stepAction;
                                 }
-                                StepComposables.stepButton((Function0) action, false, null, composer, 0, 6);
+                                StepComposables.NextStep((Function0) action, false, null, composer, 0, 6);
                                 composer.p(false);
                             }
                         } else {
@@ -160,7 +160,7 @@ public final class ScreenLambda implements Function2 {
                                 composer.i0(stepAction);
                                 action = stepAction;
                             }
-                            StepComposables.stepButton((Function0) action, false, null, composer, 0, 6);
+                            StepComposables.NextStep((Function0) action, false, null, composer, 0, 6);
                             composer.p(false);
                         }
                     } else {
