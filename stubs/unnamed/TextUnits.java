@@ -31,4 +31,9 @@ public final class TextUnits {
   public static long em(double value) {
     return pack((float) value, 2L << 32);
   }
+
+  /** TextUnit.value (nona): the size's number, without its unit. */
+  public static float value(long size) {
+    return Float.intBitsToFloat((int) size);
+  }
 }

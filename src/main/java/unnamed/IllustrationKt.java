@@ -48,7 +48,7 @@ public abstract class IllustrationKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map localMap = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            UiNode.COMPANION.getClass();
+            Constants.DEFAULT.getClass();
             composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only its properties are set again below.
@@ -68,10 +68,10 @@ public abstract class IllustrationKt {
             // drawIcon can skip when only other parameters changed.
             ComposeCards.drawIcon(icon, null, contentColor, 18.0F, 0.0F, composer, dirty >> 3 & 0xe | 0x30, 36);
             FontFamily fontFamily = TextMetricsFactory.primary();
-            TypeScale scale = TypeScales.rowTitle;
+            TextStyle scale = ButtonStyles.itemTitle;
             long fontSize = scale.fontSize;
             long lineHeight = scale.lineHeight;
-            FontWeight weight = FontWeight.textWeight;
+            FontWeight weight = FontWeight.semiBold;
             TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(contentColor, fontSize, weight, fontFamily, "calt 0", 0L, 0, 0, lineHeight, 16646040), composer, dirty & 0xe, 0, 131070);
             // Closes the row node opened by startReusableNode.
@@ -147,7 +147,7 @@ public abstract class IllustrationKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map localMap = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            UiNode.COMPANION.getClass();
+            Constants.DEFAULT.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = LayoutNode.CONSTRUCTOR;
@@ -194,10 +194,10 @@ public abstract class IllustrationKt {
             ComposeMemo.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeMemo.rememberValue(setModifier, composer, columnMaterialized);
             FontFamily titleFont = TextMetricsFactory.primary();
-            TypeScale titleScale = TypeScales.label;
+            TextStyle titleScale = ButtonStyles.label;
             long titleSize = titleScale.fontSize;
             long titleLineHeight = titleScale.lineHeight;
-            FontWeight titleWeight = FontWeight.textWeight;
+            FontWeight titleWeight = FontWeight.semiBold;
             long titleColor = Palette.cardTitleText;
             TextStyle titleStyle;
             TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
@@ -213,16 +213,16 @@ public abstract class IllustrationKt {
             }
             MutableState scaleState = (MutableState) remembered;
             FontFamily valueFont = TextMetricsFactory.secondary();
-            TypeScale valueScale = TypeScales.value;
+            TextStyle valueScale = ButtonStyles.cardValue;
             long valueSize = valueScale.fontSize;
             // Reading the state here ties this group to it, so a new scale recomposes the card.
             float scale = ((Number) scaleState.getValue()).floatValue();
             TextUnits.checkUnit(valueSize);
             // Only the numeric part is multiplied; the unit bits under 0xff00000000L are kept. For
             // example, a size of 24 at scale 0.75 becomes 18 in the same unit.
-            long scaledSize = TextUnits.pack(TextUnitValues.value(valueSize) * scale, 0xff00000000L & valueSize);
+            long scaledSize = TextUnits.pack(TextUnits.value(valueSize) * scale, 0xff00000000L & valueSize);
             long valueLineHeight = valueScale.lineHeight;
-            FontWeight valueWeight = FontWeight.valueWeight;
+            FontWeight valueWeight = FontWeight.semiBold;
             long valueColor = Palette.cardValueText;
             TextStyle valueStyle = new TextStyle(valueColor, scaledSize, valueWeight, valueFont, "tnum, calt 0", 0L, 0, 0, valueLineHeight, 16646040);
             // The callback captures the scale state. It is rebuilt only when that state object is
@@ -230,15 +230,15 @@ public abstract class IllustrationKt {
             boolean stateChanged = composer.changed(scaleState);
             Object layoutCallback = composer.rememberedValue();
             if (stateChanged || layoutCallback == emptyMarker) {
-                layoutCallback = new LayoutCallback(scaleState, (byte) 26);
+                layoutCallback = new FormStateUpdater(scaleState, (byte) 26);
                 composer.updateRememberedValue(layoutCallback);
             }
-            TextViews.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, (LayoutListener) layoutCallback, valueStyle, composer, dirtyAll >> 3 & 0xe, 27648, 40958);
+            TextViews.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, (kotlin.jvm.functions.Function1) layoutCallback, valueStyle, composer, dirtyAll >> 3 & 0xe, 27648, 40958);
             // A blank unit takes the same path as null and draws nothing.
             if (unit != null && !StringsKt.isBlank(unit)) {
                 composer.startReplaceGroup(-1356006115);
                 FontFamily unitFont = TextMetricsFactory.primary();
-                TypeScale unitScale = TypeScales.caption;
+                TextStyle unitScale = ButtonStyles.caption;
                 long unitSize = unitScale.fontSize;
                 long unitLineHeight = unitScale.lineHeight;
                 long unitColor = Palette.cardUnitText;
@@ -268,7 +268,7 @@ public abstract class IllustrationKt {
      * Square tile with a rounded background, a border of width 1 and a centred icon. Size, accent
      * and both colours can be left to defaults through the defaults bits.
      */
-    public static final void IconImage(IconKind icon, Modifier modifier, SizeClass size, IconAccent accent, long containerColor, long borderColor, long iconColor, Composer composer, int changed, int defaults) {
+    public static final void IconImage(IconKind icon, Modifier modifier, SizeClass size, IllustrationTint accent, long containerColor, long borderColor, long iconColor, Composer composer, int changed, int defaults) {
         icon.getClass();
         composer.startRestartGroup(998838180);
         int dirty;
@@ -308,7 +308,7 @@ public abstract class IllustrationKt {
             dirty |= 0x80000;
         }
         SizeClass tileSize;
-        IconAccent tileAccent;
+        IllustrationTint tileAccent;
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
             int dirtyFinal;
@@ -390,13 +390,13 @@ public abstract class IllustrationKt {
             // A non-null accent replaces the fill and the border, both with the accent's container
             // colour, and also the icon tint. The plain colours apply only when there is no
             // accent.
-            Modifier filled = Backgrounds.background(SizeModifiers.size(modifier, tileDp), tileAccent != null ? IconRendering.containerColor(tileAccent) : containerColor, shape);
-            Modifier bordered = BorderModifiers.border(1.0F, tileAccent != null ? IconRendering.containerColor(tileAccent) : borderColor, filled, shape);
+            Modifier filled = Backgrounds.background(SizeModifiers.size(modifier, tileDp), tileAccent != null ? ComposeCards.toneBackground(tileAccent) : containerColor, shape);
+            Modifier bordered = BorderModifiers.border(1.0F, tileAccent != null ? ComposeCards.toneBackground(tileAccent) : borderColor, filled, shape);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map localMap = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, bordered);
-            UiNode.COMPANION.getClass();
+            Constants.DEFAULT.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -409,7 +409,7 @@ public abstract class IllustrationKt {
             ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, keyHashValue);
             ComposeMemo.rememberUnit(composer);
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
-            ComposeCards.drawIcon(icon, null, tileAccent != null ? IconRendering.contentColor(tileAccent) : iconColor, iconDp, 0.0F, composer, dirtyFinal & 0xe | 0x30, 36);
+            ComposeCards.drawIcon(icon, null, tileAccent != null ? ComposeCards.toneColor(tileAccent) : iconColor, iconDp, 0.0F, composer, dirtyFinal & 0xe | 0x30, 36);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();
