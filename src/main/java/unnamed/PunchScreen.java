@@ -110,7 +110,7 @@ public final class PunchScreen implements Function3 {
                     face = null;
                 }
                 LocationFix loc = (LocationFix) this.punchState.location.getValue();
-                LocationStatus state = LocationStatusPending.INSTANCE;
+                LocationState state = LocationStatusPending.INSTANCE;
                 if (loc != null) {
                     if (loc.rejected) {
                         state = LocationStatusRejected.INSTANCE;
@@ -118,7 +118,7 @@ public final class PunchScreen implements Function3 {
                         Integer maxAccuracy = JsonHelper.getInt(res, "max_accuracy_m");
                         int maxM = maxAccuracy != null ? maxAccuracy : 30;
                         if (loc.accuracy > maxM) {
-                            state = new LocationStatusInaccurate((int) loc.accuracy, maxM);
+                            state = new PoorAccuracyState((int) loc.accuracy, maxM);
                         } else {
                             ArrayList sites = JsonHelper.getArray(res, "sites");
                             ArrayList distances = new ArrayList<>();
@@ -185,7 +185,7 @@ public final class PunchScreen implements Function3 {
                                     optString = "";
                                 }
                                 Number number = (Number) distanceValue;
-                                state = number.doubleValue() <= radius ? new LocationStatusInside(optString, (int) number.doubleValue(), radius) : new LocationStatusOutside(optString, (int) number.doubleValue(), radius);
+                                state = number.doubleValue() <= radius ? new InsideSiteState(optString, (int) number.doubleValue(), radius) : new OutsideSiteState(optString, (int) number.doubleValue(), radius);
                             }
                         }
                     }
@@ -262,9 +262,9 @@ public final class PunchScreen implements Function3 {
                     composer.p(false);
                 } else {
                     composer.X(938628553);
-                    LocationStatusInside inside = state instanceof LocationStatusInside ? (LocationStatusInside) state : null;
+                    InsideSiteState inside = state instanceof InsideSiteState ? (InsideSiteState) state : null;
                     if (inside != null) {
-                        siteName = inside.siteName;
+                        siteName = inside.site;
                     }
                     if (siteName == null) {
                         siteName = "";
