@@ -1236,7 +1236,7 @@ public abstract class ComposeSectionHelpers {
         long fontSize = spec.fontSize;
         long lineHeight = spec.lineHeight;
         // Falls back to the spec's own weight.
-        FontWeight actualWeight = weight == null ? new FontWeight(spec.weight) : weight;
+        FontWeight actualWeight = weight == null ? (FontWeight) spec.fontWeight : weight;
         return new TextStyle(color, fontSize, actualWeight, fonts, "calt 0", 0L, 0, 0, lineHeight, 16646040);
     }
 }

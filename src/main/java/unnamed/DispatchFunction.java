@@ -380,7 +380,7 @@ public final class DispatchFunction implements Function1 {
                         }
                         long baseColor;
                         if (textColor != null) {
-                            baseColor = textColor.packed;
+                            baseColor = textColor.value;
                         } else {
                             baseColor = ColorValue.DEFAULT;
                         }
@@ -499,7 +499,7 @@ public final class DispatchFunction implements Function1 {
                 String message = (String) this.secondArg;
                 MutableState error = (MutableState) this.thirdArg;
                 byte[] bytes = (byte[]) param;
-                state.imageState.setValue(bytes);
+                state.selfie.setValue(bytes);
                 error.setValue(bytes == null ? message : null);
                 return finalResult;
             }

@@ -1174,7 +1174,7 @@ public abstract class HomeSectionsKt {
         textStyle.getClass();
         // altFamily selects the primary font family; otherwise the secondary one is used.
         FontWeightHolder fontFamily = textStyle.altFamily ? SpanStyleDefaults.primary() : SpanStyleDefaults.secondary();
-        return new TextStyle(color, textStyle.fontSize, weight == null ? new FontWeight(textStyle.weight) : weight, fontFamily, "calt 0", 0L, 0, 0, textStyle.lineHeight, 16646040);
+        return new TextStyle(color, textStyle.fontSize, weight == null ? (FontWeight) textStyle.fontWeight : weight, fontFamily, "calt 0", 0L, 0, 0, textStyle.lineHeight, 16646040);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -822,7 +822,7 @@ public abstract class PunchComposablesKt {
             } else if (formStatus instanceof FormSubmitState.Failed) {
                 composer.startReplaceGroup(-1045311505);
                 composer.p(false);
-                message = ((FormSubmitState.Failed) formStatus).reason;
+                message = ((FormSubmitState.Failed) formStatus).getMessage();
             } else {
                 if (!formStatus.equals(accepted)) {
                     throw ComposeErrors.invalidBranch(-1045315119, composer, false);

@@ -113,7 +113,7 @@ public final class ScreenContent2 implements Function3 {
                         arrayList.add(new AmountRow(strFormatMoney2, null, strModeLabel));
                     }
                     composer2.p(false);
-                    ComposeCards.renderTagList(arrayList, ModifierKt.withTestTag(itemStyle, "counter.modes"), ButtonStyles.SECONDARY.DEFAULT, composer2, 48, 0);
+                    ComposeCards.renderTagList(arrayList, ModifierKt.withTestTag(itemStyle, "counter.modes"), ButtonStyles.SECONDARY, composer2, 48, 0);
                 } else {
                     composer2.X(-474876186);
                 }
