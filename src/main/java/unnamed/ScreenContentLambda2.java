@@ -267,7 +267,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // A null state shows the full scan screen: camera, optional warning, manual
                     // code entry and recent items. Loading, error and results states replace that
                     // screen, and any other state throws.
-                    UiState state = (UiState) this.subtitleState.getValue();
+                    LoadState state = (LoadState) this.subtitleState.getValue();
                     if (state == null) {
                         composer.X(1548493182);
                         // The camera box spans the full width, is 280 high and carries the
@@ -411,7 +411,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         }
                         // This closes the group opened for the null state.
                         composer.p(false);
-                    } else if (state.equals(LoadingState.INSTANCE)) {
+                    } else if (state.equals(UnitDefaults.LOADING)) {
                         composer.X(-919823658);
                         UiComponentsKt.showLoading(3, composer, 6, 0);
                         composer.p(false);
@@ -420,7 +420,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         SectionComponent.Notice(((ErrorState) state).message, "danger", ModifierKt.withTestTag(modifierCompanion, "state.error"), composer, 432, 0);
                         composer.p(false);
                     } else {
-                        if (!(state instanceof ResultsState)) {
+                        if (!(state instanceof ContentState)) {
                             // A state matched by none of the branches ends here with the exception
                             // from sp2.e.
                             throw ComposeErrors.invalidBranch(-919880189, composer, false);
@@ -428,7 +428,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.X(-919818106);
                         // Results with an empty item list show the no-match panel instead of an
                         // empty surface.
-                        if (((List) ((ResultsState) state).items).isEmpty()) {
+                        if (((List) ((ContentState) state).data).isEmpty()) {
                             composer.X(1550410036);
                             String noMatchTitle = UiComponentsKt.localize("mobile:native.scan.noMatchTitle", new Pair[0], composer);
                             String noMatchText = UiComponentsKt.localize("mobile:native.scan.noMatch", new Pair[0], composer);
@@ -446,7 +446,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer.p(false);
                         } else {
                             composer.X(-919809674);
-                            // ResultsState items are rendered through ScreenContent2 with
+                            // ContentState items are rendered through ScreenContent2 with
                             // itemCallback, under the scan.results tag.
                             ComposeCards.AnimatedSurface(ModifierKt.withTestTag(modifierCompanion, "scan.results"), false, 0L, ComposableLambdaFactory.rememberComposableLambda(-2128552401, new ScreenContent2(state, itemCallback, (byte) 7), composer), composer, 3078, 6);
                             composer.p(false);
