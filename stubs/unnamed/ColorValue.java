@@ -67,4 +67,7 @@ public final class ColorValue {
 
   /** Color's stability flags ($stable): 0, an immutable value. */
   public static final int FLAGS = 0;
+
+  /** Color.Transparent: black at alpha 0 (cmpx). */
+  public static final long TRANSPARENT = 0L;
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import kotlinx.coroutines.CompletableDeferred;
+
+import androidx.core.content.ContextCompat;
+
 import kotlinx.coroutines.ExceptionsKt;
 import kotlin.jvm.internal.Ref;
 
@@ -94,7 +100,7 @@ public final class DispatchFunction implements Function1 {
                 Request request = (Request) this.secondArg;
                 Context context = (Context) this.thirdArg;
                 Void value = (Void) param;
-                host.attach(request, ContextUtils.getMainExecutor(context));
+                host.attach(request, ContextCompat.getMainExecutor(context));
                 return value;
             }
             case 20: {
@@ -167,7 +173,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 10: {
                 Computation computation = (Computation) this.firstArg;
-                Bundle deferred = (Bundle) this.secondArg;
+                CompletableDeferred deferred = (CompletableDeferred) this.secondArg;
                 SuspendCallback callback = (SuspendCallback) this.thirdArg;
                 Throwable error = (Throwable) param;
                 // Cancellation is passed on as cancellation; any other error completes the
@@ -293,7 +299,7 @@ public final class DispatchFunction implements Function1 {
             case 21: {
                 ConsoleProperty sizeProperty = (ConsoleProperty) this.firstArg;
                 PaddingProvider padding = (PaddingProvider) this.secondArg;
-                Arranger arranger = (Arranger) this.thirdArg;
+                Alignment.Horizontal arranger = (Alignment.Horizontal) this.thirdArg;
                 Drawable2 drawable = (Drawable2) param;
                 long size = ((SizeValue) sizeProperty.get()).packed;
                 // size packs two float bit patterns: the high 32 bits hold the width and the low
@@ -303,8 +309,8 @@ public final class DispatchFunction implements Function1 {
                 if (width > 0.0F) {
                     float gap = drawable.toPx(4.0F);
                     CanvasDrawScope canvasScope = drawable.canvasScope;
-                    float startPadding = drawable.toPx(padding.calculateStart(drawable.getLayoutDirection()));
-                    float endPadding = drawable.toPx(padding.calculateEnd(drawable.getLayoutDirection()));
+                    float startPadding = drawable.toPx(padding.getStartOffset(drawable.getLayoutDirection()));
+                    float endPadding = drawable.toPx(padding.getEndOffset(drawable.getLayoutDirection()));
                     float offset = arranger.align(MathKt.roundToInt(width),
                             MathKt.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - startPadding - endPadding), drawable.getLayoutDirection())
                             + startPadding;
@@ -526,7 +532,7 @@ public final class DispatchFunction implements Function1 {
                 String key = (String) this.firstArg;
                 String value = (String) this.secondArg;
                 PreferenceKey setKey = (PreferenceKey) this.thirdArg;
-                PreferenceStore store = (PreferenceStore) param;
+                MutablePreferences store = (MutablePreferences) param;
                 Long zero = 0L;
                 PreferenceKey countKey = RecentKeys.COUNT_KEY;
                 PreferenceKey lastKey = RecentKeys.LAST_KEY;
