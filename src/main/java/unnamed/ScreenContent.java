@@ -348,7 +348,7 @@ public final class ScreenContent implements Function3 {
                                     UiComponentsKt.localize("mobile:native.desk.more.ageing.buckets.".concat(key), new Pair[0], composer)));
                         }
                         composer.p(false);
-                        ComposeCards.renderTagList(ageBuckets, ModifierKt.withTestTag(modifier, "ageing.buckets"), ButtonStyles.LIST.DEFAULT, composer, 48, 0);
+                        ComposeCards.renderTagList(ageBuckets, ModifierKt.withTestTag(modifier, "ageing.buckets"), ButtonStyles.DEFAULT, composer, 48, 0);
                     }
                     composer.p(false);
                     composer.p(false);

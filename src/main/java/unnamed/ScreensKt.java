@@ -166,9 +166,9 @@ public abstract class ScreensKt {
             // primary background.
             long color = selected ? Palette.surface : Palette.onSurface;
             TextViews.text(day, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(AppTypography.labelStyle(), color, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+                    TextStyle.copy(ButtonStyles.label, color, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
             TextViews.text(dayDetail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(AppTypography.captionStyle(), color, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+                    TextStyle.copy(ButtonStyles.caption, color, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
             // The code is limited to one line. Unselected strips color it by the status tone of
             // the duty kind.
             TextViews.text(code, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
