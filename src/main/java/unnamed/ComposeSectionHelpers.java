@@ -84,7 +84,7 @@ public abstract class ComposeSectionHelpers {
             ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, keyHashValue);
             ComposeMemo.rememberUnit(composer);
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
-            FontFamily fonts = AppFonts.primary();
+            FontFamily fonts = TextMetricsFactory.primary();
             // Size and line height read the same state, so line height stays at 1.1 times the
             // current size: 72 gives 79.2, and 60 gives 66.
             long size = TextUnits.pack(((Number) fontSize.getValue()).floatValue(), 4294967296L);
@@ -384,7 +384,7 @@ public abstract class ComposeSectionHelpers {
                     composer.startReplaceGroup(385275123);
                 }
                 composer.p(false);
-                FontFamily fonts = AppFonts.primary();
+                FontFamily fonts = TextMetricsFactory.primary();
                 TextStyle valueSpec = ButtonStyles.cardValue;
                 long valueSize = valueSpec.fontSize;
                 long valueLineHeight = valueSpec.lineHeight;
@@ -406,7 +406,7 @@ public abstract class ComposeSectionHelpers {
                     }
                     MutableState metricSize = (MutableState) remembered;
                     String metricText = FaceUiKt.animatedNumber(metric, composer);
-                    FontFamily metricFonts = AppFonts.primary();
+                    FontFamily metricFonts = TextMetricsFactory.primary();
                     // The size follows the state, but the line height stays fixed from
                     // ButtonStyles.metric.
                     long size = TextUnits.pack(((Number) metricSize.getValue()).floatValue(), 4294967296L);
@@ -804,7 +804,7 @@ public abstract class ComposeSectionHelpers {
             if (icon != null) {
                 composer.startReplaceGroup(421063076);
                 Modifier iconPadding = Paddings.padding(empty, 12.0F, 0.0F, 8.0F, 0.0F, 10);
-                SizeClass sizeClass = critical ? SizeClass.CRITICAL : null;
+                IllustrationTint sizeClass = critical ? IllustrationTint.CRITICAL : null;
                 long outline = Palette.outline;
                 // dirty >> 6 & 0xe passes on the icon slot, and 0x180 sets both bits of the third
                 // slot for the constant tint.
@@ -1230,9 +1230,9 @@ public abstract class ComposeSectionHelpers {
      * the letter spacing is 0.
      */
     public static final TextStyle textStyle(TextStyle spec, long color, FontWeight weight) {
-        FontResolver resolver = AppFonts.resolver;
+        FontResolver resolver = TextMetricsFactory.resolver;
         // The spec chooses between the primary and the secondary font set.
-        FontFamily fonts = spec.usePrimaryFont ? AppFonts.primary() : AppFonts.secondary();
+        FontFamily fonts = spec.usePrimaryFont ? TextMetricsFactory.primary() : TextMetricsFactory.secondary();
         long fontSize = spec.fontSize;
         long lineHeight = spec.lineHeight;
         // Falls back to the spec's own weight.

@@ -417,7 +417,7 @@ public final class DashboardContent implements Function3 {
                 }
                 String waitingText = String.valueOf(waiting);
                 String waitingLabel = UiComponentsKt.localize("mobile:native.today.waiting", new Pair[0], composer);
-                CountStat waitingStat = new CountStat(waitingText, null, waitingLabel);
+                VitalReading waitingStat = new VitalReading(waitingText, null, waitingLabel);
                 Integer completedValue;
                 int completed;
                 if (counts != null && (completedValue = JsonHelper.getInt(counts, "completed")) != null) {
@@ -433,7 +433,7 @@ public final class DashboardContent implements Function3 {
                 } else {
                     booked = 0;
                 }
-                CountStat[] stats = new CountStat[2];
+                VitalReading[] stats = new VitalReading[2];
                 stats[0] = waitingStat;
                 Pair[] seenArgs = new Pair[1];
                 Integer bookedCount = booked;
@@ -442,7 +442,7 @@ public final class DashboardContent implements Function3 {
                 // The second stat shows the completed count, but its label is built with the
                 // booked count as argument. With completed 3 and booked 10 the text is "3" and the
                 // label gets booked = 10.
-                stats[1] = new CountStat(completedText, null, seenLabel);
+                stats[1] = new VitalReading(completedText, null, seenLabel);
                 ComposeCards.renderTagList(CollectionsKt.listOf(stats), ModifierKt.withTestTag(modifierCompanion, "today.counts"), 0L, composer, 48, 4);
                 JsonObject dayStatus = JsonHelper.getObject(jsonObject, "day_status");
                 String status;

@@ -733,7 +733,7 @@ public abstract class DeskMoreScreensKt {
                     new BookStepContent(steps, needPatient, effectiveSlotId, scope, deps, onBack, patient, bookingNote,
                     doctorId, optIn, visitType, booking),
                     composer), false, ComposableLambdaFactory.rememberComposableLambda(-1678990270, new BookFooterContent(booking, optIn, doctorName, patient), composer),
-                    ComposableLambdaFactory.rememberComposableLambda(-1266306436, new BookSideContent(onCloseApp, deps, roster, slots, doctorName, slotList, patient,
+                    ComposableLambdaFactory.rememberComposableLambda(-1266306436, new VisitPanel(onCloseApp, deps, roster, slots, doctorName, slotList, patient,
                     doctorId, visitType, optIn, slotId, effectiveSlotId, booking, bookingNote), composer),
                     composer, 100690944, 736);
         } else {
@@ -933,7 +933,7 @@ public abstract class DeskMoreScreensKt {
                     new ComplaintStepContent(steps, needMessage, badPhoneMessage, shortMessage, scope, deps, onBack,
                     complainantName, phone, errors, categoryId, description, channel, patient, result),
                     composer), false, ComposableLambdaFactory.rememberComposableLambda(1197565340, new SummaryContent(result, categoryName, complainantName), composer),
-                    ComposableLambdaFactory.rememberComposableLambda(554883874, new ComplaintSideContent(deps, categories, categoryName, channel, patient,
+                    ComposableLambdaFactory.rememberComposableLambda(554883874, new ComplaintChannelContent(deps, categories, categoryName, channel, patient,
                     complainantName, errors, phone, categoryId, description, result), composer), composer, 100690944,
                     736);
         } else {

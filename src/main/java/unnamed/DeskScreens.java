@@ -412,7 +412,7 @@ public abstract class DeskScreens {
             CoroutineScope coroutineScope2 = (CoroutineScope) object2;
             // The view model host is read from a composition local and passed to the save
             // callback.
-            ViewModelHost viewModelHost = (ViewModelHost) composer.consume(CompositionLocals.LocalViewModelHost);
+            HapticFeedback viewModelHost = (HapticFeedback) composer.consume(UiLocals.hapticFeedback);
             Object object3 = composer.rememberedValue();
             if (object3 == empty) {
                 object3 = StateFactory.mutableStateOf("");

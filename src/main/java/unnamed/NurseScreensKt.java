@@ -1678,7 +1678,7 @@ public abstract class NurseScreensKt {
      * which case a new one is built and stored.
      */
     public static final Function0 rememberInsetsModifier(Composer composer) {
-        ViewModelHost host = (ViewModelHost) composer.j(LocalKeys.HOST);
+        HapticFeedback host = (HapticFeedback) composer.j(UiLocals.hapticFeedback);
         boolean hostChanged = composer.h(host);
         Object action = composer.L();
         if (hostChanged || action == ComposerEmptyMarker.EMPTY) {

@@ -70,7 +70,7 @@ public final class SaveStateMachine implements Function0 {
 
     public SaveStateMachine(
             CoroutineScope scope, MutableState valueHolder, DeskApi input, String text,
-            ViewModelHost data, StepsState source, LayoutState extra, MutableState noteState,
+            HapticFeedback data, StepsState source, LayoutState extra, MutableState noteState,
             MutableState dateState, MutableState label) {
         this.state = 1;
         this.scope = scope; this.valueHolder = valueHolder; this.input = input; this.text = text;
@@ -190,7 +190,7 @@ public final class SaveStateMachine implements Function0 {
                 vh.setValue(Boolean.FALSE);
                 BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new CashCountSubmitCoroutine((DeskApi) this.input,
-                                (String) this.text, (ViewModelHost) this.data,
+                                (String) this.text, (HapticFeedback) this.data,
                                 (StepsState) this.source, (LayoutState) this.extra,
                                 ns, dateState, (MutableState) this.label, null, (byte) 1));
                 return unit;

@@ -344,7 +344,7 @@ public final class ScreenContent implements Function3 {
                         Iterable keys = (Iterable) CollectionsKt.listOf(new String[]{"d0_30", "d31_60", "d61_90"});
                         ArrayList ageBuckets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                         for (String key : (Iterable<String>) keys) {
-                            ageBuckets.add(new AgeBucket(JsonHelper.formatAmount(JsonHelper.getString(buckets, key)), null,
+                            ageBuckets.add(new VitalReading(JsonHelper.formatAmount(JsonHelper.getString(buckets, key)), null,
                                     UiComponentsKt.localize("mobile:native.desk.more.ageing.buckets.".concat(key), new Pair[0], composer)));
                         }
                         composer.p(false);

@@ -114,7 +114,7 @@ public final class ScreenContent2 implements Function3 {
                         // The payment mode is appended to "mobile:native.desk.modes." to form the
                         // lookup key, the same key shape used for receipts in case 4.
                         String strModeLabel = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", JsonHelper.getString(jsonObject2, "mode")), new Pair[0], composer2);
-                        arrayList.add(new AmountRow(strFormatMoney2, null, strModeLabel));
+                        arrayList.add(new VitalReading(strFormatMoney2, null, strModeLabel));
                     }
                     composer2.p(false);
                     ComposeCards.renderTagList(arrayList, ModifierKt.withTestTag(itemStyle, "counter.modes"), ButtonStyles.SECONDARY, composer2, 48, 0);

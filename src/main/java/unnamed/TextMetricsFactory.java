@@ -14,4 +14,8 @@ public final class TextMetricsFactory {
     public static FontFamily secondary() {
         return FontFamily.SERIF;
     }
+
+    /** The app's font family resolver; the two families here are generic ones that need no loading. */
+    public static final FontResolver resolver = new FontResolver(new PlatformLoader() {
+    }, new FontMatcher(0));
 }
