@@ -17,4 +17,15 @@ public final class TextStyleSet {
     this(new TextStyle(TextStyle.UNSPECIFIED_COLOR, TextUnits.sp(14), FontWeight.medium, null, null,
         TextUnits.pack(0.1f, 1L << 32), 0, 0, TextUnits.sp(20), 0));
   }
+
+  /**
+   * Typography(displaySmall, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium,
+   * bodySmall, labelLarge, labelMedium, labelSmall) with displayLarge, displayMedium and headlineLarge left at their
+   * defaults (mask 11); the held style is labelLarge.
+   */
+  public TextStyleSet(TextStyle displaySmall, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge,
+      TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall,
+      TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, int mask) {
+    this(labelLarge);
+  }
 }

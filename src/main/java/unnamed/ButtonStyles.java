@@ -35,6 +35,17 @@ public final class ButtonStyles {
   public static final TextStyle LABEL = label;
   public static final TextStyle CAPTION = caption;
   public static final TextStyle FOOTER = caption;
+  // The theme's type scale (ComposeLambda's typography) in material3's slot order, after display and headline
+  // sizes: headline, title, item title, label (title-small and label-large share it), body, regular, bodyStrong
+  // (PRIMARY), caption, small. ERROR is also the error-text style of the forms.
+  public static final TextStyle ACCENT = headline;
+  public static final TextStyle ON_ACCENT = title;
+  public static final TextStyle SURFACE = itemTitle;
+  public static final TextStyle OUTLINE = label;
+  public static final TextStyle ON_SURFACE = body;
+  public static final TextStyle BACKGROUND = regular;
+  public static final TextStyle ON_PRIMARY = caption;
+  public static final TextStyle ERROR = small;
 
   private ButtonStyles() {
   }

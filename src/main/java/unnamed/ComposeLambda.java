@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function3;
 
@@ -522,17 +523,17 @@ public final class ComposeLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 22 -> {
-                ButtonSpec baseSpec = (ButtonSpec) capturedB;
-                ButtonSpec shadeSpec = (ButtonSpec) capturedC;
+                FontFamily baseSpec = (FontFamily) capturedB;
+                FontFamily shadeSpec = (FontFamily) capturedC;
                 Function2 content = (Function2) capturedA;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ColorRole outline;
+                    TextStyle outline;
                     // ButtonSpec OUTLINE fills two palette slots. It is assigned inline to outline
                     // so both slots resolve the same role.
                     ThemeScope.provide(ColorResolver.BASE, null,
-                            new ColorPalette(ColorResolver.shade(shadeSpec, 36), ColorResolver.shade(shadeSpec, 28),
+                            new TextStyleSet(ColorResolver.shade(shadeSpec, 36), ColorResolver.shade(shadeSpec, 28),
                                     ColorResolver.resolve(ButtonStyles.ACCENT, baseSpec, shadeSpec),
                                     ColorResolver.resolve(ButtonStyles.ON_ACCENT, baseSpec, shadeSpec),
                                     ColorResolver.resolve(ButtonStyles.SURFACE, baseSpec, shadeSpec),
