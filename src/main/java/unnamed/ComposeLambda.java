@@ -1,8 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function3;
 
