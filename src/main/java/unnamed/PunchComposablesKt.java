@@ -286,7 +286,7 @@ public abstract class PunchComposablesKt {
      * model shows a notice, an active capture with a frame shows the camera, and every other case
      * shows the result card.
      */
-    public static final void FaceStep(FaceSetupState faceSetupState, PunchState punchState, CameraState cameraState,
+    public static final void FaceStep(FaceSetupState faceSetupState, PunchState punchState, PunchNavigator cameraState,
             Function1 onCancel, Function0 onSetUpFace, boolean isOut, ComposableLambda viewAlerts,
             Composer composer, int changedFlags) {
         // A null onCancel fails here, before any group is opened.
@@ -561,7 +561,7 @@ public abstract class PunchComposablesKt {
      * punch and punch-out, and passes every handler and remembered state to the content block.
      */
     public static final void PunchScreen(Function1 onBack, boolean isOut, Function1 onTabClick,
-            Function3 viewAlerts, Function4 rateApp, Function0 onViewStatus, CameraState cameraState,
+            Function3 viewAlerts, Function4 rateApp, Function0 onViewStatus, PunchNavigator cameraState,
             Function0 onRetryLocation, Function0 onRequestLocationPermission, PunchState punchState,
             Function1 onFaceSubmit, Function0 onOpenNotificationSettings, Function0 onOpenLocationSettings,
             Composer composer, int changedFlags) {
@@ -714,7 +714,7 @@ public abstract class PunchComposablesKt {
      * nothing.
      */
     public static final void PunchScreen$requestOneShotLocation(CoroutineScope scope, Function1 onLocation,
-            MutableState locationPermission, MutableState locating, CameraState cameraState, PunchState punchState) {
+            MutableState locationPermission, MutableState locating, PunchNavigator cameraState, PunchState punchState) {
         locationPermission.setValue((PermissionStatus) cameraState.locationPermission.status());
         if ((PermissionStatus) locationPermission.getValue() == PermissionStatus.GRANTED
                 && !((Boolean) locating.getValue())) {
@@ -887,7 +887,7 @@ public abstract class PunchComposablesKt {
      * Draws the selfie step as a column. It shows the taken photo with a retake button, the
      * capture control, or a camera permission prompt, followed by any error.
      */
-    public static final void SelfieStep(JsonObject currentSite, PunchState punchState, CameraState cameraState,
+    public static final void SelfieStep(JsonObject currentSite, PunchState punchState, PunchNavigator cameraState,
             Function3 viewAlerts, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1431823260);
         int dirty = changedFlags | (composer.changed(currentSite) ? 4 : 2) | (composer.changedInstance(punchState) ? 32 : 16)

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class PunchScreen implements Function3 {
-    public final PunchController punchState;
+    public final PunchState punchState;
     public final PunchNavigator navigator;
     public final CoroutineScope scope;
     public final Function1 onResult;
@@ -36,7 +36,7 @@ public final class PunchScreen implements Function3 {
     public final Function3 extraContent;
 
     public PunchScreen(
-            PunchController punchState,
+            PunchState punchState,
             PunchNavigator navigator,
             CoroutineScope scope,
             Function1 onResult,
@@ -104,21 +104,21 @@ public final class PunchScreen implements Function3 {
                 composer.X(935951579);
                 composer.p(false);
                 boolean selfieRequired = Intrinsics.areEqual(JsonHelper.getBoolean(res, "selfie_required"), Boolean.TRUE);
-                FaceConfig face = FaceConfigParser.fromJson(res);
+                FaceSetupState face = FaceConfigParser.fromJson(res);
                 String siteName = null;
                 if (face != null && !face.enabled) {
                     face = null;
                 }
-                LocationFix loc = (LocationFix) this.punchState.location.getValue();
-                LocationStatus state = LocationStatusPending.INSTANCE;
+                LocationResult loc = (LocationResult) this.punchState.location.getValue();
+                LocationState state = NoFixLocationState.INSTANCE;
                 if (loc != null) {
                     if (loc.rejected) {
-                        state = LocationStatusRejected.INSTANCE;
+                        state = MockedLocationState.INSTANCE;
                     } else {
                         Integer maxAccuracy = JsonHelper.getInt(res, "max_accuracy_m");
                         int maxM = maxAccuracy != null ? maxAccuracy : 30;
                         if (loc.accuracy > maxM) {
-                            state = new LocationStatusInaccurate((int) loc.accuracy, maxM);
+                            state = new PoorAccuracyState((int) loc.accuracy, maxM);
                         } else {
                             ArrayList sites = JsonHelper.getArray(res, "sites");
                             ArrayList distances = new ArrayList<>();
@@ -185,7 +185,7 @@ public final class PunchScreen implements Function3 {
                                     optString = "";
                                 }
                                 Number number = (Number) distanceValue;
-                                state = number.doubleValue() <= radius ? new LocationStatusInside(optString, (int) number.doubleValue(), radius) : new LocationStatusOutside(optString, (int) number.doubleValue(), radius);
+                                state = number.doubleValue() <= radius ? new InsideSiteState(optString, (int) number.doubleValue(), radius) : new OutsideSiteState(optString, (int) number.doubleValue(), radius);
                             }
                         }
                     }
@@ -199,7 +199,7 @@ public final class PunchScreen implements Function3 {
                 Object empty = ComposerEmptyMarker.EMPTY;
                 if (stepIndex == 0) {
                     composer.X(937254447);
-                    MapCamera cameraPosition = (MapCamera) this.cameraState.getValue();
+                    PermissionStatus cameraPosition = (PermissionStatus) this.cameraState.getValue();
                     boolean syncChanged = composer.f(this.punchState) | composer.h(this.navigator) | composer.h(this.scope) | composer.h(this.onResult);
                     Object obj = composer.L();
                     if (syncChanged || obj == empty) {
@@ -215,7 +215,7 @@ public final class PunchScreen implements Function3 {
                         composer.i0(stateEffect);
                     }
                     ComposeRememberHelper.rememberKeyedEffect(state, ready, (Function2) stateEffect, composer);
-                    MapCamera camera = (MapCamera) this.cameraState.getValue();
+                    PermissionStatus camera = (PermissionStatus) this.cameraState.getValue();
                     boolean mapOn = (Boolean) this.mapReady.getValue();
                     boolean recenterChanged = composer.h(this.scope) | composer.h(this.navigator) | composer.f(this.punchState) | composer.h(this.onResult);
                     Object obj2 = composer.L();
@@ -262,9 +262,9 @@ public final class PunchScreen implements Function3 {
                     composer.p(false);
                 } else {
                     composer.X(938628553);
-                    LocationStatusInside inside = state instanceof LocationStatusInside ? (LocationStatusInside) state : null;
+                    InsideSiteState inside = state instanceof InsideSiteState ? (InsideSiteState) state : null;
                     if (inside != null) {
-                        siteName = inside.siteName;
+                        siteName = inside.site;
                     }
                     if (siteName == null) {
                         siteName = "";

@@ -673,7 +673,7 @@ public final class ScreenLambda3 implements Function2 {
                 {
                     JsonObject data = (JsonObject) firstValue;
                     PunchState punchState = (PunchState) secondValue;
-                    FaceState faceState = (FaceState) thirdValue;
+                    PunchNavigator faceState = (PunchNavigator) thirdValue;
                     Function3 api = (Function3) fourthValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
