@@ -51,4 +51,7 @@ public final class RangeValue {
   @Override public String toString() {
     return describe(packed);
   }
+
+  /** The companion reference the packing helpers read before they pack (a plain marker). */
+  public static final int DEFAULT = 0;
 }

@@ -513,7 +513,7 @@ public abstract class DeskMoreScreensKt {
         }
         ScopeUpdateHolder scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenLambda(deps, billId, onBack, changed, (byte) 14);
+            scopeUpdate.d = new DeskScreenRestart(deps, billId, onBack, changed, (byte) 2);
         }
     }
 
@@ -554,7 +554,7 @@ public abstract class DeskMoreScreensKt {
         }
         ScopeUpdateHolder scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenLambda(deps, onOpen, onBack, changed, (byte) 16);
+            scopeUpdate.d = new DeskScreenRestart(deps, onOpen, onBack, changed, (byte) 3);
         }
     }
 
@@ -741,7 +741,7 @@ public abstract class DeskMoreScreensKt {
         }
         ScopeUpdateHolder scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenLambda((byte) 15, changed, onBack, deps, onCloseApp);
+            scopeUpdate.d = new DeskScreenRestart(deps, onBack, onCloseApp, changed, (byte) 4);
         }
     }
 
@@ -1465,7 +1465,7 @@ public abstract class DeskMoreScreensKt {
         }
         ScopeUpdateHolder scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ha1(deps, onBack, refunds, changed, (byte) 1);
+            scopeUpdate.d = new DeskScreenRestart(deps, onBack, refunds, changed, (byte) 1);
         }
     }
 
@@ -1647,7 +1647,7 @@ public abstract class DeskMoreScreensKt {
         }
         ScopeUpdateHolder scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ha1(deps, onBack, backdating, changed, (byte) 0);
+            scopeUpdate.d = new DeskScreenRestart(deps, onBack, backdating, changed, (byte) 0);
         }
     }
 

@@ -74,7 +74,7 @@ public abstract class FaceSetupUi {
         }
     }
 
-    public static final void faceSetupScreen(final Function1 vmModel, final Function3 onCaptured, final Function0 onCancel, final nn4 ui, Function0 onCancelCallback, Function0 onRetake, Function0 onDone, Composer $composer, final int $changed, final int $default) {
+    public static final void faceSetupScreen(final Function1 vmModel, final Function3 onCaptured, final Function0 onCancel, final PunchNavigator ui, Function0 onCancelCallback, Function0 onRetake, Function0 onDone, Composer $composer, final int $changed, final int $default) {
         $composer.Z(-1986618443);
         int $dirty = ($composer.f(vmModel) ? 4 : 2) | $changed | ($composer.f(onCaptured) ? 32 : 16);
         int $dirty2 = (($changed & 384) == 0 ? $dirty | ($composer.h(onCancel) ? 256 : 128) : $dirty)
@@ -189,11 +189,11 @@ public abstract class FaceSetupUi {
             if (permissionValue == empty) {
                 // The permission value is read from ui.c only when the slot is first filled. Later
                 // changes there do not reach this state by themselves.
-                permissionValue = StateFactory.mutableStateOf(ui.c.b());
+                permissionValue = StateFactory.mutableStateOf(ui.cameraPermission.status());
                 $composer.i0(permissionValue);
             }
             MutableState permission = (MutableState) permissionValue;
-            as1 session = ui.i;
+            FaceModel session = ui.faceModel;
             StepsState pager = StepComponents.rememberSteps(2, new Object[0], $composer);
             LoadState loadState = (LoadState) state.state;
             ContentState loaded;
@@ -238,7 +238,7 @@ public abstract class FaceSetupUi {
             }
             ComposeRememberHelper.rememberEffect1((Function2) doneEffect, $composer, doneKey);
             // no bottom actions unless the session allows it and no blocking result is present
-            boolean noActions = !(session != null && ((d56) session).d && !Intrinsics.areEqual((kn1) enrollResult.getValue(), hn1.a));
+            boolean noActions = !(session != null && ((LoadedFaceModel) session).ready && !Intrinsics.areEqual((kn1) enrollResult.getValue(), hn1.a));
             String title = UiComponentsKt.localize("mobile:native.face.setupTitle", new Pair[0], $composer);
             List steps = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.face.consent", new Pair[0], $composer),
                     UiComponentsKt.localize("mobile:native.steps.face.capture", new Pair[0], $composer),
@@ -417,7 +417,7 @@ public abstract class FaceSetupUi {
         }
     }
 
-    public static final void faceCaptureScreen(final nn4 ui, final as1 session, final int liveAttempts, final Function1 vmModel, final Modifier maxOf, Composer $composer, int $changed) {
+    public static final void faceCaptureScreen(final PunchNavigator ui, final FaceModel session, final int liveAttempts, final Function1 vmModel, final Modifier maxOf, Composer $composer, int $changed) {
         $composer.Z(2021984548);
         int $dirty;
         // A parameter's bits are computed only when $changed leaves them clear. Bits 8 and 64
@@ -498,7 +498,7 @@ public abstract class FaceSetupUi {
                 $composer.i0(it8);
             }
             CoroutineScope connection = (CoroutineScope) it8;
-            Function4 camera = ui.h;
+            Function4 camera = ui.faceCamera;
             // Without a camera an error message is shown and the restart callback (tag 0) is
             // registered before returning early. The remembered slots above are still consumed, so
             // slot order stays the same on both paths.

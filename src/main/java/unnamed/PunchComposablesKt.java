@@ -305,7 +305,7 @@ public abstract class PunchComposablesKt {
             // captured frame, attempt. Each rememberedValue call takes the next slot, so
             // reordering or conditionally skipping one misaligns the rest.
             Object scopeValue = composer.rememberedValue();
-            Sentinel empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -385,7 +385,7 @@ public abstract class PunchComposablesKt {
             if ((PermissionStatus) cameraPermission.getValue() == PermissionStatus.GRANTED
                     && (Boolean) punchState.faceCapturing.getValue() && frame != null) {
                 composer.startReplaceGroup(2025682347);
-                FaceSetupUi.Header(UiComponentsKt.localize("mobile:native.punch.faceTitle", new Pair[0], composer),
+                FaceSetupUi.titleAndSubtitle(UiComponentsKt.localize("mobile:native.punch.faceTitle", new Pair[0], composer),
                         UiComponentsKt.localize("mobile:native.punch.faceLead", new Pair[0], composer), composer, 0);
                 // The movable group is keyed by attempt. Changing attempt discards the camera's
                 // remembered state and composes it fresh.
@@ -402,7 +402,7 @@ public abstract class PunchComposablesKt {
                 }
                 // dirty >> 6 & 0xe moves the cameraState slot (bits 7-9) into slot 0, because
                 // cameraState is the first argument of FaceCamera.
-                FaceSetupUi.FaceCamera(cameraState, faceModel, 2, (Function1) onFrame, fillMaxSize, composer,
+                FaceSetupUi.faceCaptureScreen(cameraState, faceModel, 2, (Function1) onFrame, fillMaxSize, composer,
                         0x6180 | dirty >> 6 & 0xe);
                 // The first end closes the movable group and the second closes the replace group
                 // opened for the camera branch.
@@ -594,7 +594,7 @@ public abstract class PunchComposablesKt {
             composer.endDefaults();
             // Once per composition: a result screen without a location goes back to the location step.
             Object resetMarker = composer.rememberedValue();
-            Sentinel empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (resetMarker == empty) {
                 // Clearing the result together with the step keeps the result card from showing a
                 // stale submission. The check runs only on the first pass.
@@ -730,7 +730,7 @@ public abstract class PunchComposablesKt {
      * it changes afterwards.
      */
     public static final void PunchScreen$submitPunchOnce(PunchState punchState, CoroutineScope scope, MutableState submitting,
-            Function4 submit, FaceSetupState faceSetupState, FaceSession faceSession, Function0 onDone) {
+            Function4 submit, FaceSetupState faceSetupState, FaceModel faceSession, Function0 onDone) {
         LocationResult locationResult = (LocationResult) punchState.location.getValue();
         if (locationResult == null || (Boolean) submitting.getValue()) {
             return;
@@ -894,7 +894,7 @@ public abstract class PunchComposablesKt {
                 | (composer.changedInstance(cameraState) ? 256 : 128) | (composer.changedInstance(viewAlerts) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object scopeValue = composer.rememberedValue();
-            Sentinel empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.updateRememberedValue(scopeValue);

@@ -206,7 +206,7 @@ public final class PunchScreen implements Function3 {
                         obj = new CameraSyncEffect(null, this.scope, this.onResult, this.cameraState, this.mapReady, this.navigator, this.punchState);
                         composer.i0(obj);
                     }
-                    ComposeRememberHelper.rememberEffect((Function2) obj, composer, cameraPosition);
+                    ComposeRememberHelper.rememberEffect1((Function2) obj, composer, cameraPosition);
                     Boolean ready = (Boolean) this.mapReady.getValue();
                     boolean stateChanged = composer.h(state) | composer.f(this.punchState);
                     Object stateEffect = composer.L();
@@ -214,7 +214,7 @@ public final class PunchScreen implements Function3 {
                         stateEffect = new LocationStateEffect(state, this.punchState, this.mapReady, null, (byte) 0);
                         composer.i0(stateEffect);
                     }
-                    ComposeRememberHelper.rememberKeyedEffect(state, ready, (Function2) stateEffect, composer);
+                    ComposeRememberHelper.rememberEffect3(state, ready, (Function2) stateEffect, composer);
                     PermissionStatus camera = (PermissionStatus) this.cameraState.getValue();
                     boolean mapOn = (Boolean) this.mapReady.getValue();
                     boolean recenterChanged = composer.h(this.scope) | composer.h(this.navigator) | composer.f(this.punchState) | composer.h(this.onResult);
@@ -278,7 +278,7 @@ public final class PunchScreen implements Function3 {
                             submitEffect = new SuspendActionLambda(facePose, canSubmit, this.punchState, this.scope, this.submitting, this.onSubmit, face, this.siteNameProvider, null);
                             composer.i0(submitEffect);
                         }
-                        ComposeRememberHelper.rememberKeyedEffect(facePose, canSubmitKey, (Function2) submitEffect, composer);
+                        ComposeRememberHelper.rememberEffect3(facePose, canSubmitKey, (Function2) submitEffect, composer);
                         boolean busy = (Boolean) this.submitting.getValue();
                         ComposableLambda faceIssue = ComposableLambdaFactory.rememberComposableLambda(-507278523, new FaceIssueContent(facePose, canSubmit, res, this.punchState, this.navigator, this.extraContent), composer);
                         PunchComposablesKt.FaceStep(face, this.punchState, this.navigator, this.onFaceEvent, this.onFaceCancel, busy, faceIssue, composer, 1572864);
