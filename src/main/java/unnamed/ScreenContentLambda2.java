@@ -269,7 +269,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // A null state shows the full scan screen: camera, optional warning, manual
                     // code entry and recent items. Loading, error and results states replace that
                     // screen, and any other state throws.
-                    UiState state = (UiState) this.subtitleState.getValue();
+                    LoadState state = (LoadState) this.subtitleState.getValue();
                     if (state == null) {
                         composer.X(1548493182);
                         // The camera box spans the full width, is 280 high and carries the
@@ -318,7 +318,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // The illustration and caption are placed by alignment inside the camera
                         // box, over the preview.
                         Modifier illustrationModifier = boxScope.align(modifierCompanion, illustrationAlignment);
-                        BannerKt.Illustration(BannerType.SCAN, illustrationModifier, 220.0f, null, composer, 6, 8);
+                        Illustrations.Illustration(BannerType.SCAN, illustrationModifier, 220.0f, null, composer, 6, 8);
                         String scanCaption = UiComponentsKt.localize("mobile:native.scan.what", new Pair[0], composer);
                         Modifier captionModifier = Paddings.padding(boxScope.align(modifierCompanion, Alignment.BottomStart), 12.0f);
                         ComposeCards.StyledLabel(48, 0, IllustrationTint.MUTED, composer, captionModifier, scanCaption);
@@ -413,7 +413,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         }
                         // This closes the group opened for the null state.
                         composer.p(false);
-                    } else if (state.equals(LoadingState.INSTANCE)) {
+                    } else if (state.equals(UnitDefaults.LOADING)) {
                         composer.X(-919823658);
                         UiComponentsKt.showLoading(3, composer, 6, 0);
                         composer.p(false);
@@ -422,7 +422,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         SectionComponent.Notice(((ErrorState) state).message, "danger", ModifierKt.withTestTag(modifierCompanion, "state.error"), composer, 432, 0);
                         composer.p(false);
                     } else {
-                        if (!(state instanceof ResultsState)) {
+                        if (!(state instanceof ContentState)) {
                             // A state matched by none of the branches ends here with the exception
                             // from sp2.e.
                             throw ComposeErrors.invalidBranch(-919880189, composer, false);
@@ -430,7 +430,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.X(-919818106);
                         // Results with an empty item list show the no-match panel instead of an
                         // empty surface.
-                        if (((List) ((ResultsState) state).items).isEmpty()) {
+                        if (((List) ((ContentState) state).data).isEmpty()) {
                             composer.X(1550410036);
                             String noMatchTitle = UiComponentsKt.localize("mobile:native.scan.noMatchTitle", new Pair[0], composer);
                             String noMatchText = UiComponentsKt.localize("mobile:native.scan.noMatch", new Pair[0], composer);
@@ -448,7 +448,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer.p(false);
                         } else {
                             composer.X(-919809674);
-                            // ResultsState items are rendered through ScreenContent2 with
+                            // ContentState items are rendered through ScreenContent2 with
                             // itemCallback, under the scan.results tag.
                             ComposeCards.AnimatedSurface(ModifierKt.withTestTag(modifierCompanion, "scan.results"), false, 0L, ComposableLambdaFactory.rememberComposableLambda(-2128552401, new ScreenContent2(state, itemCallback, (byte) 7), composer), composer, 3078, 6);
                             composer.p(false);
