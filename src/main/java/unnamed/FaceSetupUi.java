@@ -55,12 +55,12 @@ public abstract class FaceSetupUi {
             ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, $composer, Integer.valueOf(compositeKey));
             ComposeMemo.rememberUnit($composer);
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, $composer, materialized);
-            TextStyle style = ComposeCards.withColor(e30.g, Palette.HEADING, new TextStyle(0L, 0L, null, null, null, d30.a, 0, 0, 0L, 16777087));
+            TextStyle style = ComposeCards.withColor(ButtonStyles.TITLE, Palette.HEADING, new TextStyle(0L, 0L, null, null, null, d30.a, 0, 0, 0L, 16777087));
             TextViews.text(title, ModifierKt.withTestTag(companion, "face.title"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer,
                     $dirty & 14 | 48, 0, 131068);
             // Shifting right by 3 moves subtitle's field (bits 3 to 5) into the first-parameter
             // position expected by i36.b. For example, 32 becomes 4.
-            TextViews.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(e30.a, Palette.SUBTITLE), $composer,
+            TextViews.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(ButtonStyles.SUBTITLE, Palette.SUBTITLE), $composer,
                     $dirty >> 3 & 14, 0, 131070);
             $composer.p(true);
         } else {
@@ -351,7 +351,7 @@ public abstract class FaceSetupUi {
             eg8.a(tone, null, 176.0f, null, $composer, $dirty3 & 14, 10);
             if (f2 != null) {
                 $composer.X(1593255794);
-                TextStyle titleStyle = ComposeCards.withColor(e30.i, Palette.HEADING,
+                TextStyle titleStyle = ComposeCards.withColor(ButtonStyles.metric, Palette.HEADING,
                         new TextStyle(0L, 0L, null, null, "tnum, calt 0", d30.b, 0, 0, 0L, 16777023));
                 Object semantics = $composer.L();
                 if (semantics == ComposerEmptyMarker.EMPTY) {
@@ -367,7 +367,7 @@ public abstract class FaceSetupUi {
             $composer.p(false);
             if (f22 != null) {
                 $composer.X(1593417211);
-                TextStyle subtitleStyle = ComposeCards.withColor(e30.o, Palette.TEXT_SECONDARY);
+                TextStyle subtitleStyle = ComposeCards.withColor(ButtonStyles.body, Palette.TEXT_SECONDARY);
                 // ($dirty3 >> 6) & 14 moves subtitle's bits (bits 6 to 8) into the first-parameter
                 // position.
                 TextViews.text(f22, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
@@ -617,7 +617,7 @@ public abstract class FaceSetupUi {
             ComposeMemo.rememberValue(setLocals, $composer, instructionLocals);
             ComposeMemo.setKeyHash(instructionKey, $composer, setKey, $composer);
             ComposeMemo.rememberValue(setModifier, $composer, instructionMaterialized);
-            TextStyle baseStyle = ig8.b();
+            TextStyle baseStyle = ButtonStyles.body;
             long mutedColor = Palette.MUTED;
             TextStyle instructionStyle = TextStyle.a(baseStyle, mutedColor, 0L, null, null, null, 0L, null, 0L, null, 16777214);
             TextViews.text(label, ModifierKt.withTestTag(companion, "face.instruction"), 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
@@ -651,7 +651,7 @@ public abstract class FaceSetupUi {
             }
             if (prompt != null) {
                 $composer.X(-1881258011);
-                TextStyle promptStyle = TextStyle.a(ig8.a(), Palette.TEXT_MUTED, 0L, null, null, null, 0L, null, 0L, null, 16777214);
+                TextStyle promptStyle = TextStyle.a(ButtonStyles.caption, Palette.TEXT_MUTED, 0L, null, null, null, 0L, null, 0L, null, 16777214);
                 TextViews.text(prompt, ModifierKt.withTestTag(companion, "face.prompt"), 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         promptStyle, $composer, 48, 0, 130044);
             } else {
@@ -718,7 +718,7 @@ public abstract class FaceSetupUi {
             sw7.d(doneCount, progressModifier, 0L, 0L, UiComponentsKt.localize("mobile:native.face.progress", progressArgs, $composer),
                     $composer, 48);
             String progressText = doneCount + "/4";
-            TextStyle progressStyle = TextStyle.a(ig8.a(), mutedColor, 0L, null, null, null, 0L, null, 0L, null, 16777214);
+            TextStyle progressStyle = TextStyle.a(ButtonStyles.caption, mutedColor, 0L, null, null, null, 0L, null, 0L, null, 16777214);
             TextViews.text(progressText, ModifierKt.withTestTag(companion, "face.progress_count"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     progressStyle, $composer, 48, 0, 131068);
             $composer.p(true);
