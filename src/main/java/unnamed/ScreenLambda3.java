@@ -198,7 +198,7 @@ public final class ScreenLambda3 implements Function2 {
             // with the note state and reused on every later pass.
             Object onNoteChange = composer.L();
             if (onNoteChange == empty) {
-                onNoteChange = new NoteLambda(note, (byte) 20);
+                onNoteChange = new CallbackFactory(note, (byte) 20);
                 composer.i0(onNoteChange);
             }
             UiComponentsKt.showPasswordField(noteLabel, noteText, (Function1) onNoteChange, "visit.note", null, null, null, false, 2, false, composer, 100666752, 0, 1776);
@@ -288,7 +288,7 @@ public final class ScreenLambda3 implements Function2 {
                         ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                         // The content is emitted before the overlay, so the overlay comes after it
                         // among the box's children.
-                        content.p(composer, 0);
+                        content.invoke(composer, 0);
                         Object toggle = composer.L();
                         if (toggle == empty) {
                             toggle = new ToggleLambda(state, (byte) 10);
@@ -472,7 +472,7 @@ public final class ScreenLambda3 implements Function2 {
                             onAccept = new StateUpdateAction(request, state, otherState, (byte) 8);
                             composer.i0(onAccept);
                         }
-                        ComposeCards.Caption(acceptLabel, (Function0) onAccept, TagHelper.tagFor("swap.accept.", JsonHelper.getString(request, "id"), modifierCompanion), false, composer, 0, 8);
+                        ComposeCards.Caption(acceptLabel, (Function0) onAccept, ExceptionUtils.testTag("swap.accept.", JsonHelper.getString(request, "id"), modifierCompanion), false, composer, 0, 8);
                         String declineLabel = UiComponentsKt.localize("mobile:native.swap.decline", new Pair[0], composer);
                         boolean declineChanged = composer.h(request);
                         Object onDecline = composer.L();
@@ -480,7 +480,7 @@ public final class ScreenLambda3 implements Function2 {
                             onDecline = new StateUpdateAction(request, state, otherState, (byte) 9);
                             composer.i0(onDecline);
                         }
-                        ComposeCards.Caption(declineLabel, (Function0) onDecline, TagHelper.tagFor("swap.decline.", JsonHelper.getString(request, "id"), modifierCompanion), true, composer, 3072, 0);
+                        ComposeCards.Caption(declineLabel, (Function0) onDecline, ExceptionUtils.testTag("swap.decline.", JsonHelper.getString(request, "id"), modifierCompanion), true, composer, 3072, 0);
                         // The first p(true) closes the button row and the second closes the outer
                         // column, so the two must stay in this order.
                         composer.p(true);
