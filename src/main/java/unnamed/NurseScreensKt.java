@@ -106,7 +106,7 @@ public abstract class NurseScreensKt {
         if (s != null) {
             // The restart block captures the original arguments and changed, not dirty. A
             // parameter added to this method has to be carried here too.
-            s.d = new ScreenLambda(json, modifier, onClick, changed, (byte) 24);
+            s.d = new NurseScreenRestart(json, modifier, onClick, changed, (byte) 0);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class NurseScreensKt {
         }
         ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.d = new ScreenContent2(json, submitRequest, onBack, changed, (byte) 0);
+            s.d = new NurseScreenRestart(json, submitRequest, onBack, changed, (byte) 1);
         }
     }
 
@@ -502,7 +502,7 @@ public abstract class NurseScreensKt {
         }
         ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.d = new ScreenLambda(admissionId, onReceived, onDone, changed, (byte) 23);
+            s.d = new NurseScreenRestart(admissionId, onReceived, onDone, changed, (byte) 2);
         }
     }
 
@@ -929,7 +929,7 @@ public abstract class NurseScreensKt {
         }
         ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.d = new ScreenLambda(admission, onChangeDate, onBack, changed, (byte) 26);
+            s.d = new NurseScreenRestart(admission, onChangeDate, onBack, changed, (byte) 3);
         }
     }
 
@@ -1037,7 +1037,7 @@ public abstract class NurseScreensKt {
         }
         ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.d = new ScreenContent2(admission, submitRequest, onBack, changed, (byte) 2);
+            s.d = new NurseScreenRestart(admission, submitRequest, onBack, changed, (byte) 4);
         }
     }
 
@@ -1182,7 +1182,7 @@ public abstract class NurseScreensKt {
         }
         ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.d = new ScreenContent2(admission, submitRequest, onBack, changed, (byte) 1);
+            s.d = new NurseScreenRestart(admission, submitRequest, onBack, changed, (byte) 5);
         }
     }
 
@@ -1359,7 +1359,7 @@ public abstract class NurseScreensKt {
         }
         ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.d = new ScreenContent2(admission, submitRequest, onBack, changed, (byte) 3);
+            s.d = new NurseScreenRestart(admission, submitRequest, onBack, changed, (byte) 6);
         }
     }
 
@@ -1603,7 +1603,7 @@ public abstract class NurseScreensKt {
         }
         ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.d = new ScreenLambda(submitRequest, onOpenPatient, onBack, changed, (byte) 25);
+            s.d = new NurseScreenRestart(submitRequest, onOpenPatient, onBack, changed, (byte) 7);
         }
     }
 

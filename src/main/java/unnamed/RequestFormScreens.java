@@ -496,7 +496,7 @@ public abstract class RequestFormScreens {
                 quoteEffect = new LeaveQuoteEffect(onFetchList, unexpectedError, from, to, type, fromHalf, toHalf, reason, quote, quoteError, quoting, null);
                 $composer.updateRememberedValue(quoteEffect);
             }
-            ComposeRememberHelper.launchedEffect(quoteKeys, (Function2) quoteEffect, $composer);
+            ComposeRememberHelper.rememberEffectArray(quoteKeys, (Function2) quoteEffect, $composer);
             LoadState loadState = (LoadState) clickResolver.state;
             ContentState loaded = loadState instanceof ContentState ? (ContentState) loadState : null;
             JsonObject leaveData = loaded != null ? (JsonObject) loaded.data : null;
