@@ -70,7 +70,7 @@ public abstract class FaceSetupUi {
         if (endRestartGroup != null) {
             // The restart lambda captures the original arguments so the call can be repeated with
             // the same inputs.
-            endRestartGroup.d = new fs1($changed, title, subtitle);
+            endRestartGroup.d = new FaceSetupRestart((byte) 0, $changed, 0, title, subtitle);
         }
     }
 
@@ -285,12 +285,12 @@ public abstract class FaceSetupUi {
         }
         ScopeUpdateHolder endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new x10(vmModel, onCaptured, onCancel, ui, cancelAction, retakeAction, doneAction, $changed,
-                    $default);
+            endRestartGroup.d = new FaceSetupRestart((byte) 3, $changed, $default,
+                    vmModel, onCaptured, onCancel, ui, cancelAction, retakeAction, doneAction);
         }
     }
 
-    public static final void statusHeader(final f00 tone, String title, String subtitle, Composer $composer, int $changed, int $default) {
+    public static final void statusHeader(final BannerType tone, String title, String subtitle, Composer $composer, int $changed, int $default) {
         $composer.Z(1384144364);
         int $dirty;
         // tone is compared by ordinal, not by identity. Its bits are computed only when the caller
@@ -382,7 +382,7 @@ public abstract class FaceSetupUi {
         }
         ScopeUpdateHolder endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new is1(tone, f2, f22, $changed, $default);
+            endRestartGroup.d = new FaceSetupRestart((byte) 1, $changed, $default, tone, f2, f22);
         }
     }
 
@@ -413,7 +413,7 @@ public abstract class FaceSetupUi {
         }
         ScopeUpdateHolder endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new s3((byte) 18, $changed, notNow, emergency);
+            endRestartGroup.d = new FaceSetupRestart((byte) 2, $changed, 0, notNow, emergency);
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class FaceSetupUi {
                 $composer.p(false);
                 endRestartGroup = $composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new gs1(ui, session, liveAttempts, vmModel, maxOf, $changed, (byte) 0);
+                    endRestartGroup.d = new FaceSetupRestart((byte) 4, $changed, 0, ui, session, liveAttempts, vmModel, maxOf);
                 }
                 return;
             }
@@ -786,7 +786,7 @@ public abstract class FaceSetupUi {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new gs1(ui, session, liveAttempts, vmModel, maxOf, $changed, (byte) 1);
+        endRestartGroup.d = new FaceSetupRestart((byte) 4, $changed, 0, ui, session, liveAttempts, vmModel, maxOf);
     }
 
     /**
