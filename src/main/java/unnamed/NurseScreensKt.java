@@ -33,7 +33,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class NurseScreensKt {
-    public static Function0 defaultModifier = new NoOpClickAction((byte) 1);
+    public static Function0 defaultModifier = new IsoNowSupplier((byte) 1);
     public static final List shiftNames = CollectionsKt.listOf(
             new String[]{"morning", "evening", "night"});
     /**
@@ -1364,7 +1364,7 @@ public abstract class NurseScreensKt {
     }
 
     // Parses a trimmed whole number inside the bounds; records the message for the field when it is not one.
-    public static final Integer parseBoundedInt(LinkedHashMap errors, String message, String valueText, String field, IntBounds bounds) {
+    public static final Integer parseBoundedInt(LinkedHashMap errors, String message, String valueText, String field, kotlin.ranges.IntRange bounds) {
         String trimmed = StringsKt.trim(valueText).toString();
         // Blank or whitespace-only input is not an error: null is returned and errors is left
         // unchanged.
@@ -1375,10 +1375,10 @@ public abstract class NurseScreensKt {
             Integer parsed = StringsKt.toIntOrNull(trimmed);
             if (parsed != null) {
                 int value = parsed.intValue();
-                int min = bounds.min;
+                int min = bounds.getFirst();
                 // Both bounds are inclusive. With min 30 and max 250, "250" returns 250, while
                 // "251" and "29" record the message and return null.
-                if (value > bounds.max || min > value) {
+                if (value > bounds.getLast() || min > value) {
                     parsed = null;
                 }
                 if (parsed != null) {
