@@ -55,12 +55,12 @@ public abstract class FaceSetupUi {
             ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, $composer, Integer.valueOf(compositeKey));
             ComposeMemo.rememberUnit($composer);
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, $composer, materialized);
-            TextStyle style = ComposeCards.withColor(e30.g, Palette.HEADING, new TextStyle(0L, 0L, null, null, null, d30.a, 0, 0, 0L, 16777087));
+            TextStyle style = ComposeCards.withColor(ButtonStyles.TITLE, Palette.HEADING, new TextStyle(0L, 0L, null, null, null, d30.a, 0, 0, 0L, 16777087));
             TextViews.text(title, ModifierKt.withTestTag(companion, "face.title"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer,
                     $dirty & 14 | 48, 0, 131068);
             // Shifting right by 3 moves subtitle's field (bits 3 to 5) into the first-parameter
             // position expected by i36.b. For example, 32 becomes 4.
-            TextViews.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(e30.a, Palette.SUBTITLE), $composer,
+            TextViews.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(ButtonStyles.SUBTITLE, Palette.SUBTITLE), $composer,
                     $dirty >> 3 & 14, 0, 131070);
             $composer.p(true);
         } else {
@@ -70,11 +70,11 @@ public abstract class FaceSetupUi {
         if (endRestartGroup != null) {
             // The restart lambda captures the original arguments so the call can be repeated with
             // the same inputs.
-            endRestartGroup.d = new fs1($changed, title, subtitle);
+            endRestartGroup.d = new FaceSetupRestart((byte) 0, $changed, 0, title, subtitle);
         }
     }
 
-    public static final void faceSetupScreen(final Function1 vmModel, final Function3 onCaptured, final Function0 onCancel, final nn4 ui, Function0 onCancelCallback, Function0 onRetake, Function0 onDone, Composer $composer, final int $changed, final int $default) {
+    public static final void faceSetupScreen(final Function1 vmModel, final Function3 onCaptured, final Function0 onCancel, final PunchNavigator ui, Function0 onCancelCallback, Function0 onRetake, Function0 onDone, Composer $composer, final int $changed, final int $default) {
         $composer.Z(-1986618443);
         int $dirty = ($composer.f(vmModel) ? 4 : 2) | $changed | ($composer.f(onCaptured) ? 32 : 16);
         int $dirty2 = (($changed & 384) == 0 ? $dirty | ($composer.h(onCancel) ? 256 : 128) : $dirty)
@@ -189,11 +189,11 @@ public abstract class FaceSetupUi {
             if (permissionValue == empty) {
                 // The permission value is read from ui.c only when the slot is first filled. Later
                 // changes there do not reach this state by themselves.
-                permissionValue = StateFactory.mutableStateOf(ui.c.b());
+                permissionValue = StateFactory.mutableStateOf(ui.cameraPermission.status());
                 $composer.i0(permissionValue);
             }
             MutableState permission = (MutableState) permissionValue;
-            as1 session = ui.i;
+            FaceModel session = ui.faceModel;
             StepsState pager = StepComponents.rememberSteps(2, new Object[0], $composer);
             LoadState loadState = (LoadState) state.state;
             ContentState loaded;
@@ -238,7 +238,7 @@ public abstract class FaceSetupUi {
             }
             ComposeRememberHelper.rememberEffect1((Function2) doneEffect, $composer, doneKey);
             // no bottom actions unless the session allows it and no blocking result is present
-            boolean noActions = !(session != null && ((d56) session).d && !Intrinsics.areEqual((kn1) enrollResult.getValue(), hn1.a));
+            boolean noActions = !(session != null && ((LoadedFaceModel) session).ready && !Intrinsics.areEqual((kn1) enrollResult.getValue(), hn1.a));
             String title = UiComponentsKt.localize("mobile:native.face.setupTitle", new Pair[0], $composer);
             List steps = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.face.consent", new Pair[0], $composer),
                     UiComponentsKt.localize("mobile:native.steps.face.capture", new Pair[0], $composer),
@@ -285,12 +285,12 @@ public abstract class FaceSetupUi {
         }
         ScopeUpdateHolder endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new x10(vmModel, onCaptured, onCancel, ui, cancelAction, retakeAction, doneAction, $changed,
-                    $default);
+            endRestartGroup.d = new FaceSetupRestart((byte) 3, $changed, $default,
+                    vmModel, onCaptured, onCancel, ui, cancelAction, retakeAction, doneAction);
         }
     }
 
-    public static final void statusHeader(final f00 tone, String title, String subtitle, Composer $composer, int $changed, int $default) {
+    public static final void statusHeader(final BannerType tone, String title, String subtitle, Composer $composer, int $changed, int $default) {
         $composer.Z(1384144364);
         int $dirty;
         // tone is compared by ordinal, not by identity. Its bits are computed only when the caller
@@ -351,7 +351,7 @@ public abstract class FaceSetupUi {
             eg8.a(tone, null, 176.0f, null, $composer, $dirty3 & 14, 10);
             if (f2 != null) {
                 $composer.X(1593255794);
-                TextStyle titleStyle = ComposeCards.withColor(e30.i, Palette.HEADING,
+                TextStyle titleStyle = ComposeCards.withColor(ButtonStyles.metric, Palette.HEADING,
                         new TextStyle(0L, 0L, null, null, "tnum, calt 0", d30.b, 0, 0, 0L, 16777023));
                 Object semantics = $composer.L();
                 if (semantics == ComposerEmptyMarker.EMPTY) {
@@ -367,7 +367,7 @@ public abstract class FaceSetupUi {
             $composer.p(false);
             if (f22 != null) {
                 $composer.X(1593417211);
-                TextStyle subtitleStyle = ComposeCards.withColor(e30.o, Palette.TEXT_SECONDARY);
+                TextStyle subtitleStyle = ComposeCards.withColor(ButtonStyles.body, Palette.TEXT_SECONDARY);
                 // ($dirty3 >> 6) & 14 moves subtitle's bits (bits 6 to 8) into the first-parameter
                 // position.
                 TextViews.text(f22, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
@@ -382,7 +382,7 @@ public abstract class FaceSetupUi {
         }
         ScopeUpdateHolder endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new is1(tone, f2, f22, $changed, $default);
+            endRestartGroup.d = new FaceSetupRestart((byte) 1, $changed, $default, tone, f2, f22);
         }
     }
 
@@ -413,11 +413,11 @@ public abstract class FaceSetupUi {
         }
         ScopeUpdateHolder endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new s3((byte) 18, $changed, notNow, emergency);
+            endRestartGroup.d = new FaceSetupRestart((byte) 2, $changed, 0, notNow, emergency);
         }
     }
 
-    public static final void faceCaptureScreen(final nn4 ui, final as1 session, final int liveAttempts, final Function1 vmModel, final Modifier maxOf, Composer $composer, int $changed) {
+    public static final void faceCaptureScreen(final PunchNavigator ui, final FaceModel session, final int liveAttempts, final Function1 vmModel, final Modifier maxOf, Composer $composer, int $changed) {
         $composer.Z(2021984548);
         int $dirty;
         // A parameter's bits are computed only when $changed leaves them clear. Bits 8 and 64
@@ -498,7 +498,7 @@ public abstract class FaceSetupUi {
                 $composer.i0(it8);
             }
             CoroutineScope connection = (CoroutineScope) it8;
-            Function4 camera = ui.h;
+            Function4 camera = ui.faceCamera;
             // Without a camera an error message is shown and the restart callback (tag 0) is
             // registered before returning early. The remembered slots above are still consumed, so
             // slot order stays the same on both paths.
@@ -509,7 +509,7 @@ public abstract class FaceSetupUi {
                 $composer.p(false);
                 endRestartGroup = $composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new gs1(ui, session, liveAttempts, vmModel, maxOf, $changed, (byte) 0);
+                    endRestartGroup.d = new FaceSetupRestart((byte) 4, $changed, 0, ui, session, liveAttempts, vmModel, maxOf);
                 }
                 return;
             }
@@ -617,7 +617,7 @@ public abstract class FaceSetupUi {
             ComposeMemo.rememberValue(setLocals, $composer, instructionLocals);
             ComposeMemo.setKeyHash(instructionKey, $composer, setKey, $composer);
             ComposeMemo.rememberValue(setModifier, $composer, instructionMaterialized);
-            TextStyle baseStyle = ig8.b();
+            TextStyle baseStyle = ButtonStyles.body;
             long mutedColor = Palette.MUTED;
             TextStyle instructionStyle = TextStyle.a(baseStyle, mutedColor, 0L, null, null, null, 0L, null, 0L, null, 16777214);
             TextViews.text(label, ModifierKt.withTestTag(companion, "face.instruction"), 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
@@ -651,7 +651,7 @@ public abstract class FaceSetupUi {
             }
             if (prompt != null) {
                 $composer.X(-1881258011);
-                TextStyle promptStyle = TextStyle.a(ig8.a(), Palette.TEXT_MUTED, 0L, null, null, null, 0L, null, 0L, null, 16777214);
+                TextStyle promptStyle = TextStyle.a(ButtonStyles.caption, Palette.TEXT_MUTED, 0L, null, null, null, 0L, null, 0L, null, 16777214);
                 TextViews.text(prompt, ModifierKt.withTestTag(companion, "face.prompt"), 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         promptStyle, $composer, 48, 0, 130044);
             } else {
@@ -718,7 +718,7 @@ public abstract class FaceSetupUi {
             sw7.d(doneCount, progressModifier, 0L, 0L, UiComponentsKt.localize("mobile:native.face.progress", progressArgs, $composer),
                     $composer, 48);
             String progressText = doneCount + "/4";
-            TextStyle progressStyle = TextStyle.a(ig8.a(), mutedColor, 0L, null, null, null, 0L, null, 0L, null, 16777214);
+            TextStyle progressStyle = TextStyle.a(ButtonStyles.caption, mutedColor, 0L, null, null, null, 0L, null, 0L, null, 16777214);
             TextViews.text(progressText, ModifierKt.withTestTag(companion, "face.progress_count"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     progressStyle, $composer, 48, 0, 131068);
             $composer.p(true);
@@ -786,7 +786,7 @@ public abstract class FaceSetupUi {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new gs1(ui, session, liveAttempts, vmModel, maxOf, $changed, (byte) 1);
+        endRestartGroup.d = new FaceSetupRestart((byte) 4, $changed, 0, ui, session, liveAttempts, vmModel, maxOf);
     }
 
     /**

@@ -33,7 +33,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class NurseScreensKt {
-    public static Function0 defaultModifier = new NoOpClickAction((byte) 1);
+    public static Function0 defaultModifier = new IsoNowSupplier((byte) 1);
     public static final List shiftNames = CollectionsKt.listOf(
             new String[]{"morning", "evening", "night"});
     /**
@@ -106,7 +106,7 @@ public abstract class NurseScreensKt {
         if (s != null) {
             // The restart block captures the original arguments and changed, not dirty. A
             // parameter added to this method has to be carried here too.
-            s.d = new ScreenLambda(json, modifier, onClick, changed, (byte) 24);
+            s.d = new NurseScreenRestart(json, modifier, onClick, changed, (byte) 0);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class NurseScreensKt {
         }
         ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.d = new ScreenContent2(json, submitRequest, onBack, changed, (byte) 0);
+            s.d = new NurseScreenRestart(json, submitRequest, onBack, changed, (byte) 1);
         }
     }
 
@@ -502,7 +502,7 @@ public abstract class NurseScreensKt {
         }
         ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.d = new ScreenLambda(admissionId, onReceived, onDone, changed, (byte) 23);
+            s.d = new NurseScreenRestart(admissionId, onReceived, onDone, changed, (byte) 2);
         }
     }
 
@@ -929,7 +929,7 @@ public abstract class NurseScreensKt {
         }
         ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.d = new ScreenLambda(admission, onChangeDate, onBack, changed, (byte) 26);
+            s.d = new NurseScreenRestart(admission, onChangeDate, onBack, changed, (byte) 3);
         }
     }
 
@@ -1037,7 +1037,7 @@ public abstract class NurseScreensKt {
         }
         ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.d = new ScreenContent2(admission, submitRequest, onBack, changed, (byte) 2);
+            s.d = new NurseScreenRestart(admission, submitRequest, onBack, changed, (byte) 4);
         }
     }
 
@@ -1182,7 +1182,7 @@ public abstract class NurseScreensKt {
         }
         ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.d = new ScreenContent2(admission, submitRequest, onBack, changed, (byte) 1);
+            s.d = new NurseScreenRestart(admission, submitRequest, onBack, changed, (byte) 5);
         }
     }
 
@@ -1359,12 +1359,12 @@ public abstract class NurseScreensKt {
         }
         ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.d = new ScreenContent2(admission, submitRequest, onBack, changed, (byte) 3);
+            s.d = new NurseScreenRestart(admission, submitRequest, onBack, changed, (byte) 6);
         }
     }
 
     // Parses a trimmed whole number inside the bounds; records the message for the field when it is not one.
-    public static final Integer parseBoundedInt(LinkedHashMap errors, String message, String valueText, String field, IntBounds bounds) {
+    public static final Integer parseBoundedInt(LinkedHashMap errors, String message, String valueText, String field, kotlin.ranges.IntRange bounds) {
         String trimmed = StringsKt.trim(valueText).toString();
         // Blank or whitespace-only input is not an error: null is returned and errors is left
         // unchanged.
@@ -1375,10 +1375,10 @@ public abstract class NurseScreensKt {
             Integer parsed = StringsKt.toIntOrNull(trimmed);
             if (parsed != null) {
                 int value = parsed.intValue();
-                int min = bounds.min;
+                int min = bounds.getFirst();
                 // Both bounds are inclusive. With min 30 and max 250, "250" returns 250, while
                 // "251" and "29" record the message and return null.
-                if (value > bounds.max || min > value) {
+                if (value > bounds.getLast() || min > value) {
                     parsed = null;
                 }
                 if (parsed != null) {
@@ -1603,7 +1603,7 @@ public abstract class NurseScreensKt {
         }
         ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.d = new ScreenLambda(submitRequest, onOpenPatient, onBack, changed, (byte) 25);
+            s.d = new NurseScreenRestart(submitRequest, onOpenPatient, onBack, changed, (byte) 7);
         }
     }
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class PunchScreen implements Function3 {
-    public final PunchController punchState;
+    public final PunchState punchState;
     public final PunchNavigator navigator;
     public final CoroutineScope scope;
     public final Function1 onResult;
@@ -36,7 +36,7 @@ public final class PunchScreen implements Function3 {
     public final Function3 extraContent;
 
     public PunchScreen(
-            PunchController punchState,
+            PunchState punchState,
             PunchNavigator navigator,
             CoroutineScope scope,
             Function1 onResult,
@@ -104,16 +104,16 @@ public final class PunchScreen implements Function3 {
                 composer.X(935951579);
                 composer.p(false);
                 boolean selfieRequired = Intrinsics.areEqual(JsonHelper.getBoolean(res, "selfie_required"), Boolean.TRUE);
-                FaceConfig face = FaceConfigParser.fromJson(res);
+                FaceSetupState face = FaceConfigParser.fromJson(res);
                 String siteName = null;
                 if (face != null && !face.enabled) {
                     face = null;
                 }
-                LocationFix loc = (LocationFix) this.punchState.location.getValue();
-                LocationState state = LocationStatusPending.INSTANCE;
+                LocationResult loc = (LocationResult) this.punchState.location.getValue();
+                LocationState state = NoFixLocationState.INSTANCE;
                 if (loc != null) {
                     if (loc.rejected) {
-                        state = LocationStatusRejected.INSTANCE;
+                        state = MockedLocationState.INSTANCE;
                     } else {
                         Integer maxAccuracy = JsonHelper.getInt(res, "max_accuracy_m");
                         int maxM = maxAccuracy != null ? maxAccuracy : 30;
@@ -199,14 +199,14 @@ public final class PunchScreen implements Function3 {
                 Object empty = ComposerEmptyMarker.EMPTY;
                 if (stepIndex == 0) {
                     composer.X(937254447);
-                    MapCamera cameraPosition = (MapCamera) this.cameraState.getValue();
+                    PermissionStatus cameraPosition = (PermissionStatus) this.cameraState.getValue();
                     boolean syncChanged = composer.f(this.punchState) | composer.h(this.navigator) | composer.h(this.scope) | composer.h(this.onResult);
                     Object obj = composer.L();
                     if (syncChanged || obj == empty) {
                         obj = new CameraSyncEffect(null, this.scope, this.onResult, this.cameraState, this.mapReady, this.navigator, this.punchState);
                         composer.i0(obj);
                     }
-                    ComposeRememberHelper.rememberEffect((Function2) obj, composer, cameraPosition);
+                    ComposeRememberHelper.rememberEffect1((Function2) obj, composer, cameraPosition);
                     Boolean ready = (Boolean) this.mapReady.getValue();
                     boolean stateChanged = composer.h(state) | composer.f(this.punchState);
                     Object stateEffect = composer.L();
@@ -214,8 +214,8 @@ public final class PunchScreen implements Function3 {
                         stateEffect = new LocationStateEffect(state, this.punchState, this.mapReady, null, (byte) 0);
                         composer.i0(stateEffect);
                     }
-                    ComposeRememberHelper.rememberKeyedEffect(state, ready, (Function2) stateEffect, composer);
-                    MapCamera camera = (MapCamera) this.cameraState.getValue();
+                    ComposeRememberHelper.rememberEffect3(state, ready, (Function2) stateEffect, composer);
+                    PermissionStatus camera = (PermissionStatus) this.cameraState.getValue();
                     boolean mapOn = (Boolean) this.mapReady.getValue();
                     boolean recenterChanged = composer.h(this.scope) | composer.h(this.navigator) | composer.f(this.punchState) | composer.h(this.onResult);
                     Object obj2 = composer.L();
@@ -278,7 +278,7 @@ public final class PunchScreen implements Function3 {
                             submitEffect = new SuspendActionLambda(facePose, canSubmit, this.punchState, this.scope, this.submitting, this.onSubmit, face, this.siteNameProvider, null);
                             composer.i0(submitEffect);
                         }
-                        ComposeRememberHelper.rememberKeyedEffect(facePose, canSubmitKey, (Function2) submitEffect, composer);
+                        ComposeRememberHelper.rememberEffect3(facePose, canSubmitKey, (Function2) submitEffect, composer);
                         boolean busy = (Boolean) this.submitting.getValue();
                         ComposableLambda faceIssue = ComposableLambdaFactory.rememberComposableLambda(-507278523, new FaceIssueContent(facePose, canSubmit, res, this.punchState, this.navigator, this.extraContent), composer);
                         PunchComposablesKt.FaceStep(face, this.punchState, this.navigator, this.onFaceEvent, this.onFaceCancel, busy, faceIssue, composer, 1572864);
