@@ -11,4 +11,9 @@ public final class Coroutines {
     public static void warn(String message) {
         Log.w("Compottie", message);
     }
+
+    /** Kotlin's requireNotNull failure: throws IllegalArgumentException with the message. */
+    public static void requireNonNull(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

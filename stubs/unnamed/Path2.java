@@ -16,4 +16,9 @@ public class Path2 {
     internalPath.computeBounds(rect, true);
     return new FloatRect(rect.left, rect.top, rect.right, rect.bottom);
   }
+
+  /** Translates the path by an offset packed as two floats (x in the high half, y in the low half). */
+  public void setPacked(long offset) {
+    internalPath.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+  }
 }

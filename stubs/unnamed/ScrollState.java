@@ -8,4 +8,7 @@ public final class ScrollState {
   public ScrollState(int initial) {
     this.value = initial;
   }
+
+  /** The axis the scrolled container scrolls along. */
+  public Orientation orientation = Orientation.Vertical;
 }

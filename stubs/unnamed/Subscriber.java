@@ -1,5 +1,14 @@
-// Stand-in for the CameraX use-case value Subscriber (CameraX is not served by Maven Central); no member is called.
+// Stand-in for the CameraX use case (Subscriber) a camera adapter merges configs for (CameraX is not served by Maven
+// Central).
 package unnamed;
 
 public final class Subscriber {
+
+    /**
+     * UseCase.mergeConfigs: the use case's config for a camera; the extended config wins over the camera's
+     * default one (headless: the first one present).
+     */
+    public Object dispatch(Object cameraInfo, Object extendedConfig, Object defaultConfig) {
+        return extendedConfig != null ? extendedConfig : defaultConfig;
+    }
 }

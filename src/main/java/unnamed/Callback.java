@@ -6,4 +6,9 @@ package unnamed;
 public interface Callback {
     default void onEvent() {
     }
+
+    /** Completion with a result: signals the event. */
+    default void onComplete(Object result) {
+        onEvent();
+    }
 }

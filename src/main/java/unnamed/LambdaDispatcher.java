@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.json.JsonObject;
 
 import android.content.Intent;
@@ -52,7 +53,7 @@ public final class LambdaDispatcher implements Function1 {
         // with a mismatched tag fails with ClassCastException.
         switch (this.tag) {
             case 0: {
-                ItemSource itemSource = (ItemSource) this.first;
+                ItemEntry itemSource = (ItemEntry) this.first;
                 Object obj = this.second;
                 ClickEvent clickEvent = (ClickEvent) arg;
                 // The item callback runs before the node is built, so it fires even if the
@@ -64,7 +65,7 @@ public final class LambdaDispatcher implements Function1 {
                 ItemFactory itemFactory = (ItemFactory) this.first;
                 ItemConfig itemConfig = (ItemConfig) this.second;
                 Map map = (Map) arg;
-                return new ItemSource(itemFactory, map, itemConfig);
+                return new ItemEntry(itemFactory, map, itemConfig);
             }
             case 2: {
                 List list = (List) this.first;
@@ -255,7 +256,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
             }
             case 14: {
-                LineBuffer lineBuffer = (LineBuffer) this.first;
+                ConsultState lineBuffer = (ConsultState) this.first;
                 StringsRepository stringsRepository = (StringsRepository) this.second;
                 JsonObject jsonObject2 = (JsonObject) arg;
                 jsonObject2.getClass();
@@ -277,7 +278,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                LineBuffer lineBuffer2 = (LineBuffer) this.first;
+                ConsultState lineBuffer2 = (ConsultState) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 String str3 = (String) arg;
                 str3.getClass();
@@ -298,7 +299,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 17: {
                 ReportSpec reportSpec2 = (ReportSpec) this.first;
-                LineBuffer lineBuffer3 = (LineBuffer) this.second;
+                ConsultState lineBuffer3 = (ConsultState) this.second;
                 String str5 = (String) arg;
                 str5.getClass();
                 ScreenComposables2.addRoute(lineBuffer3, str5, ((RosterSpec) reportSpec2).target);
@@ -325,14 +326,14 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ListenerSet listenerSet = (ListenerSet) this.first;
-                ListenerEntry listenerEntry = (ListenerEntry) this.second;
+                StepLocal listenerSet = (StepLocal) this.first;
+                StepStateHolder listenerEntry = (StepStateHolder) this.second;
                 ((ClickEvent) arg).getClass();
                 listenerSet.listeners.add(listenerEntry);
                 return new DispatchNode(listenerSet, listenerEntry, (byte) 4);
             }
             case 20: {
-                ListenerSet listenerSet2 = (ListenerSet) this.first;
+                StepLocal listenerSet2 = (StepLocal) this.first;
                 StepsState cashCountListener = (StepsState) this.second;
                 ((ClickEvent) arg).getClass();
                 // With a null set, nothing is registered, but a node is still returned.
@@ -383,7 +384,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 24: {
                 PaintSource paintSource = (PaintSource) this.first;
-                ShapeDrawer.drawShape((ShapeCanvas) arg, paintSource, ((Palette) ((ColorProvider) this.second).value.get()).color);
+                ShapeDrawer.drawShape((DrawScope) arg, paintSource, ((ColorValue) ((ColorProvider) this.second).value.get()).value);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -448,7 +449,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 28: {
                 SelectionRange selectionRange2 = (SelectionRange) this.first;
-                FlagCounter flagCounter = ((SpecHolder) this.second).counter;
+                FlagCounter flagCounter = ((SelectionSpec) this.second).counter;
                 ValueSubscription valueSubscription = (ValueSubscription) arg;
                 SelectionState selectionState = (SelectionState) selectionRange2.holder;
                 RangeInfo rangeInfoCurrent = selectionState.current();
@@ -464,7 +465,7 @@ public final class LambdaDispatcher implements Function1 {
                 RangeInfo rangeInfoCurrent4 = (flagCounter.getFlags() & 4) != 0 ? selectionState.current() : null;
                 Vector2 vector27 = rangeInfoCurrent4 != null ? rangeInfoCurrent4.extra : null;
                 Object objCombine = vector26 != null ? vector26.combine(vector27) : vector27;
-                Latch latch = new Latch();
+                Ref.BooleanRef latch = new Ref.BooleanRef();
                 valueSubscription.subscription = valueSubscription.source.subscribe(new DispatchFunction(latch, selectionRange2, objCombine, (byte) 28));
                 return Unit.INSTANCE;
             }

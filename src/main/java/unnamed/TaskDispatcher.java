@@ -29,6 +29,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 import android.os.SystemClock;
 import android.os.Trace;
 import android.util.Log;
@@ -64,7 +65,7 @@ public final class TaskDispatcher implements Function0 {
     /**
      * Builds kind 1, which connects client using storage and clickAction.
      */
-    public TaskDispatcher(Client client, Context context, Storage storage, Function0 clickAction) {
+    public TaskDispatcher(Client client, Context context, CaptureState storage, Function0 clickAction) {
         kind = 1;
         this.primary = client;
         this.context = context;
@@ -93,9 +94,9 @@ public final class TaskDispatcher implements Function0 {
             case 1:
                 Client client = (Client) primaryValue;
                 Context context = (Context) ctx;
-                Storage storage = (Storage) extraValue;
+                CaptureState storage = (CaptureState) extraValue;
                 Function0 clickAction = (Function0) nextValue;
-                client.connect(ContextUtils.fromContext(context), new BytesResponseHandler(storage, clickAction));
+                client.connect(ContextCompat.getMainExecutor(context), new BytesResponseHandler(storage, clickAction));
                 return unit;
 
             case 2:
@@ -110,9 +111,9 @@ public final class TaskDispatcher implements Function0 {
                 long startTime = SystemClock.elapsedRealtimeNanos();
                 CameraPipeline pipeline = (CameraPipeline) ((Lazy) module.profiles).getValue();
                 FrameSource frames = (FrameSource) module.frames;
-                ConfigSource configs = (ConfigSource) module.configs;
+                CameraConfigs configs = (CameraConfigs) module.configs;
                 CameraFactory delegate = new CameraFactory(context2, settings, pipeline, resources, frames, configs);
-                ez0 cameraFactoryAdapter = new ez0(delegate);
+                CameraFactoryAdapter cameraFactoryAdapter = new CameraFactoryAdapter(delegate);
 
                 if (LogUtils.isLogEnabled(3, "CXCP")) {
                     long elapsedNanos = SystemClock.elapsedRealtimeNanos() - startTime;

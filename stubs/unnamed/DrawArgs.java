@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's CacheDrawScope: the draw scope a cached draw is built for (its size and layout
+// direction) and onDrawBehind, which keeps the block drawn behind the content. Headless: nothing is drawn.
+package unnamed;
+
+public final class DrawArgs {
+    public final Scope scope;
+    public DrawAction block;
+
+    public DrawArgs(Scope scope) {
+        this.scope = scope;
+    }
+
+    public Object draw(DrawAction block) {
+        this.block = block;
+        return block;
+    }
+
+    public interface Scope {
+        long size();
+
+        LayoutDirection getLayoutDirection();
+    }
+}
