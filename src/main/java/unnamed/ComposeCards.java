@@ -612,4 +612,14 @@ public final class ComposeCards {
   public static void AlertCard(Object text, Object text2, Object text3, Object text4, Object text5, Object onClick, Object modifier, Composer composer, int mask, int mask2) {
     node(composer, "AlertCard", modifier, text, text2, text3, text4, text5, onClick);
   }
+
+  /** A caption line under a section (the last punch), in the shape the punch card calls it (fb). */
+  public static void Caption(int mask, int mask2, Object modifier, Composer composer, Object value, Object text) {
+    node(composer, "Caption", modifier, value, text);
+  }
+
+  /** One button of a choice group: its label content and its select click (fb). */
+  public static void ChoiceButton(Object content, Object onClick, Object modifier, Object selected, Object value, Object value2, Composer composer, int mask) {
+    node(composer, "ChoiceButton", modifier, content, onClick, selected, value, value2);
+  }
 }

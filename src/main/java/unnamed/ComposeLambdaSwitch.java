@@ -48,7 +48,7 @@ public final class ComposeLambdaSwitch implements Function2 {
         switch (b) {
             case 0:
                 Function1 context = (Function1) o3;
-                ScreenCallback callback = (ScreenCallback) o2;
+                TaskRunner callback = (TaskRunner) o2;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 MobileScreens.ApprovalsScreen(context, callback, composer, Flags.updateChangedFlags(1));
@@ -160,9 +160,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                 // The column scope is built from the receiver and the incoming size. The child is
                 // wrapped in a kind 7 runner so it is invoked with that scope, then box measures
                 // the wrapped content under the same size.
-                ColumnScopeInstance scope = new ColumnScopeInstance(receiver, size.value);
+                ColumnScopeInstance scope = new ColumnScopeInstance(receiver, size.packed);
                 ComposeLambdaSwitch lambda = new ComposeLambdaSwitch(child, scope, (byte) 7);
-                return box.measure(receiver, receiver.wrap(new ComposableLambda(-431986394, true, lambda), Unit.INSTANCE), size.value);
+                return box.measure(receiver, receiver.wrap(new ComposableLambda(-431986394, true, lambda), Unit.INSTANCE), size.packed);
             case 7:
                 ComposableLambda child2 = (ComposableLambda) o3;
                 ColumnScopeInstance scope2 = (ColumnScopeInstance) o2;
@@ -232,7 +232,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 TextContextMenu.Content(state2, data2, composer9, Flags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
-                CashCountScreens.Screen((DeskApi) o3, (Function0) o2, (Composer) o, Flags.updateChangedFlags(49));
+                DeskScreens.QueueScreen((DeskApi) o3, (Function0) o2, (Composer) o, Flags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 15:
                 LayoutState layoutState = (LayoutState) o3;
@@ -359,7 +359,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 return unit8;
             case 22:
                 ComposeLambdaCache cache = (ComposeLambdaCache) o3;
-                ItemContent item = (ItemContent) o2;
+                HashBucket item = (HashBucket) o2;
                 Composer composer15 = (Composer) o;
                 int flags9 = (Integer) o1;
                 Unit unit10 = Unit.INSTANCE;
@@ -370,13 +370,13 @@ public final class ComposeLambdaSwitch implements Function2 {
                 ListItemProvider itemProvider = (ListItemProvider) cache._sourceList.get();
                 // lastIndex is a cached position, overwritten only when the key is found again. A
                 // cached 4 with only 4 items left, or a key that moved, forces a lookup by key.
-                int index8 = item.lastIndex;
+                int index8 = item.hash;
                 Object key = item.key;
                 // Re-resolve the index when the cached one no longer points at this key.
-                if (index8 >= itemProvider.getItemCount() || !itemProvider.getKey(index8).equals(key)) {
-                    index8 = itemProvider.getIndex(key);
+                if (index8 >= itemProvider.getSize() || !itemProvider.getKey(index8).equals(key)) {
+                    index8 = itemProvider.indexOf(key);
                     if (index8 != -1) {
-                        item.lastIndex = index8;
+                        item.hash = index8;
                     }
                 }
                 // A key no longer in the provider gets an empty replace group with its own key, so
@@ -407,7 +407,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 // Measuring goes through a DensityDelegate pairing cache3 with receiver2, under
                 // the incoming size.
                 DensityDelegate measure = new DensityDelegate(cache3, receiver2);
-                return measurer.measure(measure, size2.value);
+                return measurer.measure(measure, size2.packed);
             case 24:
                 ComposableLambda child4 = (ComposableLambda) o3;
                 ItemScope itemScope = (ItemScope) o2;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 public final class ContentHolder {
     public static final ContentHolder INSTANCE = new ContentHolder();
 
-    public final void Content(kc5 model, Composer composer, int i) {
+    public final void Content(ContentData model, Composer composer, int i) {
         composer.Z(1565826668);
         // Bit 4 marks model as changed since the previous pass and 2 as unchanged. The caller's
         // bits in i are kept.

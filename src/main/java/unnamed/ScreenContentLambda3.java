@@ -265,7 +265,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         // The tag is s + "." + s2. With s "gender" and s2 "Male" it is
                         // "gender.Male"; a null s2 appends the text "null".
-                        ChoiceButtons.ChoiceButton(b, (Function0) photoPickerLambda,
+                        ComposeCards.ChoiceButton(b, (Function0) photoPickerLambda,
                                 ModifierKt.withTestTag(modifier, new StringBuilder(s).append(".").append(s2).toString()),
                                 false, null, null, composer3, 6);
                     }
@@ -691,7 +691,7 @@ public final class ScreenContentLambda3 implements Function3 {
             }
             case 7: {
                 final JsonObject jsonObject5 = (JsonObject) capturedA;
-                final PunchHolder punchHolder = (PunchHolder) capturedB;
+                final LocationState punchHolder = (LocationState) capturedB;
                 final PunchState punchState = (PunchState) capturedC;
                 final String s13 = (String) capturedD;
                 final ColumnScope scope = (ColumnScope) first;
@@ -714,7 +714,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // A missing outcome becomes empty, so the caption still renders.
                         final String outcome = (string13 != null) ? string13 : empty;
                         final String text = UiComponentsKt.localize("mobile:native.punch.last", new Pair[] { whenArg, new Pair("outcome", outcome) }, composer7);
-                        PunchWidgets.Caption(0, 6, null, composer7, null, text);
+                        ComposeCards.Caption(0, 6, null, composer7, null, text);
                         composer7.p(false);
                     }
                 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click lambdas of choice and pick lists, picked by kind: 6 selects a choice button's value, 9 picks a
+ * search result. Each marks the value in its state, then hands it to the callback.
+ */
+public final class PhotoPickerLambda implements Function0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public PhotoPickerLambda(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 6:
+            case 9:
+                ((MutableState) third).setValue(second);
+                ((Function1) first).invoke(second);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("PhotoPickerLambda kind " + kind + " has no body yet");
+        }
+    }
+}
