@@ -13,4 +13,7 @@ public abstract class ComponentState {
 
   public void onDetach() {
   }
+
+  /** Whether the node is attached to a layout node (fb). */
+  public boolean attached;
 }

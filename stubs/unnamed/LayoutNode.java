@@ -67,4 +67,7 @@ public class LayoutNode {
     onClick.invoke();
     return true;
   }
+
+  /** The node's modifier node chain (fb); headless, it holds no nodes. */
+  public final NodeChain nodes = new NodeChain();
 }

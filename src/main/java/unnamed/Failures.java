@@ -46,4 +46,9 @@ public final class Failures {
   public static void uninitialized(String name) {
     throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
   }
+
+  /** check() failure whose message is built from a prefix, a value and a suffix (fb). */
+  public static void failJoined(String prefix, Object value, String suffix) {
+    throw new IllegalStateException(prefix + value + suffix);
+  }
 }

@@ -296,7 +296,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     final String text = (String) label.invoke(composer, 0);
                     // A blank label is passed to jo2.c before the button is built.
                     if (StringsKt.isBlank(text)) {
-                        jo2.c("Label must not be blank");
+                        Failures.illegalArgument("Label must not be blank");
                     }
                     // sessionSource must be non-null, because getClass throws NullPointerException
                     // on null. Its value is not otherwise used here.

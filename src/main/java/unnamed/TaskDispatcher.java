@@ -10,6 +10,8 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
@@ -245,7 +247,7 @@ public final class TaskDispatcher implements Function0 {
                 if (!lower.equals(formState.lowerBound) || !upper.equals(formState.upperBound)) {
                     formState.lowerBound = lower;
                     formState.upperBound = upper;
-                    Dispatcher dispatcher = wz7.a;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     formState.pendingJob = new SliderUpdate(scope2, dispatcher, lower, upper, null);
                     formState.loadState.flag.setValue(Boolean.TRUE);
                     formState.busy = false;
@@ -297,7 +299,7 @@ public final class TaskDispatcher implements Function0 {
                 MutableState stateField = (MutableState) nextValue;
                 AuthClient authClient = (AuthClient) ctx;
                 MutableState callbackState = (MutableState) extraValue;
-                UiState uiState = UiState.INSTANCE;
+                LoadState uiState = UnitDefaults.LOADING;
                 // The state is set before the auth coroutine is launched, so it is already in
                 // place when that work starts.
                 stateField.setValue(uiState);

@@ -110,7 +110,7 @@ public final class ValueSupplier3 implements Function0 {
                 // through ki4.a before a() runs again, and Y is set only after a() returns.
                 if (!store.X) {
                     if (store.Y) {
-                        ki4.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        Failures.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     }
                     store.a();
                     obj = unit;
@@ -154,62 +154,62 @@ public final class ValueSupplier3 implements Function0 {
                 obj = obj2;
                 break;
             case 13:
-                fr3 owner = (fr3) this.target;
+                NodeInvalidator owner = (NodeInvalidator) this.target;
                 // f is cleared before the pass; every node in d whose q0 is set goes through
                 // fr3.b, and the same is done for b.
-                owner.f = false;
+                owner.scheduled = false;
                 HashSet pending = new HashSet();
-                iu3 layoutNodes = owner.d;
+                TaskList layoutNodes = owner.pending;
                 if (layoutNodes != null) {
                     Object[] nodeArray = layoutNodes.a;
                     int nodeCount = layoutNodes.b;
                     for (int i3 = 0; i3 < nodeCount; i3++) {
                         LayoutNode layoutNode = (LayoutNode) nodeArray[i3];
-                        iu3 nodeInfos = owner.e;
+                        TaskList nodeInfos = owner.current;
                         if (nodeInfos == null) {
-                            nodeInfos = new iu3();
-                            owner.e = nodeInfos;
+                            nodeInfos = new TaskList();
+                            owner.current = nodeInfos;
                         }
                         // Node info is fetched by the node's index, so e must stay index-aligned
                         // with d; e is created on first use.
-                        fm4 nodeInfo = (fm4) nodeInfos.g(i3);
-                        ComponentState node = (ComponentState) layoutNode.I0.g;
-                        if (node.q0) {
-                            fr3.b(node, nodeInfo);
+                        ModifierLocalKey nodeInfo = (ModifierLocalKey) nodeInfos.g(i3);
+                        ComponentState node = (ComponentState) layoutNode.nodes.head;
+                        if (node.attached) {
+                            LocalConsumerNode.invalidateConsumers(node, nodeInfo);
                         }
                     }
                     // Both lists are emptied after the pass so the next pass starts empty.
                     layoutNodes.d();
-                    iu3 clearedNodeInfos = owner.e;
+                    TaskList clearedNodeInfos = owner.current;
                     if (clearedNodeInfos != null) {
                         clearedNodeInfos.d();
                     }
                 }
-                iu3 modifierNodes = owner.b;
+                TaskList modifierNodes = owner.head;
                 if (modifierNodes != null) {
                     Object[] modifierArray = modifierNodes.a;
                     int modifierCount = modifierNodes.b;
                     for (int i5 = 0; i5 < modifierCount; i5++) {
-                        yt candidate = (yt) modifierArray[i5];
-                        iu3 modifierInfos = owner.c;
+                        LocalConsumerNode candidate = (LocalConsumerNode) modifierArray[i5];
+                        TaskList modifierInfos = owner.tail;
                         if (modifierInfos == null) {
-                            modifierInfos = new iu3();
-                            owner.c = modifierInfos;
+                            modifierInfos = new TaskList();
+                            owner.tail = modifierInfos;
                         }
-                        fm4 modifierInfo = (fm4) modifierInfos.g(i5);
+                        ModifierLocalKey modifierInfo = (ModifierLocalKey) modifierInfos.g(i5);
                         ComponentState modifierNode = (ComponentState) candidate;
-                        if (modifierNode.q0) {
-                            fr3.b(modifierNode, modifierInfo);
+                        if (modifierNode.attached) {
+                            LocalConsumerNode.invalidateConsumers(modifierNode, modifierInfo);
                         }
                     }
                     modifierNodes.d();
-                    iu3 clearedModifierInfos = owner.c;
+                    TaskList clearedModifierInfos = owner.tail;
                     if (clearedModifierInfos != null) {
                         clearedModifierInfos.d();
                     }
                 }
                 for (Object entry : pending) {
-                    ((yt) entry).f1();
+                    ((LocalConsumerNode) entry).f1();
                 }
                 obj = unit;
                 break;
@@ -302,7 +302,7 @@ public final class ValueSupplier3 implements Function0 {
                     obj = file.getAbsoluteFile();
                 } else {
                     // If eu3.i returns, null is the result for a wrong extension.
-                    eu3.i("File extension for file: ", file, " does not match required extension for Preferences file: preferences_pb");
+                    Failures.failJoined("File extension for file: ", file, " does not match required extension for Preferences file: preferences_pb");
                     obj = null;
                 }
                 break;
@@ -328,7 +328,7 @@ public final class ValueSupplier3 implements Function0 {
                 if (initial != null) {
                     obj = factory.i(holder, initial);
                 } else {
-                    yh.h("Value should be initialized");
+                    Failures.fail("Value should be initialized");
                     obj = null;
                 }
                 break;
