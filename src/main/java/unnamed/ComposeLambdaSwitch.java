@@ -265,7 +265,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 UiComponentsKt.showAsyncContent(layoutState2, null, null, null, null, null, false, composable18, composer12, 12582912, 126);
                 return unit7;
             case 17:
-                CallbackScreens.Content((Function1) o3, (Function1) o2, (Composer) o, Flags.updateChangedFlags(49));
+                ClinicalScreensKt.roundsScreen((Function1) o3, (Function1) o2, (Composer) o, Flags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 18:
                 Function0 handler = (Function0) o3;
@@ -295,7 +295,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ListScreens.Content((ArrayList) o3, (Modifier) o2, (Composer) o, Flags.updateChangedFlags(1));
+                HomeSectionsKt.renderStepList((ArrayList) o3, (Modifier) o2, (Composer) o, Flags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
                 LoaderState loaderState = (LoaderState) o3;
