@@ -622,4 +622,9 @@ public final class ComposeCards {
   public static void ChoiceButton(Object content, Object onClick, Object modifier, Object selected, Object value, Object value2, Composer composer, int mask) {
     node(composer, "ChoiceButton", modifier, content, onClick, selected, value, value2);
   }
+
+  /** A plain container: its content composes inside one node that carries the modifier (fb). */
+  public static void Container(Object modifier, Object content, Composer composer, int mask) {
+    node(composer, "Container", modifier, content);
+  }
 }

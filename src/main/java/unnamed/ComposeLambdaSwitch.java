@@ -125,7 +125,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Function2 runner = (Function2) o2;
                 Composer composer3 = (Composer) o;
                 ((Integer) o1).getClass();
-                LayoutHelper.Container(modifier, runner, composer3, Flags.updateChangedFlags(1));
+                ComposeCards.Container(modifier, runner, composer3, Flags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Function1 context2 = (Function1) o3;

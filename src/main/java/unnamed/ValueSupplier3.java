@@ -59,13 +59,13 @@ public final class ValueSupplier3 implements Function0 {
         // yield the unit value Unit.INSTANCE.
         switch (this.kind) {
             case 0:
-                obj = ye7.f(((CoroutineScope) this.target).getCoroutineContext());
+                obj = MotionScale.durationScale(((CoroutineScope) this.target).getCoroutineContext());
                 break;
             case 1:
-                obj = (InputMethodManager) ((View) ((dm0) this.target).X).getContext().getSystemService("input_method");
+                obj = (InputMethodManager) ((View) ((InputMethodHost) this.target).X).getContext().getSystemService("input_method");
                 break;
             case 2:
-                obj = (InputMethodManager) ((View) ((so2) this.target).X).getContext().getSystemService("input_method");
+                obj = (InputMethodManager) ((View) ((InputMethodHost) this.target).X).getContext().getSystemService("input_method");
                 break;
             case 3:
                 obj = (gr1) this.target;
@@ -102,7 +102,7 @@ public final class ValueSupplier3 implements Function0 {
                 obj = ((z83) ((h93) this.target).e.getValue()).m;
                 break;
             case 9:
-                obj = new BaseInputConnection(((xb3) this.target).a, false);
+                obj = new BaseInputConnection(((InputViewHost) this.target).a, false);
                 break;
             case 10:
                 tl3 store = (tl3) ((bd3) this.target).a.X;
@@ -220,7 +220,7 @@ public final class ValueSupplier3 implements Function0 {
                 obj = ((pw3) this.target).d1();
                 break;
             case 16:
-                obj = "Unexpected end of input: yet to parse ".concat(((ny3) this.target).b());
+                obj = "Unexpected end of input: yet to parse ".concat(((NumberSpanOperation) this.target).b());
                 break;
             case 17:
                 ((PlatformHapticFeedback) ((HapticFeedback) this.target)).performHapticFeedback(16);
@@ -259,7 +259,7 @@ public final class ValueSupplier3 implements Function0 {
                 obj = obj2;
                 break;
             case 21:
-                obj = HashMath.appendTail(new StringBuilder("Unexpected end of input: yet to parse '"), ((ef4) this.target).a, '\'');
+                obj = HashMath.appendTail(new StringBuilder("Unexpected end of input: yet to parse '"), ((PlainStringOperation) this.target).a, '\'');
                 break;
             case 22:
                 PolymorphicSerializer serializer = (PolymorphicSerializer) this.target;

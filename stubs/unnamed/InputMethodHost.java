@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's InputMethodManagerImpl: the view (X) whose input method manager it looks up lazily.
+package unnamed;
+
+import android.view.View;
+
+public final class InputMethodHost {
+    public final View X;
+
+    public InputMethodHost(View X) {
+        this.X = X;
+    }
+}
