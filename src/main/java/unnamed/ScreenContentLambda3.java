@@ -790,7 +790,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     // intValue13 << 12 & 0xe000 moves bits 1 to 3 up to bits 13 to 15, and 0xc00
                     // is always added. With intValue13 = 4 the result is 0x4000 | 0xc00 = 0x4c00.
-                    TextCaseKt.renderAttendanceScreen(function5, padStart, clickHandler2, onModelPick, callback, onPreviousDay, (Function1) dayTap2, composer8, intValue13 << 12 & 0xe000 | 0xc00);
+                    AttendanceScreens.renderAttendance(function5, padStart, clickHandler2, onModelPick, callback, onPreviousDay, (Function1) dayTap2, composer8, intValue13 << 12 & 0xe000 | 0xc00);
                 }
                 else {
                     composer8.R();
