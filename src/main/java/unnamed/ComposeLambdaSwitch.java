@@ -217,7 +217,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 boolean changed23 = composer8.changed(source);
                 Object rememberedValue6 = composer8.rememberedValue();
                 if (changed23 || rememberedValue6 == emptyKey) {
-                    rememberedValue6 = ReflectUtils.derivedState(new MemberReference(0, source, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 1));
+                    rememberedValue6 = StateFactory.derivedStateOf(new MemberReference(0, source, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 1));
                     composer8.updateRememberedValue(rememberedValue6);
                 }
                 MutableState textState = (MutableState) rememberedValue6;
