@@ -3,10 +3,10 @@ package unnamed;
 
 public final class CameraBindings {
     public final CameraPrimary primary;
-    public final ResourceHolder secondary;
+    public final Object secondary;
     public final ProcessInfo processInfo;
 
-    public CameraBindings(CameraPrimary primary, ResourceHolder secondary, ProcessInfo processInfo) {
+    public CameraBindings(CameraPrimary primary, Object secondary, ProcessInfo processInfo) {
         this.primary = primary;
         this.secondary = secondary;
         this.processInfo = processInfo;

@@ -7,11 +7,11 @@ public final class CameraFactory {
     public final Context context;
     public final CameraSettings settings;
     public final CameraPipeline pipeline;
-    public final ResourceHolder resources;
+    public final Object resources;
     public final FrameSource frames;
     public final CameraConfigs configs;
 
-    public CameraFactory(Context context, CameraSettings settings, CameraPipeline pipeline, ResourceHolder resources, FrameSource frames, CameraConfigs configs) {
+    public CameraFactory(Context context, CameraSettings settings, CameraPipeline pipeline, Object resources, FrameSource frames, CameraConfigs configs) {
         this.context = context;
         this.settings = settings;
         this.pipeline = pipeline;
