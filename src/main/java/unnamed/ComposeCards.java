@@ -627,4 +627,19 @@ public final class ComposeCards {
       Object showLabel, Object hideLabel, Object onDone, Object purpose, Composer composer, int mask, int mask2, int mask3) {
     node(composer, "passwordField", modifier, label, value, onValueChange, onDone);
   }
+
+  /** A caption line under a section (the last punch), in the shape the punch card calls it (fb). */
+  public static void Caption(int mask, int mask2, Object modifier, Composer composer, Object value, Object text) {
+    node(composer, "Caption", modifier, value, text);
+  }
+
+  /** One button of a choice group: its label content and its select click (fb). */
+  public static void ChoiceButton(Object content, Object onClick, Object modifier, Object selected, Object value, Object value2, Composer composer, int mask) {
+    node(composer, "ChoiceButton", modifier, content, onClick, selected, value, value2);
+  }
+
+  /** A plain container: its content composes inside one node that carries the modifier (fb). */
+  public static void Container(Object modifier, Object content, Composer composer, int mask) {
+    node(composer, "Container", modifier, content);
+  }
 }

@@ -265,7 +265,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         // The tag is s + "." + s2. With s "gender" and s2 "Male" it is
                         // "gender.Male"; a null s2 appends the text "null".
-                        ChoiceButtons.ChoiceButton(b, (Function0) photoPickerLambda,
+                        ComposeCards.ChoiceButton(b, (Function0) photoPickerLambda,
                                 ModifierKt.withTestTag(modifier, new StringBuilder(s).append(".").append(s2).toString()),
                                 false, null, null, composer3, 6);
                     }
@@ -296,7 +296,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     final String text = (String) label.invoke(composer, 0);
                     // A blank label is passed to jo2.c before the button is built.
                     if (StringsKt.isBlank(text)) {
-                        jo2.c("Label must not be blank");
+                        Failures.illegalArgument("Label must not be blank");
                     }
                     // sessionSource must be non-null, because getClass throws NullPointerException
                     // on null. Its value is not otherwise used here.
@@ -691,7 +691,7 @@ public final class ScreenContentLambda3 implements Function3 {
             }
             case 7: {
                 final JsonObject jsonObject5 = (JsonObject) capturedA;
-                final PunchHolder punchHolder = (PunchHolder) capturedB;
+                final LocationState punchHolder = (LocationState) capturedB;
                 final PunchState punchState = (PunchState) capturedC;
                 final String s13 = (String) capturedD;
                 final ColumnScope scope = (ColumnScope) first;
@@ -714,7 +714,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // A missing outcome becomes empty, so the caption still renders.
                         final String outcome = (string13 != null) ? string13 : empty;
                         final String text = UiComponentsKt.localize("mobile:native.punch.last", new Pair[] { whenArg, new Pair("outcome", outcome) }, composer7);
-                        PunchWidgets.Caption(0, 6, null, composer7, null, text);
+                        ComposeCards.Caption(0, 6, null, composer7, null, text);
                         composer7.p(false);
                     }
                 }
@@ -790,7 +790,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     // intValue13 << 12 & 0xe000 moves bits 1 to 3 up to bits 13 to 15, and 0xc00
                     // is always added. With intValue13 = 4 the result is 0x4000 | 0xc00 = 0x4c00.
-                    TextCaseKt.renderAttendanceScreen(function5, padStart, clickHandler2, onModelPick, callback, onPreviousDay, (Function1) dayTap2, composer8, intValue13 << 12 & 0xe000 | 0xc00);
+                    AttendanceScreens.renderAttendance(function5, padStart, clickHandler2, onModelPick, callback, onPreviousDay, (Function1) dayTap2, composer8, intValue13 << 12 & 0xe000 | 0xc00);
                 }
                 else {
                     composer8.R();

@@ -10,6 +10,8 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
@@ -29,6 +31,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 import android.os.SystemClock;
 import android.os.Trace;
 import android.util.Log;
@@ -64,7 +67,7 @@ public final class TaskDispatcher implements Function0 {
     /**
      * Builds kind 1, which connects client using storage and clickAction.
      */
-    public TaskDispatcher(Client client, Context context, Storage storage, Function0 clickAction) {
+    public TaskDispatcher(Client client, Context context, CaptureState storage, Function0 clickAction) {
         kind = 1;
         this.primary = client;
         this.context = context;
@@ -93,9 +96,9 @@ public final class TaskDispatcher implements Function0 {
             case 1:
                 Client client = (Client) primaryValue;
                 Context context = (Context) ctx;
-                Storage storage = (Storage) extraValue;
+                CaptureState storage = (CaptureState) extraValue;
                 Function0 clickAction = (Function0) nextValue;
-                client.connect(ContextUtils.fromContext(context), new BytesResponseHandler(storage, clickAction));
+                client.connect(ContextCompat.getMainExecutor(context), new BytesResponseHandler(storage, clickAction));
                 return unit;
 
             case 2:
@@ -110,9 +113,9 @@ public final class TaskDispatcher implements Function0 {
                 long startTime = SystemClock.elapsedRealtimeNanos();
                 CameraPipeline pipeline = (CameraPipeline) ((Lazy) module.profiles).getValue();
                 FrameSource frames = (FrameSource) module.frames;
-                ConfigSource configs = (ConfigSource) module.configs;
+                CameraConfigs configs = (CameraConfigs) module.configs;
                 CameraFactory delegate = new CameraFactory(context2, settings, pipeline, resources, frames, configs);
-                ez0 cameraFactoryAdapter = new ez0(delegate);
+                CameraFactoryAdapter cameraFactoryAdapter = new CameraFactoryAdapter(delegate);
 
                 if (LogUtils.isLogEnabled(3, "CXCP")) {
                     long elapsedNanos = SystemClock.elapsedRealtimeNanos() - startTime;
@@ -244,7 +247,7 @@ public final class TaskDispatcher implements Function0 {
                 if (!lower.equals(formState.lowerBound) || !upper.equals(formState.upperBound)) {
                     formState.lowerBound = lower;
                     formState.upperBound = upper;
-                    Dispatcher dispatcher = wz7.a;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     formState.pendingJob = new SliderUpdate(scope2, dispatcher, lower, upper, null);
                     formState.loadState.flag.setValue(Boolean.TRUE);
                     formState.busy = false;
@@ -296,7 +299,7 @@ public final class TaskDispatcher implements Function0 {
                 MutableState stateField = (MutableState) nextValue;
                 AuthClient authClient = (AuthClient) ctx;
                 MutableState callbackState = (MutableState) extraValue;
-                UiState uiState = UiState.INSTANCE;
+                LoadState uiState = UnitDefaults.LOADING;
                 // The state is set before the auth coroutine is launched, so it is already in
                 // place when that work starts.
                 stateField.setValue(uiState);
