@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.text.MatchResult;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -439,13 +437,13 @@ public final class DispatchFunction implements Function1 {
             }
             case 23: {
                 PunchState state = (PunchState) this.firstArg;
-                Sample sample = (Sample) this.secondArg;
-                MatchConfig config = (MatchConfig) this.thirdArg;
-                SerialDescriptor descriptor = (SerialDescriptor) param;
+                FaceFrame sample = (FaceFrame) this.secondArg;
+                FaceSetupState config = (FaceSetupState) this.thirdArg;
+                FaceDescriptor descriptor = (FaceDescriptor) param;
                 // Busy is cleared before any outcome, including for an empty descriptor.
                 state.setBusy(false);
                 double threshold = config.threshold;
-                MatchResult result = NoMatchResult.INSTANCE;
+                ResultFlag result = FaceUnreadable.INSTANCE;
                 if (!descriptor.equals(EmptyDescriptor.INSTANCE)) {
                     if (!(descriptor instanceof VectorDescriptor)) {
                         Failures.noWhenBranch();
@@ -470,7 +468,7 @@ public final class DispatchFunction implements Function1 {
                             normB = b * b + normB;
                         }
                         // A zero vector, an empty vector or a length mismatch gives NaN, and NaN
-                        // leaves the result at NoMatchResult.
+                        // leaves the result at FaceUnreadable.
                         if (normA != 0.0 && normB != 0.0) {
                             double sqrt = Math.sqrt(normA);
                             similarity = RangesKt.coerceIn(dot / (Math.sqrt(normB) * sqrt), -1.0, 1.0);
@@ -483,8 +481,8 @@ public final class DispatchFunction implements Function1 {
                     if (!Double.isNaN(similarity)) {
                         // The threshold is inclusive: a similarity equal to it counts as a match.
                         result = similarity >= threshold
-                                ? new MatchFound(new MatchDetails(sample.name, sample.label, similarity))
-                                : new MatchRejected(similarity);
+                                ? new FaceMatched(new MatchDetails(sample.name, sample.label, similarity))
+                                : new FaceNoMatch(similarity);
                     }
                 }
                 state.setResult(result);
@@ -505,7 +503,7 @@ public final class DispatchFunction implements Function1 {
                 String message = (String) this.secondArg;
                 MutableState error = (MutableState) this.thirdArg;
                 byte[] bytes = (byte[]) param;
-                state.imageState.setValue(bytes);
+                state.selfie.setValue(bytes);
                 error.setValue(bytes == null ? message : null);
                 return finalResult;
             }

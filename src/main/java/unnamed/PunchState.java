@@ -25,4 +25,13 @@ public final class PunchState {
     public final void setLocating(boolean value) {
         locating.setValue(value);
     }
+
+    // A face check is over: the camera gives way to the result card.
+    public final void setBusy(boolean value) {
+        faceCapturing.setValue(value);
+    }
+
+    public final void setResult(ResultFlag value) {
+        faceResult.setValue(value);
+    }
 }
