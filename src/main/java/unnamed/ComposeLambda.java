@@ -106,7 +106,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 action = (Function0) capturedA;
                 Function2 content = (Function2) capturedC;
                 Composer composer = (Composer) first;
-                StepScreens.titledBlock(title, action, content, composer, Flags.updateChangedFlags(433));
+                MobileScreens.WebScreen(title, action, (ComposableLambda) content, composer, Flags.updateChangedFlags(433));
                 yield Unit.INSTANCE;
             }
             case 2 -> {
@@ -137,7 +137,7 @@ public final class ComposeLambda implements Function2 {
                             // walked.
                             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                                 for (OutboxEntry entry : (Iterable<OutboxEntry>) iterable) {
-                                    OperationState status = entry.status;
+                                    OperationState status = entry.getState();
                                     if (status != OperationState.QUEUED && status != OperationState.SYNCING) {
                                         continue;
                                     }
@@ -199,7 +199,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 action = (Function0) capturedA;
                 Pair arg = (Pair) capturedC;
                 Composer composer = (Composer) first;
-                StepScreens.titledArg(title, action, arg, composer, Flags.updateChangedFlags(24577));
+                MobileScreens.AboutScreen(title, action, arg, composer, Flags.updateChangedFlags(24577));
                 yield Unit.INSTANCE;
             }
             case 4 -> {
@@ -207,7 +207,7 @@ public final class ComposeLambda implements Function2 {
                 Function3 action = (Function3) capturedB;
                 Function0 onClick = (Function0) capturedA;
                 Composer composer = (Composer) first;
-                StepScreens.callbackPanel(callback, action, onClick, composer, Flags.updateChangedFlags(385));
+                MobileScreens.DevicesScreen(callback, action, onClick, composer, Flags.updateChangedFlags(385));
                 yield Unit.INSTANCE;
             }
             case 5 -> {
@@ -332,7 +332,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 onSubmit = (Function1) capturedC;
                 Function0 onMore = (Function0) capturedA;
                 Composer composer = (Composer) first;
-                DeskScreens.cashCountPanel(counts, onSubmit, onMore, composer, Flags.updateChangedFlags(385));
+                DeskScreens.RegisterScreen(counts, onSubmit, onMore, composer, Flags.updateChangedFlags(385));
                 yield Unit.INSTANCE;
             }
             case 12 -> {
@@ -503,7 +503,7 @@ public final class ComposeLambda implements Function2 {
                         // When no kind matches, Errors.noSuchElement is called. If it returns,
                         // invoke yields null instead of Unit.INSTANCE.
                         if (index >= size) {
-                            Errors.noSuchElement("Collection contains no element matching the predicate.");
+                            Failures.noSuchElement("Collection contains no element matching the predicate.");
                             yield null;
                         }
                         Object element = kinds.get(index);

@@ -222,25 +222,25 @@ public final class ComposeVariantLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                IntState widthState = (IntState) payload;
-                IntState heightState = (IntState) context;
+                IntValue widthState = (IntValue) payload;
+                IntValue heightState = (IntValue) context;
                 MeasureScope scope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
-                Constraints constraints = (Constraints) obj3;
-                long value = constraints.value;
+                PackedSize constraints = (PackedSize) obj3;
+                long value = constraints.packed;
                 // The stored sizes are clamped into the incoming constraints before use.
-                int width = ConstraintsKt.constrainWidth(widthState.getIntValue(), value);
-                long packed = constraints.value;
-                int height = ConstraintsKt.constrainHeight(heightState.getIntValue(), packed);
+                int width = ConstraintsKt.constrainWidth(widthState.h(), value);
+                long packed = constraints.packed;
+                int height = ConstraintsKt.constrainHeight(heightState.h(), packed);
                 // When interactive, the width is pinned to the stored value. Otherwise the
                 // incoming min and max width pass through. Height may range from 0 to the clamped
                 // stored height.
-                int minWidth = interactive ? width : Constraints.getMinWidth(packed);
-                int maxWidth = !interactive ? Constraints.getMaxWidth(packed) : width;
-                DrawNode placeable = measurable.measure(Constraints.copyWithDefaults(constraints.value, minWidth, maxWidth, 0, height, 4));
+                int minWidth = interactive ? width : PackedSize.getMinWidth(packed);
+                int maxWidth = !interactive ? PackedSize.getMaxWidth(packed) : width;
+                DrawNode placeable = measurable.measure(PackedSize.createDp(constraints.packed, minWidth, maxWidth, 0, height, 4));
                 int placeableWidth = placeable.width;
                 int placeableHeight = placeable.height;
-                PlaceAction placeAction = new PlaceAction(placeable, (byte) 4);
+                PlacementLambda placeAction = new PlacementLambda(placeable, (byte) 4);
                 return scope.layout(placeableWidth, placeableHeight, EmptyMap.INSTANCE, placeAction);
             }
             default: {

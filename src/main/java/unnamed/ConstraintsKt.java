@@ -19,4 +19,19 @@ public abstract class ConstraintsKt {
         long packedWidths = PackedConstraints.pack(PackedSize.minWidth(constraints), PackedSize.maxWidth(constraints), PackedSize.minHeight(constraints), PackedSize.maxHeight(constraints));
         return packedWidths;
     }
+
+    // The width brought into the constraints' width bounds.
+    public static int constrainWidth(int width, long constraints) {
+        return Math.max(PackedSize.minWidth(constraints), Math.min(width, PackedSize.maxWidth(constraints)));
+    }
+
+    public static int constrainHeight(int height, long constraints) {
+        return Math.max(PackedSize.minHeight(constraints), Math.min(height, PackedSize.maxHeight(constraints)));
+    }
+
+    // The other constraints' bounds, each brought into the bounds of constraints.
+    public static long constrain(long constraints, long other) {
+        return PackedConstraints.pack(constrainWidth(PackedSize.minWidth(other), constraints), constrainWidth(PackedSize.maxWidth(other), constraints),
+                constrainHeight(PackedSize.minHeight(other), constraints), constrainHeight(PackedSize.maxHeight(other), constraints));
+    }
 }

@@ -201,7 +201,7 @@ public final class DispatchFunction implements Function1 {
                     String trimmed = StringsKt.trim(input).toString();
                     // Without the "te" script, converted is left unchanged and null is returned.
                     if (!ScriptRegistry.scripts.contains("te")) {
-                        Errors.illegalArgument("Unknown script te");
+                        Failures.illegalArgument("Unknown script te");
                         return null;
                     }
                     converted.setValue(new Regex("[A-Za-z]+").replace(trimmed, new SuspendCallback((byte) 22)));

@@ -52,7 +52,7 @@ public final class DispatchFunction2 implements Function3 {
                 // The incoming constraints are narrowed to the rounded drag offset for two of the
                 // bounds. When the offset equals 0 dp, the last bound becomes Integer.MAX_VALUE,
                 // leaving it open.
-                DrawNode drawNodeMeasure = measurable.measure(ConstraintsKt.constrain(packedSize.packed, ConstraintsKt.constraintsOf(0, Integer.MAX_VALUE, iRoundToPx, Dimension.equal(offset, 0.0f) ? Integer.MAX_VALUE : iRoundToPx)));
+                DrawNode drawNodeMeasure = measurable.measure(ConstraintsKt.constrain(packedSize.packed, PackedConstraints.pack(0, Integer.MAX_VALUE, iRoundToPx, Dimension.equal(offset, 0.0f) ? Integer.MAX_VALUE : iRoundToPx)));
                 int i = drawNodeMeasure.width;
                 int i2 = drawNodeMeasure.height;
                 PlacementLambda placementLambda = new PlacementLambda(drawNodeMeasure, (byte) 2);
@@ -128,7 +128,7 @@ public final class DispatchFunction2 implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 jsonObject.getClass();
-                ComposeCards.renderTagList(CollectionsKt.listOf(new VitalReading[]{new VitalReading(JsonHelper.asText(JsonHelper.getValue(jsonObject, "net_amount")), null, UiComponentsKt.localize("mobile:native.desk.more.bills.net", new Pair[0], composer2)), new VitalReading(JsonHelper.asText(JsonHelper.getValue(jsonObject, "paid_amount")), null, UiComponentsKt.localize("mobile:native.desk.more.bills.paidLabel", new Pair[0], composer2))}), null, ButtonStyles.primary.style, composer2, 0, 2);
+                ComposeCards.renderTagList(CollectionsKt.listOf(new VitalReading[]{new VitalReading(JsonHelper.asText(JsonHelper.getValue(jsonObject, "net_amount")), null, UiComponentsKt.localize("mobile:native.desk.more.bills.net", new Pair[0], composer2)), new VitalReading(JsonHelper.asText(JsonHelper.getValue(jsonObject, "paid_amount")), null, UiComponentsKt.localize("mobile:native.desk.more.bills.paidLabel", new Pair[0], composer2))}), null, ButtonStyles.PRIMARY, composer2, 0, 2);
                 ArrayList arrayListA = JsonHelper.getArray(jsonObject, "lines");
                 if (!arrayListA.isEmpty()) {
                     composer2.startReplaceGroup(-877768456);
@@ -176,7 +176,7 @@ public final class DispatchFunction2 implements Function3 {
                 mutex.unlock(null);
                 return unit;
             case 7:
-                CancellableJob cancellableJob = (CancellableJob) obj4;
+                kotlinx.coroutines.Job cancellableJob = (kotlinx.coroutines.Job) obj4;
                 Throwable th2 = (Throwable) obj;
                 Unit unit3 = (Unit) obj2;
                 Continuation callbackContinuation2 = (Continuation) obj3;
