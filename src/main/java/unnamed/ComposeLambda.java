@@ -408,7 +408,7 @@ public final class ComposeLambda implements Function2 {
                 String token = (String) capturedC;
                 Function0 action = (Function0) capturedA;
                 Composer composer = (Composer) first;
-                DeskMoreScreensKt.tokenScreen(deps, token, action, composer, Flags.updateChangedFlags(385));
+                DeskMoreScreensKt.billScreen(deps, token, action, composer, Flags.updateChangedFlags(385));
                 yield Unit.INSTANCE;
             }
             case 15 -> {
@@ -416,7 +416,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 firstAction = (Function0) capturedA;
                 Function0 secondAction = (Function0) capturedC;
                 Composer composer = (Composer) first;
-                DeskMoreScreensKt.twoActionScreen(deps, firstAction, secondAction, composer, Flags.updateChangedFlags(433));
+                DeskMoreScreensKt.bookScreen(deps, firstAction, secondAction, composer, Flags.updateChangedFlags(433));
                 yield Unit.INSTANCE;
             }
             case 16 -> {
@@ -424,7 +424,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 callback = (Function1) capturedC;
                 Function0 action = (Function0) capturedA;
                 Composer composer = (Composer) first;
-                DeskMoreScreensKt.listScreen(deps, callback, action, composer, Flags.updateChangedFlags(433));
+                DeskMoreScreensKt.billsScreen(deps, callback, action, composer, Flags.updateChangedFlags(433));
                 yield Unit.INSTANCE;
             }
             case 17 -> {
@@ -551,10 +551,10 @@ public final class ComposeLambda implements Function2 {
             }
             case 23 -> {
                 String value = (String) capturedB;
-                RoundSource source = (RoundSource) capturedC;
+                ClinicRepository source = (ClinicRepository) capturedC;
                 Function0 action = (Function0) capturedA;
                 Composer composer = (Composer) first;
-                NurseScreensKt.contactCard(value, source, action, composer, Flags.updateChangedFlags(385));
+                NurseScreensKt.indentReceive(value, source, action, composer, Flags.updateChangedFlags(385));
                 yield Unit.INSTANCE;
             }
             case 24 -> {
@@ -566,11 +566,11 @@ public final class ComposeLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 25 -> {
-                RoundSource source = (RoundSource) capturedB;
+                ClinicRepository source = (ClinicRepository) capturedB;
                 Function1 callback = (Function1) capturedC;
                 Function0 action = (Function0) capturedA;
                 Composer composer = (Composer) first;
-                NurseScreensKt.roundPanel(source, callback, action, composer, Flags.updateChangedFlags(433));
+                NurseScreensKt.wardRoundScreen(source, callback, action, composer, Flags.updateChangedFlags(433));
                 yield Unit.INSTANCE;
             }
             case 26 -> {
@@ -578,7 +578,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 callback = (Function1) capturedC;
                 Function0 action = (Function0) capturedA;
                 Composer composer = (Composer) first;
-                NurseScreensKt.patientPanel(record, callback, action, composer, Flags.updateChangedFlags(385));
+                NurseScreensKt.patientHeader(record, callback, action, composer, Flags.updateChangedFlags(385));
                 yield Unit.INSTANCE;
             }
             case 27 -> {

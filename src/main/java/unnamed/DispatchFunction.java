@@ -596,14 +596,14 @@ public final class DispatchFunction implements Function1 {
                 MutableState lastText = (MutableState) this.thirdArg;
                 UpdateEvent update = (UpdateEvent) param;
                 valueState.setValue(update);
-                boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), update.content.text);
-                RichText content = update.content;
+                boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), update.content.content);
+                AnnotatedString content = update.content;
                 // lastText is updated before the callback, so a callback that reads it sees the
                 // new text. The callback runs only when the text changed, while valueState is set
                 // every time.
-                lastText.setValue(content.text);
+                lastText.setValue(content.content);
                 if (!unchanged) {
-                    onTextChange.invoke(content.text);
+                    onTextChange.invoke(content.content);
                 }
                 return finalResult;
             }
@@ -688,7 +688,7 @@ public final class DispatchFunction implements Function1 {
                 Object key = this.secondArg;
                 Block block = (Block) this.thirdArg;
                 ClickEvent event = (ClickEvent) param;
-                KeyMap entries = table.entries;
+                Map entries = table.entries;
                 Object result = null;
                 // A key may be registered once; it is removed from pending before being stored. A
                 // duplicate fails, and no DisposeAction is returned for it.

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's focus target node, as a focus search visits it. Headless: it holds nothing.
+package unnamed;
+
+public class FocusState {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's TextFieldValue: the text (AnnotatedString), the selection as a packed range
+// (start in the high 32 bits, end in the low 32) and the composition range (-1 when none).
+package unnamed;
+
+public final class UpdateEvent {
+    public final AnnotatedString content;
+    public final long selection;
+    public final long composition;
+
+    public UpdateEvent(AnnotatedString content, long selection, long composition) {
+        this.content = content;
+        this.selection = selection;
+        this.composition = composition;
+    }
+}
