@@ -450,7 +450,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    StepComposables.resultScreen((StepResult) result.getValue(),
+                    StepComposables.FormStatusChip((FormSubmitState) result.getValue(),
                             UiComponentsKt.localize("mobile:native.steps.swap.resultTitle", new Pair[0], composer), null,
                             "swap.result", ComposableLambdaFactory.rememberComposableLambda(177713257, new SwapStepLambda(from, to, (byte) 1), composer),
                             composer, 27648, 4);
@@ -591,7 +591,7 @@ public final class ComposeLambda implements Function2 {
                     String label = UiComponentsKt.localize("mobile:native.nurse.clearance.clear", new Pair[0], composer);
                     Object onClear = composer.rememberedValue();
                     if (onClear == ComposerEmptyMarker.EMPTY) {
-                        onClear = new FlagToggleLambda(clearState, (byte) 4);
+                        onClear = new ValueAction(clearState, (byte) 4);
                         composer.updateRememberedValue(onClear);
                     }
                     Function0 clearAction = (Function0) onClear;

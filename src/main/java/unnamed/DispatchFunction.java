@@ -248,7 +248,7 @@ public final class DispatchFunction implements Function1 {
                 // updated first, so a later equal entry is skipped.
                 if (found != null && !found.equals((String) lastText.getValue())) {
                     lastText.setValue(found);
-                    ExecutorProvider.getExecutor(context).execute(new ValueTask(found, result, (byte) 2));
+                    ContextCompat.getMainExecutor(context).execute(new ValueTask(found, result, (byte) 2));
                 }
                 return finalResult;
             }
