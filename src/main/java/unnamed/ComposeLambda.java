@@ -625,25 +625,25 @@ public final class ComposeLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 28 -> {
-                PunchSite site = (PunchSite) capturedB;
+                LocationState site = (LocationState) capturedB;
                 PunchState state = (PunchState) capturedC;
                 String time = (String) capturedA;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Pair[] distanceArgs = new Pair[2];
-                    // site must be a PunchSiteDetails, or this cast throws ClassCastException.
-                    PunchSiteDetails details = (PunchSiteDetails) site;
+                    // site must be a InsideSiteState, or this cast throws ClassCastException.
+                    InsideSiteState details = (InsideSiteState) site;
                     // The distance and radius are passed as Integer objects, so null values reach
                     // localize unchanged.
-                    Integer metres = details.distanceMetres;
+                    Integer metres = details.metres;
                     distanceArgs[0] = new Pair("metres", metres);
-                    Integer radius = details.radiusMetres;
+                    Integer radius = details.radius;
                     distanceArgs[1] = new Pair("radius", radius);
                     String insideText = UiComponentsKt.localize("mobile:native.punch.insideDistance", distanceArgs, composer);
                     Modifier tag = ModifierKt.withTestTag(Modifier.Companion, "punch.site");
                     ComposeCards.chip(insideText, IconKind.PIN, tag, IllustrationTint.DONE, composer, 3504, 0);
-                    PunchFix lastFix = (PunchFix) state.location.getValue();
+                    LocationResult lastFix = (LocationResult) state.location.getValue();
                     // The no-fix and fix branches use group keys that differ by one. The no-fix
                     // branch emits an empty group.
                     if (lastFix == null) {
