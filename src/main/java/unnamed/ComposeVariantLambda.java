@@ -222,16 +222,16 @@ public final class ComposeVariantLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                IntValue widthState = (IntValue) payload;
-                IntValue heightState = (IntValue) context;
+                Counter widthState = (Counter) payload;
+                Counter heightState = (Counter) context;
                 MeasureScope scope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 PackedSize constraints = (PackedSize) obj3;
                 long value = constraints.packed;
                 // The stored sizes are clamped into the incoming constraints before use.
-                int width = ConstraintsKt.constrainWidth(widthState.h(), value);
+                int width = ConstraintsKt.constrainWidth(widthState.getIntValue(), value);
                 long packed = constraints.packed;
-                int height = ConstraintsKt.constrainHeight(heightState.h(), packed);
+                int height = ConstraintsKt.constrainHeight(heightState.getIntValue(), packed);
                 // When interactive, the width is pinned to the stored value. Otherwise the
                 // incoming min and max width pass through. Height may range from 0 to the clamped
                 // stored height.

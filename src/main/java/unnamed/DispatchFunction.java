@@ -384,7 +384,7 @@ public final class DispatchFunction implements Function1 {
                         }
                         long baseColor;
                         if (textColor != null) {
-                            baseColor = textColor.packed;
+                            baseColor = textColor.value;
                         } else {
                             baseColor = ColorValue.DEFAULT;
                         }

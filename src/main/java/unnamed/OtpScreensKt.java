@@ -127,7 +127,7 @@ public abstract class OtpScreensKt {
             Object backSemantics = composable.rememberedValue();
             Object empty = ComposerEmptyMarker.EMPTY;
             if (labelChanged || backSemantics == empty) {
-                backSemantics = new ResourceClickCallback(backLabel, (byte) 21);
+                backSemantics = new TextClickCallback(backLabel, (byte) 21);
                 composable.updateRememberedValue(backSemantics);
             }
             Modifier backButton = SemanticsModifiers.semantics(backModifier, false, (Function1) backSemantics);
@@ -185,7 +185,7 @@ public abstract class OtpScreensKt {
             if (subtitle != null) {
                 composable.startReplaceGroup(-228834795);
                 Modifier subtitlePadding = Paddings.padding(modifier3, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                AppFontFamily fontFamily = FontProvider.defaultFamily();
+                FontFamily fontFamily = TextMetricsFactory.primary();
                 long fontSize = TextUnits.sp(16);
                 long lineHeight = TextUnits.sp(23);
                 long subtitleColor = Palette.TEXT_SECONDARY;
@@ -286,7 +286,7 @@ public abstract class OtpScreensKt {
         // Mask 0x2493 covers bit 0 and the five parameter slots, so the body skips only when all
         // five were reported unchanged.
         if (composable.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier boxModifier = LabeledComponents.errorModifier(SizeModifiers.fillMaxWidth(modifier, 1.0F), errorMessage, composable, dirty >> 3 & 0x70);
+            Modifier boxModifier = ErrorFeedback.errorHighlight(SizeModifiers.fillMaxWidth(modifier, 1.0F), errorMessage, composable, dirty >> 3 & 0x70);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.CenterStart, false);
             int boxHash = Long.hashCode(composable.compoundKeyHash);
             Map boxLocals = composable.l();
@@ -316,7 +316,7 @@ public abstract class OtpScreensKt {
             Object inputSemantics = composable.rememberedValue();
             Object empty = ComposerEmptyMarker.EMPTY;
             if (textChanged || inputSemantics == empty) {
-                inputSemantics = new ResourceClickCallback(text, (byte) 22);
+                inputSemantics = new TextClickCallback(text, (byte) 22);
                 composable.updateRememberedValue(inputSemantics);
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(inputModifier, false, (Function1) inputSemantics);
@@ -396,7 +396,7 @@ public abstract class OtpScreensKt {
                     digit = "";
                 }
                 TextAlignment alignment = new TextAlignment(3);
-                AppFontFamily fontFamily = FontProvider.defaultFamily();
+                FontFamily fontFamily = TextMetricsFactory.primary();
                 long fontSize = TextUnits.sp(22);
                 FontWeight weight = FontWeight.DIGIT;
                 long digitColor = Palette.TEXT_PRIMARY;
@@ -477,7 +477,7 @@ public abstract class OtpScreensKt {
             MutableState flagState = (MutableState) state;
             String title = UiComponentsKt.localize(hostController ? "mobile:native.otp.resetHeading" : "mobile:native.otp.numberTitle", new Pair[0], composable);
             Modifier.Companion companion = Modifier.Companion;
-            LabeledComponents.screen(title, ModifierKt.withTestTag(companion, "otp_phone"), ComposableLambdaFactory.rememberComposableLambda(-803258805, new OtpPhoneContent(hostController, code, flagState, clipboardManager, isQrEmbedded, onForgotClick, clipboard), composable),
+            LabeledComponents.screen(title, ModifierKt.withTestTag(companion, "otp_phone"), ComposableLambdaFactory.rememberComposableLambda(-803258805, new OtpPhoneScreen(hostController, code, flagState, clipboardManager, isQrEmbedded, onForgotClick, clipboard), composable),
                     ComposableLambdaFactory.rememberComposableLambda(-1554807958, new OtpPhoneActions(clipboardManager, isQrEmbedded, onForgotClick, hostController, cancelDownText, secondPeriod), composable), composable, 27696);
             modifierResolved = companion;
         } else {
@@ -611,7 +611,7 @@ public abstract class OtpScreensKt {
         // Otherwise alpha is multiplied: 0.8 with f 0.5 gives 0.4, and f 0 gives full
         // transparency.
         if (!Float.isNaN(f) && !(f >= 1.0f)) {
-            return ColorScaling.copyWithAlpha(ColorScaling.alpha(l) * f, l);
+            return ColorValue.copyWithAlpha(ColorValue.alpha(l) * f, l);
         }
         return l;
     }
