@@ -619,13 +619,13 @@ public final class DispatchFunction implements Function1 {
                     if (entry instanceof TextMenuItem) {
                         TextMenuItem item = (TextMenuItem) entry;
                         LabelProvider label = new LabelProvider(item, (byte) 8);
-                        ContentLambda icon;
+                        ComposableLambda icon;
                         // An iconRes of 0 means the item has no icon.
                         if (item.iconRes == 0) {
                             icon = null;
                         } else {
                             IconContent iconContent = new IconContent(item, (byte) 1);
-                            icon = new ContentLambda(-1930700965, true, iconContent);
+                            icon = new ComposableLambda(-1930700965, true, iconContent);
                         }
                         ContextMenuScope.addItem(builder, label, icon, new OutboxLambda(item, handler, (byte) 26), 6);
                     } else if (entry instanceof ClassifierMenuItem) {
@@ -642,10 +642,10 @@ public final class DispatchFunction implements Function1 {
                                 // classification.getActions().
                                 if (actionIndex < 0) {
                                     LabelProvider label = new LabelProvider(classification, (byte) 29);
-                                    ContentLambda icon;
+                                    ComposableLambda icon;
                                     if (iconDrawable != null) {
                                         IconDrawableContent iconContent = new IconDrawableContent(iconDrawable, (byte) 0);
-                                        icon = new ContentLambda(-1123224187, true, iconContent);
+                                        icon = new ComposableLambda(-1123224187, true, iconContent);
                                     } else {
                                         icon = null;
                                     }
@@ -653,10 +653,10 @@ public final class DispatchFunction implements Function1 {
                                 } else {
                                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                     RemoteActionLabel label = new RemoteActionLabel(action, (byte) 0);
-                                    ContentLambda icon;
+                                    ComposableLambda icon;
                                     if (iconDrawable != null) {
                                         IconDrawableContent iconContent = new IconDrawableContent(iconDrawable, (byte) 1);
-                                        icon = new ContentLambda(1106162332, true, iconContent);
+                                        icon = new ComposableLambda(1106162332, true, iconContent);
                                     } else {
                                         icon = null;
                                     }

@@ -56,7 +56,7 @@ public final class DispatchFunction2 implements Function3 {
                 int i = drawNodeMeasure.width;
                 int i2 = drawNodeMeasure.height;
                 PlacementLambda placementLambda = new PlacementLambda(drawNodeMeasure, (byte) 2);
-                EmptyList emptyList2 = EmptyList.INSTANCE;
+                EmptyMap emptyList2 = EmptyMap.INSTANCE;
                 return measureScope.layout(i, i2, emptyList2, placementLambda);
             case 1:
                 ApiContext apiContext = (ApiContext) obj4;
@@ -181,7 +181,7 @@ public final class DispatchFunction2 implements Function3 {
                 Unit unit3 = (Unit) obj2;
                 Continuation callbackContinuation2 = (Continuation) obj3;
                 // The job is cancelled whatever throwable is passed.
-                cancellableJob.cancel();
+                cancellableJob.cancel(null);
                 return unit;
             case 8:
                 List list = (List) obj4;
