@@ -439,9 +439,9 @@ public final class ComposeLambda implements Function2 {
             case 18 -> {
                 Function2 content = (Function2) capturedB;
                 Function0 action = (Function0) capturedA;
-                FormArgs args = (FormArgs) capturedC;
+                FieldContext args = (FieldContext) capturedC;
                 Composer composer = (Composer) first;
-                RequestFormScreens.form(content, action, args, composer, Flags.updateChangedFlags(49));
+                RequestFormScreens.advanceRequestScreen(content, action, args, composer, Flags.updateChangedFlags(49));
                 yield Unit.INSTANCE;
             }
             case 19 -> {
