@@ -107,7 +107,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 action = (Function0) capturedA;
                 Function2 content = (Function2) capturedC;
                 Composer composer = (Composer) first;
-                StepScreens.titledBlock(title, action, content, composer, Flags.updateChangedFlags(433));
+                MobileScreens.WebScreen(title, action, (ComposableLambda) content, composer, Flags.updateChangedFlags(433));
                 yield Unit.INSTANCE;
             }
             case 2 -> {
@@ -138,7 +138,7 @@ public final class ComposeLambda implements Function2 {
                             // walked.
                             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                                 for (OutboxEntry entry : (Iterable<OutboxEntry>) iterable) {
-                                    OperationState status = entry.status;
+                                    OperationState status = entry.getState();
                                     if (status != OperationState.QUEUED && status != OperationState.SYNCING) {
                                         continue;
                                     }
@@ -200,7 +200,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 action = (Function0) capturedA;
                 Pair arg = (Pair) capturedC;
                 Composer composer = (Composer) first;
-                StepScreens.titledArg(title, action, arg, composer, Flags.updateChangedFlags(24577));
+                MobileScreens.AboutScreen(title, action, arg, composer, Flags.updateChangedFlags(24577));
                 yield Unit.INSTANCE;
             }
             case 4 -> {
@@ -208,7 +208,7 @@ public final class ComposeLambda implements Function2 {
                 Function3 action = (Function3) capturedB;
                 Function0 onClick = (Function0) capturedA;
                 Composer composer = (Composer) first;
-                StepScreens.callbackPanel(callback, action, onClick, composer, Flags.updateChangedFlags(385));
+                MobileScreens.DevicesScreen(callback, action, onClick, composer, Flags.updateChangedFlags(385));
                 yield Unit.INSTANCE;
             }
             case 5 -> {
@@ -333,7 +333,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 onSubmit = (Function1) capturedC;
                 Function0 onMore = (Function0) capturedA;
                 Composer composer = (Composer) first;
-                DeskScreens.cashCountPanel(counts, onSubmit, onMore, composer, Flags.updateChangedFlags(385));
+                DeskScreens.RegisterScreen(counts, onSubmit, onMore, composer, Flags.updateChangedFlags(385));
                 yield Unit.INSTANCE;
             }
             case 12 -> {
@@ -409,7 +409,7 @@ public final class ComposeLambda implements Function2 {
                 String token = (String) capturedC;
                 Function0 action = (Function0) capturedA;
                 Composer composer = (Composer) first;
-                DeskMoreScreensKt.tokenScreen(deps, token, action, composer, Flags.updateChangedFlags(385));
+                DeskMoreScreensKt.billScreen(deps, token, action, composer, Flags.updateChangedFlags(385));
                 yield Unit.INSTANCE;
             }
             case 15 -> {
@@ -417,7 +417,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 firstAction = (Function0) capturedA;
                 Function0 secondAction = (Function0) capturedC;
                 Composer composer = (Composer) first;
-                DeskMoreScreensKt.twoActionScreen(deps, firstAction, secondAction, composer, Flags.updateChangedFlags(433));
+                DeskMoreScreensKt.bookScreen(deps, firstAction, secondAction, composer, Flags.updateChangedFlags(433));
                 yield Unit.INSTANCE;
             }
             case 16 -> {
@@ -425,7 +425,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 callback = (Function1) capturedC;
                 Function0 action = (Function0) capturedA;
                 Composer composer = (Composer) first;
-                DeskMoreScreensKt.listScreen(deps, callback, action, composer, Flags.updateChangedFlags(433));
+                DeskMoreScreensKt.billsScreen(deps, callback, action, composer, Flags.updateChangedFlags(433));
                 yield Unit.INSTANCE;
             }
             case 17 -> {
@@ -439,9 +439,9 @@ public final class ComposeLambda implements Function2 {
             case 18 -> {
                 Function2 content = (Function2) capturedB;
                 Function0 action = (Function0) capturedA;
-                FormArgs args = (FormArgs) capturedC;
+                FieldContext args = (FieldContext) capturedC;
                 Composer composer = (Composer) first;
-                RequestFormScreens.form(content, action, args, composer, Flags.updateChangedFlags(49));
+                RequestFormScreens.advanceRequestScreen(content, action, args, composer, Flags.updateChangedFlags(49));
                 yield Unit.INSTANCE;
             }
             case 19 -> {
@@ -451,7 +451,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    StepComposables.resultScreen((StepResult) result.getValue(),
+                    StepComposables.FormStatusChip((FormSubmitState) result.getValue(),
                             UiComponentsKt.localize("mobile:native.steps.swap.resultTitle", new Pair[0], composer), null,
                             "swap.result", ComposableLambdaFactory.rememberComposableLambda(177713257, new SwapStepLambda(from, to, (byte) 1), composer),
                             composer, 27648, 4);
@@ -504,7 +504,7 @@ public final class ComposeLambda implements Function2 {
                         // When no kind matches, Errors.noSuchElement is called. If it returns,
                         // invoke yields null instead of Unit.INSTANCE.
                         if (index >= size) {
-                            Errors.noSuchElement("Collection contains no element matching the predicate.");
+                            Failures.noSuchElement("Collection contains no element matching the predicate.");
                             yield null;
                         }
                         Object element = kinds.get(index);
@@ -552,10 +552,10 @@ public final class ComposeLambda implements Function2 {
             }
             case 23 -> {
                 String value = (String) capturedB;
-                RoundSource source = (RoundSource) capturedC;
+                ClinicRepository source = (ClinicRepository) capturedC;
                 Function0 action = (Function0) capturedA;
                 Composer composer = (Composer) first;
-                NurseScreensKt.contactCard(value, source, action, composer, Flags.updateChangedFlags(385));
+                NurseScreensKt.indentReceive(value, source, action, composer, Flags.updateChangedFlags(385));
                 yield Unit.INSTANCE;
             }
             case 24 -> {
@@ -567,11 +567,11 @@ public final class ComposeLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 25 -> {
-                RoundSource source = (RoundSource) capturedB;
+                ClinicRepository source = (ClinicRepository) capturedB;
                 Function1 callback = (Function1) capturedC;
                 Function0 action = (Function0) capturedA;
                 Composer composer = (Composer) first;
-                NurseScreensKt.roundPanel(source, callback, action, composer, Flags.updateChangedFlags(433));
+                NurseScreensKt.wardRoundScreen(source, callback, action, composer, Flags.updateChangedFlags(433));
                 yield Unit.INSTANCE;
             }
             case 26 -> {
@@ -579,7 +579,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 callback = (Function1) capturedC;
                 Function0 action = (Function0) capturedA;
                 Composer composer = (Composer) first;
-                NurseScreensKt.patientPanel(record, callback, action, composer, Flags.updateChangedFlags(385));
+                NurseScreensKt.patientHeader(record, callback, action, composer, Flags.updateChangedFlags(385));
                 yield Unit.INSTANCE;
             }
             case 27 -> {
@@ -592,7 +592,7 @@ public final class ComposeLambda implements Function2 {
                     String label = UiComponentsKt.localize("mobile:native.nurse.clearance.clear", new Pair[0], composer);
                     Object onClear = composer.rememberedValue();
                     if (onClear == ComposerEmptyMarker.EMPTY) {
-                        onClear = new FlagToggleLambda(clearState, (byte) 4);
+                        onClear = new ValueAction(clearState, (byte) 4);
                         composer.updateRememberedValue(onClear);
                     }
                     Function0 clearAction = (Function0) onClear;
@@ -626,25 +626,25 @@ public final class ComposeLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 28 -> {
-                PunchSite site = (PunchSite) capturedB;
+                LocationState site = (LocationState) capturedB;
                 PunchState state = (PunchState) capturedC;
                 String time = (String) capturedA;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Pair[] distanceArgs = new Pair[2];
-                    // site must be a PunchSiteDetails, or this cast throws ClassCastException.
-                    PunchSiteDetails details = (PunchSiteDetails) site;
+                    // site must be a InsideSiteState, or this cast throws ClassCastException.
+                    InsideSiteState details = (InsideSiteState) site;
                     // The distance and radius are passed as Integer objects, so null values reach
                     // localize unchanged.
-                    Integer metres = details.distanceMetres;
+                    Integer metres = details.metres;
                     distanceArgs[0] = new Pair("metres", metres);
-                    Integer radius = details.radiusMetres;
+                    Integer radius = details.radius;
                     distanceArgs[1] = new Pair("radius", radius);
                     String insideText = UiComponentsKt.localize("mobile:native.punch.insideDistance", distanceArgs, composer);
                     Modifier tag = ModifierKt.withTestTag(Modifier.Companion, "punch.site");
                     ComposeCards.chip(insideText, IconKind.PIN, tag, IllustrationTint.DONE, composer, 3504, 0);
-                    PunchFix lastFix = (PunchFix) state.location.getValue();
+                    LocationResult lastFix = (LocationResult) state.location.getValue();
                     // The no-fix and fix branches use group keys that differ by one. The no-fix
                     // branch emits an empty group.
                     if (lastFix == null) {

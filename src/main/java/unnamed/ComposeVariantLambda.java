@@ -240,7 +240,7 @@ public final class ComposeVariantLambda implements Function3 {
                 DrawNode placeable = measurable.measure(PackedSize.createDp(constraints.packed, minWidth, maxWidth, 0, height, 4));
                 int placeableWidth = placeable.width;
                 int placeableHeight = placeable.height;
-                PlaceAction placeAction = new PlaceAction(placeable, (byte) 4);
+                PlacementLambda placeAction = new PlacementLambda(placeable, (byte) 4);
                 return scope.layout(placeableWidth, placeableHeight, EmptyMap.INSTANCE, placeAction);
             }
             default: {

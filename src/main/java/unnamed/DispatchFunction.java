@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.text.MatchResult;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -203,7 +201,7 @@ public final class DispatchFunction implements Function1 {
                     String trimmed = StringsKt.trim(input).toString();
                     // Without the "te" script, converted is left unchanged and null is returned.
                     if (!ScriptRegistry.scripts.contains("te")) {
-                        Errors.illegalArgument("Unknown script te");
+                        Failures.illegalArgument("Unknown script te");
                         return null;
                     }
                     converted.setValue(new Regex("[A-Za-z]+").replace(trimmed, new SuspendCallback((byte) 22)));
@@ -250,7 +248,7 @@ public final class DispatchFunction implements Function1 {
                 // updated first, so a later equal entry is skipped.
                 if (found != null && !found.equals((String) lastText.getValue())) {
                     lastText.setValue(found);
-                    ExecutorProvider.getExecutor(context).execute(new ValueTask(found, result, (byte) 2));
+                    ContextCompat.getMainExecutor(context).execute(new ValueTask(found, result, (byte) 2));
                 }
                 return finalResult;
             }
@@ -439,13 +437,13 @@ public final class DispatchFunction implements Function1 {
             }
             case 23: {
                 PunchState state = (PunchState) this.firstArg;
-                Sample sample = (Sample) this.secondArg;
-                MatchConfig config = (MatchConfig) this.thirdArg;
-                SerialDescriptor descriptor = (SerialDescriptor) param;
+                FaceFrame sample = (FaceFrame) this.secondArg;
+                FaceSetupState config = (FaceSetupState) this.thirdArg;
+                FaceDescriptor descriptor = (FaceDescriptor) param;
                 // Busy is cleared before any outcome, including for an empty descriptor.
                 state.setBusy(false);
                 double threshold = config.threshold;
-                MatchResult result = NoMatchResult.INSTANCE;
+                ResultFlag result = FaceUnreadable.INSTANCE;
                 if (!descriptor.equals(EmptyDescriptor.INSTANCE)) {
                     if (!(descriptor instanceof VectorDescriptor)) {
                         Failures.noWhenBranch();
@@ -470,7 +468,7 @@ public final class DispatchFunction implements Function1 {
                             normB = b * b + normB;
                         }
                         // A zero vector, an empty vector or a length mismatch gives NaN, and NaN
-                        // leaves the result at NoMatchResult.
+                        // leaves the result at FaceUnreadable.
                         if (normA != 0.0 && normB != 0.0) {
                             double sqrt = Math.sqrt(normA);
                             similarity = RangesKt.coerceIn(dot / (Math.sqrt(normB) * sqrt), -1.0, 1.0);
@@ -483,8 +481,8 @@ public final class DispatchFunction implements Function1 {
                     if (!Double.isNaN(similarity)) {
                         // The threshold is inclusive: a similarity equal to it counts as a match.
                         result = similarity >= threshold
-                                ? new MatchFound(new MatchDetails(sample.name, sample.label, similarity))
-                                : new MatchRejected(similarity);
+                                ? new FaceMatched(new MatchDetails(sample.name, sample.label, similarity))
+                                : new FaceNoMatch(similarity);
                     }
                 }
                 state.setResult(result);
@@ -598,14 +596,14 @@ public final class DispatchFunction implements Function1 {
                 MutableState lastText = (MutableState) this.thirdArg;
                 UpdateEvent update = (UpdateEvent) param;
                 valueState.setValue(update);
-                boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), update.content.text);
-                RichText content = update.content;
+                boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), update.content.content);
+                AnnotatedString content = update.content;
                 // lastText is updated before the callback, so a callback that reads it sees the
                 // new text. The callback runs only when the text changed, while valueState is set
                 // every time.
-                lastText.setValue(content.text);
+                lastText.setValue(content.content);
                 if (!unchanged) {
-                    onTextChange.invoke(content.text);
+                    onTextChange.invoke(content.content);
                 }
                 return finalResult;
             }
@@ -621,13 +619,13 @@ public final class DispatchFunction implements Function1 {
                     if (entry instanceof TextMenuItem) {
                         TextMenuItem item = (TextMenuItem) entry;
                         LabelProvider label = new LabelProvider(item, (byte) 8);
-                        ContentLambda icon;
+                        ComposableLambda icon;
                         // An iconRes of 0 means the item has no icon.
                         if (item.iconRes == 0) {
                             icon = null;
                         } else {
                             IconContent iconContent = new IconContent(item, (byte) 1);
-                            icon = new ContentLambda(-1930700965, true, iconContent);
+                            icon = new ComposableLambda(-1930700965, true, iconContent);
                         }
                         ContextMenuScope.addItem(builder, label, icon, new OutboxLambda(item, handler, (byte) 26), 6);
                     } else if (entry instanceof ClassifierMenuItem) {
@@ -644,10 +642,10 @@ public final class DispatchFunction implements Function1 {
                                 // classification.getActions().
                                 if (actionIndex < 0) {
                                     LabelProvider label = new LabelProvider(classification, (byte) 29);
-                                    ContentLambda icon;
+                                    ComposableLambda icon;
                                     if (iconDrawable != null) {
                                         IconDrawableContent iconContent = new IconDrawableContent(iconDrawable, (byte) 0);
-                                        icon = new ContentLambda(-1123224187, true, iconContent);
+                                        icon = new ComposableLambda(-1123224187, true, iconContent);
                                     } else {
                                         icon = null;
                                     }
@@ -655,10 +653,10 @@ public final class DispatchFunction implements Function1 {
                                 } else {
                                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                     RemoteActionLabel label = new RemoteActionLabel(action, (byte) 0);
-                                    ContentLambda icon;
+                                    ComposableLambda icon;
                                     if (iconDrawable != null) {
                                         IconDrawableContent iconContent = new IconDrawableContent(iconDrawable, (byte) 1);
-                                        icon = new ContentLambda(1106162332, true, iconContent);
+                                        icon = new ComposableLambda(1106162332, true, iconContent);
                                     } else {
                                         icon = null;
                                     }
@@ -690,7 +688,7 @@ public final class DispatchFunction implements Function1 {
                 Object key = this.secondArg;
                 Block block = (Block) this.thirdArg;
                 ClickEvent event = (ClickEvent) param;
-                KeyMap entries = table.entries;
+                Map entries = table.entries;
                 Object result = null;
                 // A key may be registered once; it is removed from pending before being stored. A
                 // duplicate fails, and no DisposeAction is returned for it.
