@@ -502,7 +502,7 @@ public abstract class DeskMoreScreensKt {
                 composer.X(-1420630153);
                 // `actions` stays null until the bill is loaded, so the top bar gets no actions
                 // for a bill that is still loading.
-                actions = ComposableLambdaFactory.rememberComposableLambda(1372354709, new ScreenLambda(deps, billId, bill, (byte) 13), composer);
+                actions = ComposableLambdaFactory.rememberComposableLambda(1372354709, new ComposeLambda(deps, billId, bill, (byte) 13), composer);
             }
             composer.p(false);
             UiComponentsKt.showTopBar(title, onBack, modifier, false, patientName, null, actions, false, null,
@@ -791,7 +791,7 @@ public abstract class DeskMoreScreensKt {
             LayoutState claims = UiComponentsKt.rememberScreenState(pageKey, (Function1) cachedLoader, composer, 0);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.more.claims.title", new Pair[0], composer),
                     back, ModifierKt.withTestTag(Modifier.Companion, "screen.claims"),
-                    false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-1710057017, new ScreenLambda(tabs, claims, page, (byte) 12), composer),
+                    false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-1710057017, new ComposeLambda(tabs, claims, page, (byte) 12), composer),
                     composer, dirty & 0x70 | 0x30000180, 504);
         } else {
             composer.R();

@@ -196,7 +196,7 @@ public abstract class NurseScreensKt {
                 boolean required = nursing != null ? Intrinsics.areEqual(JsonHelper.getBoolean(nursing, "required"), Boolean.TRUE) : false;
                 if (required) {
                     composer.X(1147406429);
-                    actions = ComposableLambdaFactory.rememberComposableLambda(129649926, new ScreenLambda(items, confirming, checked, (byte) 27), composer);
+                    actions = ComposableLambdaFactory.rememberComposableLambda(129649926, new ComposeLambda(items, confirming, checked, (byte) 27), composer);
                     composer.p(false);
                 } else {
                     composer.X(1210033292);

@@ -736,7 +736,7 @@ public abstract class RequestFormScreens {
             PickerState pickerState = (PickerState) SaveableHelpers.rememberSaveable(inputs, saver, (Function0) stateFactory, $composer, 0);
             // The display mode is set back to displayMode on every run.
             pickerState.displayModeState.setValue(displayMode);
-            DatePickerDialogs.datePickerDialog(displayDate, ComposableLambdaFactory.rememberComposableLambda(1566259772, new ScreenLambda(pickerState, dateDisplay, displayDate, (byte) 20), $composer), null,
+            DatePickerDialogs.datePickerDialog(displayDate, ComposableLambdaFactory.rememberComposableLambda(1566259772, new ComposeLambda(pickerState, dateDisplay, displayDate, (byte) 20), $composer), null,
                     ComposableLambdaFactory.rememberComposableLambda(-484149126, new DismissButtonContent(displayDate, (byte) 2), $composer), null, null, null,
                     ComposableLambdaFactory.rememberComposableLambda(1725798021, new DatePickerContent(pickerState, (byte) 5), $composer), $composer, 100666422);
         } else {
@@ -1204,7 +1204,7 @@ public abstract class RequestFormScreens {
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-482457358,
                     new SwapStepContent(step, scope, calendarItems, submitSuccess, onSubmit, duty, colleague, offeredDuty, message, submitStatus), $composer);
             StepComposables.wizardScreen(swapLabel, stepTitles, step, onSubmit, screenModifier, null, null, false, content, false,
-                    ComposableLambdaFactory.rememberComposableLambda(-1081770877, new ScreenLambda(submitStatus, dutyLabel, name, (byte) 19), $composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-1081770877, new ComposeLambda(submitStatus, dutyLabel, name, (byte) 19), $composer),
                     ComposableLambdaFactory.rememberComposableLambda(1573681289,
                             new SwapFooter(assignments, dutyLabel, colleagues, name, onFetchList, calendarDays, decisionNote, pendingDecision, decisionError, duty,
                                     filteredEmployees, colleague, offeredDuty, message, submitStatus), $composer),
