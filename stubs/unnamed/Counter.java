@@ -45,4 +45,9 @@ public final class Counter {
   public void setIntValue(int value) {
     set(value);
   }
+
+  /** MutableIntState.intValue. */
+  public int intValue() {
+    return get();
+  }
 }

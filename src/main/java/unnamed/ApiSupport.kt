@@ -207,6 +207,10 @@ object JsonHelper {
         else -> value.toString()
     }
 
+    /** A value made fit for a test-tag key: its letters and digits only ("2025-03-07T09:30:00Z" gives "20250307T093000Z"); null gives "null". */
+    @JvmStatic
+    fun keyPart(value: String?): String = value?.filter { it.isLetterOrDigit() } ?: "null"
+
     /** An amount with grouped thousands and two decimals ("1234.5" gives "1,234.50"); text that is no number stays as it is. */
     @JvmStatic
     fun formatAmount(value: String?): String {

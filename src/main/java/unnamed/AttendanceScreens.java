@@ -131,7 +131,7 @@ public abstract class AttendanceScreens {
         }
     }
 
-    public static final void renderAttendance(final AttendanceSource source, final String today, Function0 onContentClick, Function1 onRegularise, Function0 onBack, Function1 lastPunchLoader, Function1 todayLoader, Composer composer, int changed) {
+    public static final void renderAttendance(final ClinicRepository source, final String today, Function0 onContentClick, Function1 onRegularise, Function0 onBack, Function1 lastPunchLoader, Function1 todayLoader, Composer composer, int changed) {
         composer.startRestartGroup(-387166667);
         int i = (changed & 6) == 0
                 ? (((changed & 8) == 0 ? composer.changed(source) : composer.changedInstance(source)) ? 4 : 2) | changed
@@ -332,8 +332,8 @@ public abstract class AttendanceScreens {
             // parameter slot at bits 4-6.
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.attendance.title", new Pair[0], composer), onBack,
                     ModifierKt.withTestTag(Modifier.Companion, "screen.attendance"), false, null, null, null, false,
-                    ComposableLambdaFactory.rememberComposableLambda(-1545348293, new MonthSwitcher(month, selectedMonth, (byte) 0), composer),
-                    ComposableLambdaFactory.rememberComposableLambda(1786443458, new AttendanceContent(monthData, month, onContentClick, punchTime, todayData, monthLoad, today, selectedMonth, selectedDay), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-1545348293, new ShiftHandoverContent(month, selectedMonth, (byte) 0), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(1786443458, new ScreenLambda2(monthData, month, onContentClick, punchTime, todayData, monthLoad, today, selectedMonth, selectedDay), composer),
                     composer, dirty >> 9 & 0x70 | 0x36000180, 248);
         } else {
             composer.skipToGroupEnd();

@@ -36,6 +36,15 @@ public final class ButtonStyles {
   public static final TextStyle CAPTION = caption;
   public static final TextStyle FOOTER = caption;
 
+  /** Field and action error text (coloured at its use). */
+  public static final TextStyle ERROR = caption;
+  public static final TextStyle LARGE = metric;
+  public static final TextStyle SMALL = small;
+  /** The highlighted figure of a card; its colour is the card's accent. */
+  public static final TextStyle HIGHLIGHT = new TextStyle(Palette.ACCENT, sp(15f), FontWeight.semiBold, null, null, 0L, 0, 0, sp(20f), 32 | 64 | 128 | (1 << 15) | (1 << 16));
+  /** Letter spacing of tabular amounts. */
+  public static final long LETTER_SPACING = sp(0.2f);
+
   private ButtonStyles() {
   }
 

@@ -432,7 +432,7 @@ public abstract class ClinicalScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             LayoutState state = UiComponentsKt.rememberScreenState(Unit.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.patient.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.patient"), false, null,
-                    null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-910461217, new LoadedContent(state, (byte) 2), composer), composer, 805306800, 504);
+                    null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-910461217, new EmptyStateContent(state, (byte) 2), composer), composer, 805306800, 504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -700,7 +700,7 @@ public abstract class ClinicalScreensKt {
                 }
                 // The dialog body edits charges, selectedCharge and visitType. MarkDoneAction
                 // reads selectedCharge and shows noVisitChargeText through doneError.
-                UiComponentsKt.showConfirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismiss, ComposableLambdaFactory.rememberComposableLambda(-664028490, new SheetContent(charges, selectedCharge, doneError, visitType, (byte) 0), composer), composer,
+                UiComponentsKt.showConfirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismiss, ComposableLambdaFactory.rememberComposableLambda(-664028490, new RoundsScreenLambda(charges, selectedCharge, doneError, visitType, (byte) 0), composer), composer,
                         221184, 0);
                 composer.p(false);
             } else {
@@ -793,7 +793,7 @@ public abstract class ClinicalScreensKt {
             }
             composer.p(false);
             UiComponentsKt.showTopBar(title, null, modifier, false, tabLabel, toSeeLabel, null, false, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-1274440448, new ListContent(state, pending, allRounds, onOpen, (byte) 5), composer), composer, 805306800, 456);
+                    ComposableLambdaFactory.rememberComposableLambda(-1274440448, new ScreenLambda3(state, pending, allRounds, onOpen, (byte) 5), composer), composer, 805306800, 456);
         } else {
             composer.skipToGroupEnd();
         }
@@ -907,11 +907,11 @@ public abstract class ClinicalScreensKt {
             boolean clickChanged = composer.changed(onOpen) | composer.changed(admissionId);
             Object remembered = composer.rememberedValue();
             if (clickChanged || remembered == ComposerEmptyMarker.EMPTY) {
-                remembered = new OpenAction(onOpen, admissionId, (byte) 5);
+                remembered = new EncounterAction(onOpen, admissionId, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            ListRows.row("", patientName, modifier, null, subtitle, badge, first, tint, RowIcon.BED, null, onClick, null, composer, 100663302, 0, 2568);
+            ComposeCards.ListRow("", patientName, modifier, null, subtitle, badge, first, tint, IconKind.BED, null, onClick, null, composer, 100663302, 0, 2568);
             index = nextIndex;
         }
         composer.p(false);
@@ -1009,7 +1009,7 @@ public abstract class ClinicalScreensKt {
                 composer.p(false);
             }
             UiComponentsKt.showTopBar(title, null, modifier, false, doctorName, null, queueAction, false, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-1408319318, new TodayContent(scope, state, engineContext, onOpenVisit, onOpenRounds, onOpenResults, updateVisit, pendingUpdate, updatedText, unexpectedErrorText), composer), composer, 805306800, 424);
+                    ComposableLambdaFactory.rememberComposableLambda(-1408319318, new DashboardContent(scope, state, engineContext, onOpenVisit, onOpenRounds, onOpenResults, updateVisit, pendingUpdate, updatedText, unexpectedErrorText), composer), composer, 805306800, 424);
         } else {
             composer.skipToGroupEnd();
         }

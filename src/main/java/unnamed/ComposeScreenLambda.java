@@ -112,7 +112,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 // An invalid one is still shown trimmed, so the summary never
                                 // hides what was typed.
                                 String amountText = DeskMoreScreensKt.isValidAmount(amount)
-                                        ? JsonHelper.toDisplay(DeskScreens.formatAmount(StringsKt.trim((String) amount.getValue()).toString()))
+                                        ? JsonHelper.formatAmount(DeskScreens.formatAmount(StringsKt.trim((String) amount.getValue()).toString()))
                                         : StringsKt.trim((String) amount.getValue()).toString();
                                 Pair amountRow = new Pair(amountLabel, amountText);
                                 String modeLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.mode", new Pair[0], composer);
@@ -127,7 +127,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 Pair referenceRow;
                                 if (!isCash) {
                                     composer.startReplaceGroup(-1728886287);
-                                    referenceRow = ExceptionUtils.valueRow(UiComponentsKt.localize("mobile:native.desk.more.deposit.reference", new Pair[0], composer),
+                                    referenceRow = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.desk.more.deposit.reference", new Pair[0], composer),
                                             StringsKt.trim((String) reference.getValue()).toString(), composer, false);
                                 } else {
                                     // An empty group with its own key keeps the cash layout's
@@ -236,7 +236,7 @@ public final class ComposeScreenLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-2057112923);
                                 TextViews.text(admissionError, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                        TextStyleModel.copy(ComposeCards.styleWithColor(ButtonStyles.ERROR, Palette.DANGER), Palette.DANGER_TEXT, 0L, null, null, null, 0L, null, 0L, null,
+                                        TextStyle.copy(ComposeCards.styleWithColor(ButtonStyles.ERROR, Palette.DANGER), Palette.DANGER_TEXT, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214), composer, 0, 0, 131070);
                             }
                             composer.p(false);
@@ -278,8 +278,8 @@ public final class ComposeScreenLambda implements Function3 {
                         Alignment.Horizontal start = Alignment.Start;
                         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.l();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Map locals = composer.l();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         // Every column node follows the same order. Start the node, create it on
                         // first insertion or reuse the existing one, then set measure policy,
                         // locals, key hash and modifier before emitting any child.
@@ -307,8 +307,8 @@ public final class ComposeScreenLambda implements Function3 {
                         AlignLambda headerAlign = new AlignLambda((byte) 3);
                         MeasurePolicy headerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, headerAlign), start, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap headerLocals = composer.l();
-                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                        Map headerLocals = composer.l();
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -322,10 +322,10 @@ public final class ComposeScreenLambda implements Function3 {
                         header.invoke(composer, 0);
                         TextStyle amountToken = ButtonStyles.LARGE;
                         long amountColor = Palette.TEXT_STRONG;
-                        long letterSpacing = TextMetrics.LETTER_SPACING;
+                        long letterSpacing = ButtonStyles.LETTER_SPACING;
                         // "tnum" requests tabular digits so every digit of the amount has equal
                         // width, and "calt 0" switches contextual alternates off.
-                        TextStyleModel amountStyle = ComposeCards.mergeStyle(amountToken, amountColor, new TextStyleModel(0L, 0L, null, null, "tnum, calt 0", letterSpacing, 0, 0, 0L, 16777023));
+                        TextStyle amountStyle = ComposeCards.mergeStyle(amountToken, amountColor, new TextStyle(0L, 0L, null, null, "tnum, calt 0", letterSpacing, 0, 0, 0L, 16777023));
                         Modifier amountModifier = Paddings.padding(modifier, 8.0F, 0.0F, 2);
                         Object semanticsBlock = composer.rememberedValue();
                         if (semanticsBlock == empty) {
@@ -338,7 +338,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // so whether it is present never shifts later slots.
                         if (subtitle != null) {
                             composer.startReplaceGroup(436923184);
-                            TextStyleModel subtitleStyle = ComposeCards.styleWithColor(ButtonStyles.SMALL, Palette.TEXT_MUTED);
+                            TextStyle subtitleStyle = ComposeCards.styleWithColor(ButtonStyles.SMALL, Palette.TEXT_MUTED);
                             TextViews.text(subtitle, Paddings.padding(modifier, 8.0F, 0.0F, 2).then(subtitleTag != null ? ModifierKt.withTestTag(modifier, subtitleTag) : modifier), 0L, 0L, 0L,
                                     new PrimitiveTypeDescriptor(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130044);
                         } else {
@@ -350,8 +350,8 @@ public final class ComposeScreenLambda implements Function3 {
                         AlignLambda bodyAlign = new AlignLambda((byte) 3);
                         MeasurePolicy bodyPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, bodyAlign), start, composer, 48);
                         int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap bodyLocals = composer.l();
-                        Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
+                        Map bodyLocals = composer.l();
+                        Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -373,8 +373,8 @@ public final class ComposeScreenLambda implements Function3 {
                         AlignLambda footerAlign = new AlignLambda((byte) 3);
                         MeasurePolicy footerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, footerAlign), start, composer, 48);
                         int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap footerLocals = composer.l();
-                        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
+                        Map footerLocals = composer.l();
+                        Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -423,7 +423,7 @@ public final class ComposeScreenLambda implements Function3 {
                         intakeText = "0";
                     }
                     String intakeLabel = UiComponentsKt.localize("mobile:native.nurse.io.intake", new Pair[0], composer);
-                    IoRow intakeRow = new IoRow(intakeText, "ml", intakeLabel);
+                    VitalReading intakeRow = new VitalReading(intakeText, "ml", intakeLabel);
                     Integer output;
                     String outputText;
                     if (today == null || (output = JsonHelper.getInt(today, "output_ml")) == null
@@ -431,18 +431,18 @@ public final class ComposeScreenLambda implements Function3 {
                         outputText = "0";
                     }
                     String outputLabel = UiComponentsKt.localize("mobile:native.nurse.io.output", new Pair[0], composer);
-                    IoRow outputRow = new IoRow(outputText, "ml", outputLabel);
+                    VitalReading outputRow = new VitalReading(outputText, "ml", outputLabel);
                     Integer balance;
                     String balanceText;
                     if (today == null || (balance = JsonHelper.getInt(today, "balance_ml")) == null
                             || (balanceText = String.valueOf(balance.intValue())) == null) {
                         balanceText = "0";
                     }
-                    IoRow[] rows = new IoRow[3];
+                    VitalReading[] rows = new VitalReading[3];
                     rows[0] = intakeRow;
                     rows[1] = outputRow;
                     String balanceLabel = UiComponentsKt.localize("mobile:native.nurse.io.balance", new Pair[0], composer);
-                    rows[2] = new IoRow(balanceText, "ml", balanceLabel);
+                    rows[2] = new VitalReading(balanceText, "ml", balanceLabel);
                     // The rows keep the order intake, output, balance.
                     List totals = CollectionsKt.listOf(rows);
                     Modifier totalsModifier = ModifierKt.withTestTag(modifier, "io.totals");
@@ -485,7 +485,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.startReplaceGroup(2053185930);
                         TextViews.text(UiComponentsKt.localize("mobile:native.nurse.io.pickRoute", new Pair[0], composer), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null,
-                                TextStyleModel.copy(ComposeCards.styleWithColor(ButtonStyles.ERROR, Palette.DANGER), Palette.DANGER_TEXT, 0L, null, null, null, 0L, null, 0L, null, 16777214),
+                                TextStyle.copy(ComposeCards.styleWithColor(ButtonStyles.ERROR, Palette.DANGER), Palette.DANGER_TEXT, 0L, null, null, null, 0L, null, 0L, null, 16777214),
                                 composer, 0, 0, 131070);
                     }
                     composer.p(false);

@@ -232,12 +232,12 @@ public final class DashboardContent implements Function3 {
                     WeakHashMap insetsCache = SystemInsets.viewMap;
                     Modifier sheetModifier = Paddings.padding(InsetsPadding.windowInsetsPadding(draggable, SystemInsets.current(composer).navigationBars), 20.0F, 0.0F, 20.0F, 16.0F, 2).C(modifier);
                     Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-                    um top = Arrangements.TOP;
+                    VerticalArrangement top = Arrangements.TOP;
                     MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Map localMap = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
-                    es0.j.getClass();
+                    ConsultDefaults.DEFAULT.getClass();
                     // Every b0 in this case is later matched by one p(true) and every X by one
                     // p(false), in nested order. The sheet column opened here is matched by the
                     // last p(true) of this branch. Each block reads hash, local map and modifier
@@ -664,7 +664,7 @@ public final class DashboardContent implements Function3 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map localMap = composer.l();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-                        es0.j.getClass();
+                        ConsultDefaults.DEFAULT.getClass();
                         composer.b0();
                         if (composer.inserting) {
                             composer.k(LayoutNode.CONSTRUCTOR);

@@ -198,7 +198,7 @@ public abstract class DeskScreens {
                 boolean invalidSubmit = composer.changedInstance(jsonObject) | composer.changed(str2) | composer.changedInstance(coroutineScope) | contextBits == 32 | idBits == 4 | composer.changed(navigate);
                 Object rememberedSubmit = composer.rememberedValue();
                 if (invalidSubmit || rememberedSubmit == empty) {
-                    rememberedSubmit = new PreauthActionSubmit(coroutineScope, jsonObject, str2, primaryInput, secondaryInput, actionState, context, patientId, navigate, errorState, reloadCounter);
+                    rememberedSubmit = new RequestStepTask(coroutineScope, jsonObject, str2, primaryInput, secondaryInput, actionState, context, patientId, navigate, errorState, reloadCounter);
                     composer.updateRememberedValue(rememberedSubmit);
                 }
                 Function0 onSubmit = (Function0) rememberedSubmit;
@@ -209,7 +209,7 @@ public abstract class DeskScreens {
                     rememberedDismiss = new ClearStateAction(actionState, (byte) 15);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                UiComponentsKt.showConfirmDialog(actionTitle, actionBody, recordLabel, onSubmit, (Function0) rememberedDismiss, ComposableLambdaFactory.rememberComposableLambda(133998616, new PreauthActionFields(str2, primaryInput, secondaryInput, (byte) 0), composer), composer, 221184, 0);
+                UiComponentsKt.showConfirmDialog(actionTitle, actionBody, recordLabel, onSubmit, (Function0) rememberedDismiss, ComposableLambdaFactory.rememberComposableLambda(133998616, new ActionFormContent(str2, primaryInput, secondaryInput, (byte) 0), composer), composer, 221184, 0);
                 composer.p(false);
             }
         } else {
@@ -219,7 +219,7 @@ public abstract class DeskScreens {
         // the same arguments and flags.
         ScopeUpdateHolder scopeUpdateHolder = composer.endRestartGroup();
         if (scopeUpdateHolder != null) {
-            scopeUpdateHolder.d = new DeskScreenRestart(patientId, context, onBack, flags, (byte) 0);
+            scopeUpdateHolder.d = new SwitchLambda(patientId, context, onBack, flags, (byte) 0);
         }
     }
 
@@ -529,7 +529,7 @@ public abstract class DeskScreens {
         }
         ScopeUpdateHolder scopeUpdateHolder = composer.endRestartGroup();
         if (scopeUpdateHolder != null) {
-            scopeUpdateHolder.d = new DeskScreenRestart(counterId, context, onBack, flags, (byte) 1);
+            scopeUpdateHolder.d = new SwitchLambda(counterId, context, onBack, flags, (byte) 1);
         }
     }
 

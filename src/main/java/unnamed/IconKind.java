@@ -46,5 +46,6 @@ public enum IconKind {
   UPLOAD,
   USERS,
   USER_PLUS,
-  WALLET
+  WALLET,
+  CLOSE
 }

@@ -175,7 +175,7 @@ public final class NurseDeskLambda implements Function3 {
                                     // The translation key is built from the stored type code, so
                                     // it must use the same prefix as the labels built for the
                                     // choice list in step 1.
-                                    String typeName = UiComponentsKt.localize(KeyPrefix.append("mobile:native.desk.more.admit.types.",
+                                    String typeName = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.more.admit.types.",
                                             (String) admitType.getValue()), new Pair[0], composer);
                                     Pair typeRow = new Pair(typeLabel, typeName);
                                     String bedLabel = UiComponentsKt.localize("mobile:native.steps.admit.bed", new Pair[0], composer);
@@ -212,7 +212,7 @@ public final class NurseDeskLambda implements Function3 {
                                     }
                                     Function1 onSelect = (Function1) remembered;
                                     ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(459348544, new ListStepContent(entries, (byte) 2), composer);
-                                    DeskWidgets.loadableSection(bedOptions, onSelect, noneText, null, noneTitle, DeskIcon.BED, false, content, composer, 12779568, 72);
+                                    DeskWidgets.loadableSection(bedOptions, onSelect, noneText, null, noneTitle, IconKind.BED, false, content, composer, 12779568, 72);
                                     composer.p(false);
                                 }
                             } else {
@@ -225,7 +225,7 @@ public final class NurseDeskLambda implements Function3 {
                                 Iterable types = (Iterable) CollectionsKt.listOf(new String[]{"planned", "emergency", "day_care"});
                                 ArrayList typeNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                                 for (String type : (Iterable<String>) types) {
-                                    typeNames.add(UiComponentsKt.localize(KeyPrefix.append("mobile:native.desk.more.admit.types.", type), new Pair[0], composer));
+                                    typeNames.add(UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.more.admit.types.", type), new Pair[0], composer));
                                 }
                                 composer.p(false);
                                 // indexOf gives -1 when the stored type is null or not one of the
@@ -260,7 +260,7 @@ public final class NurseDeskLambda implements Function3 {
                             composer.X(-2096271825);
                         } else {
                             composer.X(-2096271824);
-                            TextStyle style = TextStyle.a(DeskKit.tinted(DeskType.body, Palette.muted), Palette.danger, 0L, null, null, null, 0L, null, 0L, null,
+                            TextStyle style = TextStyle.a(DeskKit.tinted(ButtonStyles.body, Palette.muted), Palette.danger, 0L, null, null, null, 0L, null, 0L, null,
                                     16777214);
                             TextViews.text(error, ModifierKt.withTestTag(modifier, "admit.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48,
                                     0, 131068);
@@ -295,7 +295,7 @@ public final class NurseDeskLambda implements Function3 {
                         Map locals = composer.l();
                         Modifier.Companion base = Modifier.Companion;
                         Modifier materialized = ModifierMaterializer.materialize(composer, base);
-                        es0.j.getClass();
+                        ConsultDefaults.DEFAULT.getClass();
                         composer.b0();
                         boolean inserting = composer.inserting;
                         Function0 factory = LayoutNode.CONSTRUCTOR;
@@ -316,7 +316,7 @@ public final class NurseDeskLambda implements Function3 {
                         ComposeMemo.rememberUnit(composer);
                         Function2 setModifier = ConsultDefaults.setModifier;
                         ComposeMemo.rememberValue(setModifier, composer, materialized);
-                        DeskKit.statusChip(null, DeskIcon.PILL, ChipStatus.WAITING, true, 0.0F, composer, 28038);
+                        DeskKit.statusChip(null, IconKind.PILL, IllustrationTint.WAITING, true, 0.0F, composer, 28038);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -330,7 +330,7 @@ public final class NurseDeskLambda implements Function3 {
                         }
                         ComposeMemo.rememberValue(setPolicy, composer, columnPolicy);
                         ComposeMemo.rememberValue(setLocals, composer, columnLocals);
-                        Outlines.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                        ComposeMemo.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         ComposeMemo.rememberValue(setModifier, composer, columnModifier);
                         String drug;
                         if (medication != null) {
@@ -350,7 +350,7 @@ public final class NurseDeskLambda implements Function3 {
                             strength = null;
                         }
                         TextViews.text(HashMath.concat(drug, " ", strength == null ? "" : strength), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                DeskKit.tinted(DeskType.heading, Palette.ink), composer, 0, 0, 131070);
+                                DeskKit.tinted(ButtonStyles.heading, Palette.ink), composer, 0, 0, 131070);
                         // The dose is not null-checked here, unlike the medication.
                         String time = JsonHelper.formatTime(JsonHelper.getString(dose, "scheduled_for"));
                         String routeValue;
@@ -366,7 +366,7 @@ public final class NurseDeskLambda implements Function3 {
                         }
                         TextViews.text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{time, route, medication != null ? JsonHelper.getString(medication, "frequency") : null,
                                 medication != null ? JsonHelper.getString(medication, "instructions") : null}), " \u00b7 ", "", "", -1, "...", null), null,
-                                0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, DeskKit.tinted(DeskType.caption, Palette.muted), composer, 0, 0, 131070);
+                                0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, DeskKit.tinted(ButtonStyles.caption, Palette.muted), composer, 0, 0, 131070);
                         // These two calls match the row and the weighted column opened above. The
                         // button row opened next is matched by the call at the end of this branch.
                         composer.p(true);
@@ -384,7 +384,7 @@ public final class NurseDeskLambda implements Function3 {
                         }
                         ComposeMemo.rememberValue(setPolicy, composer, buttonsPolicy);
                         ComposeMemo.rememberValue(setLocals, composer, buttonsLocals);
-                        Outlines.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
+                        ComposeMemo.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
                         ComposeMemo.rememberValue(setModifier, composer, buttonsMaterialized);
                         String givenText = UiComponentsKt.localize("mobile:native.nurse.round.given", new Pair[0], composer);
                         // Using | instead of || means every check runs, even after an earlier one
@@ -412,7 +412,7 @@ public final class NurseDeskLambda implements Function3 {
                         } else {
                             // Held and refused share DoseOutcomeHandler; the byte tag, 13 here and
                             // 14 below, is the only difference between them.
-                            heldHandler = new DoseOutcomeHandler(dose, pendingDose, pendingStatus = entries, (byte) 13);
+                            heldHandler = new StateUpdateAction(dose, pendingDose, pendingStatus = entries, (byte) 13);
                             composer.i0(heldHandler);
                         }
                         DeskKit.outlinedButton(heldText, (Function0) heldHandler, ModifierKt.withTestTag(new WeightModifier(1.0F, true), "dose.held"), false, true, composer, 24576, 8);
@@ -420,7 +420,7 @@ public final class NurseDeskLambda implements Function3 {
                         boolean refusedChanged = composer.h(dose);
                         Object refusedHandler = composer.L();
                         if (refusedChanged || refusedHandler == empty) {
-                            refusedHandler = new DoseOutcomeHandler(dose, pendingDose, pendingStatus, (byte) 14);
+                            refusedHandler = new StateUpdateAction(dose, pendingDose, pendingStatus, (byte) 14);
                             composer.i0(refusedHandler);
                         }
                         DeskKit.outlinedButton(refusedText, (Function0) refusedHandler, ModifierKt.withTestTag(new WeightModifier(1.0F, true), "dose.refused"), false, true, composer, 24576, 8);
@@ -505,7 +505,7 @@ public final class NurseDeskLambda implements Function3 {
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 Map locals = composer.l();
                                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                                es0.j.getClass();
+                                ConsultDefaults.DEFAULT.getClass();
                                 composer.b0();
                                 if (composer.inserting) {
                                     composer.k(LayoutNode.CONSTRUCTOR);
@@ -549,7 +549,7 @@ public final class NurseDeskLambda implements Function3 {
                                 }
                                 Function0 removeAction = (Function0) onRemove;
                                 long tint = Palette.danger;
-                                DeskKit.iconButton(DeskIcon.CLOSE, removeLabel, removeAction, null, tint, composer, 6, 40);
+                                DeskKit.iconButton(IconKind.CLOSE, removeLabel, removeAction, null, tint, composer, 6, 40);
                                 composer.p(true);
                                 index = nextIndex;
                             }
@@ -559,7 +559,7 @@ public final class NurseDeskLambda implements Function3 {
                                 composer.X(2019267247);
                             } else {
                                 composer.X(2019267248);
-                                TextStyle style = TextStyle.a(DeskKit.tinted(DeskType.body, Palette.muted), Palette.danger, 0L, null, null, null, 0L, null, 0L, null,
+                                TextStyle style = TextStyle.a(DeskKit.tinted(ButtonStyles.body, Palette.muted), Palette.danger, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214);
                                 TextViews.text(error, ModifierKt.withTestTag(modifier, "indent.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 48, 0, 131068);

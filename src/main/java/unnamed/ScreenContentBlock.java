@@ -449,7 +449,7 @@ public final class ScreenContentBlock implements Function3 {
                     // The UHID and the localized slot are joined with " · ". The UHID is null when
                     // the record has no patient.
                     String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{ patient != null ? JsonHelper.getString(patient, "uhid") : null, ScreensKt.localizedString("mobile:native.homeVisits.slot", JsonHelper.getString(record, "preferred_slot"), composer) }), " \u00b7 ", "", "", -1, "...", null);
-                    long titleColor = TitleStyle.COLOR;
+                    long titleColor = Palette.BODY_TINT;
                     ActionButtonFactory.create(subtitle, null, titleColor, composer, 0, 2);
                     String address = JsonHelper.getString(record, "address");
                     // A missing address renders as an empty line, so the tagged node is always

@@ -85,7 +85,7 @@ public abstract class UiComponentsKt {
             int compositeKeyHash = Long.hashCode(_composer.compoundKeyHash);
             Map localMap = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, modifier);
-            es0.j.getClass();
+            ConsultDefaults.DEFAULT.getClass();
             _composer.b0();
             // A fresh node is created while inserting, otherwise the existing one is reused.
             // Measure policy, locals, key hash and modifier are then written to it in this order.
@@ -109,7 +109,7 @@ public abstract class UiComponentsKt {
                 dismissHandler = new CallbackFactory(expanded, (byte) 11);
                 _composer.i0(dismissHandler);
             }
-            ModalHost.Modal(show, (Function1) dismissHandler, null, ComposableLambdaFactory.rememberComposableLambda(-601983265, new SelectionDialogContent(dialogTitle, items, selectedValue, expanded, onSelect), _composer), _composer, 3120);
+            ModalHost.Modal(show, (Function1) dismissHandler, null, ComposableLambdaFactory.rememberComposableLambda(-601983265, new ScreenContentBlock(dialogTitle, items, selectedValue, expanded, onSelect), _composer), _composer, 3120);
             _composer.p(true);
         } else {
             _composer.R();
@@ -377,7 +377,7 @@ public abstract class UiComponentsKt {
                     int compositeKeyHash = Long.hashCode(_composer.compoundKeyHash);
                     Map localMap = _composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(_composer, modifier);
-                    es0.j.getClass();
+                    ConsultDefaults.DEFAULT.getClass();
                     _composer.b0();
                     if (_composer.inserting) {
                         _composer.k(LayoutNode.CONSTRUCTOR);
@@ -591,7 +591,7 @@ public abstract class UiComponentsKt {
             int compositeKeyHash = Long.hashCode(_composer.compoundKeyHash);
             Map localMap = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, background);
-            es0.j.getClass();
+            ConsultDefaults.DEFAULT.getClass();
             _composer.b0();
             if (_composer.inserting) {
                 _composer.k(LayoutNode.CONSTRUCTOR);
@@ -727,7 +727,7 @@ public abstract class UiComponentsKt {
         ArrayList details = new ArrayList<>();
         // Field messages are trimmed, and blank ones are dropped.
         for (FieldError fieldError : (Iterable<FieldError>) fieldErrors) {
-            String detail = StringsKt.trim(fieldError.message).toString();
+            String detail = StringsKt.trim(fieldError.getMessage()).toString();
             if (detail.length() == 0) {
                 detail = null;
             }
