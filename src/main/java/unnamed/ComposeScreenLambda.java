@@ -236,7 +236,7 @@ public final class ComposeScreenLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-2057112923);
                                 TextViews.text(admissionError, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                        TextStyle.copy(ComposeCards.styleWithColor(ButtonStyles.ERROR, Palette.DANGER), Palette.DANGER_TEXT, 0L, null, null, null, 0L, null, 0L, null,
+                                        TextStyle.copy(ComposeCards.withColor(ButtonStyles.ERROR, Palette.DANGER), Palette.DANGER_TEXT, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214), composer, 0, 0, 131070);
                             }
                             composer.p(false);
@@ -325,7 +325,7 @@ public final class ComposeScreenLambda implements Function3 {
                         long letterSpacing = ButtonStyles.LETTER_SPACING;
                         // "tnum" requests tabular digits so every digit of the amount has equal
                         // width, and "calt 0" switches contextual alternates off.
-                        TextStyle amountStyle = ComposeCards.mergeStyle(amountToken, amountColor, new TextStyle(0L, 0L, null, null, "tnum, calt 0", letterSpacing, 0, 0, 0L, 16777023));
+                        TextStyle amountStyle = ComposeCards.withColor(amountToken, amountColor, new TextStyle(0L, 0L, null, null, "tnum, calt 0", letterSpacing, 0, 0, 0L, 16777023));
                         Modifier amountModifier = Paddings.padding(modifier, 8.0F, 0.0F, 2);
                         Object semanticsBlock = composer.rememberedValue();
                         if (semanticsBlock == empty) {
@@ -338,7 +338,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // so whether it is present never shifts later slots.
                         if (subtitle != null) {
                             composer.startReplaceGroup(436923184);
-                            TextStyle subtitleStyle = ComposeCards.styleWithColor(ButtonStyles.SMALL, Palette.TEXT_MUTED);
+                            TextStyle subtitleStyle = ComposeCards.withColor(ButtonStyles.SMALL, Palette.TEXT_MUTED);
                             TextViews.text(subtitle, Paddings.padding(modifier, 8.0F, 0.0F, 2).then(subtitleTag != null ? ModifierKt.withTestTag(modifier, subtitleTag) : modifier), 0L, 0L, 0L,
                                     new PrimitiveTypeDescriptor(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130044);
                         } else {
@@ -485,7 +485,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.startReplaceGroup(2053185930);
                         TextViews.text(UiComponentsKt.localize("mobile:native.nurse.io.pickRoute", new Pair[0], composer), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null,
-                                TextStyle.copy(ComposeCards.styleWithColor(ButtonStyles.ERROR, Palette.DANGER), Palette.DANGER_TEXT, 0L, null, null, null, 0L, null, 0L, null, 16777214),
+                                TextStyle.copy(ComposeCards.withColor(ButtonStyles.ERROR, Palette.DANGER), Palette.DANGER_TEXT, 0L, null, null, null, 0L, null, 0L, null, 16777214),
                                 composer, 0, 0, 131070);
                     }
                     composer.p(false);

@@ -92,7 +92,7 @@ public final class NurseDeskLambda implements Function3 {
      * Variant 1 builds one dose row. Here detail is the api, outcome the record and action the
      * completion callback, which differs from the other two constructors.
      */
-    public NurseDeskLambda(JsonObject medication, JsonObject dose, CoroutineScope scope, DeskApi api, String code, JsonObject record, Function0 onDone, MutableState progress, MutableState feedback, MutableState busy, MutableState pendingDose, MutableState pendingStatus) {
+    public NurseDeskLambda(JsonObject medication, JsonObject dose, CoroutineScope scope, ClinicRepository api, String code, JsonObject record, Function0 onDone, MutableState progress, MutableState feedback, MutableState busy, MutableState pendingDose, MutableState pendingStatus) {
         this.variant = 1;
         this.context = medication;
         this.item = dose;
@@ -207,7 +207,7 @@ public final class NurseDeskLambda implements Function3 {
                                     // ComposerEmptyMarker.EMPTY marker; otherwise the returned object is used as it
                                     // is.
                                     if (remembered == empty) {
-                                        remembered = new NoOpHandler((byte) 3);
+                                        remembered = new IgnoreHandler((byte) 3);
                                         composer.i0(remembered);
                                     }
                                     Function1 onSelect = (Function1) remembered;
@@ -260,7 +260,7 @@ public final class NurseDeskLambda implements Function3 {
                             composer.X(-2096271825);
                         } else {
                             composer.X(-2096271824);
-                            TextStyle style = TextStyle.a(DeskKit.tinted(ButtonStyles.body, Palette.muted), Palette.danger, 0L, null, null, null, 0L, null, 0L, null,
+                            TextStyle style = TextStyle.a(ComposeCards.withColor(ButtonStyles.body, Palette.muted), Palette.danger, 0L, null, null, null, 0L, null, 0L, null,
                                     16777214);
                             TextViews.text(error, ModifierKt.withTestTag(modifier, "admit.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48,
                                     0, 131068);
@@ -276,7 +276,7 @@ public final class NurseDeskLambda implements Function3 {
                     JsonObject medication = (JsonObject) context;
                     JsonObject dose = (JsonObject) item;
                     CoroutineScope scope = (CoroutineScope) extra;
-                    DeskApi api = (DeskApi) detail;
+                    ClinicRepository api = (ClinicRepository) detail;
                     String code = (String) label;
                     JsonObject record = (JsonObject) outcome;
                     Function0 onDone = (Function0) action;
@@ -350,7 +350,7 @@ public final class NurseDeskLambda implements Function3 {
                             strength = null;
                         }
                         TextViews.text(HashMath.concat(drug, " ", strength == null ? "" : strength), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                DeskKit.tinted(ButtonStyles.heading, Palette.ink), composer, 0, 0, 131070);
+                                ComposeCards.withColor(ButtonStyles.heading, Palette.ink), composer, 0, 0, 131070);
                         // The dose is not null-checked here, unlike the medication.
                         String time = JsonHelper.formatTime(JsonHelper.getString(dose, "scheduled_for"));
                         String routeValue;
@@ -366,7 +366,7 @@ public final class NurseDeskLambda implements Function3 {
                         }
                         TextViews.text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{time, route, medication != null ? JsonHelper.getString(medication, "frequency") : null,
                                 medication != null ? JsonHelper.getString(medication, "instructions") : null}), " \u00b7 ", "", "", -1, "...", null), null,
-                                0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, DeskKit.tinted(ButtonStyles.caption, Palette.muted), composer, 0, 0, 131070);
+                                0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(ButtonStyles.caption, Palette.muted), composer, 0, 0, 131070);
                         // These two calls match the row and the weighted column opened above. The
                         // button row opened next is matched by the call at the end of this branch.
                         composer.p(true);
@@ -559,7 +559,7 @@ public final class NurseDeskLambda implements Function3 {
                                 composer.X(2019267247);
                             } else {
                                 composer.X(2019267248);
-                                TextStyle style = TextStyle.a(DeskKit.tinted(ButtonStyles.body, Palette.muted), Palette.danger, 0L, null, null, null, 0L, null, 0L, null,
+                                TextStyle style = TextStyle.a(ComposeCards.withColor(ButtonStyles.body, Palette.muted), Palette.danger, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214);
                                 TextViews.text(error, ModifierKt.withTestTag(modifier, "indent.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 48, 0, 131068);

@@ -9,20 +9,21 @@ import kotlin.Pair;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Fields for entering and confirming a new password, with an optional error line below. */
 public final class OtpNewPasswordContent implements Function3 {
     public final String errorMessage;
     public final String password;
-    public final ValueAction onPasswordChange;
+    public final Function1 onPasswordChange;
     public final String confirmPassword;
-    public final ValueAction onConfirmPasswordChange;
+    public final Function1 onConfirmPasswordChange;
     public final boolean canSubmit;
     public final Function0 onSubmit;
 
-    public OtpNewPasswordContent(String errorMessage, String password, ValueAction onPasswordChange,
-            String confirmPassword, ValueAction onConfirmPasswordChange, boolean canSubmit, Function0 onSubmit) {
+    public OtpNewPasswordContent(String errorMessage, String password, Function1 onPasswordChange,
+            String confirmPassword, Function1 onConfirmPasswordChange, boolean canSubmit, Function0 onSubmit) {
         this.errorMessage = errorMessage;
         this.password = password;
         this.onPasswordChange = onPasswordChange;
@@ -68,7 +69,7 @@ public final class OtpNewPasswordContent implements Function3 {
             String showLabel = UiComponentsKt.localize("mobile:native.showPassword", new Pair[0], composer);
             String hideLabel = UiComponentsKt.localize("mobile:native.hidePassword", new Pair[0], composer);
             String passwordValue = password;
-            ValueAction passwordChange = onPasswordChange;
+            Function1 passwordChange = onPasswordChange;
             InputPurpose purpose = InputPurpose.AUTH;
             // The first field gets no done action. Only the confirm field submits.
             ComposeCards.passwordField(newPasswordLabel, passwordValue, passwordChange, null, null, null, false, true,
@@ -86,7 +87,7 @@ public final class OtpNewPasswordContent implements Function3 {
             boolean inputsChanged = submitChanged | composer.changed(submit);
             Object storedAction = composer.rememberedValue();
             if (inputsChanged || storedAction == ComposerEmptyMarker.EMPTY) {
-                storedAction = new SubmitAction(submitAllowed, submit, (byte) 2);
+                storedAction = new GuardedSubmit(submitAllowed, submit, (byte) 2);
                 composer.updateRememberedValue(storedAction);
             }
             Function0 onDone = (Function0) storedAction;

@@ -121,7 +121,7 @@ public abstract class OtpScreensKt {
             ComposeMemo.rememberValue(setLocals, composable, barLocals);
             ComposeMemo.setKeyHash(barHash, composable, setHash, composable);
             ComposeMemo.rememberValue(setModifier, composable, barMaterialized);
-            Modifier backModifier = ModifierKt.withTestTag(ClickModifiers.clickable(SizeModifiers.size(companion, 40.0F), false, null, new ValidityRule(0), onBack, 11), "auth.back");
+            Modifier backModifier = ModifierKt.withTestTag(ClickModifiers.clickable(SizeModifiers.size(companion, 40.0F), false, null, new RoleValue(0), onBack, 11), "auth.back");
             // The back button's semantics object is rebuilt only when the localized label changes.
             boolean labelChanged = composable.changed(backLabel);
             Object backSemantics = composable.rememberedValue();
@@ -309,7 +309,7 @@ public abstract class OtpScreensKt {
             KeyboardOptions keyboardOptions = new KeyboardOptions(8, 7, 115);
             // Zero alpha hides the field while matchParentSize makes it cover the whole box, so it
             // can still take focus and keyboard input.
-            Modifier inputModifier = ModifierKt.withTestTag(BoxScopeModifiers.alpha(BoxScopeImpl.INSTANCE.matchParentSize(Modifier.Companion), 0.0F), "otp_code.input");
+            Modifier inputModifier = ModifierKt.withTestTag(AlphaModifiers.alpha(BoxScopeImpl.INSTANCE.matchParentSize(Modifier.Companion), 0.0F), "otp_code.input");
             // This is true only when the text slot (bits 10 to 12) holds 4, meaning text differs
             // from the last pass. Only then is the semantics object rebuilt.
             boolean textChanged = (dirty & 0x1c00) == 2048;
@@ -398,7 +398,7 @@ public abstract class OtpScreensKt {
                 TextAlignment alignment = new TextAlignment(3);
                 FontFamily fontFamily = TextMetricsFactory.primary();
                 long fontSize = TextUnits.sp(22);
-                FontWeight weight = FontWeight.DIGIT;
+                FontWeight weight = FontWeight.semiBold;
                 long digitColor = Palette.TEXT_PRIMARY;
                 TextViews.text(digit, null, 0L, 0L, 0L, alignment, 0L, 0, false, 0, 0, null,
                         new TextStyle(digitColor, fontSize, weight, fontFamily, "tnum, calt 0", 0L, 0, 0, 0L, 16777112), composable, 0, 0, 130046);
@@ -528,7 +528,7 @@ public abstract class OtpScreensKt {
             ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(1442020460, new DoneActions(cloudControllerCheckCallResult, (byte) 0), composable);
             // $changed 14159232 (0xD80D80) marks onBack, subtitle, content and actions as
             // unchanged. A null subtitle takes the branch without subtitle text.
-            OtpScaffold(bar, heading, null, cloudControllerCheckCallResult, testTag, null, TriggerEvent.DONE_CONTENT, actions, composable, 14159232, 32);
+            OtpScaffold(bar, heading, null, cloudControllerCheckCallResult, testTag, null, DoneActions.DONE_CONTENT, actions, composable, 14159232, 32);
         } else {
             composable.skipToGroupEnd();
             modifierResolved = dimensionPlaceholder2Dp;
