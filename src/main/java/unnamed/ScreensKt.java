@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
@@ -77,7 +78,7 @@ public abstract class ScreensKt {
         // The restart block recomposes this screen later with the same arguments.
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(spec, onAction, onBack, changed, (byte) 0);
+            scope.d = new SpecScreenRestart(spec, onAction, onBack, changed, (byte) 0);
         }
     }
 
@@ -97,7 +98,7 @@ public abstract class ScreensKt {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(spec, onAction, onBack, changed, (byte) 1);
+            scope.d = new SpecScreenRestart(spec, onAction, onBack, changed, (byte) 1);
         }
     }
 
@@ -112,7 +113,7 @@ public abstract class ScreensKt {
             }
             // The formatted day is split on spaces. The first word is the big label and the second
             // is the detail; a missing word shows as "".
-            List parts = StringsKt.split(AttendanceScreens.formatDay(date), new String[]{" "}, false, 0);
+            List parts = StringsKt.split(AttendanceScreens.weekdayLabel(date), new String[]{" "}, false, 0);
             String day = (String) CollectionsKt.getOrNull(parts, 0);
             if (day == null) {
                 day = "";
@@ -240,7 +241,7 @@ public abstract class ScreensKt {
             }
             // The bits are shifted so each argument lands in the slot order illustrationCard
             // expects.
-            IllustrationKt.illustrationCard((dirty & 1022) | ((dirty >> 3) & 7168) | ((dirty << 3) & 57344) | (dirty & 458752), 64, composer, modifier, title, subtitle, when, illustration, selected);
+            IllustrationKt.IllustrationCard((dirty & 1022) | ((dirty >> 3) & 7168) | ((dirty << 3) & 57344) | (dirty & 458752), 64, composer, modifier, title, subtitle, when, illustration, selected);
         } else {
             composer.skipToGroupEnd();
         }
@@ -252,7 +253,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void leaveScreen(Function1 spec, Function0 onAction, LeaveRepository session, Function0 onBack, Object key, Composer composer, int changed) {
+    public static final void leaveScreen(Function1 spec, Function0 onAction, Function4 session, Function0 onBack, Object key, Composer composer, int changed) {
         spec.getClass();
         onAction.getClass();
         session.getClass();
@@ -289,7 +290,7 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            Function1 contextHolder = (Function1) composer.consume(UiComponentsKt.LocalContextHolder);
+            Function1 contextHolder = (Function1) composer.consume(UiComponentsKt.TextStyleBody);
             // The leave picked for cancellation. null keeps the dialog closed.
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
@@ -346,7 +347,7 @@ public abstract class ScreensKt {
                 Object rememberedDismiss = composer.rememberedValue();
                 // The dismiss handler captures only state holders, so it is built once and kept.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateLambdas(selectedLeave, reasonError, (byte) 17);
+                    rememberedDismiss = new DialogDismiss(selectedLeave, reasonError, (byte) 17);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 // 221184 sets static bits for the dialog's remembered action and content
@@ -359,7 +360,7 @@ public abstract class ScreensKt {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RouteLambda(spec, onAction, session, onBack, key, changed);
+            scope.d = new LeaveScreenRestart(spec, onAction, session, onBack, key, changed);
         }
     }
 

@@ -573,7 +573,7 @@ public abstract class UiComponentsKt {
                 pinned = false;
             }
             if (actionsDefault != 0) {
-                actions = MainActivityKt.NONE;
+                actions = NoActions.INSTANCE;
             }
             Function0 backAction;
             // With no onBack, the back action is read from the TextStyleLabel local.
@@ -671,7 +671,7 @@ public abstract class UiComponentsKt {
             // from the TextStyleError local and bottomPadding.
             if (navigationIcon != null) {
                 _composer.X(-2142337072);
-                ComposeCards.TaggedSection(Paddings.padding(companion, 0.0F, 0.0F, 0.0F, ((Dimension) ComparisonsKt.maxOf((Comparable) _composer.j(UiComponentsKt.TextStyleError), new Dimension(bottomPadding))).value, 7),
+                ComposeCards.TaggedSection(Paddings.padding(companion, 0.0F, 0.0F, 0.0F, ((Dimension) ComparisonsKt.maxOf((Dimension) _composer.j(UiComponentsKt.TextStyleError), new Dimension(bottomPadding))).value, 7),
                         ComposableLambdaFactory.rememberComposableLambda(1432112278, new ComposeLambdaSwitch2(navigationIcon, (byte) 0), _composer), _composer, 48, 0);
             } else {
                 _composer.X(-1987853300);
