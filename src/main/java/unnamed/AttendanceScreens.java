@@ -131,7 +131,7 @@ public abstract class AttendanceScreens {
         }
     }
 
-    public static final void renderAttendance(final ClinicRepository source, final String today, Function0 onContentClick, Function1 onRegularise, Function0 onBack, Function1 lastPunchLoader, Function1 todayLoader, Composer composer, int changed) {
+    public static final void renderAttendance(final Function2 source, final String today, Function0 onContentClick, Function1 onRegularise, Function0 onBack, Function1 lastPunchLoader, Function1 todayLoader, Composer composer, int changed) {
         composer.startRestartGroup(-387166667);
         int i = (changed & 6) == 0
                 ? (((changed & 8) == 0 ? composer.changed(source) : composer.changedInstance(source)) ? 4 : 2) | changed

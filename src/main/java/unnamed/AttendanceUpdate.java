@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * its scope is invalidated. Kind 0 ends the month view, kind 1 the day view; both restart the screen.
  */
 public final class AttendanceUpdate implements Function2 {
-    public final ClinicRepository source;
+    public final Function2 source;
     public final String today;
     public final Function0 onContentClick;
     public final Function1 onRegularise;
@@ -20,7 +20,7 @@ public final class AttendanceUpdate implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public AttendanceUpdate(ClinicRepository source, String today, Function0 onContentClick, Function1 onRegularise, Function0 onBack,
+    public AttendanceUpdate(Function2 source, String today, Function0 onContentClick, Function1 onRegularise, Function0 onBack,
             Function1 lastPunchLoader, Function1 todayLoader, int changed, byte kind) {
         this.source = source;
         this.today = today;

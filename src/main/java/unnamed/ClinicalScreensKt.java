@@ -1005,7 +1005,7 @@ public abstract class ClinicalScreensKt {
                 queueAction = null;
             } else {
                 composer.startReplaceGroup(-1414466961);
-                queueAction = ComposableLambdaFactory.rememberComposableLambda(-164197522, new TodayQueueAction(scope, state, engineContext, updateVisit, nextInQueue, pendingUpdate, updatedText, unexpectedErrorText), composer);
+                queueAction = ComposableLambdaFactory.rememberComposableLambda(-164197522, new ScreenLambda(scope, state, engineContext, updateVisit, nextInQueue, pendingUpdate, updatedText, unexpectedErrorText), composer);
                 composer.p(false);
             }
             UiComponentsKt.showTopBar(title, null, modifier, false, doctorName, null, queueAction, false, null,

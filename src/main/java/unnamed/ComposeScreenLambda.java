@@ -455,7 +455,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int selectedKind = kindIndex.getIntValue();
                     Object onKindChange = composer.rememberedValue();
                     if (onKindChange == empty) {
-                        onKindChange = new SelectionHandler(kindIndex, route, (byte) 1);
+                        onKindChange = new TabSelectHandler(kindIndex, route, (byte) 1);
                         composer.updateRememberedValue(onKindChange);
                     }
                     ComposeCards.segmentedTabs(kindLabels, selectedKind, (Function1) onKindChange, ModifierKt.withTestTag(modifier, "io.kind"), composer, 3456);

@@ -471,7 +471,7 @@ public final class DashboardContent implements Function3 {
                     boolean changed = composer.h(coroutineScope) | composer.f(contextHolder) | composer.f(titleText) | composer.h(layoutState) | composer.f(str) | composer.h(contextHolder2);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new Function0(coroutineScope, layoutState, contextHolder2, contextHolder, mutableState, titleText, str);
+                        rememberedValue = new ArriveAction(coroutineScope, layoutState, contextHolder2, contextHolder, mutableState, titleText, str);
                         composer.i0(rememberedValue);
                     }
                     ComposeCards.Card(arriveLabel, (Function0) rememberedValue, ModifierKt.withTestTag(modifierCompanion, "today.arrive"), false, false, composer, 384, 24);

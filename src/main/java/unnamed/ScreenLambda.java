@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
@@ -36,7 +38,7 @@ public final class ScreenLambda implements Function2 {
      * Variant 2 constructor. Slot order differs from argument order: entry goes to first, onResult
      * to second and gateway to third, which matches the casts in case 2.
      */
-    public ScreenLambda(NetworkGateway gateway, SessionStore store, Function1 onResult, CallHandler handler, JsonObject entry, MutableState state, String label, String detail) {
+    public ScreenLambda(CoroutineScope gateway, LayoutState store, Function1 onResult, Function4 handler, JsonObject entry, MutableState state, String label, String detail) {
         variant = 2;
         first = entry;
         third = gateway;
@@ -172,12 +174,12 @@ public final class ScreenLambda implements Function2 {
             case 2:
                 {
                     JsonObject entry = (JsonObject) first;
-                    NetworkGateway gateway = (NetworkGateway) third;
+                    CoroutineScope gateway = (CoroutineScope) third;
                     Function1 onResult = (Function1) second;
                     String label = (String) fourth;
-                    SessionStore store = (SessionStore) fifth;
+                    LayoutState store = (LayoutState) fifth;
                     String detail = (String) sixth;
-                    CallHandler handler = (CallHandler) seventh;
+                    Function4 handler = (Function4) seventh;
                     MutableState state = (MutableState) eighth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The today screen's "Call token N" button: calls the next waiting visit through updateVisit(appointment_id,
+ * version, "call"), like the row's call button (QueueAction kind 0): the visit is pending while the call runs,
+ * then the updated (or error) message shows and the screen reloads.
+ */
+public final class CallNextAction implements Function0 {
+    public final CoroutineScope scope;
+    public final LayoutState state;
+    public final Function1 messenger;
+    public final Function4 updateVisit;
+    public final JsonObject entry;
+    public final MutableState pending;
+    public final String updatedText;
+    public final String errorText;
+
+    public CallNextAction(CoroutineScope scope, LayoutState state, Function1 messenger, Function4 updateVisit, JsonObject entry, MutableState pending,
+            String updatedText, String errorText) {
+        this.scope = scope;
+        this.state = state;
+        this.messenger = messenger;
+        this.updateVisit = updateVisit;
+        this.entry = entry;
+        this.pending = pending;
+        this.updatedText = updatedText;
+        this.errorText = errorText;
+    }
+
+    @Override
+    public final Object invoke() {
+        String appointmentId = JsonHelper.getString(entry, "appointment_id");
+        Integer version = JsonHelper.getInt(entry, "version");
+        new QueueAction(updateVisit, appointmentId, version != null ? version : 0, scope, messenger, updatedText, state, errorText, pending, (byte) 0).invoke();
+        return Unit.INSTANCE;
+    }
+}
