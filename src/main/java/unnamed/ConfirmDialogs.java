@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's confirm dialog: the title, the message, optional extra content (a reason field, a picker) and
+ * the confirm/cancel buttons, as one dialog node of the screen's tree (headless: no window of its own; a
+ * dismiss request from outside the dialog has no trigger here, the buttons close it).
+ */
+public final class ConfirmDialogs {
+    private ConfirmDialogs() {
+    }
+
+    public static void ConfirmDialogComponent(String title, String message, Function0 onDismiss, Modifier modifier, Object icon, Object dismissButton,
+            Function2 content, Object confirmButton, Composer composer, int changed) {
+        ComposeCards.node(composer, "ConfirmDialog", modifier, title, message, ComposeCards.slot(content, 2), ComposeCards.slot(dismissButton, 3),
+                ComposeCards.slot(confirmButton, 3));
+    }
+}
