@@ -627,4 +627,8 @@ public final class ComposeCards {
       Object showLabel, Object hideLabel, Object onDone, Object purpose, Composer composer, int mask, int mask2, int mask3) {
     node(composer, "passwordField", modifier, label, value, onValueChange, onDone);
   }
+  /** A retry-style action button under a status message: the text and the click. */
+  public static void ActionButton(Object text, Object onClick, Object modifier, Composer composer, int mask, int mask2) {
+    node(composer, "ActionButton", modifier, text, onClick);
+  }
 }

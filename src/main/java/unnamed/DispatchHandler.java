@@ -79,7 +79,7 @@ public final class DispatchHandler implements Function2 {
      * kind is taken as given. first, second and the slot must match the types that kind's case
      * casts them to.
      */
-    public DispatchHandler(final byte kind, final int n, final int n2, final Function3 contentSlot, final Object first, final Object second) {
+    public DispatchHandler(final byte kind, final int n, final int n2, final Object contentSlot, final Object first, final Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

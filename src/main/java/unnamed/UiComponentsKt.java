@@ -160,7 +160,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateHolder scope = _composer.s();
         if (scope != null) {
-            scope.d = new ScreenContentBlock(title, message, confirmLabel, onConfirm, onDismiss, dialogContent, _changed, _default, (byte) 1);
+            scope.d = new ConfirmDialogRestart(title, message, confirmLabel, onConfirm, onDismiss, dialogContent, _changed, _default, (byte) 1);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class UiComponentsKt {
                         _composer.p(false);
                     }
                     SectionComponent.Banner(message + (referenceLine != null ? referenceLine : blank), "danger", null, _composer, 48, 4);
-                    StatusViews.ActionButton(localize("mobile:common.retry", new Pair[0], _composer), (Function0) screen.retry, null, _composer, 0, 4);
+                    ComposeCards.ActionButton(localize("mobile:common.retry", new Pair[0], _composer), (Function0) screen.retry, null, _composer, 0, 4);
                     _composer.p(true);
                     _composer.p(false);
                 } else {
