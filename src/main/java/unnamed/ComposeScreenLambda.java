@@ -333,14 +333,14 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         TextViews.text(amountText, SemanticsModifiers.semantics(amountModifier, false, (Function1) semanticsBlock).then(amountTag != null ? ModifierKt.withTestTag(modifier, amountTag) : modifier), 0L, 0L, 0L,
-                                new PrimitiveTypeDescriptor(3), 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 130044);
+                                new TextAlignment(3), 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 130044);
                         // The subtitle is optional. Both branches open groups with distinct keys,
                         // so whether it is present never shifts later slots.
                         if (subtitle != null) {
                             composer.startReplaceGroup(436923184);
                             TextStyle subtitleStyle = ComposeCards.withColor(ButtonStyles.SMALL, Palette.TEXT_MUTED);
                             TextViews.text(subtitle, Paddings.padding(modifier, 8.0F, 0.0F, 2).then(subtitleTag != null ? ModifierKt.withTestTag(modifier, subtitleTag) : modifier), 0L, 0L, 0L,
-                                    new PrimitiveTypeDescriptor(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130044);
+                                    new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130044);
                         } else {
                             composer.startReplaceGroup(437108657);
                         }

@@ -319,7 +319,7 @@ public final class DashboardContent implements Function3 {
                     Modifier titleModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     Object rememberedValue7 = composer.L();
                     if (rememberedValue7 == empty) {
-                        rememberedValue7 = new SemanticsLambda((byte) 18);
+                        rememberedValue7 = new RuleEvaluator((byte) 28);
                         composer.i0(rememberedValue7);
                     }
                     Modifier titleSemantics = SemanticsModifiers.semantics(titleModifier, false, (Function1) rememberedValue7);

@@ -189,7 +189,7 @@ public final class NurseDeskLambda implements Function3 {
                                     // A missing bed shows as empty text in the summary rather than
                                     // null.
                                     String bedText = bedCode == null ? "" : bedCode;
-                                    SummaryTable.rows(CollectionsKt.listOf(new Pair[]{patientRow, doctorRow, planRow, typeRow, new Pair(bedLabel, bedText)}),
+                                    StepComposables.StepList(CollectionsKt.listOf(new Pair[]{patientRow, doctorRow, planRow, typeRow, new Pair(bedLabel, bedText)}),
                                             ModifierKt.withTestTag(modifier, "admit.summary"), composer, 48, 0);
                                     FormSubmitState state = (FormSubmitState) submitState.getValue();
                                     // Only a FormSubmitState.Failed reaches the banner; every other submit
@@ -585,7 +585,7 @@ public final class NurseDeskLambda implements Function3 {
                             String toLabel = UiComponentsKt.localize("mobile:native.nurse.indent.to", new Pair[0], composer);
                             String toName = (String) storeNames.get((String) toStore.getValue());
                             String toText = toName != null ? toName : blank;
-                            SummaryTable.rows(CollectionsKt.listOf(new Pair[]{fromRow, new Pair(toLabel, toText)}), ModifierKt.withTestTag(modifier, "indent.summary"), composer, 48, 0);
+                            StepComposables.StepList(CollectionsKt.listOf(new Pair[]{fromRow, new Pair(toLabel, toText)}), ModifierKt.withTestTag(modifier, "indent.summary"), composer, 48, 0);
                             DeskKit.panel(ModifierKt.withTestTag(modifier, "indent.review"), false, 0L, ComposableLambdaFactory.rememberComposableLambda(-695089228, new ListStepContent(entries, (byte) 7), composer), composer,
                                     3078, 6);
                             FormSubmitState state = (FormSubmitState) submitState.getValue();
