@@ -642,4 +642,9 @@ public final class ComposeCards {
   public static void Container(Object modifier, Object content, Composer composer, int mask) {
     node(composer, "Container", modifier, content);
   }
+
+  /** A retry-style action button under a status message: the text and the click. */
+  public static void ActionButton(Object text, Object onClick, Object modifier, Composer composer, int mask, int mask2) {
+    node(composer, "ActionButton", modifier, text, onClick);
+  }
 }

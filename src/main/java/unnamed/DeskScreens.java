@@ -107,7 +107,7 @@ public abstract class DeskScreens {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            Function1 navigate = PreauthListScreenHelper.rememberHolder(composer);
+            Function1 navigate = (Function1) composer.consume(UiComponentsKt.TextStyleBody);
             // actionState holds the name of the action whose dialog is open, and null means no
             // dialog is composed.
             Object rememberedAction = composer.rememberedValue();
@@ -198,7 +198,7 @@ public abstract class DeskScreens {
                 boolean invalidSubmit = composer.changedInstance(jsonObject) | composer.changed(str2) | composer.changedInstance(coroutineScope) | contextBits == 32 | idBits == 4 | composer.changed(navigate);
                 Object rememberedSubmit = composer.rememberedValue();
                 if (invalidSubmit || rememberedSubmit == empty) {
-                    rememberedSubmit = new PreauthActionSubmit(coroutineScope, jsonObject, str2, primaryInput, secondaryInput, actionState, context, patientId, navigate, errorState, reloadCounter);
+                    rememberedSubmit = new RequestStepTask(coroutineScope, jsonObject, str2, primaryInput, secondaryInput, actionState, context, patientId, navigate, errorState, reloadCounter);
                     composer.updateRememberedValue(rememberedSubmit);
                 }
                 Function0 onSubmit = (Function0) rememberedSubmit;
@@ -209,7 +209,7 @@ public abstract class DeskScreens {
                     rememberedDismiss = new ClearStateAction(actionState, (byte) 15);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                UiComponentsKt.showConfirmDialog(actionTitle, actionBody, recordLabel, onSubmit, (Function0) rememberedDismiss, ComposableLambdaFactory.rememberComposableLambda(133998616, new PreauthActionFields(str2, primaryInput, secondaryInput, (byte) 0), composer), composer, 221184, 0);
+                UiComponentsKt.showConfirmDialog(actionTitle, actionBody, recordLabel, onSubmit, (Function0) rememberedDismiss, ComposableLambdaFactory.rememberComposableLambda(133998616, new ActionFormContent(str2, primaryInput, secondaryInput, (byte) 0), composer), composer, 221184, 0);
                 composer.p(false);
             }
         } else {
@@ -219,7 +219,7 @@ public abstract class DeskScreens {
         // the same arguments and flags.
         ScopeUpdateHolder scopeUpdateHolder = composer.endRestartGroup();
         if (scopeUpdateHolder != null) {
-            scopeUpdateHolder.d = new DeskScreenRestart(patientId, context, onBack, flags, (byte) 0);
+            scopeUpdateHolder.d = new SwitchLambda(patientId, context, onBack, flags, (byte) 0);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class DeskScreens {
                 composer.updateRememberedValue(object3);
             }
             CoroutineScope coroutineScope2 = (CoroutineScope) object3;
-            Function1 contextHolder = PreauthListScreenHelper.rememberHolder(composer);
+            Function1 contextHolder = (Function1) composer.consume(UiComponentsKt.TextStyleBody);
             Object object4 = composer.rememberedValue();
             if (object4 == empty) {
                 object4 = StateFactory.mutableStateOf(null);
@@ -529,7 +529,7 @@ public abstract class DeskScreens {
         }
         ScopeUpdateHolder scopeUpdateHolder = composer.endRestartGroup();
         if (scopeUpdateHolder != null) {
-            scopeUpdateHolder.d = new DeskScreenRestart(counterId, context, onBack, flags, (byte) 1);
+            scopeUpdateHolder.d = new SwitchLambda(counterId, context, onBack, flags, (byte) 1);
         }
     }
 

@@ -85,7 +85,7 @@ public abstract class UiComponentsKt {
             int compositeKeyHash = Long.hashCode(_composer.compoundKeyHash);
             Map localMap = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, modifier);
-            es0.j.getClass();
+            ConsultDefaults.DEFAULT.getClass();
             _composer.b0();
             // A fresh node is created while inserting, otherwise the existing one is reused.
             // Measure policy, locals, key hash and modifier are then written to it in this order.
@@ -109,7 +109,7 @@ public abstract class UiComponentsKt {
                 dismissHandler = new CallbackFactory(expanded, (byte) 11);
                 _composer.i0(dismissHandler);
             }
-            ModalHost.Modal(show, (Function1) dismissHandler, null, ComposableLambdaFactory.rememberComposableLambda(-601983265, new SelectionDialogContent(dialogTitle, items, selectedValue, expanded, onSelect), _composer), _composer, 3120);
+            ModalHost.Modal(show, (Function1) dismissHandler, null, ComposableLambdaFactory.rememberComposableLambda(-601983265, new ScreenContentBlock(dialogTitle, items, selectedValue, expanded, onSelect), _composer), _composer, 3120);
             _composer.p(true);
         } else {
             _composer.R();
@@ -160,7 +160,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateHolder scope = _composer.s();
         if (scope != null) {
-            scope.d = new ScreenContentBlock(title, message, confirmLabel, onConfirm, onDismiss, dialogContent, _changed, _default, (byte) 1);
+            scope.d = new ConfirmDialogRestart(title, message, confirmLabel, onConfirm, onDismiss, dialogContent, _changed, _default, (byte) 1);
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class UiComponentsKt {
                     int compositeKeyHash = Long.hashCode(_composer.compoundKeyHash);
                     Map localMap = _composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(_composer, modifier);
-                    es0.j.getClass();
+                    ConsultDefaults.DEFAULT.getClass();
                     _composer.b0();
                     if (_composer.inserting) {
                         _composer.k(LayoutNode.CONSTRUCTOR);
@@ -410,7 +410,7 @@ public abstract class UiComponentsKt {
                         _composer.p(false);
                     }
                     SectionComponent.Banner(message + (referenceLine != null ? referenceLine : blank), "danger", null, _composer, 48, 4);
-                    StatusViews.ActionButton(localize("mobile:common.retry", new Pair[0], _composer), (Function0) screen.retry, null, _composer, 0, 4);
+                    ComposeCards.ActionButton(localize("mobile:common.retry", new Pair[0], _composer), (Function0) screen.retry, null, _composer, 0, 4);
                     _composer.p(true);
                     _composer.p(false);
                 } else {
@@ -573,7 +573,7 @@ public abstract class UiComponentsKt {
                 pinned = false;
             }
             if (actionsDefault != 0) {
-                actions = MainActivityKt.NONE;
+                actions = NoActions.INSTANCE;
             }
             Function0 backAction;
             // With no onBack, the back action is read from the TextStyleLabel local.
@@ -591,7 +591,7 @@ public abstract class UiComponentsKt {
             int compositeKeyHash = Long.hashCode(_composer.compoundKeyHash);
             Map localMap = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, background);
-            es0.j.getClass();
+            ConsultDefaults.DEFAULT.getClass();
             _composer.b0();
             if (_composer.inserting) {
                 _composer.k(LayoutNode.CONSTRUCTOR);
@@ -671,7 +671,7 @@ public abstract class UiComponentsKt {
             // from the TextStyleError local and bottomPadding.
             if (navigationIcon != null) {
                 _composer.X(-2142337072);
-                ComposeCards.TaggedSection(Paddings.padding(companion, 0.0F, 0.0F, 0.0F, ((Dimension) ComparisonsKt.maxOf((Comparable) _composer.j(UiComponentsKt.TextStyleError), new Dimension(bottomPadding))).value, 7),
+                ComposeCards.TaggedSection(Paddings.padding(companion, 0.0F, 0.0F, 0.0F, ((Dimension) ComparisonsKt.maxOf((Dimension) _composer.j(UiComponentsKt.TextStyleError), new Dimension(bottomPadding))).value, 7),
                         ComposableLambdaFactory.rememberComposableLambda(1432112278, new ComposeLambdaSwitch2(navigationIcon, (byte) 0), _composer), _composer, 48, 0);
             } else {
                 _composer.X(-1987853300);
@@ -727,7 +727,7 @@ public abstract class UiComponentsKt {
         ArrayList details = new ArrayList<>();
         // Field messages are trimmed, and blank ones are dropped.
         for (FieldError fieldError : (Iterable<FieldError>) fieldErrors) {
-            String detail = StringsKt.trim(fieldError.message).toString();
+            String detail = StringsKt.trim(fieldError.getMessage()).toString();
             if (detail.length() == 0) {
                 detail = null;
             }
