@@ -16,4 +16,17 @@ public abstract class ComponentState {
 
   /** Whether the node is attached to a layout node (fb). */
   public boolean attached;
+
+  /** The node itself, as Modifier.Node's node field (g2). */
+  public ComponentState selfNode = this;
+
+  /** The next node of the chain (g2). */
+  public ComponentState child;
+
+  /** The node kinds this node is, and those of it and the nodes after it (g2). */
+  public int kindMask;
+  public int childKindMask;
+
+  /** The layout node whose chain holds this node, if attached to one (g2). */
+  public LayoutNode layoutNode;
 }

@@ -13,14 +13,14 @@ public final class NodeInvalidator {
 	}
 
 	// Depth-first walk that skips the children of a node whose traversable part matches the query.
-	public static void visitSubtree(TreeNode startNode, NodeQuery query) {
+	public static void visitSubtree(ComponentState startNode, NodeQuery query) {
 		if (!startNode.selfNode.attached) {
 			Failures.fail("visitSubtreeIf called on an unattached node");
 		}
 
-		NodeVector stack = new NodeVector(0, new TreeNode[16]);
-		TreeNode self = startNode.selfNode;
-		TreeNode firstChild = self.child;
+		ItemVector stack = new ItemVector(0, new ComponentState[16]);
+		ComponentState self = startNode.selfNode;
+		ComponentState firstChild = self.child;
 		if (firstChild == null) {
 			NodeTraversal.pushChildren(stack, self);
 		} else {
@@ -28,13 +28,13 @@ public final class NodeInvalidator {
 		}
 		main:
 		while (stack.size != 0) {
-			TreeNode node = (TreeNode) stack.removeAt(stack.size - 1);
+			ComponentState node = (ComponentState) stack.removeAt(stack.size - 1);
 			if ((node.childKindMask & 32) != 0) {
-				TreeNode peek = node;
+				ComponentState peek = node;
 				while (peek != null && peek.attached) {
 					if ((peek.kindMask & 32) != 0) {
-						TreeNode child = peek;
-						NodeVector multiChildren = null;
+						ComponentState child = peek;
+						ItemVector multiChildren = null;
 						while (child != null) {
 							if (child instanceof TraversableNode) {
 								if (((TraversableNode) child).getMatcher().matches(query)) {
@@ -42,7 +42,7 @@ public final class NodeInvalidator {
 								}
 							} else if ((child.kindMask & 32) != 0 && (child instanceof DelegatingTreeNode)) {
 								int i = 0;
-								TreeNode delegate = ((DelegatingTreeNode) child).firstDelegate;
+								ComponentState delegate = ((DelegatingTreeNode) child).firstDelegate;
 								while (delegate != null) {
 									if ((delegate.kindMask & 32) != 0) {
 										i++;
@@ -50,7 +50,7 @@ public final class NodeInvalidator {
 											child = delegate;
 										} else {
 											if (multiChildren == null) {
-												multiChildren = new NodeVector(0, new TreeNode[16]);
+												multiChildren = new ItemVector(0, new ComponentState[16]);
 											}
 											if (child != null) {
 												multiChildren.add(child);
