@@ -29,6 +29,12 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.jvm.javaio.ReadingKt;
+import io.ktor.utils.io.pool.ByteArrayPoolKt;
+import io.ktor.utils.io.pool.ObjectPool;
+import kotlin.coroutines.CoroutineContext;
+
 import java.io.File;
 import java.io.InputStream;
 import java.util.Arrays;
@@ -227,26 +233,25 @@ public final class ValueSupplier3 implements Function0 {
                 obj = unit;
                 break;
             case 18:
-                l61 source = (l61) ((b84) this.target);
-                x50 result;
-                // a == 0 means d already holds the x50; any other value treats d as an InputStream
-                // and wraps it in a new zq4.
-                switch (source.a) {
+                ContentSource source = (ContentSource) this.target;
+                ByteReadChannel result;
+                // kind 0 means content already holds the ByteReadChannel; any other value treats content as an InputStream
+                // and reads it into a new channel.
+                switch (source.kind) {
                     case 0:
-                        result = (x50) source.d;
+                        result = (ByteReadChannel) source.content;
                         break;
                     default:
-                        InputStream inputStream = (InputStream) source.d;
+                        InputStream inputStream = (InputStream) source.content;
                         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-                        i51 options = i51.Y;
-                        c50 defaults = d50.a;
+                        CoroutineContext options = ioDispatcher;
+                        ObjectPool defaults = ByteArrayPoolKt.getByteArrayPool();
                         // getClass() on these references throws NullPointerException if any of
                         // them is null.
                         inputStream.getClass();
                         options.getClass();
                         defaults.getClass();
-                        int initFlag = z33.a;
-                        result = new zq4(new bp2(inputStream), options);
+                        result = ReadingKt.toByteReadChannelWithArrayPool(inputStream, options, defaults);
                         break;
                 }
                 obj = result;
