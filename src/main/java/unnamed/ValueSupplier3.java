@@ -325,13 +325,13 @@ public final class ValueSupplier3 implements Function0 {
                     Trace.endSection();
                 }
             case 27:
-                o45 holder = (o45) this.target;
-                l55 factory = holder.s;
-                Object initial = holder.Z;
-                // factory.i is only ever called with a non-null Z; otherwise yh.h gets the message
+                SaveableHolder holder = (SaveableHolder) this.target;
+                Saver factory = holder.saver;
+                Object initial = holder.value;
+                // the saver is only ever called with a non-null value; otherwise Failures.fail gets the message
                 // and the result is null.
                 if (initial != null) {
-                    obj = factory.i(holder, initial);
+                    obj = factory.save.invoke(holder, initial);
                 } else {
                     Failures.fail("Value should be initialized");
                     obj = null;
