@@ -70,4 +70,7 @@ public class LayoutNode {
 
   /** The node's modifier node chain (fb); headless, it holds no nodes. */
   public final NodeChain nodes = new NodeChain();
+
+  /** The node's layout delegate (g2): its measure and lookahead pass delegates. */
+  public final LayoutDelegate layoutDelegate = new LayoutDelegate();
 }

@@ -83,13 +83,13 @@ public final class ValueSupplier3 implements Function0 {
                 obj = oh3.b((String) this.target);
                 break;
             case 6:
-                w73 delegate = ((LayoutNode) this.target).J0;
-                // The flag on p is always set; q may be null, so its flag is set only when it
+                LayoutDelegate delegate = ((LayoutNode) this.target).layoutDelegate;
+                // The measure pass flag is always set; the lookahead delegate may be null, so its flag is set only when it
                 // exists.
-                delegate.p.B0 = true;
-                oi3 lookahead = delegate.q;
+                delegate.measurePassDelegate.childDelegatesDirty = true;
+                PassDelegate lookahead = delegate.lookaheadPassDelegate;
                 if (lookahead != null) {
-                    lookahead.v0 = true;
+                    lookahead.childDelegatesDirty = true;
                 }
                 obj = unit;
                 break;
