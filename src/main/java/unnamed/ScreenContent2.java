@@ -171,7 +171,7 @@ public final class ScreenContent2 implements Function3 {
                         boolean zChanged2 = composer3.f(contextHolder3) | composer3.h(jsonObject3);
                         Object objRememberedValue3 = composer3.L();
                         if (zChanged2 || objRememberedValue3 == obj4) {
-                            objRememberedValue3 = new PersonAction((byte) 0, contextHolder3, jsonObject3);
+                            objRememberedValue3 = new ChoiceLambda((byte) 0, contextHolder3, jsonObject3);
                             composer3.i0(objRememberedValue3);
                         }
                         ComposeCards.ListItem("", strLocalize3, null, null, str2, null, z2, 0L, IconKind.ALERT, IllustrationTint.WAITING, (Function0) objRememberedValue3, null, composer3, 905969670, 0, 2220);
@@ -290,7 +290,7 @@ public final class ScreenContent2 implements Function3 {
                 }
                 return unit;
             case 7:
-                ResultState resultState = (ResultState) this.second;
+                LoadState resultState = (LoadState) this.second;
                 Function1 contextHolder4 = (Function1) this.first;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
@@ -343,7 +343,7 @@ public final class ScreenContent2 implements Function3 {
                         boolean zChanged5 = composer7.f(contextHolder4) | composer7.h(jsonObject6);
                         Object objRememberedValue6 = composer7.L();
                         if (zChanged5 || objRememberedValue6 == obj4) {
-                            objRememberedValue6 = new PersonAction((byte) 5, contextHolder4, jsonObject6);
+                            objRememberedValue6 = new ChoiceLambda((byte) 5, contextHolder4, jsonObject6);
                             composer7.i0(objRememberedValue6);
                         }
                         ComposeCards.ListItem(strJoinToString, strString5, modifierTestTag2, null, strJoinToString2, null, z5, 0L, null, null, (Function0) objRememberedValue6, null, composer7, 0, 0, 2984);
