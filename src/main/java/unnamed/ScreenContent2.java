@@ -67,7 +67,7 @@ public final class ScreenContent2 implements Function3 {
                 OnUndeliveredElementKt.callUndeliveredElement((Function1) this.first, this.second, (CoroutineContext) obj3);
                 return unit;
             case 1:
-                ActionScopeContent actionScopeContent = (ActionScopeContent) this.second;
+                Object actionScopeContent = (Object) this.second;
                 Function1 contextHolder = (Function1) this.first;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
@@ -85,7 +85,7 @@ public final class ScreenContent2 implements Function3 {
                     // contextHolder.i refills them. Without this, entries from earlier runs would
                     // pile up.
                     actionScopeState.entries.clear();
-                    contextHolder.i(actionScopeState);
+                    contextHolder.invoke(actionScopeState);
                     actionScopeState.render(actionScopeContent, composer, 0);
                 } else {
                     composer.R();
@@ -138,7 +138,7 @@ public final class ScreenContent2 implements Function3 {
                     boolean zChanged = composer2.f(str) | composer2.f(contextHolder2);
                     Object objRememberedValue2 = composer2.L();
                     if (zChanged || objRememberedValue2 == obj4) {
-                        objRememberedValue2 = new DayCloseAction(str, contextHolder2);
+                        objRememberedValue2 = new ChoiceLambda((byte) 0, contextHolder2, str);
                         composer2.i0(objRememberedValue2);
                     }
                     ComposeCards.StatusLine(384, 120, null, (Function0) objRememberedValue2, composer2, ModifierKt.withTestTag(itemStyle, "counter.day_close"), strLocalize2, null, false, false);
@@ -601,7 +601,7 @@ public final class ScreenContent2 implements Function3 {
                 return unit;
             case 13:
                 ComposableLambda composableLambda = (ComposableLambda) this.first;
-                ValueHolder valueHolder = (ValueHolder) this.second;
+                ValueBox valueHolder = (ValueBox) this.second;
                 Modifier modifier3 = (Modifier) obj;
                 Composer composer12 = (Composer) obj2;
                 int iIntValue14 = ((Integer) obj3).intValue();
@@ -615,7 +615,7 @@ public final class ScreenContent2 implements Function3 {
                     // The shift by 6 moves bits 1–3 of the flags into bits 7–9, which is mask 896.
                     // For example, flags 4 << 6 = 256, and 256 & 896 = 256. 3080 is then ORed in
                     // as given.
-                    composableLambda.q(((ValueBox) valueHolder).value, 2000, modifier3, composer12, (iIntValue14 << 6) & 896 | 3080);
+                    composableLambda.invoke(((ValueBox) valueHolder).value, 2000, modifier3, composer12, (iIntValue14 << 6) & 896 | 3080);
                 } else {
                     composer12.R();
                 }
@@ -686,11 +686,11 @@ public final class ScreenContent2 implements Function3 {
                     if (iIntValue16 > jsonArrayArray3.size() && counter.h() < 100) {
                         composer14.X(358365581);
                         String strLocalize10 = UiComponentsKt.localize("mobile:native.payslips.more", new Pair[0], composer14);
-                        // LoadMoreAction is created once and never rebuilt. It keeps the counter
+                        // CounterLambda is created once and never rebuilt. It keeps the counter
                         // it was first given.
                         Object objRememberedValue14 = composer14.L();
                         if (objRememberedValue14 == obj4) {
-                            objRememberedValue14 = new LoadMoreAction(counter, (byte) 2);
+                            objRememberedValue14 = new CounterLambda(counter, (byte) 2);
                             composer14.i0(objRememberedValue14);
                         }
                         ComposeCards.Caption(strLocalize10, (Function0) objRememberedValue14, ModifierKt.withTestTag(itemStyle, "payslips.more"), false, composer14, 432, 8);
