@@ -361,7 +361,7 @@ public final class ComposeLambda implements Function2 {
                     // The select handler captures only pager and is created once per composition
                     // slot.
                     if (onSelect == ComposerEmptyMarker.EMPTY) {
-                        onSelect = new PageSelectLambda(pager, (byte) 4);
+                        onSelect = new TabSelectLambda(pager, (byte) 4);
                         composer.updateRememberedValue(onSelect);
                     }
                     ComposeCards.tabRow(labels, selected, (Function1) onSelect, null, null, composer, 384, 24);
@@ -373,8 +373,8 @@ public final class ComposeLambda implements Function2 {
                         onItem = new ModelCheckFunction((byte) 1);
                         composer.updateRememberedValue(onItem);
                     }
-                    UiComponentsKt.listWithEmptyState(layout, (Function1) onItem, emptyText, null, emptyTitle,
-                            IconKind.RECEIPT, true, EmptyListStyle.PLAIN, composer, 14352432, 8);
+                    UiComponentsKt.showAsyncContent(layout, (Function1) onItem, emptyText, null, emptyTitle,
+                            IconKind.RECEIPT, true, LambdaHolder.claims, composer, 14352432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -203,7 +203,7 @@ public final class ComposeVariantLambda implements Function3 {
                             boolean changedItem = composer.changedInstance(item);
                             Object remembered = composer.rememberedValue();
                             if (changedItem || remembered == empty) {
-                                remembered = new ApproveCaseAction(item, selection, (byte) 2);
+                                remembered = new SelectItemAction(item, selection, (byte) 2);
                                 composer.updateRememberedValue(remembered);
                             }
                             onClick = (Function0) remembered;
