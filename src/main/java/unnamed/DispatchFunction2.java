@@ -91,7 +91,7 @@ public final class DispatchFunction2 implements Function3 {
                 }
                 if (selectionController.enabled) {
                     long j = selectionController.textFieldValue.selection;
-                    int rangeDefault = TextRange.DEFAULT;
+                    int rangeDefault = RangeValue.DEFAULT;
                     // The selection is packed with the start in the high 32 bits and the end in
                     // the low 32. For example, 3..7 is (3L << 32) | 7. Requesting the current
                     // range dispatches nothing and returns false.
@@ -222,7 +222,7 @@ public final class DispatchFunction2 implements Function3 {
                 // Returns false when disabled or out of range. Unlike case 3, an unchanged range
                 // returns true without acting.
                 if (textSelectionHost.enabled && Math.min(i8, i9) >= 0 && Math.max(i8, i9) <= valueSnapshotD.text.length()) {
-                    int rangeDefault2 = TextRange.DEFAULT;
+                    int rangeDefault2 = RangeValue.DEFAULT;
                     if (i8 != ((int) (j2 >> 32)) || i9 != ((int) (j2 & 4294967295L))) {
                         long jPackTextRange = PunchComposablesKt.packTextRange(i8, i9);
                         if (!z2 && i8 != i9) {
@@ -252,7 +252,7 @@ public final class DispatchFunction2 implements Function3 {
                 // The drag position state is created once at Point2(0). The two callbacks are
                 // rebuilt only when handleState3 or session changes.
                 if (objRememberedValue == empty) {
-                    objRememberedValue = StateFactory.mutableStateOf(new Point2(0L));
+                    objRememberedValue = StateFactory.mutableStateOf(new OffsetValue(0L));
                     composer4.updateRememberedValue(objRememberedValue);
                 }
                 MutableState mutableState = (MutableState) objRememberedValue;
