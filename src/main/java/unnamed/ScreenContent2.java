@@ -67,7 +67,7 @@ public final class ScreenContent2 implements Function3 {
                 OnUndeliveredElementKt.callUndeliveredElement((Function1) this.first, this.second, (CoroutineContext) obj3);
                 return unit;
             case 1:
-                ActionScopeContent actionScopeContent = (ActionScopeContent) this.second;
+                Object actionScopeContent = (Object) this.second;
                 Function1 contextHolder = (Function1) this.first;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
@@ -85,7 +85,7 @@ public final class ScreenContent2 implements Function3 {
                     // contextHolder.i refills them. Without this, entries from earlier runs would
                     // pile up.
                     actionScopeState.entries.clear();
-                    contextHolder.i(actionScopeState);
+                    contextHolder.invoke(actionScopeState);
                     actionScopeState.render(actionScopeContent, composer, 0);
                 } else {
                     composer.R();
@@ -138,7 +138,7 @@ public final class ScreenContent2 implements Function3 {
                     boolean zChanged = composer2.f(str) | composer2.f(contextHolder2);
                     Object objRememberedValue2 = composer2.L();
                     if (zChanged || objRememberedValue2 == obj4) {
-                        objRememberedValue2 = new DayCloseAction(str, contextHolder2);
+                        objRememberedValue2 = new ChoiceLambda((byte) 0, contextHolder2, str);
                         composer2.i0(objRememberedValue2);
                     }
                     ComposeCards.StatusLine(384, 120, null, (Function0) objRememberedValue2, composer2, ModifierKt.withTestTag(itemStyle, "counter.day_close"), strLocalize2, null, false, false);
@@ -171,7 +171,7 @@ public final class ScreenContent2 implements Function3 {
                         boolean zChanged2 = composer3.f(contextHolder3) | composer3.h(jsonObject3);
                         Object objRememberedValue3 = composer3.L();
                         if (zChanged2 || objRememberedValue3 == obj4) {
-                            objRememberedValue3 = new PersonAction((byte) 0, contextHolder3, jsonObject3);
+                            objRememberedValue3 = new ChoiceLambda((byte) 0, contextHolder3, jsonObject3);
                             composer3.i0(objRememberedValue3);
                         }
                         ComposeCards.ListItem("", strLocalize3, null, null, str2, null, z2, 0L, IconKind.ALERT, IllustrationTint.WAITING, (Function0) objRememberedValue3, null, composer3, 905969670, 0, 2220);
@@ -290,7 +290,7 @@ public final class ScreenContent2 implements Function3 {
                 }
                 return unit;
             case 7:
-                ResultState resultState = (ResultState) this.second;
+                LoadState resultState = (LoadState) this.second;
                 Function1 contextHolder4 = (Function1) this.first;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
@@ -343,7 +343,7 @@ public final class ScreenContent2 implements Function3 {
                         boolean zChanged5 = composer7.f(contextHolder4) | composer7.h(jsonObject6);
                         Object objRememberedValue6 = composer7.L();
                         if (zChanged5 || objRememberedValue6 == obj4) {
-                            objRememberedValue6 = new PersonAction((byte) 5, contextHolder4, jsonObject6);
+                            objRememberedValue6 = new ChoiceLambda((byte) 5, contextHolder4, jsonObject6);
                             composer7.i0(objRememberedValue6);
                         }
                         ComposeCards.ListItem(strJoinToString, strString5, modifierTestTag2, null, strJoinToString2, null, z5, 0L, null, null, (Function0) objRememberedValue6, null, composer7, 0, 0, 2984);
@@ -601,7 +601,7 @@ public final class ScreenContent2 implements Function3 {
                 return unit;
             case 13:
                 ComposableLambda composableLambda = (ComposableLambda) this.first;
-                ValueHolder valueHolder = (ValueHolder) this.second;
+                ValueBox valueHolder = (ValueBox) this.second;
                 Modifier modifier3 = (Modifier) obj;
                 Composer composer12 = (Composer) obj2;
                 int iIntValue14 = ((Integer) obj3).intValue();
@@ -615,7 +615,7 @@ public final class ScreenContent2 implements Function3 {
                     // The shift by 6 moves bits 1–3 of the flags into bits 7–9, which is mask 896.
                     // For example, flags 4 << 6 = 256, and 256 & 896 = 256. 3080 is then ORed in
                     // as given.
-                    composableLambda.q(((ValueBox) valueHolder).value, 2000, modifier3, composer12, (iIntValue14 << 6) & 896 | 3080);
+                    composableLambda.invoke(((ValueBox) valueHolder).value, 2000, modifier3, composer12, (iIntValue14 << 6) & 896 | 3080);
                 } else {
                     composer12.R();
                 }
@@ -686,11 +686,11 @@ public final class ScreenContent2 implements Function3 {
                     if (iIntValue16 > jsonArrayArray3.size() && counter.h() < 100) {
                         composer14.X(358365581);
                         String strLocalize10 = UiComponentsKt.localize("mobile:native.payslips.more", new Pair[0], composer14);
-                        // LoadMoreAction is created once and never rebuilt. It keeps the counter
+                        // CounterLambda is created once and never rebuilt. It keeps the counter
                         // it was first given.
                         Object objRememberedValue14 = composer14.L();
                         if (objRememberedValue14 == obj4) {
-                            objRememberedValue14 = new LoadMoreAction(counter, (byte) 2);
+                            objRememberedValue14 = new CounterLambda(counter, (byte) 2);
                             composer14.i0(objRememberedValue14);
                         }
                         ComposeCards.Caption(strLocalize10, (Function0) objRememberedValue14, ModifierKt.withTestTag(itemStyle, "payslips.more"), false, composer14, 432, 8);
