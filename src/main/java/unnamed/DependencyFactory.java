@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.random.Random;
+import kotlin.time.TimeSource;
 
 import kotlin.collections.CollectionsKt;
 
@@ -70,21 +72,21 @@ public final class DependencyFactory implements Function2 {
                 // Each single call looks up the dependency registered for that class, so the
                 // ApiClient, TokenRefresher and ClientInfo definitions must be resolvable before this
                 // one.
-                aCoalescableSlotRegister = new AuthClient((ApiClient) container.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (TokenRefresher) container.get(Reflection.getOrCreateKotlinClass(TokenRefresher.class), null, null), (ClientInfo) container.get(Reflection.getOrCreateKotlinClass(ClientInfo.class), null, null), new Provider(container, (byte) 0));
+                aCoalescableSlotRegister = new AuthClient((ApiClient) container.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (TokenRefresher) container.get(Reflection.getOrCreateKotlinClass(TokenRefresher.class), null, null), (ClientInfo) container.get(Reflection.getOrCreateKotlinClass(ClientInfo.class), null, null), new Provider(new ScopeLookup(container, (byte) 0)));
                 break;
             case 3:
                 Scope container2 = (Scope) obj;
                 ParametersHolder definitionParameters2 = (ParametersHolder) obj2;
-                ConfigSource configSource = (ConfigSource) container2.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null);
+                CacheStore configSource = (CacheStore) container2.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null);
                 ApiClient apiClient = (ApiClient) container2.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
-                // The Submitter wraps the ConfigSource resolved just above. Nothing is built from
+                // The Submitter wraps the CacheStore resolved just above. Nothing is built from
                 // obj2.
                 aCoalescableSlotRegister = new ScreenRepository(apiClient, new Submitter(configSource, null, (byte) 7));
                 break;
             case 4:
                 Scope container3 = (Scope) obj;
                 ParametersHolder definitionParameters3 = (ParametersHolder) obj2;
-                aCoalescableSlotRegister = new ConfigSource((AppDatabase) container3.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null));
+                aCoalescableSlotRegister = new CacheStore((SupportSQLiteOpenHelper) container3.get(Reflection.getOrCreateKotlinClass(SupportSQLiteOpenHelper.class), null, null));
                 break;
             case 5:
                 Scope container4 = (Scope) obj;
@@ -94,7 +96,7 @@ public final class DependencyFactory implements Function2 {
             case 6:
                 Scope container5 = (Scope) obj;
                 ParametersHolder definitionParameters5 = (ParametersHolder) obj2;
-                aCoalescableSlotRegister = new CatalogueLoader((ApiClient) container5.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (AppStorage) container5.get(Reflection.getOrCreateKotlinClass(AppStorage.class), null, null));
+                aCoalescableSlotRegister = new CatalogueLoader((ApiClient) container5.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (KeyValueStorage) container5.get(Reflection.getOrCreateKotlinClass(KeyValueStorage.class), null, null));
                 break;
             case 7:
                 Scope container6 = (Scope) obj;
@@ -115,19 +117,19 @@ public final class DependencyFactory implements Function2 {
                 Scope container9 = (Scope) obj;
                 ParametersHolder definitionParameters9 = (ParametersHolder) obj2;
                 // ClinicRepository depends on OperationQueue, which kind 11 builds, and on
-                // ConfigSource, which kind 4 builds.
-                aCoalescableSlotRegister = new ClinicRepository((ApiClient) container9.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (OperationQueue) container9.get(Reflection.getOrCreateKotlinClass(OperationQueue.class), null, null), (ConfigSource) container9.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null), new Provider(container9, (byte) 4));
+                // CacheStore, which kind 4 builds.
+                aCoalescableSlotRegister = new ClinicRepository((ApiClient) container9.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (OperationQueue) container9.get(Reflection.getOrCreateKotlinClass(OperationQueue.class), null, null), (CacheStore) container9.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null), new Provider(new ScopeLookup(container9, (byte) 4)));
                 break;
             case 11:
                 Scope container10 = (Scope) obj;
                 ParametersHolder definitionParameters10 = (ParametersHolder) obj2;
                 ApiClient apiClient2 = (ApiClient) container10.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
-                AppDatabase appDatabase = (AppDatabase) container10.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
-                TaggedHolder taggedHolder = new TaggedHolder(appDatabase, (byte) 21);
-                ApiClientAdapter apiClientAdapter = new ApiClientAdapter(apiClient2, null, (byte) 13);
-                Provider provider = new Provider(container10, (byte) 1);
+                SupportSQLiteOpenHelper appDatabase = (SupportSQLiteOpenHelper) container10.get(Reflection.getOrCreateKotlinClass(SupportSQLiteOpenHelper.class), null, null);
+                OutboxStore taggedHolder = new OutboxStore(appDatabase);
+                ApiClientAdapter apiClientAdapter = new ApiClientAdapter(apiClient2);
+                Provider provider = new Provider(new ScopeLookup(container10, (byte) 1));
                 AppResources appResources = new AppResources((byte) 12);
-                QueueDefaults queueDefaults = QueueDefaults.INSTANCE;
+                Random queueDefaults = Random.Default;
                 // The queue's storage is the database wrapped in a TaggedHolder, and its remote
                 // side is the ApiClient wrapped in an adapter.
                 aCoalescableSlotRegister = new OperationQueue(taggedHolder, apiClientAdapter, provider, appResources);
@@ -146,9 +148,9 @@ public final class DependencyFactory implements Function2 {
                 Scope container13 = (Scope) obj;
                 ParametersHolder definitionParameters13 = (ParametersHolder) obj2;
                 KeyValueStorage keyValueStorage = (KeyValueStorage) container13.get(Reflection.getOrCreateKotlinClass(KeyValueStorage.class), null, null);
-                Provider provider2 = new Provider(container13, (byte) 2);
-                Provider provider3 = new Provider(container13, (byte) 3);
-                TimeSource timeSource = TimeSource.INSTANCE;
+                Provider provider2 = new Provider(new ScopeLookup(container13, (byte) 2));
+                Provider provider3 = new Provider(new ScopeLookup(container13, (byte) 3));
+                TimeSource timeSource = TimeSource.Monotonic.INSTANCE;
                 // TokenRefresher reads from KeyValueStorage. Kind 15 builds ApiClient from a
                 // TokenRefresher, and kind 2 builds AuthClient from both.
                 aCoalescableSlotRegister = new TokenRefresher(keyValueStorage, provider2, provider3);
@@ -156,7 +158,7 @@ public final class DependencyFactory implements Function2 {
             case 15:
                 Scope container14 = (Scope) obj;
                 ParametersHolder definitionParameters14 = (ParametersHolder) obj2;
-                aCoalescableSlotRegister = new ApiClient((HttpClient) container14.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (ClientInfo) container14.get(Reflection.getOrCreateKotlinClass(ClientInfo.class), null, null), new Provider(container14, (byte) 5), (TokenRefresher) container14.get(Reflection.getOrCreateKotlinClass(TokenRefresher.class), null, null), new AppResources((byte) 13));
+                aCoalescableSlotRegister = new ApiClient((HttpClient) container14.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (ClientInfo) container14.get(Reflection.getOrCreateKotlinClass(ClientInfo.class), null, null), new Provider(new ScopeLookup(container14, (byte) 5)), (TokenRefresher) container14.get(Reflection.getOrCreateKotlinClass(TokenRefresher.class), null, null), new Provider(new AppResources((byte) 13)));
                 break;
             case 16:
                 Scope container15 = (Scope) obj;
@@ -168,7 +170,7 @@ public final class DependencyFactory implements Function2 {
                 Scope container16 = (Scope) obj;
                 ParametersHolder definitionParameters16 = (ParametersHolder) obj2;
                 int appState2 = StaffApplication.INITIAL_STATE;
-                aCoalescableSlotRegister = new AppStorage((Context) container16.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                aCoalescableSlotRegister = new KeyValueStorage((Context) container16.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
                 break;
             case 18:
                 Scope container17 = (Scope) obj;
@@ -224,24 +226,24 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder definitionParameters21 = (ParametersHolder) obj2;
                 int appState7 = StaffApplication.INITIAL_STATE;
                 KeyValueStorage keyStorage = (KeyValueStorage) container21.get(Reflection.getOrCreateKotlinClass(KeyValueStorage.class), null, null);
-                StoredKeyProvider storedKeyProvider = new StoredKeyProvider(keyStorage, null, (byte) 1);
+                StoredKeyProvider storedKeyProvider = new StoredKeyProvider(keyStorage, (byte) 1);
                 // The database passphrase is stored as Base64 text. The decoder throws
                 // IllegalArgumentException on text that is not valid Base64.
-                String a2 = (String) Storage.readValue(KEY.KEY, storedKeyProvider);
+                String a2 = (String) ScopeLookup.storedKey(storedKeyProvider);
                 Context context = (Context) container21.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 byte[] decode = Base64.getDecoder().decode(a2);
                 // The native SQLCipher library is loaded before the SQLCipher helper factory is
                 // created and used.
                 System.loadLibrary("sqlcipher");
-                Reflection.getOrCreateKotlinClass(AppDatabase.class);
+                Reflection.getOrCreateKotlinClass(SupportSQLiteOpenHelper.class);
                 SupportSQLiteOpenHelper.Factory factory = new SupportOpenHelperFactory(decode);
                 // No migrations are supplied.
-                DatabaseMigration[] migrations = new DatabaseMigration[0];
-                DatabaseHooks databaseHooks = new DatabaseHooks(migrations, (byte) 4);
+                Object[] migrations = new Object[0];
+                AppDatabaseSchema databaseHooks = new AppDatabaseSchema();
                 SupportSQLiteOpenHelper helper = factory.create(new SupportSQLiteOpenHelper.Configuration(context, databaseHooks));
-                DatabaseRef databaseRef = new DatabaseRef(helper, null, 20);
-                Reflection.getOrCreateKotlinClass(AppDatabase.class);
-                aCoalescableSlotRegister = new DatabaseHolder(databaseRef);
+                SupportSQLiteOpenHelper databaseRef = helper;
+                Reflection.getOrCreateKotlinClass(SupportSQLiteOpenHelper.class);
+                aCoalescableSlotRegister = databaseRef;
                 break;
             case 23:
                 Scope container22 = (Scope) obj;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-class OperationQueue(
+class OperationQueue @JvmOverloads constructor(
     private val dao: OperationDao,
     private val apiClient: ApiClientAdapter,
     private val settings: () -> String,
