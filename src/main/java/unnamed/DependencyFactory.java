@@ -1,4 +1,9 @@
 package unnamed;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import kotlin.jvm.functions.Function1;
 import kotlin.random.Random;
 import kotlin.time.TimeSource;
 
@@ -209,16 +214,16 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder definitionParameters20 = (ParametersHolder) obj2;
                 int appState6 = StaffApplication.INITIAL_STATE;
                 Extension[] extensions = Defaults.EMPTY;
-                RegistryBuilder registryBuilder = new RegistryBuilder((byte) 0);
+                HttpClientConfig registryBuilder = new HttpClientConfig();
                 // The binding is registered on the builder before its config block is read.
                 registryBuilder.bind(Keys.DEFAULT_KEY, new Binding((byte) 14));
-                ConfigBlock configBlock = (ConfigBlock) registryBuilder.configBlock;
-                Object defaultEngine = HttpEngine.DEFAULT;
-                Options options = new Options();
-                options.evaluator = new RuleEvaluator((byte) 25);
+                Function1 configBlock = (Function1) registryBuilder.getEngineConfig$ktor_client_core();
+                Object defaultEngine = OkHttp.INSTANCE;
+                OkHttpConfig options = new OkHttpConfig();
+                options.setConfig$ktor_client_okhttp(new RuleEvaluator((byte) 25));
                 // The config block fills the options before the engine is built from them.
-                configBlock.apply(options);
-                HttpEngine httpEngine = new HttpEngine(options);
+                configBlock.invoke(options);
+                OkHttpEngine httpEngine = new OkHttpEngine(options);
                 aCoalescableSlotRegister = new HttpClient(httpEngine, registryBuilder);
                 break;
             case 22:

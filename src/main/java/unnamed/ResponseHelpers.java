@@ -1,4 +1,8 @@
 package unnamed;
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.ClientHook;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.google.protobuf.MapFieldLite;
 
@@ -32,7 +36,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, vq0, f14 {
+public final class ResponseHelpers implements HorizontalArrangement, VerticalArrangement, OnFailureListener, ClientHook, ComponentFactory {
     public static final ResponseHelpers VALUE_0 = new ResponseHelpers((byte) 0);
     public static final ResponseHelpers VALUE_1 = new ResponseHelpers((byte) 1);
     public static final ResponseHelpers VALUE_2 = new ResponseHelpers((byte) 2);
@@ -74,7 +78,7 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
         String requestId = null;
         JsonObject root;
         try {
-            JsonElement parsed = io1.a.d(body);
+            JsonElement parsed = ApiSupportKt.getApiJson().parseToJsonElement(body);
             if (parsed instanceof JsonObject) {
                 root = (JsonObject) parsed;
             } else {
@@ -187,21 +191,21 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
             } else {
                 requestId = fallbackRequestId;
             }
-            return new ApiException(status, errorCode, message, fieldErrors, requestId);
+            return new ApiException(status, errorCode, message, fieldErrors, requestId, null);
         }
         // retryAfter is passed on only for 429 and 5xx without a structured body. A structured 503
         // keeps the server's code and loses retryAfter.
         if (status == 429) {
             return new ApiException(status, "RATE_LIMITED", "Too many requests. Wait a moment and try again.",
-                    fallbackRequestId, retryAfter, 8);
+                    CollectionsKt.emptyList(), fallbackRequestId, retryAfter);
         }
         if (status >= 500) {
             return new ApiException(status, "SERVICE_UNAVAILABLE",
-                    "The server is not answering right now. Try again in a moment.", fallbackRequestId, retryAfter, 8);
+                    "The server is not answering right now. Try again in a moment.", CollectionsKt.emptyList(), fallbackRequestId, retryAfter);
         }
         // Every other status, including 2xx with a bad body, becomes BAD_RESPONSE and carries no
         // retry hint.
-        return new ApiException(status, "BAD_RESPONSE", BAD_RESPONSE_MESSAGE, fallbackRequestId, null, 40);
+        return new ApiException(status, "BAD_RESPONSE", BAD_RESPONSE_MESSAGE, CollectionsKt.emptyList(), fallbackRequestId, null);
     }
 
     /**
@@ -214,7 +218,7 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
         JsonPrimitive success = null;
         JsonObject root;
         try {
-            JsonElement parsed = io1.a.d(body);
+            JsonElement parsed = ApiSupportKt.getApiJson().parseToJsonElement(body);
             if (parsed instanceof JsonObject) {
                 root = (JsonObject) parsed;
             } else {
@@ -224,7 +228,7 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
             root = null;
         }
         if (root == null) {
-            throw new ApiException(status, "BAD_RESPONSE", BAD_RESPONSE_MESSAGE, requestId, null, 40);
+            throw new ApiException(status, "BAD_RESPONSE", BAD_RESPONSE_MESSAGE, CollectionsKt.emptyList(), requestId, null);
         }
         Object successValue = root.get("success");
         // A "success" that is missing or not a primitive counts as not true.
@@ -233,16 +237,16 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
         }
         // The envelope must say "success": true and carry a "data" member.
         if ((success != null ? !Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(success), Boolean.TRUE) : true) || !root.containsKey("data")) {
-            throw new ApiException(status, "BAD_RESPONSE", BAD_RESPONSE_MESSAGE, requestId, null, 40);
+            throw new ApiException(status, "BAD_RESPONSE", BAD_RESPONSE_MESSAGE, CollectionsKt.emptyList(), requestId, null);
         }
         try {
             // An explicit "data": null passes the key check and is handed to the deserializer as
             // is.
-            return io1.a.a(deserializer, (JsonElement) gm3.a("data", root));
+            return ApiSupportKt.getApiJson().decodeFromJsonElement(deserializer, (JsonElement) MapsKt.getValue(root, "data"));
         } catch (SerializationException e) {
-            throw new ApiException(status, "BAD_RESPONSE", BAD_RESPONSE_MESSAGE, requestId, null, 40);
+            throw new ApiException(status, "BAD_RESPONSE", BAD_RESPONSE_MESSAGE, CollectionsKt.emptyList(), requestId, null);
         } catch (IllegalArgumentException e) {
-            throw new ApiException(status, "BAD_RESPONSE", BAD_RESPONSE_MESSAGE, requestId, null, 40);
+            throw new ApiException(status, "BAD_RESPONSE", BAD_RESPONSE_MESSAGE, CollectionsKt.emptyList(), requestId, null);
         }
     }
 
@@ -302,7 +306,7 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
     }
 
     @Override
-    public void e(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Only Ltr lays out forward; any other direction gets reversed positions.
         if (layoutDirection == LayoutDirection.Ltr) {
             Arrangements.placeLeftOrTop(totalSize, sizes, outPositions, false);
@@ -312,7 +316,7 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
     }
 
     @Override
-    public void m(Density density, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         // This overload has no direction and always places items forward.
         Arrangements.placeLeftOrTop(totalSize, sizes, outPositions, false);
     }
@@ -361,12 +365,12 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
     }
 
     @Override
-    public void q(Exception exc) {
+    public void onFailure(Exception exc) {
         Log.e("OptionalModuleUtils", "Failed to request modules install request", exc);
     }
 
     @Override
-    public void k(bg2 owner, SuspendLambda plugin) throws InvalidPhaseException {
+    public void install(HttpClient owner, Object plugin) throws InvalidPhaseException {
         Function3 config = (Function3) plugin;
         ra0 observablePhase = new ra0("ObservableContent", (byte) 2);
         te4 pipeline = owner.Z;
@@ -425,7 +429,7 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
     }
 
     @Override
-    public Object n(ComponentContainer container) {
+    public Object create(ComponentContainer container) {
         Object ignored = FaceDetectorComponent.X;
         ComponentDependency dependency = (ComponentDependency) container.get(ComponentDependency.class);
         synchronized (DetectorInstances.class) {
