@@ -60,7 +60,7 @@ public final class ResponseHelpers implements HorizontalArrangement, VerticalArr
         this.code = b;
     }
 
-    public ResponseHelpers(w5 w5Var) {
+    public ResponseHelpers(Object w5Var) {
         // Instances built from a w5 always carry code 16 and so take the default branches.
         this.code = (byte) 16;
     }
