@@ -303,7 +303,7 @@ public final class DependencyFactory implements Function2 {
                 CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
                 if (element3 instanceof ThreadContextElement) {
                     ThreadContextElement boundElement = (ThreadContextElement) element3;
-                    ElementContext elementContext = contextState.context;
+                    CoroutineContext elementContext = contextState.context;
                     Trace.beginSection(null);
                     // Each thread-bound element fills the next slot of both arrays and advances
                     // the index. Both arrays need room for every such element, or the store throws
