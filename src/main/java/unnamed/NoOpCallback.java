@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The screens' small one-argument callbacks, picked by kind: 5 is the search bar's ignored text
- * change, 13, 18 and 23 are showAsyncContent's isEmpty checks of the loaded data, and 21 and 22 give
+ * change, 9, 13, 18 and 23 are showAsyncContent's isEmpty checks of the loaded data, and 21 and 22 give
  * the label of a selectable-list entry that already is its text.
  */
 public final class NoOpCallback implements Function1 {
@@ -22,6 +22,14 @@ public final class NoOpCallback implements Function1 {
             case 5:
                 // The scan bar's text stays "", so a typed change is dropped.
                 return Unit.INSTANCE;
+            case 9:
+                // Ward rounds: empty when no ward holds an item (the rounds list is every ward's "items").
+                for (JsonObject ward : ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "wards")) {
+                    if (!ExceptionUtils.getField(ward, ward, "items").isEmpty()) {
+                        return false;
+                    }
+                }
+                return true;
             case 13:
                 // Indent list: empty when the data holds no "items" (the list content reads them).
                 return ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "items").isEmpty();

@@ -334,7 +334,7 @@ public final class ScreenLambda3 implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new EmptyValue((byte) 9);
+                            remembered = new NoOpCallback((byte) 9);
                             composer.i0(remembered);
                         }
                         Function1 onRetry = (Function1) remembered;
