@@ -352,7 +352,7 @@ public abstract class DeskMoreScreensKt {
             LayoutState ageing = UiComponentsKt.rememberScreenState(Unit.INSTANCE, loader, composer, 6);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.more.ageing.title", new Pair[0], composer),
                     onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.ageing"),
-                    false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-650322565, new ReportBodyContent(ageing, (byte) 1), composer),
+                    false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-650322565, new EmptyStateContent(ageing, (byte) 1), composer),
                     composer, 805306800, 504);
         } else {
             composer.R();
@@ -506,7 +506,7 @@ public abstract class DeskMoreScreensKt {
             }
             composer.p(false);
             UiComponentsKt.showTopBar(title, onBack, modifier, false, patientName, null, actions, false, null,
-                    ComposableLambdaFactory.rememberComposableLambda(286371060, new BillBodyContent(billData, deps, (byte) 16), composer), composer,
+                    ComposableLambdaFactory.rememberComposableLambda(286371060, new ComposeLambdaSwitch(billData, deps, (byte) 16), composer), composer,
                     805306800, 424);
         } else {
             composer.R();
@@ -1522,7 +1522,7 @@ public abstract class DeskMoreScreensKt {
                 String currentQuery = (String) query.getValue();
                 Object cachedOnQuery = composer.L();
                 if (cachedOnQuery == empty) {
-                    cachedOnQuery = new DoctorSelectAction(query, (byte) 3);
+                    cachedOnQuery = new StateUpdater(query, (byte) 3);
                     composer.i0(cachedOnQuery);
                 }
                 ComposeCards.SearchBarWithScan(hint, currentQuery, (Function1) cachedOnQuery, SizeModifiers.fillMaxWidth(modifier, 1.0F),
@@ -1681,7 +1681,7 @@ public abstract class DeskMoreScreensKt {
             ComposeRememberHelper.rememberEffect1((Function2) cachedEffect, composer, Unit.INSTANCE);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.more.tokens.title", new Pair[0], composer),
                     onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.token_board"),
-                    false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-721836335, new ReportBodyContent(tokens, (byte) 0), composer),
+                    false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-721836335, new EmptyStateContent(tokens, (byte) 0), composer),
                     composer, 805306800, 504);
         } else {
             composer.R();
