@@ -684,10 +684,10 @@ public abstract class NurseScreensKt {
                 if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
                     for (Pair line : (Iterable<Pair>) entries) {
                         String qty = (String) line.getSecond();
-                        // A quantity passes only if it matches decimalPattern and parses to more
+                        // A quantity passes only if it matches NumberPattern and parses to more
                         // than zero. A match that does not parse counts as 0.0. "0" therefore
                         // always yields itemMessage, and the first bad line ends the scan.
-                        if (UiComponentsKt.decimalPattern.matches(qty)) {
+                        if (UiComponentsKt.NumberPattern.matches(qty)) {
                             Double parsed = StringsKt.toDoubleOrNull(qty);
                             if ((parsed != null ? parsed.doubleValue() : 0.0) > 0.0) {
                                 continue;
