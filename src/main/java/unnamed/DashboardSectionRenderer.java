@@ -43,9 +43,9 @@ public final class DashboardSectionRenderer implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                TransitionState transitionState = (TransitionState) obj;
-                TransitionValue transitionValue = (TransitionValue) obj2;
-                TransitionValue transitionValue2 = (TransitionValue) obj3;
+                Object transitionState = (Object) obj;
+                Object transitionValue = (Object) obj2;
+                Object transitionValue2 = (Object) obj3;
                 float f = ((Float) obj4).floatValue();
                 // getClass() on a null argument throws NullPointerException, so each required
                 // argument is checked before use.
@@ -57,9 +57,9 @@ public final class DashboardSectionRenderer implements Function4 {
                 return f != 1.0f ? transitionValue : transitionValue2;
             }
             case 1: {
-                TransitionState transitionState = (TransitionState) obj;
-                TransitionValue transitionValue = (TransitionValue) obj2;
-                TransitionValue transitionValue2 = (TransitionValue) obj3;
+                Object transitionState = (Object) obj;
+                Object transitionValue = (Object) obj2;
+                Object transitionValue2 = (Object) obj3;
                 float f = ((Float) obj4).floatValue();
                 transitionState.getClass();
                 transitionValue.getClass();

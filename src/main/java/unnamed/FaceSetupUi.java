@@ -55,7 +55,7 @@ public abstract class FaceSetupUi {
             ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, $composer, Integer.valueOf(compositeKey));
             ComposeMemo.rememberUnit($composer);
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, $composer, materialized);
-            TextStyle style = ComposeCards.withColor(ButtonStyles.TITLE, Palette.HEADING, new TextStyle(0L, 0L, null, null, null, d30.a, 0, 0, 0L, 16777087));
+            TextStyle style = ComposeCards.withColor(ButtonStyles.TITLE, Palette.HEADING, new TextStyle(0L, 0L, null, null, null, FontFamily.DEFAULT, 0, 0, 0L, 16777087));
             TextViews.text(title, ModifierKt.withTestTag(companion, "face.title"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer,
                     $dirty & 14 | 48, 0, 131068);
             // Shifting right by 3 moves subtitle's field (bits 3 to 5) into the first-parameter
@@ -262,7 +262,7 @@ public abstract class FaceSetupUi {
                     $composer.X(2120188816);
                     bottomBar = ComposableLambdaFactory.rememberComposableLambda(-1720263267, new u3(pager, version, consentAccepted, consentSaving), $composer);
                     $composer.p(false);
-                } else if ((c2) permission.getValue() != c2.GRANTED || (Boolean) cameraBlocked.getValue()) {
+                } else if ((PermissionStatus) permission.getValue() != PermissionStatus.GRANTED || (Boolean) cameraBlocked.getValue()) {
                     $composer.X(1301908584);
                     $composer.p(false);
                     bottomBar = null;
@@ -352,7 +352,7 @@ public abstract class FaceSetupUi {
             if (f2 != null) {
                 $composer.X(1593255794);
                 TextStyle titleStyle = ComposeCards.withColor(ButtonStyles.metric, Palette.HEADING,
-                        new TextStyle(0L, 0L, null, null, "tnum, calt 0", d30.b, 0, 0, 0L, 16777023));
+                        new TextStyle(0L, 0L, null, null, "tnum, calt 0", FontFamily.SANS, 0, 0, 0L, 16777023));
                 Object semantics = $composer.L();
                 if (semantics == ComposerEmptyMarker.EMPTY) {
                     semantics = new aa1((byte) 16);

@@ -36,7 +36,7 @@ public abstract class FaceUiKt {
                 composer.i0(init);
             }
             Function0 initializer = (Function0) init;
-            mn4 state = (mn4) jw6.f(inputs, mn4.b, initializer, composer, 384);
+            mn4 state = (mn4) SaveableHelpers.rememberSaveable(inputs, mn4.b, initializer, composer, 384);
             sr2.d(selected, onConfirm, modifier, state, null, ComposableLambdaFactory.rememberComposableLambda(-1581671004, new MDElement((byte) 2, state, selected), composer),
                     ComposableLambdaFactory.rememberComposableLambda(-616108187, new n00(content, (byte) 3), composer), composer, dirty & 0xe | 0x1b0000 | dirty & 0x70 | dirty & 0x380);
         } else {
@@ -45,7 +45,7 @@ public abstract class FaceUiKt {
         ScopeUpdateHolder scope = composer.s();
         if (scope != null) {
             // Recomposition restarts this function with the same arguments.
-            scope.d = new d20(i, content, onConfirm, modifier, selected);
+            scope.d = new FaceUiRestart(i, content, onConfirm, modifier, selected);
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class FaceUiKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, pulseModifier);
-            es0.j.getClass();
+            ConsultDefaults.DEFAULT.getClass();
             composer.b0();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -145,7 +145,7 @@ public abstract class FaceUiKt {
         if (scope != null) {
             // The restart carries the resolved values, so a defaulted call restarts with Modifier.Companion and
             // 44.
-            scope.d = new gs3(resolvedModifier, size, i);
+            scope.d = new FaceUiRestart(resolvedModifier, size, i);
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class FaceUiKt {
         // 0x180 marks modifier as unchanged whatever was passed.
         int dirty = i2 | (composer.f(row) ? 4 : 2) | (composer.d(i) ? 32 : 16) | 0x180;
         ScopeUpdateHolder scope;
-        ds3 update;
+        FaceUiRestart update;
         Modifier resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean booleanValue = (Boolean) composer.j(UiLocals.inspectionMode);
@@ -167,7 +167,7 @@ public abstract class FaceUiKt {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 Map locals = composer.l();
                 Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
-                es0.j.getClass();
+                ConsultDefaults.DEFAULT.getClass();
                 composer.b0();
                 if (composer.inserting) {
                     composer.k(LayoutNode.CONSTRUCTOR);
@@ -187,7 +187,7 @@ public abstract class FaceUiKt {
                 // of the one at the end.
                 scope = composer.s();
                 if (scope != null) {
-                    update = new ds3(row, i, modifierCompanion, content, i2, (byte) 1);
+                    update = new FaceUiRestart(row, i, modifierCompanion, content, i2, (byte) 1);
                     scope.d = update;
                     return;
                 }
@@ -235,7 +235,7 @@ public abstract class FaceUiKt {
         if (scope == null) {
             return;
         }
-        update = new ds3(row, i, resolvedModifier, content, i2, (byte) 0);
+        update = new FaceUiRestart(row, i, resolvedModifier, content, i2, (byte) 0);
         scope.d = update;
     }
 
@@ -257,7 +257,7 @@ public abstract class FaceUiKt {
         }
         ScopeUpdateHolder scope = composer.s();
         if (scope != null) {
-            scope.d = new x(progress, i, (byte) 16);
+            scope.d = new FaceUiRestart(progress, i, (byte) 16);
         }
     }
 

@@ -1156,7 +1156,7 @@ public abstract class HomeSectionsKt {
                 // A -1 read means the buffer ran dry part-way through the copy. It is reported as
                 // EOFException carrying the expected count.
                 if (read == -1) {
-                    throw new EOFException(Messages.format(byteCount, read, "Source exhausted before reading ", " bytes. Only ",
+                    throw new EOFException(ResourceHelper.formatTemplate(byteCount, read, "Source exhausted before reading ", " bytes. Only ",
                             " bytes were read."));
                 }
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +63,7 @@ public final class ModelCheckFunction implements Function1 {
          case 6:
             return ExceptionUtils.getField((JsonObject)object, (JsonObject)object, "items");
          case 7:
-            return ResourceSets.wrap(object);
+            return kotlin.collections.SetsKt.setOf(object);
          case 8: {
             JsonObject data = (JsonObject)object;
             String drug = JsonHelper.getString(data, "drug");
@@ -112,8 +113,8 @@ public final class ModelCheckFunction implements Function1 {
             return unit;
          }
          case 16: {
-            Scope scope = (Scope)object;
-            CoroutineScopeKt.close(scope);
+            CoroutineScope scope = (CoroutineScope)object;
+            CoroutineScopeKt.cancel(scope, null);
             return unit;
          }
          case 17: {
@@ -121,7 +122,7 @@ public final class ModelCheckFunction implements Function1 {
             // Canonicalising resolves . and .. segments and symbolic links, and can throw
             // IOException.
             String path = file.getCanonicalFile().getAbsolutePath();
-            return new FilePath(path);
+            return okio.Path.get(path);
          }
          case 18: {
             Throwable error = (Throwable)object;
@@ -153,25 +154,25 @@ public final class ModelCheckFunction implements Function1 {
             return unit;
          }
          case 23: {
-            Scope scope = (Scope)object;
+            CoroutineScope scope = (CoroutineScope)object;
             return unit;
          }
          case 24: {
-            Scope scope = (Scope)object;
-            CoroutineScopeKt.close(scope);
+            CoroutineScope scope = (CoroutineScope)object;
+            CoroutineScopeKt.cancel(scope, null);
             return unit;
          }
          case 25: {
-            Scope scope = (Scope)object;
-            CoroutineScopeKt.close(scope);
+            CoroutineScope scope = (CoroutineScope)object;
+            CoroutineScopeKt.cancel(scope, null);
             return unit;
          }
          case 26: {
-            Holder holder = (Holder)object;
+            Object holder = (Object)object;
             return unit;
          }
          case 27: {
-            Holder holder = (Holder)object;
+            Object holder = (Object)object;
             return unit;
          }
          case 28: {

@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Map locals = composer.l();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, fullWidth);
-                    es0.j.getClass();
+                    ConsultDefaults.DEFAULT.getClass();
                     composer.b0();
                     boolean inserting = composer.inserting;
                     Function0 factory = LayoutNode.CONSTRUCTOR;
