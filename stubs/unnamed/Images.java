@@ -12,4 +12,9 @@ public final class Images {
       float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
     Boxes.box((defaults & 4) != 0 ? Modifier.Companion : modifier, composer, 0);
   }
+
+  /** Image(bitmap, ...) over a decoded bitmap (ImageBitmap): a node that carries its modifier. Headless. */
+  public static void bitmapImage(PainterWrapper bitmap, Modifier modifier, Object contentScale, Composer composer, int changed) {
+    Boxes.box(modifier, composer, 0);
+  }
 }

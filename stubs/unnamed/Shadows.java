@@ -11,4 +11,9 @@ public final class Shadows {
   public static Modifier shadow(Modifier modifier, float elevation, Object shape) {
     return modifier;
   }
+
+  /** Modifier.shadow(elevation, shape, spotColor = color): drawing only, the modifier comes back as it was. */
+  public static Modifier shadow(float elevation, long color, Modifier modifier, Object shape) {
+    return modifier;
+  }
 }

@@ -12,4 +12,9 @@ public final class UpdateEvent {
         this.selection = selection;
         this.composition = composition;
     }
+
+    /** TextFieldValue.copy with defaults: mask bit 1 keeps value's text, bit 4 keeps its composition. */
+    public static UpdateEvent copyWith(UpdateEvent value, AnnotatedString content, long selection, int mask) {
+        return new UpdateEvent((mask & 1) != 0 ? value.content : content, selection, (mask & 4) != 0 ? value.composition : 0L);
+    }
 }

@@ -47,7 +47,7 @@ public final class ActionLambda implements Function1 {
       Object value3 = this.state3;
       switch (this.kind) {
          case 0:
-            ObservableValue pressed = ((PressTracker)value0).pressedState;
+            MutableState pressed = ((PressTracker)value0).pressedState;
             MutableState originState = (MutableState)value1;
             MutableState scaleState = (MutableState)value2;
             MutableState alphaState = (MutableState)value3;
@@ -65,7 +65,7 @@ public final class ActionLambda implements Function1 {
             FocusHelper focusHelper = (FocusHelper)value1;
             InteractionTarget target = (InteractionTarget)value2;
             OffsetTranslator offsetTranslator = (OffsetTranslator)value3;
-            PointerPosition currentPosition = (PointerPosition)arg;
+            OffsetValue currentPosition = (OffsetValue)arg;
             // An unfocused editor requests focus; a focused one shows software input if it has a
             // session.
             if (!editor.isFocused()) {
@@ -88,8 +88,8 @@ public final class ActionLambda implements Function1 {
                      ValueBox valueHolder = editor.valueHolder;
                      Function1 onValueChange = editor.onValueChange;
                      int offset = offsetTranslator.transformedToOriginal(layoutResult.offsetAt(newPosition, true));
-                     onValueChange.accept(EditValue.copyWith((EditValue)valueHolder.value, null, RangePacker.pack(offset, offset), 5));
-                     if (((AnnotatedText)editor.textHolder.content).text.length() > 0) {
+                     onValueChange.invoke(UpdateEvent.copyWith((UpdateEvent)valueHolder.value, null, RangeValue.pack(offset, offset), 5));
+                     if (((AnnotatedString)editor.textHolder.content).content.length() > 0) {
                         HandleState cursor = HandleState.Cursor;
                         editor.handleStateHolder.setValue(cursor);
                      }

@@ -130,7 +130,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     // The two branches open groups with different keys, so the composer does not
                     // reuse the drawn image's slots for the empty case, or the other way round.
                     composer.X(959146160);
-                    IconComposable.render(painterWrapper, ClipModifiers.clip(modifier, CornerShapes.rounded(14.0f)), ContentScales.Fit, composer, 24624);
+                    Images.bitmapImage(painterWrapper, ClipModifiers.clip(modifier, CornerShapes.rounded(14.0f)), ContentScale.Fit, composer, 24624);
                 } else {
                     composer.X(959278778);
                 }

@@ -504,7 +504,7 @@ public abstract class FaceSetupUi {
             // slot order stays the same on both paths.
             if (camera == null) {
                 $composer.X(26061185);
-                pl8.d(UiComponentsKt.localize("mobile:native.face.modelMissing", new Pair[0], $composer), "danger",
+                SectionComponent.errorText(UiComponentsKt.localize("mobile:native.face.modelMissing", new Pair[0], $composer), "danger",
                         ModifierKt.withTestTag(maxOf, "face.no_camera"), $composer, 48, 0);
                 $composer.p(false);
                 endRestartGroup = $composer.s();
@@ -715,7 +715,7 @@ public abstract class FaceSetupUi {
             progressArgs[0] = new Pair("done", Integer.valueOf(doneCount));
             // The total is fixed at 4 to match the four entries of stepLabels.
             progressArgs[1] = new Pair("total", Integer.valueOf(4));
-            sw7.d(doneCount, progressModifier, 0L, 0L, UiComponentsKt.localize("mobile:native.face.progress", progressArgs, $composer),
+            StepComponents.ProgressBar(doneCount, progressModifier, 0L, 0L, UiComponentsKt.localize("mobile:native.face.progress", progressArgs, $composer),
                     $composer, 48);
             String progressText = doneCount + "/4";
             TextStyle progressStyle = TextStyle.a(ButtonStyles.caption, mutedColor, 0L, null, null, null, 0L, null, 0L, null, 16777214);

@@ -81,12 +81,12 @@ public abstract class HomeSectionsKt {
             composer.startReplaceGroup(-2128271191);
             // i >> 6 & 0xe moves the icon slot (bits 7-9) into the first slot of the painter's
             // flags.
-            PainterRef painter = ResourcePainters.painter(icon, composer, i >> 6 & 0xe);
+            VectorPainter painter = VectorPainter.remember(icon, composer, i >> 6 & 0xe);
             Alignment imageAlignment = Alignment.BottomStart;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier.Companion empty = Modifier.Companion;
             // The image is 150 wide and 119 tall, anchored at the bottom start.
-            Images.image(painter, null, SizeModifiers.height(SizeModifiers.width(Paddings.padding(boxScope.align(empty, imageAlignment), 4.0F, 16.0F, 0.0F, 0.0F, 12), 150.0F), 119.0F), imageAlignment, ScaleModes.fit,
+            Images.image(painter, null, SizeModifiers.height(SizeModifiers.width(Paddings.padding(boxScope.align(empty, imageAlignment), 4.0F, 16.0F, 0.0F, 0.0F, 12), 150.0F), 119.0F), imageAlignment, ContentScale.Fit,
                     0.0F, null, composer, 27704, 96);
             composer.p(false);
             // The 150 start padding keeps the text clear of the 150-wide image.
@@ -459,7 +459,7 @@ public abstract class HomeSectionsKt {
             if (icon != null) {
                 composer.startReplaceGroup(1569909063);
                 // The background image fills the whole box and is cropped to fit.
-                Images.image(ResourcePainters.painter(icon, composer, i >> 12 & 0xe), null, boxScope.matchParentSize(Modifier.Companion), null, ScaleModes.crop, 0.0F, null, composer, 24632, 104);
+                Images.image(VectorPainter.remember(icon, composer, i >> 12 & 0xe), null, boxScope.matchParentSize(Modifier.Companion), null, ContentScale.Crop, 0.0F, null, composer, 24632, 104);
             } else {
                 composer.startReplaceGroup(1570031110);
             }

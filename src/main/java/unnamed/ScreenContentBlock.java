@@ -160,7 +160,7 @@ public final class ScreenContentBlock implements Function3 {
                                     testTag),
                             51.0f, 0.0f, 2), Palette.SURFACE, cornerSize);
                     Modifier contentModifier = Paddings.padding(
-                            ComposeCards.shadow(1.0f, Palette.SHADOW, cardModifier, cornerSize),
+                            Shadows.shadow(1.0f, Palette.SHADOW, cardModifier, cornerSize),
                             16.0f, 0.0f, 2);
                     Alignment.Vertical alignment = Alignment.CenterVertically;
                     MeasurePolicy imageState = Rows.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
