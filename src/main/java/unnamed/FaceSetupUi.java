@@ -766,7 +766,7 @@ public abstract class FaceSetupUi {
                 Object semantics = $composer.L();
                 // The semantics object is rebuilt only when the spoken description changes.
                 if (descriptionChanged || semantics == empty) {
-                    semantics = new cx(description, (byte) 11);
+                    semantics = new TextClickCallback(description, (byte) 11);
                     $composer.i0(semantics);
                 }
                 Modifier dotWithSemantics = SemanticsModifiers.semantics(dot, false, (Function1) semantics);
