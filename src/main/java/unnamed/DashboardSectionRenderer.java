@@ -43,9 +43,9 @@ public final class DashboardSectionRenderer implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                TransitionState transitionState = (TransitionState) obj;
-                TransitionValue transitionValue = (TransitionValue) obj2;
-                TransitionValue transitionValue2 = (TransitionValue) obj3;
+                Object transitionState = (Object) obj;
+                Object transitionValue = (Object) obj2;
+                Object transitionValue2 = (Object) obj3;
                 float f = ((Float) obj4).floatValue();
                 // getClass() on a null argument throws NullPointerException, so each required
                 // argument is checked before use.
@@ -57,9 +57,9 @@ public final class DashboardSectionRenderer implements Function4 {
                 return f != 1.0f ? transitionValue : transitionValue2;
             }
             case 1: {
-                TransitionState transitionState = (TransitionState) obj;
-                TransitionValue transitionValue = (TransitionValue) obj2;
-                TransitionValue transitionValue2 = (TransitionValue) obj3;
+                Object transitionState = (Object) obj;
+                Object transitionValue = (Object) obj2;
+                Object transitionValue2 = (Object) obj3;
                 float f = ((Float) obj4).floatValue();
                 transitionState.getClass();
                 transitionValue.getClass();
@@ -130,7 +130,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     // The two branches open groups with different keys, so the composer does not
                     // reuse the drawn image's slots for the empty case, or the other way round.
                     composer.X(959146160);
-                    IconComposable.render(painterWrapper, ClipModifiers.clip(modifier, CornerShapes.rounded(14.0f)), ContentScales.Fit, composer, 24624);
+                    Images.bitmapImage(painterWrapper, ClipModifiers.clip(modifier, CornerShapes.rounded(14.0f)), ContentScale.Fit, composer, 24624);
                 } else {
                     composer.X(959278778);
                 }
