@@ -25,4 +25,11 @@ public final class AnimationVector {
   public AnimationVector newVector() {
     return new AnimationVector(components.length);
   }
+
+  /** A two-component vector (AnimationVector2D). */
+  public AnimationVector(float v1, float v2) {
+    this(2);
+    components[0] = v1;
+    components[1] = v2;
+  }
 }

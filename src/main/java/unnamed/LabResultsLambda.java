@@ -142,7 +142,7 @@ public final class LabResultsLambda implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Map locals = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                    es0.j.getClass();
+                    ConsultDefaults.DEFAULT.getClass();
                     composer.b0();
                     if (composer.inserting) {
                         composer.k(factory);
@@ -180,7 +180,7 @@ public final class LabResultsLambda implements Function2 {
                     Map locals = composer.l();
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-                    es0.j.getClass();
+                    ConsultDefaults.DEFAULT.getClass();
                     composer.b0();
                     if (composer.inserting) {
                         composer.k(factory);

@@ -148,7 +148,7 @@ public final class NurseVitalsScreen implements Function2 {
                 Map node = composer.l();
                 Modifier.Companion vitalsModifier = Modifier.Companion;
                 Modifier vitals = ModifierMaterializer.materialize(composer, vitalsModifier);
-                es0.j.getClass();
+                ConsultDefaults.DEFAULT.getClass();
                 composer.b0();
                 if (composer.inserting) {
                     composer.k(LayoutNode.CONSTRUCTOR);

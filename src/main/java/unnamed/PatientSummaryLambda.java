@@ -46,7 +46,7 @@ public final class PatientSummaryLambda implements Function2 {
                 // whole group is skipped.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     final JsonObject patient = this.patient;
-                    final ArrayList i = JsonHelper.getStringList(patient, "allergies");
+                    final java.util.List i = JsonHelper.getStringList(patient, "allergies");
                     // An empty allergy list renders no danger section but still opens and closes a
                     // group.
                     if (!i.isEmpty()) {
@@ -57,7 +57,7 @@ public final class PatientSummaryLambda implements Function2 {
                         final String g = CollectionsKt.joinToString(i, ", ", "", "", -1, "...", null);
                         final String s = "mobile:native.nurse.allergies";
                         final Pair[] array = { new Pair("list", g) };
-                        SectionComponent.render(UiComponentsKt.localize(s, array, composer), "danger", TestTagModifiers.withTestTag(Modifier.Companion, "patient.allergies"), composer, 432, 0);
+                        SectionComponent.render(UiComponentsKt.localize(s, array, composer), "danger", ModifierKt.withTestTag(Modifier.Companion, "patient.allergies"), composer, 432, 0);
                     }
                     else {
                         composer.X(-1698028900);
@@ -107,10 +107,10 @@ public final class PatientSummaryLambda implements Function2 {
                             s2 = "-";
                         }
                         // Readings are listed in the order temperature, blood pressure, then SpO2.
-                        ComposeCards.readingList(CollectionsKt.listOf(new VitalReading[] { reading, reading2, new VitalReading(s2, "%", UiComponentsKt.localize("mobile:native.nurse.vitals.spo2", new Pair[0], composer)) }), null, ButtonStyles.DEFAULT.value, composer, 0, 2);
+                        ComposeCards.readingList(CollectionsKt.listOf(new VitalReading[] { reading, reading2, new VitalReading(s2, "%", UiComponentsKt.localize("mobile:native.nurse.vitals.spo2", new Pair[0], composer)) }), null, ButtonStyles.DEFAULT, composer, 0, 2);
                         composer.p(false);
                     }
-                    ComposeCards.section(TestTagModifiers.withTestTag(Modifier.Companion, "patient.actions"), ComposableLambdaFactory.rememberComposableLambda(25797286, new DeskPanelContent(this.handler, patient), composer), composer, 54, 0);
+                    ComposeCards.section(ModifierKt.withTestTag(Modifier.Companion, "patient.actions"), ComposableLambdaFactory.rememberComposableLambda(25797286, new DeskPanelContent(this.handler, patient), composer), composer, 54, 0);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -56,7 +56,7 @@ public final class PreauthLeaveContent implements Function2 {
                 int hashCode = Long.hashCode(composer2.compoundKeyHash);
                 Map localMap = composer2.l();
                 Modifier modifier = ModifierMaterializer.materialize(composer2, Modifier.Companion);
-                es0.j.getClass();
+                ConsultDefaults.DEFAULT.getClass();
                 composer2.b0();
                 // While inserting, a new node is created with k; otherwise the existing node is
                 // reused.
@@ -171,7 +171,7 @@ public final class PreauthLeaveContent implements Function2 {
                     daysArg = null;
                 } else {
                     composer3.X(-2126583257);
-                    daysArg = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.steps.leave.days", new Pair[0], composer3), TextCaseKt.format(days), composer3, false);
+                    daysArg = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.steps.leave.days", new Pair[0], composer3), DateFormatter.formatDays(days), composer3, false);
                 }
                 StepComposables.StepList(CollectionsKt.listOfNotNull(new Pair[]{typeArg, stringArg, daysArg}), null, composer3, 0, 2);
                 return unit;

@@ -103,7 +103,7 @@ public final class RegulariseForm implements Function3 {
                 // no-such-element failure is called and null is returned.
                 do {
                     if (i >= size) {
-                        Failures.throwNoSuchElement("Collection contains no element matching the predicate.");
+                        Failures.noSuchElement("Collection contains no element matching the predicate.");
                         return null;
                     }
                     Object item = arrayList.get(i);

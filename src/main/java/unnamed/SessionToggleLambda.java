@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SessionToggleLambda extends SuspendLambda implements Function2 {
+public final class SessionToggleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // 0 starts a session, any other value ends the current one
     public final byte mode;

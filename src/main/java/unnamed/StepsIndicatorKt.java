@@ -495,7 +495,7 @@ public abstract class StepsIndicatorKt {
                 boolean descriptionChanged = composer.f(description);
                 Object semantics = composer.L();
                 if (descriptionChanged || semantics == ComposerEmptyMarker.EMPTY) {
-                    semantics = new ContentDescriptionSemantics(description, (byte) 14);
+                    semantics = new TextClickCallback(description, (byte) 14);
                     composer.i0(semantics);
                 }
                 Modifier stepModifier = ModifierKt.withTestTag(SemanticsModifiers.semantics(weight, true, (Function1) semantics),

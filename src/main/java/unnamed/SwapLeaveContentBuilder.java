@@ -203,7 +203,7 @@ public final class SwapLeaveContentBuilder implements Function3 {
                         String meta = HashMath.concat(leaveTypeName, " \u00b7 ", fromDate, " \u2013 ", toDate);
 
                         String leaveId = JsonHelper.getString(leaveData, "id");
-                        Modifier modifier = ExceptionUtils.modifierFor("leave.request.", leaveId, Modifier.Companion);
+                        Modifier modifier = ExceptionUtils.testTag("leave.request.", leaveId, Modifier.Companion);
 
                         String daysStr = JsonHelper.getString(leaveData, "days");
                         String daysText;
