@@ -134,7 +134,7 @@ public final class LabResultsLambda implements Function2 {
                         Comparable minPadding = (Comparable) composer.j(UiComponentsKt.TextStyleError);
                         WeakHashMap insetsCache = SystemInsets.viewMap;
                         float insetPadding = InsetPaddings.asPaddingValues(SystemInsets.current(composer).navigationBars, composer).getStartPadding() + 16.0f;
-                        bottomPadding = ((Dimension) ComparisonsKt.maxOf(minPadding, new Dimension(insetPadding))).value;
+                        bottomPadding = ((Dimension) ComparisonsKt.maxOf(minPadding, (Comparable) new Dimension(insetPadding))).value;
                         composer.p(false);
                     }
                     Modifier padded = Paddings.padding(modifier, 16.0f, 8.0f, 16.0f, bottomPadding);
@@ -295,7 +295,7 @@ public final class LabResultsLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                FaceUiKt.FaceCard(Flags.updateChangedFlags(3073), (ComposableLambda) third, (Function0) first, composer, (Modifier) second, this.flag);
+                FaceUiKt.toggleCard(Flags.updateChangedFlags(3073), (ComposableLambda) third, (Function0) first, composer, (Modifier) second, this.flag);
                 return unit;
             }
             default: {

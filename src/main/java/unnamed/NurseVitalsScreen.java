@@ -122,7 +122,7 @@ public final class NurseVitalsScreen implements Function2 {
                 // "last" hint is shown for any field.
                 if (root != null) {
                     // Take the first entry that carries no "error" field.
-                    ArrayList itemsList = JsonHelper.getObjectList(root, "items");
+                    ArrayList itemsList = JsonHelper.getArray(root, "items");
                     int count = itemsList.size();
                     int index = 0;
                     while (true) {
@@ -169,7 +169,7 @@ public final class NurseVitalsScreen implements Function2 {
                     composer.i0(onTemp);
                 }
                 Function1 onTemp2 = (Function1) onTemp;
-                Modifier tempModifier = qy4.a.a(vitalsModifier);
+                Modifier tempModifier = vitalsModifier.then(new WeightModifier(1.0F, true));
                 // Temperature is read as a string and shown as given; pulse and SpO2 below are cut
                 // by intValue(), so 97.6 shows as 97.
                 String lastTemp = latest != null ? JsonHelper.getString(latest, "temperature_c") : null;
@@ -199,7 +199,7 @@ public final class NurseVitalsScreen implements Function2 {
                     composer.i0(onPulse);
                 }
                 Function1 onPulse2 = (Function1) onPulse;
-                Modifier pulseModifier = qy4.a.a(vitalsModifier);
+                Modifier pulseModifier = vitalsModifier.then(new WeightModifier(1.0F, true));
                 Number lastPulse = latest != null ? JsonHelper.getInt(latest, "pulse") : null;
                 String pulseSupport;
                 if (lastPulse == null) {
@@ -238,7 +238,7 @@ public final class NurseVitalsScreen implements Function2 {
                     composer.i0(onBp);
                 }
                 Function1 onBp2 = (Function1) onBp;
-                Modifier bpModifier = qy4.a.a(vitalsModifier);
+                Modifier bpModifier = vitalsModifier.then(new WeightModifier(1.0F, true));
                 // Only systolic decides whether the hint appears.
                 Number lastSystolic = latest != null ? JsonHelper.getInt(latest, "bp_systolic") : null;
                 String bpSupport;
@@ -267,7 +267,7 @@ public final class NurseVitalsScreen implements Function2 {
                     composer.i0(onSpo2);
                 }
                 Function1 onSpo2Changed = (Function1) onSpo2;
-                Modifier spo2Modifier = qy4.a.a(vitalsModifier);
+                Modifier spo2Modifier = vitalsModifier.then(new WeightModifier(1.0F, true));
                 Number lastSpo = latest != null ? JsonHelper.getInt(latest, "spo2") : null;
                 String spo2Support;
                 if (lastSpo == null) {
@@ -308,7 +308,7 @@ public final class NurseVitalsScreen implements Function2 {
                 }
                 String respError = (String) ((Map) tabSelector.getValue()).get("resp");
                 // Resp and pain pass null supporting text, so they never show a "last" hint.
-                UiComponentsKt.showPasswordField(respLabel, respText, (Function1) onResp, "vitals.resp", qy4.a.a(vitalsModifier), null, respError, true, 0, false, composer, 12586368, 0, 1824);
+                UiComponentsKt.showPasswordField(respLabel, respText, (Function1) onResp, "vitals.resp", vitalsModifier.then(new WeightModifier(1.0F, true)), null, respError, true, 0, false, composer, 12586368, 0, 1824);
                 String painLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.pain", new Pair[0], composer);
                 MutableState painValue = this.painValue;
                 String painText = (String) painValue.getValue();
@@ -318,7 +318,7 @@ public final class NurseVitalsScreen implements Function2 {
                     composer.i0(onPain);
                 }
                 String painError = (String) ((Map) tabSelector.getValue()).get("pain");
-                UiComponentsKt.showPasswordField(painLabel, painText, (Function1) onPain, "vitals.pain", qy4.a.a(vitalsModifier), null, painError, true, 0, false, composer, 12586368, 0, 1824);
+                UiComponentsKt.showPasswordField(painLabel, painText, (Function1) onPain, "vitals.pain", vitalsModifier.then(new WeightModifier(1.0F, true)), null, painError, true, 0, false, composer, 12586368, 0, 1824);
                 composer.p(true);
                 String trendTitle = UiComponentsKt.localize("mobile:native.nurse.vitals.trend", new Pair[0], composer);
                 ComposeCards.ExpandableItem("01", trendTitle, null, null, null, null, false, composer, 6, 124);
