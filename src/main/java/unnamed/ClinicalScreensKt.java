@@ -634,7 +634,7 @@ public abstract class ClinicalScreensKt {
             }
             // dirty >> 18 & 0xe moves registry's slot (bits 19–21) down into the first parameter
             // slot of bind. The returned flag is passed to the content as `registered`.
-            boolean registered = ListenerHooks.bind(registry, liveValues, (Function1) updater, composer, 0x180 | dirty >> 18 & 0xe);
+            boolean registered = ResultForms.collectAckState(registry, liveValues, (Function1) updater, composer, 0x180 | dirty >> 18 & 0xe);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.rounds.sheet", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.round_sheet"), false,
                     null, null, null, false, null,
                     ComposableLambdaFactory.rememberComposableLambda(-772823180,

@@ -89,7 +89,7 @@ public final class DatePickerContent implements ComposableRenderer {
                             false
                     );
 
-            int hash = ComposeKeys.currentKeyHash(composerObj);
+            int hash = Long.hashCode(composerObj.compoundKeyHash);
             Map currIdvCompScope = composerObj.l();
             Modifier materialized = ModifierMaterializer.materialize(composerObj, counterRef);
 
@@ -107,7 +107,7 @@ public final class DatePickerContent implements ComposableRenderer {
             ComposeMemo.rememberValue(ConsultDefaults.setLocals, composerObj, currIdvCompScope);
 
             if (composerObj.inserting || !Intrinsics.areEqual(composerObj.rememberedValue(), hash)) {
-                ExceptionUtils.updateCompositeKey(hash, composerObj, hash, ConsultDefaults.setKeyHash);
+                ComposeMemo.setKeyHash(hash, composerObj, ConsultDefaults.setKeyHash, composerObj);
             }
 
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, composerObj, materialized);

@@ -179,7 +179,7 @@ public final class PunchScreenLambda implements Function3 {
                   UiKit.primaryButton(1573248, 56, IconKind.SETTINGS, settingsClick, ui, settingsModifier, settingsText, null, false, false);
                   UiKit.textButton(UiComponentsKt.localize("mobile:native.punch.retry", new Pair[0], ui), onRetry, ModifierKt.withTestTag(baseModifier, "punch.recheck"), false,
                         ui, 384, 8);
-                  FooterActions.render(onEmergency, ui, 0);
+                  PunchComposablesKt.EmergencyPunchButton(onEmergency, ui, 0);
                } else {
                   ui.skipToGroupEnd();
                }
@@ -439,7 +439,7 @@ public final class PunchScreenLambda implements Function3 {
                            shiftName = "";
                         }
                         String dutyTitle = UiHelpers.join(todayPrefix, weekday, " \u00b7 ", shiftName);
-                        Modifier dutyModifier = TagHelpers.tagged("roster.duty.", JsonHelper.getString(duty, "id"), rowModifier);
+                        Modifier dutyModifier = ExceptionUtils.testTag("roster.duty.", JsonHelper.getString(duty, "id"), rowModifier);
                         String unitName = JsonHelper.getString(duty, "unit");
                         if (unitName == null) {
                            unitName = "";
