@@ -1028,7 +1028,7 @@ public abstract class ClinicalScreensKt {
     }
 
     // Keeps only the fields stored for a prescription line.
-    public static final JsonObject pickStoredDrugFields(JsonObject line) {
+    public static final JsonObject pickDrugFields(JsonObject line) {
         // LinkedHashMap keeps the input line's key order for the kept fields.
         AbstractMap map = new LinkedHashMap<>();
         for (Iterator iterator = line.entrySet().iterator(); iterator.hasNext();) {

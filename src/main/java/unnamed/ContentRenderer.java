@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.text.StringsKt;
 
@@ -83,7 +84,7 @@ public final class ContentRenderer implements Function3 {
          if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
          } else {
-            AnnotatedString style = ComposeCards.styleFor(ButtonStyles.PRIMARY, Palette.TEXT);
+            TextStyle style = ComposeCards.withColor(ButtonStyles.PRIMARY, Palette.TEXT);
             TextAlignment builder = new TextAlignment(6);
             TextViews.text(value, null, 0L, 0L, 0L, builder, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130046);
          }
@@ -250,7 +251,7 @@ public final class ContentRenderer implements Function3 {
 
                         // The entry reads name, a middle dot, the shift code (or ""), and then the
                         // duty description.
-                        entry = name + " \u00b7 " + code + " " + DutyFormat.describe(duty);
+                        entry = name + " \u00b7 " + code + " " + ScreensKt.formatPeriod(duty);
                      } else {
                         entry = null;
                      }

@@ -1643,6 +1643,12 @@ public abstract class NurseScreensKt {
         }
     }
 
+    // The patient line under a name: bed and UHID joined with " \u00b7 ", the missing ones left out.
+    public static final String patientDetails(JsonObject json) {
+        JsonObject patient = JsonHelper.getObject(json, "patient");
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedLabel(json), patient != null ? JsonHelper.getString(patient, "uhid") : null}), " \u00b7 ", "", "", -1, "...", null);
+    }
+
     // Full name, else short name, else UHID; empty when none is set.
     public static final String patientName(JsonObject json) {
         JsonObject patient = JsonHelper.getObject(json, "patient");

@@ -90,7 +90,7 @@ public final class OtpCodeScreen implements Function3 {
                 // Each branch opens a group with its own key, and the single end(false) below
                 // closes either one. This keeps the two branches apart.
                 composer.startReplaceGroup(456099456);
-                TextComposable.show(errorMessage, ModifierKt.withTestTag(Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), "otp_code.error"), composer, 48);
+                ErrorFeedback.errorText(errorMessage, ModifierKt.withTestTag(Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), "otp_code.error"), composer, 48);
             } else {
                 composer.startReplaceGroup(1254251403);
             }
