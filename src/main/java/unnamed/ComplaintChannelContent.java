@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.List;
 import java.util.Map;
@@ -88,7 +89,7 @@ public final class ComplaintChannelContent implements Function3
                     // is dropped.
                     String phone = StringsKt.trim((String)phoneState.getValue()).toString();
                     final int length = phone.length();
-                    final RequestState noState = null;
+                    final FormSubmitState noState = null;
                     if (length == 0) {
                         phone = null;
                     }
@@ -102,7 +103,7 @@ public final class ComplaintChannelContent implements Function3
                     }
                     else {
                         composer.startReplaceGroup(-781906260);
-                        phoneRow = ExceptionUtils.pairAndEndGroup(UiComponentsKt.localize("mobile:native.desk.register.phone", new Pair[0], composer), phone, composer, false);
+                        phoneRow = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.desk.register.phone", new Pair[0], composer), phone, composer, false);
                     }
                     // There are always five slots. listOfNotNull drops the null phone row, which
                     // leaves four rows when no phone was given.
@@ -116,11 +117,11 @@ public final class ComplaintChannelContent implements Function3
                     final String description = StringsKt.trim((String)descriptionState.getValue()).toString();
                     rows[4] = new Pair(descriptionLabel, description);
                     // The summary shows trimmed values. The stored state keeps whatever was typed.
-                    SummaryList.render(CollectionsKt.listOfNotNull(rows), ModifierKt.withTestTag(instance, "complaint.summary"), composer, 48, 0);
-                    final RequestState requestState = (RequestState)this.errorState.getValue();
-                    // Only a RequestFailure is passed on. Any other request state shows as null,
+                    StepComposables.StepList(CollectionsKt.listOfNotNull(rows), ModifierKt.withTestTag(instance, "complaint.summary"), composer, 48, 0);
+                    final FormSubmitState requestState = (FormSubmitState)this.errorState.getValue();
+                    // Only a FormSubmitState.Failed is passed on. Any other request state shows as null,
                     // meaning no failure.
-                    StatusViews.showFailure(requestState instanceof RequestFailure ? requestState : noState, composer, 0);
+                    RequestFormScreens.formSubmissionStatus(requestState instanceof FormSubmitState.Failed ? requestState : noState, composer, 0);
                     composer.p(false);
                 }
                 else {
@@ -159,7 +160,7 @@ public final class ComplaintChannelContent implements Function3
                 }
                 ComposeCards.TabRow(of, selectedIndex, (Function1)onChannelChange, ModifierKt.withTestTag(instance, "complaint.channel"), composer, 3456);
                 final MutableState state = this.patientState;
-                final PatientSelection patient = (PatientSelection)state.getValue();
+                final JsonObject patient = (JsonObject)state.getValue();
                 Object onPatientChange = composer.rememberedValue();
                 if (onPatientChange == empty) {
                     onPatientChange = new CallbackFactory(state, (byte)23);

@@ -69,8 +69,8 @@ public final class RoundDetailsContent implements Function2 {
                     ComposeMemo.rememberUnit(composer);
                     ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, modifier);
                     // Header shows the date part and time part of recorded_at, joined by a space.
-                    SectionComponent.render(HashMath.concat(JsonHelper.datePart(JsonHelper.getString(round, "recorded_at")),
-                            " ", JsonHelper.timePart(JsonHelper.getString(round, "recorded_at"))), null,
+                    SectionComponent.render(HashMath.concat(JsonHelper.formatDate(JsonHelper.getString(round, "recorded_at")),
+                            " ", JsonHelper.formatTime(JsonHelper.getString(round, "recorded_at"))), null,
                             TitleStyle.DEFAULT, composer, 0, 2);
                     // Each startGroup below is closed by endGroup(false) on every path, keeping
                     // the group structure the same across passes.
@@ -113,7 +113,7 @@ public final class RoundDetailsContent implements Function2 {
                                 Object action = composer.rememberedValue();
                                 // The click action is rebuilt only on first composition or when
                                 // round changes, so the button keeps the same action otherwise.
-                                if (roundChanged || action == RememberSentinel.EMPTY) {
+                                if (roundChanged || action == ComposerEmptyMarker.EMPTY) {
                                     action = new JsonStateAction(round, errorsState, resultState, (byte) 5);
                                     composer.updateRememberedValue(action);
                                 }

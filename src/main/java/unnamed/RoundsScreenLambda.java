@@ -77,7 +77,7 @@ public final class RoundsScreenLambda implements Function2 {
                 if (string == null) {
                     string = "";
                 }
-                OutlinedHelpers.addChoice(string, HashMath.concat(JsonHelper.getString(jsonObject, "code"), " \u00b7 ", JsonHelper.getString(jsonObject, "name")), arrayList);
+                ExceptionUtils.addOption(string, HashMath.concat(JsonHelper.getString(jsonObject, "code"), " \u00b7 ", JsonHelper.getString(jsonObject, "name")), arrayList);
             }
             MutableState mutableState = this.secondState;
             String value2 = (String) mutableState.getValue();
@@ -107,7 +107,7 @@ public final class RoundsScreenLambda implements Function2 {
             Iterable listOf2 = (Iterable) CollectionsKt.listOf(new String[]{"routine", "emergency", "cross_consult"});
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOf2, 10));
             for (String str : (Iterable<String>) listOf2) {
-                OutlinedHelpers.addChoice(str, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.rounds.visitTypes.", str), new Pair[0], composer), arrayList2);
+                ExceptionUtils.addOption(str, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.rounds.visitTypes.", str), new Pair[0], composer), arrayList2);
             }
             composer.p(false);
             MutableState mutableState3 = this.fourthState;

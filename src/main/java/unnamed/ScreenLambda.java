@@ -238,7 +238,7 @@ public final class ScreenLambda implements Function2 {
                             // A stored balance for this id wins. Without one, is_paid chooses
                             // between unpaidText and defaultText.
                             if (balanceEntry != null && (balance = JsonHelper.getString(balanceEntry, "balance")) != null) {
-                                text = AttendanceScreens.formatBalance(balance);
+                                text = AttendanceScreens.trimDecimal(balance);
                             } else {
                                 // unpaidText is used when Intrinsics.areEqual matches is_paid against
                                 // Boolean.FALSE. Otherwise defaultText is used.

@@ -329,7 +329,7 @@ public final class StepsContent implements Function3 {
                                 composer4.X(953507346);
                                 noteRow = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.nurse.transfer.note", new Pair[0], composer4), note, composer4, false);
                             }
-                            SummaryCards.summaryList(ArraysKt.toList(new Pair[]{fromRow, bedRow, typeRow, noteRow}), ModifierKt.withTestTag(itemStyle, "transfer.summary"), composer4, 48, 0);
+                            StepComposables.StepList(ArraysKt.toList(new Pair[]{fromRow, bedRow, typeRow, noteRow}), ModifierKt.withTestTag(itemStyle, "transfer.summary"), composer4, 48, 0);
                             FormSubmitState status = (FormSubmitState) state.getValue();
                             // Only a FormSubmitState.Failed is passed on; any other status renders as
                             // null.
