@@ -58,7 +58,7 @@ public abstract class NavigationScreens {
             clickAction2 = (Function0) rememberedValue;
             ArrayList list2 = ListWrapper.wrap(list).items;
             WeakHashMap viewCache = SystemInsets.viewMap;
-            float calculate = DimensionCalculator.calculate(ThemeHolder.current(composer).primary, composer).toFloat();
+            float calculate = DimensionCalculator.calculate(SystemInsets.current(composer).navigationBars, composer).toFloat();
             Session session = (Session) composer.consume(SessionLocals.session);
             // Starts at 66 and is kept across recompositions; the same state object goes into
             // BannerComposable and both sizes below.
@@ -148,7 +148,7 @@ public abstract class NavigationScreens {
             actionRunner2 = i8 != 0 ? SelectionUtils.DEFAULT_INSTANCE : actionRunner2;
             Modifier background = Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_SIZE), Palette.BACKGROUND, RectShapes.rectangle);
             WeakHashMap viewCache = SystemInsets.viewMap;
-            Modifier applyBackgroundTheme = InfoUtils.applyBackgroundTheme(background, ThemeHolder.current(composer).surface);
+            Modifier applyBackgroundTheme = InsetsPadding.windowInsetsPadding(background, SystemInsets.current(composer).statusBars);
             Alignment.Horizontal start = Alignment.Start;
             VerticalArrangement top = Arrangements.TOP;
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
@@ -276,7 +276,7 @@ public abstract class NavigationScreens {
             // TaggedSection closes the outer column.
             composer.p(true);
             composer.p(true);
-            ComposeCards.TaggedSection(InfoUtils.applyBackgroundTheme(companion2, ThemeHolder.current(composer).primary), ComposableLambdaFactory.rememberComposableLambda(339682075, new ContentLambda(content, (byte) 5), composer), composer, 48, 0);
+            ComposeCards.TaggedSection(InsetsPadding.windowInsetsPadding(companion2, SystemInsets.current(composer).navigationBars), ComposableLambdaFactory.rememberComposableLambda(339682075, new ContentLambda(content, (byte) 5), composer), composer, 48, 0);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();

@@ -117,7 +117,7 @@ public final class RoundDetailsContent implements Function2 {
                                     action = new JsonStateAction(round, errorsState, resultState, (byte) 5);
                                     composer.updateRememberedValue(action);
                                 }
-                                ActionButtons.show(label, (Function0) action, null, true, composer, 3072, 4);
+                                ComposeCards.primaryButton(label, (Function0) action, null, true, composer, 3072, 4);
                             } else {
                                 composer.X(-140081118);
                             }
@@ -155,7 +155,7 @@ public final class RoundDetailsContent implements Function2 {
                     args[0] = new Pair("count", count);
                     String body = UiComponentsKt.localize("mobile:native.steps.round.resultBody", args, composer);
                     String summary = RoundText.describe(round);
-                    StatusPanel.show(StepIcon.CHECK, StepState.DONE, title, body, null, summary, "round.result", null,
+                    StepComponents.ContentCard(IconKind.CHECK, IllustrationTint.DONE, title, body, null, summary, "round.result", null,
                             null, composer, 1572918, 400);
                     // resultState holds the FormSubmitState whose submission status is shown under
                     // the panel.
