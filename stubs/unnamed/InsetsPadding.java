@@ -20,4 +20,13 @@ public final class InsetsPadding {
       this.insets = insets;
     }
   }
+
+  /** The element of a windowInsetsTopHeight modifier: the content is as tall as the insets' top. */
+  public static final class InsetsTopHeightElement implements Modifier.Element {
+    public final WindowInsets insets;
+
+    public InsetsTopHeightElement(WindowInsets insets) {
+      this.insets = insets;
+    }
+  }
 }

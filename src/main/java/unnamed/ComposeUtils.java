@@ -12,7 +12,7 @@ public abstract class ComposeUtils {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
     }
 
-    public static final Modifier clipToShape(Modifier modifier, qf shape) {
-        return modifier.C(new j81(shape));
+    public static final Modifier clipToShape(Modifier modifier, WindowInsets shape) {
+        return modifier.C(new InsetsPadding.InsetsTopHeightElement(shape));
     }
 }
