@@ -69,8 +69,8 @@ public final class RoundDetailsContent implements Function2 {
                     ComposeMemo.rememberUnit(composer);
                     ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, modifier);
                     // Header shows the date part and time part of recorded_at, joined by a space.
-                    SectionComponent.render(HashMath.concat(JsonHelper.datePart(JsonHelper.getString(round, "recorded_at")),
-                            " ", JsonHelper.timePart(JsonHelper.getString(round, "recorded_at"))), null,
+                    SectionComponent.render(HashMath.concat(JsonHelper.formatDate(JsonHelper.getString(round, "recorded_at")),
+                            " ", JsonHelper.formatTime(JsonHelper.getString(round, "recorded_at"))), null,
                             TitleStyle.DEFAULT, composer, 0, 2);
                     // Each startGroup below is closed by endGroup(false) on every path, keeping
                     // the group structure the same across passes.
@@ -113,11 +113,11 @@ public final class RoundDetailsContent implements Function2 {
                                 Object action = composer.rememberedValue();
                                 // The click action is rebuilt only on first composition or when
                                 // round changes, so the button keeps the same action otherwise.
-                                if (roundChanged || action == RememberSentinel.EMPTY) {
+                                if (roundChanged || action == ComposerEmptyMarker.EMPTY) {
                                     action = new JsonStateAction(round, errorsState, resultState, (byte) 5);
                                     composer.updateRememberedValue(action);
                                 }
-                                ActionButtons.show(label, (Function0) action, null, true, composer, 3072, 4);
+                                ComposeCards.primaryButton(label, (Function0) action, null, true, composer, 3072, 4);
                             } else {
                                 composer.X(-140081118);
                             }
@@ -155,7 +155,7 @@ public final class RoundDetailsContent implements Function2 {
                     args[0] = new Pair("count", count);
                     String body = UiComponentsKt.localize("mobile:native.steps.round.resultBody", args, composer);
                     String summary = RoundText.describe(round);
-                    StatusPanel.show(StepIcon.CHECK, StepState.DONE, title, body, null, summary, "round.result", null,
+                    StepComponents.ContentCard(IconKind.CHECK, IllustrationTint.DONE, title, body, null, summary, "round.result", null,
                             null, composer, 1572918, 400);
                     // resultState holds the FormSubmitState whose submission status is shown under
                     // the panel.
