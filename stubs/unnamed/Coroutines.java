@@ -16,4 +16,9 @@ public final class Coroutines {
     public static void requireNonNull(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** What Kotlin throws where a call typed Nothing returns after all (KotlinNothingValueException). */
+    public static void nothingReturned() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

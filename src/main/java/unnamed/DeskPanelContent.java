@@ -125,7 +125,7 @@ public final class DeskPanelContent implements Function3 {
                         boolean inputsChanged = composer.f(handler) | composer.h(bill);
                         Object remembered = composer.L();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new RowClickHandler((byte) 3, handler, bill);
+                            remembered = new ChoiceLambda((byte) 3, handler, bill);
                             composer.i0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -180,12 +180,12 @@ public final class DeskPanelContent implements Function3 {
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String roundLabel = UiComponentsKt.localize("mobile:native.nurse.actions.round", new Pair[0], composer);
-                    // Each tile's NurseActionHandler is rebuilt only when handler changed or
+                    // Each tile's TabRoute is rebuilt only when handler changed or
                     // nothing is stored; otherwise the stored one is reused.
                     boolean handlerChanged = composer.f(handler);
                     Object remembered = composer.L();
                     if (handlerChanged || remembered == empty) {
-                        remembered = new NurseActionHandler(handler, (byte) 6);
+                        remembered = new TabRoute(handler, (byte) 6);
                         composer.i0(remembered);
                     }
                     Function0 onRound = (Function0) remembered;
@@ -224,7 +224,7 @@ public final class DeskPanelContent implements Function3 {
                     handlerChanged = composer.f(handler);
                     remembered = composer.L();
                     if (handlerChanged || remembered == empty) {
-                        remembered = new NurseActionHandler(handler, (byte) 7);
+                        remembered = new TabRoute(handler, (byte) 7);
                         composer.i0(remembered);
                     }
 
@@ -235,7 +235,7 @@ public final class DeskPanelContent implements Function3 {
                     handlerChanged = composer.f(handler);
                     remembered = composer.L();
                     if (handlerChanged || remembered == empty) {
-                        remembered = new NurseActionHandler(handler, (byte) 8);
+                        remembered = new TabRoute(handler, (byte) 8);
                         composer.i0(remembered);
                     }
 
@@ -246,7 +246,7 @@ public final class DeskPanelContent implements Function3 {
                     handlerChanged = composer.f(handler);
                     remembered = composer.L();
                     if (handlerChanged || remembered == empty) {
-                        remembered = new NurseActionHandler(handler, (byte) 9);
+                        remembered = new TabRoute(handler, (byte) 9);
                         composer.i0(remembered);
                     }
 
@@ -257,7 +257,7 @@ public final class DeskPanelContent implements Function3 {
                     handlerChanged = composer.f(handler);
                     remembered = composer.L();
                     if (handlerChanged || remembered == empty) {
-                        remembered = new NurseActionHandler(handler, (byte) 4);
+                        remembered = new TabRoute(handler, (byte) 4);
                         composer.i0(remembered);
                     }
 
@@ -268,7 +268,7 @@ public final class DeskPanelContent implements Function3 {
                     handlerChanged = composer.f(handler);
                     remembered = composer.L();
                     if (handlerChanged || remembered == empty) {
-                        remembered = new NurseActionHandler(handler, (byte) 5);
+                        remembered = new TabRoute(handler, (byte) 5);
                         composer.i0(remembered);
                     }
 

@@ -328,7 +328,7 @@ public abstract class MobileScreens {
                 Function0 onConfirm = (Function0) objRememberedValue5;
                 Object objRememberedValue6 = composer.L();
                 if (objRememberedValue6 == empty) {
-                    objRememberedValue6 = new DeviceDismissLambda(mutableState, (byte) 1);
+                    objRememberedValue6 = new ClearStateAction(mutableState, (byte) 1);
                     composer.i0(objRememberedValue6);
                 }
                 Function0 onDismiss = (Function0) objRememberedValue6;
@@ -383,7 +383,7 @@ public abstract class MobileScreens {
                 Function0 onConfirm = (Function0) objRememberedValue2;
                 Object objRememberedValue3 = composer.L();
                 if (objRememberedValue3 == empty) {
-                    objRememberedValue3 = new DeviceDismissLambda(mutableState, (byte) 0);
+                    objRememberedValue3 = new ClearStateAction(mutableState, (byte) 0);
                     composer.i0(objRememberedValue3);
                 }
                 Function0 onDismiss = (Function0) objRememberedValue3;

@@ -64,8 +64,8 @@ public final class ValueAction implements Function0 {
                 if (obj2 != null) {
                     obj = obj2;
                 } else {
-                    DefaultFilePathComponents.reportError("Required value was null.");
-                    USymbolAccessFlags.fail();
+                    Coroutines.fail("Required value was null.");
+                    Coroutines.nothingReturned();
                 }
                 return obj;
             case 11:
