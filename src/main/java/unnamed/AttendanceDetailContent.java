@@ -385,7 +385,7 @@ public final class AttendanceDetailContent implements Function2
                                 "upcoming"}).contains(statusCode)) {
                             composer.startReplaceGroup(594983549);
                             Notices.hint(UiComponentsKt.localize("mobile:native.attendance.detail.noPunches", new Pair[0], composer),
-                                    Paddings.padding(modifier, 4.0F, 0.0F, 2), TextStyles.muted, composer, 0, 0);
+                                    Paddings.padding(modifier, 4.0F, 0.0F, 2), Palette.muted, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(1264752494);
                         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A dialog's dismiss action over two states: the one that keeps the dialog open goes back to
  * closed (false for the Boolean flags of kinds 9 and 10, null for the selection or failed entry of
- * kinds 5, 6, 8, 15 and 16) and the second, the dialog's error or busy state, back to its start value.
+ * kinds 0, 5, 6, 8, 15 and 16) and the second, the dialog's error or busy state, back to its start value.
  */
 public final class DialogDismiss implements Function0 {
     public final MutableState open;

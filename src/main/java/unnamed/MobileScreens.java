@@ -196,7 +196,7 @@ public abstract class MobileScreens {
                 Function0 onConfirm = (Function0) objRememberedValue8;
                 Object objRememberedValue9 = composer.L();
                 if (objRememberedValue9 == empty) {
-                    objRememberedValue9 = new DismissLambda(mutableState, mutableState4, (byte) 0);
+                    objRememberedValue9 = new DialogDismiss(mutableState, mutableState4, (byte) 0);
                     composer.i0(objRememberedValue9);
                 }
                 UiComponentsKt.showConfirmDialog(str2, strA, str3, onConfirm, (Function0) objRememberedValue9, ComposableLambdaFactory.rememberComposableLambda(451692437, new ConfirmLambda(z, mutableState2, mutableState4), composer), composer, 221184, 0);
@@ -363,14 +363,14 @@ public abstract class MobileScreens {
             }
             MutableState mutableState = (MutableState) objRememberedValue;
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:screens.me.outbox", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.outbox"), false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(749411333, new ComposeLambda(summary, onItemAction, mutableState, (byte) 2), composer), composer, 805306800, 504);
-            PendingOutboxEntry value = (PendingOutboxEntry) mutableState.getValue();
+            OutboxEntry value = (OutboxEntry) mutableState.getValue();
             if (value == null) {
                 composer.X(231532818);
                 composer.p(false);
             } else {
                 composer.X(231532819);
                 String discardTitle = UiComponentsKt.localize("mobile:native.outbox.discardTitle", new Pair[0], composer);
-                String id = value.id;
+                String id = value.getId();
                 String discardConfirm = UiComponentsKt.localize("mobile:native.outbox.discard", new Pair[0], composer);
                 // (i2 & 0x380) == 256 means onDiscard reported a change. Because z is true, that
                 // test alone sets the first term.
