@@ -10,4 +10,13 @@ public final class ColumnScopeInstance {
         this.density = density;
         this.constraints = constraints;
     }
+
+    /** BoxWithConstraintsScope.maxHeight: the largest height allowed, in dp (infinite when unbounded). */
+    public float availableHeight() {
+        int max = PackedSize.maxHeight(constraints);
+        if (max == Integer.MAX_VALUE) {
+            return Float.POSITIVE_INFINITY;
+        }
+        return max / ((MeasureScope) density).getDensity();
+    }
 }

@@ -81,7 +81,7 @@ public final class DeskPanelContent implements Function3 {
                         if (dueAmount == null) {
                             dueAmount = "0.00";
                         }
-                        String title = BillTexts.title(bill, composer);
+                        String title = DeskMoreScreensKt.billLabel(bill, composer);
                         JsonObject patient = JsonHelper.getObject(bill, "patient");
                         String patientName;
                         // patientName stays null when there is no patient, no full_name, or a name
@@ -118,7 +118,7 @@ public final class DeskPanelContent implements Function3 {
                         Pair badge = ExceptionUtils.badge(status, tint, composer, false);
                         // Only the first row of the list passes true here.
                         boolean isFirst = rowIndex == 0;
-                        Modifier tag = RowSupport.testTag("bill.", JsonHelper.getString(bill, "id"), baseStyle);
+                        Modifier tag = ExceptionUtils.testTag("bill.", JsonHelper.getString(bill, "id"), baseStyle);
                         // The single | makes both composer.f and composer.h always run. The click
                         // handler is rebuilt only when handler or bill changed or no value was
                         // stored yet; otherwise the stored one is reused.
