@@ -91,7 +91,7 @@ public abstract class StepComponents {
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             Map locals = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            ConsultDefaults.DEFAULT.getClass();
             // On first insertion the node is created, otherwise the existing one is reused. Every
             // node in this file then sets measure policy, locals, key hash and modifier in that
             // order.
@@ -131,7 +131,7 @@ public abstract class StepComponents {
                 Object semantics = _composer.rememberedValue();
                 // Semantics are rebuilt only when the description text changes.
                 if (descriptionChanged || semantics == ComposerEmptyMarker.EMPTY) {
-                    semantics = new DescriptionSemantics(description, (byte) 25);
+                    semantics = new TextClickCallback(description, (byte) 25);
                     _composer.updateRememberedValue(semantics);
                 }
                 Modifier stepModifier = ModifierKt.withTestTag(SemanticsModifiers.semantics(weight, true, (Function1) semantics),
@@ -140,7 +140,7 @@ public abstract class StepComponents {
                 int stepHash = Long.hashCode(_composer.compoundKeyHash);
                 Map stepLocals = _composer.l();
                 Modifier stepMaterialized = ModifierMaterializer.materialize(_composer, stepModifier);
-                ComposeUiNode.Companion.getClass();
+                ConsultDefaults.DEFAULT.getClass();
                 _composer.startReusableNode();
                 if (_composer.inserting) {
                     _composer.createNode(factory);
@@ -244,7 +244,7 @@ public abstract class StepComponents {
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             Map locals = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, boxModifier);
-            ComposeUiNode.Companion.getClass();
+            ConsultDefaults.DEFAULT.getClass();
             _composer.startReusableNode();
             if (_composer.inserting) {
                 _composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -310,7 +310,7 @@ public abstract class StepComponents {
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             Map locals = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, barModifier);
-            ComposeUiNode.Companion.getClass();
+            ConsultDefaults.DEFAULT.getClass();
             _composer.startReusableNode();
             if (_composer.inserting) {
                 _composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -408,7 +408,7 @@ public abstract class StepComponents {
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             Map locals = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, columnModifier);
-            ComposeUiNode.Companion.getClass();
+            ConsultDefaults.DEFAULT.getClass();
             _composer.startReusableNode();
             if (_composer.inserting) {
                 _composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -426,7 +426,7 @@ public abstract class StepComponents {
             if (banner1 != null) {
                 _composer.startReplaceGroup(1463167884);
                 // Shifts the banner's flags (slot 7) into the callee's slot 0.
-                IconImage.draw(banner1, null, 176.0F, null, _composer, dirty1 >> 21 & 0xe, 10);
+                Illustrations.Illustration(banner1, null, 176.0F, null, _composer, dirty1 >> 21 & 0xe, 10);
                 _composer.p(false);
             } else {
                 _composer.startReplaceGroup(1463169500);
@@ -489,7 +489,7 @@ public abstract class StepComponents {
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             Map locals = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, columnModifier);
-            ComposeUiNode.Companion.getClass();
+            ConsultDefaults.DEFAULT.getClass();
             _composer.startReusableNode();
             if (_composer.inserting) {
                 _composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -507,7 +507,7 @@ public abstract class StepComponents {
             Object heading = _composer.rememberedValue();
             // Heading semantics are created once and never rebuilt.
             if (heading == ComposerEmptyMarker.EMPTY) {
-                heading = new HeadingSemantics((byte) 28);
+                heading = new RuleEvaluator((byte) 28);
                 _composer.updateRememberedValue(heading);
             }
             // The title gets a test tag only when one is given
