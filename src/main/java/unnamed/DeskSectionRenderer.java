@@ -290,7 +290,7 @@ public final class DeskSectionRenderer implements Function3 {
                         composer.X(-915157944);
                         // The key is built from the raw status, which is also passed as the second
                         // argument. Only "arrived" gets the DONE tone.
-                        badge = ExceptionUtils.badge(CollectionUtil.localizeOr("statuses:doctor_day.".concat(status), status, composer), status.equals("arrived") ? IllustrationTint.DONE : tone, composer, false);
+                        badge = ExceptionUtils.badge(DeskMoreScreensKt.titleOrFallback("statuses:doctor_day.".concat(status), status, composer), status.equals("arrived") ? IllustrationTint.DONE : tone, composer, false);
                     }
                     // doctor is read again here, only for the row tag.
                     JsonObject doctorRef = JsonHelper.getObject(entry, "doctor");
@@ -332,7 +332,7 @@ public final class DeskSectionRenderer implements Function3 {
                         firstPeriod = "";
                     }
                     // A missing first period reaches the month formatter as empty text.
-                    String instalments = UiComponentsKt.localize("mobile:native.advances.instalments", new Pair[]{countArg, new Pair("month", DateFormats.formatMonth(firstPeriod))}, composer);
+                    String instalments = UiComponentsKt.localize("mobile:native.advances.instalments", new Pair[]{countArg, new Pair("month", AttendanceScreens.formatMonthYear(firstPeriod))}, composer);
                     String outstandingValue = JsonHelper.getString(advance, "outstanding");
                     String outstanding;
                     if (outstandingValue == null) {
@@ -349,7 +349,7 @@ public final class DeskSectionRenderer implements Function3 {
                     String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{advanceNo, instalments, outstanding}), " · ", "", "", -1, "...", null);
                     String statusLabel = ScreensKt.localizedString("mobile:native.advances.status", status, composer);
                     // Badge text and tone both derive from the same status value.
-                    ComposeCards.ListRow("", title, ExceptionUtils.testTag("advance.", JsonHelper.getString(advance, "id"), Modifier.Companion), null, subtitle, new Pair(statusLabel, Labels.toneFor(status)), index == 0, 0L, IconKind.WALLET, null, null, null, composer, 100663302, 0, 3720);
+                    ComposeCards.ListRow("", title, ExceptionUtils.testTag("advance.", JsonHelper.getString(advance, "id"), Modifier.Companion), null, subtitle, new Pair(statusLabel, ScreensKt.toStatus(status)), index == 0, 0L, IconKind.WALLET, null, null, null, composer, 100663302, 0, 3720);
                     index = next;
                 }
                 return unit;
@@ -446,7 +446,7 @@ public final class DeskSectionRenderer implements Function3 {
                     // The label key is the prefix plus the raw flag, and the tone is looked up
                     // from the same flag.
                     String flagLabel = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.handover.flags.", JsonHelper.getString(handover, "flag")), new Pair[0], composer);
-                    IllustrationTint flagTone = FlagTones.toneFor(JsonHelper.getString(handover, "flag"));
+                    IllustrationTint flagTone = NurseScreensKt.severityOf(JsonHelper.getString(handover, "flag"));
                     ComposeCards.ListRow("", patientName, null, null, subtitle, new Pair(flagLabel, flagTone), index == 0, 0L, IconKind.BED, null, null, null, composer, 100663302, 0, 3724);
                     index = next;
                 }

@@ -94,7 +94,7 @@ public final class OtpScreenContent implements Function3 {
           } else {
             composer.X(1782322735);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(itemStyle, 1.0F);
-            Alignment.Vertical alignment = ConsultDefaults.VERTICAL_ALIGNMENT;
+            Alignment.Vertical alignment = Alignment.CenterVertically;
             MeasurePolicy policy = Rows.rowMeasurePolicy(Arrangements.START, alignment, composer, 54);
             int composerHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();

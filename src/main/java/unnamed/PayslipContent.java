@@ -142,7 +142,7 @@ public final class PayslipContent implements Function2 {
                     // nonNullList drops a null published, leaving just the run label. With both
                     // present, the result reads "run · published".
                     SectionComponent.render(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{localize5, published}), " \u00b7 ", "", "", -1, "...", null),
-                            null, TextStyles.SMALL, composer2, 0, 2);
+                            null, ButtonStyles.small, composer2, 0, 2);
 
                     Pair[] sections = new Pair[2];
                     ArrayList earnings = JsonHelper.getArray(data, "earnings");
@@ -171,7 +171,7 @@ public final class PayslipContent implements Function2 {
                                 ComposeCards.withColor(ButtonStyles.SECTION, Palette.SECTION_COLOR, new TextStyle(0L, 0L, null, null, null, FontFamily.DEFAULT, 0, 0, 0L, 16777087)),
                                 composer2, 0, 0, 131070);
                         ComposeCards.card(ExceptionUtils.testTag("payslip.", sectionName, companion), false, 0L,
-                                ComposableLambdaFactory.rememberComposableLambda(-612290278, new ItemListContent(items, sectionName, (byte) 16), composer2), composer2, 3072, 6);
+                                ComposableLambdaFactory.rememberComposableLambda(-612290278, new ScreenContent2(items, sectionName, (byte) 16), composer2), composer2, 3072, 6);
                         composer2.p(false);
                     }
                 } else {

@@ -25,7 +25,7 @@ public final class StepsListRestart implements Function2 {
     public final Object testTag;
     public final Object changed;
 
-    public StepsListRestart(List steps, int currentIndex, SessionToggleLambda labels, Modifier modifier, String testTag, int changed) {
+    public StepsListRestart(List steps, int currentIndex, StepLabels labels, Modifier modifier, String testTag, int changed) {
         this.steps = steps;
         this.currentIndex = currentIndex;
         this.labels = labels;
@@ -37,7 +37,7 @@ public final class StepsListRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        StepsIndicatorKt.StepsList((List) this.steps, (Integer) this.currentIndex, (SessionToggleLambda) this.labels, (Modifier) this.modifier, (String) this.testTag, composer, Flags.updateChangedFlags((Integer) this.changed | 1));
+        StepsIndicatorKt.StepsList((List) this.steps, (Integer) this.currentIndex, (StepLabels) this.labels, (Modifier) this.modifier, (String) this.testTag, composer, Flags.updateChangedFlags((Integer) this.changed | 1));
         return Unit.INSTANCE;
     }
 }
