@@ -64,7 +64,7 @@ public final class LeaveScreenContent implements Function3 {
             } else {
                composer.startReplaceGroup(-196024544);
                String total = JsonHelper.asText(JsonHelper.getString(totals, "total"));
-               Integer countValue = JsonHelper.getInteger(totals, "count");
+               Integer countValue = JsonHelper.getInt(totals, "count");
                int count;
                // A missing count becomes 0 so the localized text still receives its count
                // argument.
@@ -171,7 +171,7 @@ public final class LeaveScreenContent implements Function3 {
                      first = false;
                   }
 
-                  Modifier itemModifier = ExceptionUtils.indentModifier(
+                  Modifier itemModifier = ExceptionUtils.testTag(
                      "indent.item.", JsonHelper.getString(item, "code"), modifierCompanion
                   );
                   boolean itemChanged = composer.changed(item);

@@ -31,7 +31,7 @@ public final class NotificationBellContent implements Function3 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
-    public final Function3 slot;
+    public final Object slot;
     public final Function2 action;
     public final MutableState state;
     public final CoroutineScope scope;
@@ -94,7 +94,7 @@ public final class NotificationBellContent implements Function3 {
         Object marker = ComposerEmptyMarker.EMPTY;
         Object primary = this.primary;
         Object secondary = this.secondary;
-        Function3 slot = this.slot;
+        Object slot = this.slot;
         switch (kind) {
             case 0: {
                 JsonObject json = (JsonObject) p1;
@@ -195,7 +195,7 @@ public final class NotificationBellContent implements Function3 {
                     if (!items.isEmpty()) {
                         // The key comes from the 1-based position: 1 for today and 2 for earlier.
                         ComposeCards.ExpandableItem(
-                                ListUtils.keyOf(next, "0"),
+                                StringConcat.concat(next, "0"),
                                 sectionTitle, null, null, null, null,
                                 false, composer, 0, 124);
                         ComposeCards.AnimatedSurface(

@@ -61,7 +61,7 @@ public final class OtpPhoneScreen implements Function3 {
             composer.p(false);
             String errorText = this.error;
             Modifier modifier = ErrorFeedback.errorHighlight(itemStyle, errorText, composer, 6);
-            MeasurePolicy columnPolicy = LayoutUtils.rememberedShapeForHeight(Arrangements.TOP, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
             // The hash and scope are read before the node starts, so they describe this node's
             // position in the composition.
             int columnHash = Long.hashCode(composer.compoundKeyHash);

@@ -199,7 +199,7 @@ public final class SaveStateMachine implements Function0 {
                 // A non-blank date that fails to parse gives "date". With no parsed date and an
                 // empty note the result is "note", otherwise null. For example, date "abc" gives
                 // "date" even with a note, and date "" with note "" gives "note".
-                String v = NurseScreensKt.parseDate((String) vh.getValue());
+                String v = RequestFormScreens.normalizeDate((String) vh.getValue());
                 boolean blank = StringsKt.isBlank((String) vh.getValue());
                 String err = !blank && v == null ? "date"
                         : (v != null || ExceptionUtils.trimmedLength((String) ns.getValue()) != 0) ? null : "note";
@@ -297,7 +297,7 @@ public final class SaveStateMachine implements Function0 {
             case 6: {
                 // The message goes into the data holder. A null message launches the submission,
                 // and any other message updates the listener's handler instead.
-                String err = FormValidation.validationMessage(
+                String err = NurseScreensKt.validationMessage(
                         (String) this.text, (String) this.label, vh, ns, dateState);
                 ((MutableState) this.data).setValue(err);
                 if (((String) ((MutableState) this.data).getValue()) == null) {

@@ -90,7 +90,7 @@ public final class SectionRenderer implements Function3 {
                     final String kindLabel = kind.replace('_', ' ');
                     // requested_at is read twice, once for the date part and once for the time
                     // part, and the two are joined by a single space.
-                    ComposeCards.ExpandableItem(padStart, kindLabel, null, HashMath.concat(JsonHelper.toDate(JsonHelper.getString(item, "requested_at")), " ", JsonHelper.formatTime(JsonHelper.getString(item, "requested_at"))), null, null, false, composer, 0, 116);
+                    ComposeCards.ExpandableItem(padStart, kindLabel, null, HashMath.concat(JsonHelper.formatDate(JsonHelper.getString(item, "requested_at")), " ", JsonHelper.formatTime(JsonHelper.getString(item, "requested_at"))), null, null, false, composer, 0, 116);
                     final Modifier border = BorderModifiers.border(1.0f, Palette.cardBorder, Backgrounds.background(ExceptionUtils.testTag("approval.", JsonHelper.getString(item, "id"), Modifier.Companion), Palette.cardBackground, CornerShapes.rounded(10.0f)), CornerShapes.rounded(10.0f));
                     final Modifier padding = Paddings.padding(border, 12.0f);
                     final MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 0);

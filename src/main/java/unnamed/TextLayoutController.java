@@ -33,7 +33,7 @@ public final class TextLayoutController {
     public final long toLocalOffset(long offset) {
         ChainedMeasure startLayout = getStartLayout();
         FloatRect flatRect;
-        FloatRect zero = FloatRect.ZERO;
+        FloatRect zero = FloatRect.EMPTY;
         if (startLayout != null) {
             if (startLayout.isAttached()) {
                 ChainedMeasure focusLayout = getFocusLayout();
