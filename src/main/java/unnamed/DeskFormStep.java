@@ -312,9 +312,9 @@ public final class DeskFormStep implements Function3 {
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             Map rowLocals = composer.l();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                            // This throws NullPointerException if es0.j is null, before any node
+                            // This throws NullPointerException if ConsultDefaults.DEFAULT is null, before any node
                             // is started.
-                            es0.j.getClass();
+                            ConsultDefaults.DEFAULT.getClass();
                             composer.b0();
                             boolean inserting = composer.inserting;
                             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -648,7 +648,7 @@ public final class DeskFormStep implements Function3 {
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             Map rowLocals = composer.l();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                            es0.j.getClass();
+                            ConsultDefaults.DEFAULT.getClass();
                             composer.b0();
                             boolean inserting = composer.inserting;
                             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -702,7 +702,7 @@ public final class DeskFormStep implements Function3 {
                             int toHash = Long.hashCode(composer.compoundKeyHash);
                             Map toLocals = composer.l();
                             Modifier toModifier = ModifierMaterializer.materialize(composer, toWeight);
-                            es0.j.getClass();
+                            ConsultDefaults.DEFAULT.getClass();
                             composer.b0();
                             if (composer.inserting) {
                                 composer.k(nodeFactory);

@@ -245,7 +245,7 @@ public final class LeaveScreenContent implements Function3 {
                   );
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   Map recomposeScope = composer.l();
-                  Modifier rowModifier = LayoutKt.layoutModifier(composer, modifierCompanion);
+                  Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                   Constants.DEFAULT.getClass();
                   // The row layout node is created on first insertion and reused on recomposition.
                   // The image state, scope, hash and modifier are then set on it in this order.
@@ -256,7 +256,7 @@ public final class LeaveScreenContent implements Function3 {
                      composer.useNode();
                   }
 
-                  ComposeMemo.rememberValue(ConsultDefaults.SetImageState, composer, rowState);
+                  ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, rowState);
                   ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, recomposeScope);
                   ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, keyHash);
                   ComposeMemo.rememberUnit(composer);
@@ -377,7 +377,7 @@ public final class LeaveScreenContent implements Function3 {
                   // second card.
                   if (row.size() == 1) {
                      composer.startReplaceGroup(1508700030);
-                     HubFooterKt.divider(composer, new WeightModifier(1.0F, true));
+                     Spacers.spacer(composer, new WeightModifier(1.0F, true));
                   } else {
                      composer.startReplaceGroup(-474913377);
                   }

@@ -80,7 +80,7 @@ public final class ScaffoldContent implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Map locals = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
-                    es0.j.getClass();
+                    ConsultDefaults.DEFAULT.getClass();
                     // Every layout node here follows the same order: b0, then k with the factory
                     // when inserting or l0 when reusing, then policy, locals, key hash and
                     // modifier.

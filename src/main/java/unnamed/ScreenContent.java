@@ -635,7 +635,7 @@ public final class ScreenContent implements Function3 {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 Map locals = composer.l();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                es0.j.getClass();
+                ConsultDefaults.DEFAULT.getClass();
                 composer.b0();
                 // composer.k is called only when composer.inserting is true; otherwise composer.l0 is
                 // called.

@@ -182,7 +182,7 @@ public final class SectionRenderer implements Function3 {
                         composer.startReplaceGroup(-201004487);
                     }
                     composer.p(false);
-                    final MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignLambda((byte) 3)), ConsultDefaults.rowAlignment, composer, 0);
+                    final MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignLambda((byte) 3)), Alignment.CenterVertically, composer, 0);
                     final int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     final Map rowScope = composer.l();
                     final Modifier rowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
