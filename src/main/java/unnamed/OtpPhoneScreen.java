@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 
@@ -19,13 +20,13 @@ import kotlin.Pair;
 public final class OtpPhoneScreen implements Function3 {
     public final boolean showResetHint;
     public final String error;
-    public final ObservableState focused;
+    public final MutableState focused;
     public final String phone;
     public final boolean canSubmit;
     public final Function0 onSubmit;
     public final Function1 onPhoneChange;
 
-    public OtpPhoneScreen(boolean z, String str, ObservableState observableState, String str2, boolean z2, Function0 clickAction, Function1 contextHolder) {
+    public OtpPhoneScreen(boolean z, String str, MutableState observableState, String str2, boolean z2, Function0 clickAction, Function1 contextHolder) {
         this.showResetHint = z;
         this.error = str;
         this.focused = observableState;
@@ -81,7 +82,7 @@ public final class OtpPhoneScreen implements Function3 {
             ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, Integer.valueOf(columnHash));
             ComposeMemo.rememberUnit(composer);
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, columnModifier);
-            ObservableState focused = this.focused;
+            MutableState focused = this.focused;
             // Border colour priority is error first, then focus, then the default colour.
             long borderColor = errorText != null ? Palette.errorColor : ((Boolean) focused.getValue()).booleanValue() ? Palette.contentStrong : Palette.borderDefault;
             RoundedShape cornerSize = CornerShapes.rounded(12.0f);
