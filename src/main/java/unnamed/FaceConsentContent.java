@@ -165,7 +165,7 @@ public final class FaceConsentContent implements Function3 {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 Map locals = composer.l();
                 Modifier materialized = ModifierMaterializer.materialize(composer, agreeModifier);
-                es0.j.getClass();
+                ConsultDefaults.DEFAULT.getClass();
                 composer.b0();
                 // A new layout node is created while inserting; otherwise the existing one is
                 // reused.
@@ -250,7 +250,7 @@ public final class FaceConsentContent implements Function3 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Map locals = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, sendingModifier);
-                    es0.j.getClass();
+                    ConsultDefaults.DEFAULT.getClass();
                     composer.b0();
                     if (composer.inserting) {
                         composer.k(nodeFactory);

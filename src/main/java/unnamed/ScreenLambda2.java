@@ -272,7 +272,7 @@ public final class ScreenLambda2 implements Function2 {
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final Map locals = composer.l();
                     final Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    es0.j.getClass();
+                    ConsultDefaults.DEFAULT.getClass();
                     // The previous, today and next buttons must stay between this b0 call and
                     // p(true) further down. The ComposeMemo.rememberValue calls in between pass measurePolicy, locals,
                     // hash and materialized in that order.
