@@ -1,5 +1,5 @@
+// Owner of a completion handler.
 package unnamed;
 
-/** Stand-in for the owner that ActionRunnerWrapper is built with; it is only held. */
-public class CompletionOwner {
+public interface CompletionOwner {
 }

@@ -44,6 +44,9 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import kotlin.math.abs
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.ui.Modifier
+import android.location.Location
+import kotlinx.serialization.KSerializer
 
 /**
  * Each instance's behaviour is chosen by type, and what primary and secondary hold depends on it:
@@ -52,7 +55,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Rect, 26 FileChannel and FileLock. Methods cast the fields for the type they expect, so calling
  * one on another type throws ClassCastException.
  */
-class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
+class ResourceHolder : ResultCallback, ZoomCompat, ResourceRenderer {
     @JvmField val type: Byte
     @JvmField var primary: Any? = null
     @JvmField var secondary: Any? = null
@@ -63,7 +66,7 @@ class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
         when (type.toInt()) {
             15 -> {
                 val box = StateBox()
-                box.state = StateFactory.create(initial)
+                box.state = StateFactory.mutableStateOf(initial)
                 primary = box
                 // Type 15 nests a default type 14 holder, which takes the else branch below.
                 secondary = ResourceHolder(14.toByte())
@@ -78,7 +81,7 @@ class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
             }
             else -> {
                 primary = CaptureSessionProxy()
-                secondary = StateFactory.create(initial)
+                secondary = StateFactory.mutableStateOf(initial)
             }
         }
     }
@@ -270,7 +273,7 @@ class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
             context: Context,
             intent: Intent,
             viaBroadcast: Boolean
-        ): PendingTask<*> {
+        ): PendingTask {
 
             if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                 Log.d("FirebaseMessaging", "Binding to service")
@@ -307,7 +310,7 @@ class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
                 // The broadcast path returns -1 at once and does not wait for delivery.
                 return TaskUtils.forResult(-1)
             }
-            return instance.sendIntent(intent).continueWith(TaskExecutor(), ResultMapper(3.toByte()))
+            return instance.sendIntent(intent).continueWith(TaskExecutor(), ContinuationMapper(3.toByte()))
         }
     }
 
@@ -534,7 +537,7 @@ class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
         }
     }
 
-    fun renderLayout(theme: ThemeValue, action: ContentAction, composer: UiComposer, changed: Int) {
+    fun renderLayout(theme: ThemeValue, action: ContentAction, composer: Composer, changed: Int) {
         composer.startRestartGroup(312617010)
         var dirty = if ((changed and 6) == 0) {
             // Bit 8 of changed selects identity comparison (changedInstance) instead of equality
@@ -551,7 +554,7 @@ class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
         // clear means the composer must compare. With both unchanged and bit 0 clear, dirty is
         // 2|16 = 18 and 18 and 0x13 = 18, so the group may be skipped; any changed bit forces
         // execution.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
             LayoutViews.layoutContent(theme, action, composer, (dirty and 0x70) or ((dirty and 0xe) or 8))
         } else {
             composer.skipToGroupEnd()
@@ -560,11 +563,11 @@ class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
         if (scope != null) {
             // The restart block captures the caller's original changed value, not dirty, so a
             // recomposition re-runs the comparisons.
-            scope.block = RestartBlock(2.toByte(), changed, action, this, theme)
+            scope.d = RestartBlock(2.toByte(), changed, action, this, theme)
         }
     }
 
-    fun renderContent(changed: Int, content: ContentData, composer: UiComposer, modifier: LayoutModifier) {
+    fun renderContent(changed: Int, content: ContentData, composer: Composer, modifier: Modifier) {
         composer.startRestartGroup(-1942664196)
         var dirty = if ((changed and 6) == 0) {
             (if (composer.changed(modifier)) 4 else 2) or changed
@@ -574,18 +577,18 @@ class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
         }
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
             ContentViews.dataContent(dirty and 0x7e, content, composer, modifier)
         } else {
             composer.skipToGroupEnd()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RestartBlock(this, modifier, content, changed, 3.toByte())
+            scope.d = RestartBlock(this, modifier, content, changed, 3.toByte())
         }
     }
 
-    fun renderBytes(bytes: ByteArray, modifier: LayoutModifier, composer: UiComposer, changed: Int) {
+    fun renderBytes(bytes: ByteArray, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(1135034210)
         var dirty = if ((changed and 6) == 0) {
             (if (composer.changedInstance(bytes)) 4 else 2) or changed
@@ -595,30 +598,30 @@ class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
         }
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
             ContentViews.byteContent(bytes, modifier, composer, dirty and 0x7e)
         } else {
             composer.skipToGroupEnd()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RestartBlock(this, bytes, modifier, changed, 4.toByte())
+            scope.d = RestartBlock(this, bytes, modifier, changed, 4.toByte())
         }
     }
 
-    fun renderFlag(flag: Boolean, action: ContentAction, composer: UiComposer, changed: Int) {
+    fun renderFlag(flag: Boolean, action: ContentAction, composer: Composer, changed: Int) {
         composer.startRestartGroup(-703658437)
         // The flag is always compared, whatever bits the caller set; action is never compared, so
         // its state comes only from changed.
-        val dirty = (if (composer.changedBoolean(flag)) 4 else 2) or changed
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val dirty = (if (composer.changed(flag)) 4 else 2) or changed
+        if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
             FlagViews.flagContent(flag, action, composer, dirty and 0x7e)
         } else {
             composer.skipToGroupEnd()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = FlagRestartBlock(this, flag, action, changed, 1.toByte())
+            scope.d = FlagRestartBlock(this, flag, action, changed, 1.toByte())
         }
     }
 
@@ -627,7 +630,7 @@ class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
 
     suspend fun requestLocation(): LocationResult? {
         val applicationContext = (this.primary as MainActivity).applicationContext
-        val client: ApiClient = FusedLocationClient(
+        val client: FusedLocationClient = FusedLocationClient(
             applicationContext,
             FusedLocationClient.API,
             ApiOptions.NONE,
@@ -636,13 +639,13 @@ class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
         val fix = suspendCancellableCoroutine<Any?> { continuation ->
             val cancellationSource = CancellationSource(5.toByte())
             // Cancelling the coroutine cancels the token passed to the location call.
-            continuation.invokeOnCancellation(CancelHandler(cancellationSource, 6.toByte()))
+            continuation.invokeOnCancellation(CancelSourceHandler(cancellationSource, 6.toByte()))
             val token = cancellationSource.token as CancelToken
             PriorityCheck.validate(100)
             val request = LocationQuery(10000L, 0, 100, Long.MAX_VALUE, false, 0, WorkSource(null as WorkSource?), null)
-            Checks.checkArgument(
+            TaskChecks.checkArgument(
                 "cancellationToken may not be already canceled",
-                !(token.task as PendingTask<*>).isCanceled()
+                !(token.task as PendingTask).isCanceled()
             )
             val builder = ApiCallBuilder.builder()
             builder.call = LocationCall(request, false, token, 3.toByte())
@@ -659,9 +662,9 @@ class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
             result.addSuccessListener(executor, successHandler)
             result.addFailureListener(executor, FailureResumer(continuation, 17.toByte()))
             result.addCanceledListener(executor, CancellationSource(continuation, 20.toByte()))
-        } as LocationFix?
+        } as Location?
         if (fix != null) {
-            return LocationResult(fix.latitude, fix.longitude, fix.accuracy, fix.timestamp)
+            return LocationResult(fix.latitude, fix.longitude, fix.accuracy, fix.time)
         }
         return null
     }
@@ -731,7 +734,7 @@ class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
 
     // Decodes the JSON entry stored under key once and caches the result
     @Suppress("UNCHECKED_CAST")
-    fun decodeCached(serializer: EntrySerializer, key: String): DecodedEntry? {
+    fun decodeCached(serializer: KSerializer<*>, key: String): DecodedEntry? {
         val cache = this.secondary as LinkedHashMap<String, DecodedEntry>
         // A key missing from the map returns null before the cache is consulted and is never
         // cached. Otherwise the first decode for a key is stored and reused.
@@ -740,7 +743,7 @@ class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
         if (cached != null) {
             return cached
         }
-        val decoded = (JsonDefaults.codec.value as JsonCodec).decode(serializer, element) as DecodedEntry
+        val decoded = apiJson.decodeFromJsonElement(serializer, element) as DecodedEntry
         cache[key] = decoded
         return decoded
     }
@@ -749,21 +752,21 @@ class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
         return when (this.type.toInt()) {
             // Other types delegate to the holder resolved for the scope, and the chain ends at a
             // type 9 holder.
-            9 -> decodeCached(StyleEntry.serializer() as EntrySerializer, key) as StyleEntry?
+            9 -> decodeCached(StyleEntry.serializer() as KSerializer<*>, key) as StyleEntry?
             else -> ((this.secondary as HolderResolver).resolve(scope) as ResourceHolder).findStyleEntry(key, scope)
         }
     }
 
     fun findShapeEntry(key: String, scope: LookupScope): ShapeEntry? {
         return when (this.type.toInt()) {
-            9 -> decodeCached(ShapeEntry.serializer() as EntrySerializer, key) as ShapeEntry?
+            9 -> decodeCached(ShapeEntry.serializer() as KSerializer<*>, key) as ShapeEntry?
             else -> ((this.secondary as HolderResolver).resolve(scope) as ResourceHolder).findShapeEntry(key, scope)
         }
     }
 
     fun findPaletteEntry(key: String, scope: LookupScope): PaletteEntry? {
         return when (this.type.toInt()) {
-            9 -> decodeCached(PaletteEntry.serializer() as EntrySerializer, key) as PaletteEntry?
+            9 -> decodeCached(PaletteEntry.serializer() as KSerializer<*>, key) as PaletteEntry?
             else -> ((this.secondary as HolderResolver).resolve(scope) as ResourceHolder).findPaletteEntry(key, scope)
         }
     }
@@ -786,14 +789,14 @@ class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
 
     fun findGradientEntry(key: String, scope: LookupScope): GradientEntry? {
         return when (this.type.toInt()) {
-            9 -> decodeCached(GradientEntry.serializer() as EntrySerializer, key) as GradientEntry?
+            9 -> decodeCached(GradientEntry.serializer() as KSerializer<*>, key) as GradientEntry?
             else -> ((this.secondary as HolderResolver).resolve(scope) as ResourceHolder).findGradientEntry(key, scope)
         }
     }
 
     fun findTypeEntry(key: String, scope: LookupScope): TypeEntry? {
         return when (this.type.toInt()) {
-            9 -> decodeCached(TypeEntry.serializer() as EntrySerializer, key) as TypeEntry?
+            9 -> decodeCached(TypeEntry.serializer() as KSerializer<*>, key) as TypeEntry?
             else -> ((this.secondary as HolderResolver).resolve(scope) as ResourceHolder).findTypeEntry(key, scope)
         }
     }
@@ -827,7 +830,7 @@ class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
         val components = ArrayList<RegistrarEntry>()
         val classLoader = this.secondary as TaggedHolder
         val className = this.primary as Context
-        val serviceClass = classLoader.payload as Class<*>
+        val serviceClass = classLoader.value as Class<*>
         var applicationInfo: BaseBundle? = null
 
         try {
@@ -874,7 +877,7 @@ class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
         return components
     }
 
-    fun handleRawDataIntent(intent: Intent): PendingTask<*> {
+    fun handleRawDataIntent(intent: Intent): PendingTask {
         val query = intent.getStringExtra("gcm.rawData64")
         var hasFlag = false
         if (query != null) {

@@ -29,6 +29,10 @@ import java.util.MissingFormatArgumentException
 import java.util.Objects
 import java.util.concurrent.Callable
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonElement
+import android.media.ExifInterface
 
 class TaggedHolder : ConnectionFinder, DataFlow, FutureResolver, ValueStore, OffsetTranslator, ErrorListener,
   FutureListener, AnimationLookup, EventForwarder, SuccessListener {
@@ -57,7 +61,7 @@ class TaggedHolder : ConnectionFinder, DataFlow, FutureResolver, ValueStore, Off
       }
       13.toByte() -> {
         val items: Array<VectorItem?> = arrayOfNulls<VectorItem>(16)
-        val vector = ItemVector(0, items)
+        val vector = ItemVector<VectorItem>(0, items)
         value = vector
       }
       else -> {
@@ -103,7 +107,7 @@ class TaggedHolder : ConnectionFinder, DataFlow, FutureResolver, ValueStore, Off
     value = bundle
   }
 
-  constructor(owner: CallbackOwner, handler: CompletionHandler) {
+  constructor(owner: CompletionOwner, handler: CompletionHandler) {
     kind = 27.toByte()
     value = handler
   }
@@ -206,7 +210,7 @@ class TaggedHolder : ConnectionFinder, DataFlow, FutureResolver, ValueStore, Off
       entry.id,
       entry.kind,
       entry.path,
-      JsonCodec.instance.encode(JsonObjectNode.serializer(), entry.body),
+      apiJson.encodeToString(JsonObject.serializer(), entry.body),
       entry.label,
       entry.state.code,
       entry.attempts.toLong(),
@@ -377,7 +381,11 @@ class TaggedHolder : ConnectionFinder, DataFlow, FutureResolver, ValueStore, Off
   override fun onSuccess(result: Any?) {
     when (kind) {
       22.toByte() -> {
-        (value as DeferredAction).run()
+        (value as Runnable).run()
+      }
+      // Kind 20 wraps a listener that needs the result itself (the location fix it resumes with).
+      20.toByte() -> {
+        (value as SuccessListener).onSuccess(result)
       }
       else -> {
         (value as CompletionHandler).onComplete()
@@ -391,11 +399,11 @@ class TaggedHolder : ConnectionFinder, DataFlow, FutureResolver, ValueStore, Off
   }
 
   override fun dispatch(event: Int) {
-    (value as EventSink).dispatch(event)
+    (value as EventForwarder).dispatch(event)
   }
 
   override fun finish() {
-    (value as EventSink).finish()
+    (value as EventForwarder).finish()
   }
 
   // Maps a position in the text with both separators back to the raw text.
@@ -414,7 +422,7 @@ class TaggedHolder : ConnectionFinder, DataFlow, FutureResolver, ValueStore, Off
     return end
   }
 
-  override fun get(index: Int): FloatAnimation {
+  override fun get(index: Int): FloatAnimationSpec {
     return value as FloatSpring
   }
 
@@ -435,13 +443,13 @@ class TaggedHolder : ConnectionFinder, DataFlow, FutureResolver, ValueStore, Off
         val chain: ChainedFuture = value as ChainedFuture
         // This throws if a completer is already attached, so each future is completed through only
         // one completer.
-        Checks.checkState("The result can only set once!", chain.completer == null)
+        TaskChecks.checkState("The result can only set once!", chain.completer == null)
         chain.completer = completer
         return "FutureChain[" + chain + "]"
       }
       else -> {
         val future: CombinedFuture = value as CombinedFuture
-        Checks.checkState("The result can only set once!", future.completer == null)
+        TaskChecks.checkState("The result can only set once!", future.completer == null)
         future.completer = completer
         return "ListFuture[" + this + "]"
       }
@@ -450,9 +458,9 @@ class TaggedHolder : ConnectionFinder, DataFlow, FutureResolver, ValueStore, Off
 
   override suspend fun runSuspending(collector: FlowSink) {
     val owner: Any = Any()
-    val counter: Counter = Counter()
+    val counter: Ref.IntRef = Ref.IntRef()
     try {
-      val upstream: SourceFlow = value as SourceFlow
+      val upstream: DataFlow = value as DataFlow
       // A fresh owner object per collection lets the catch tell this collection's abort apart from
       // one thrown by a nested collection.
       val forwarding: ForwardingCollector = ForwardingCollector(counter, collector, owner, 3.toByte())
@@ -643,18 +651,18 @@ class TaggedHolder : ConnectionFinder, DataFlow, FutureResolver, ValueStore, Off
     val list: ArrayList<OutboxEntry> = ArrayList<OutboxEntry>(CollectionSizes.sizeOrDefault(rows, 10))
     for (item in rows) {
       val row: OutboxRow = item as OutboxRow
-      val node: JsonNode = JsonCodec.instance.parse(row.body)
-      val body: JsonObjectNode = node as JsonObjectNode
+      val node: JsonElement = apiJson.parseToJsonElement(row.body)
+      val body: JsonObject = node as JsonObject
       // Unknown stored states fall back to QUEUED.
-      var state: OutboxState? = null
-      for (candidate in OutboxState.allStates) {
-        if ((candidate as OutboxState).code == row.state) {
+      var state: OperationState? = null
+      for (candidate in OperationState.entries) {
+        if ((candidate as OperationState).code == row.state) {
           state = candidate
           break
         }
       }
       if (state == null) {
-        state = OutboxState.QUEUED
+        state = OperationState.QUEUED
       }
       val errorCode: String? = row.lastErrorCode
       val error: OutboxError?
@@ -716,7 +724,7 @@ class TaggedHolder : ConnectionFinder, DataFlow, FutureResolver, ValueStore, Off
       }
       val op: ExifData
       try {
-        op = ExifData(ExifParser(bs.inputStream()))
+        op = ExifData(ExifInterface(bs.inputStream()))
       } catch (exception: IOException) {
         throw CaptureException(0, "Failed to extract Exif from YUV-generated JPEG", exception)
       }
@@ -741,7 +749,7 @@ class TaggedHolder : ConnectionFinder, DataFlow, FutureResolver, ValueStore, Off
     public fun callAsync(callable: Callable<*>): PendingTask {
       val source: TaskSource = TaskSource()
       // The task is returned at once and is completed later by the worker.
-      WorkerPool.execute(1, CallableTask(callable, source, 7.toByte()))
+      WorkerPool.execute(1, TaskCallable(callable, source, 7.toByte()))
       return source.task
     }
 

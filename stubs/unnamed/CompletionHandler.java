@@ -1,0 +1,6 @@
+// Told when a task has completed.
+package unnamed;
+
+public interface CompletionHandler {
+  void onComplete();
+}

@@ -1,0 +1,14 @@
+// Stand-in for OkHttp's outcome of a connection step: a plan to try next, or a failure, or neither.
+package unnamed;
+
+public final class ConnectResult {
+  public final ConnectPlan plan;
+  public final ConnectPlan nextPlan;
+  public final Throwable failure;
+
+  public ConnectResult(ConnectPlan plan, ConnectPlan nextPlan, Throwable failure) {
+    this.plan = plan;
+    this.nextPlan = nextPlan;
+    this.failure = failure;
+  }
+}

@@ -1,0 +1,5 @@
+// Registry of entries kept under string keys.
+package unnamed;
+
+public interface EntryRegistry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services tasks' OnFailureListener.
+package unnamed;
+
+public interface ErrorListener {
+  void onError(Exception e);
+}

@@ -1,0 +1,5 @@
+// Source of the face model in use.
+package unnamed;
+
+public interface ModelSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a coroutine job's incomplete state.
+package unnamed;
+
+public interface PendingState {
+}

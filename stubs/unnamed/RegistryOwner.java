@@ -1,0 +1,5 @@
+// Owner of an EntryRegistry.
+package unnamed;
+
+public interface RegistryOwner {
+}

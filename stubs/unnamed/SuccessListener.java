@@ -1,0 +1,6 @@
+// Stand-in for Play services tasks' OnSuccessListener.
+package unnamed;
+
+public interface SuccessListener {
+  void onSuccess(Object result);
+}
