@@ -29,7 +29,7 @@ fun ScreenHeader(title: String, error: String?, action: Pair<String, () -> Unit>
     // 16 dp padding only insets the children, which are spaced 12 dp apart as a vertically
     // centered group.
     Column(
-        modifier = modifier.fillMaxSize().background(screenColors().background).padding(16.dp),
+        modifier = modifier.fillMaxSize().background(Palette.BACKGROUND).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -45,20 +45,20 @@ fun ScreenHeader(title: String, error: String?, action: Pair<String, () -> Unit>
 
 @Composable
 fun ScreenState(
-    state: ScreenSource,
+    state: LoadState,
     screenSpec: ScreenParams,
     callback: ClickCallback,
     modifier: Modifier = Modifier,
-    registry: ComponentRegistry = ComponentRegistry.Default,
-    content: ComposableContent,
+    registry: ComponentRegistry = ComponentRegistry.defaultRegistry,
+    content: ElementRenderer,
 ) {
     when (state) {
         // Loading and NeedsUpdate show only text from screenSpec, while Loaded and Failed also use
         // data or a message carried by the state.
-        ScreenSource.Loading -> LoadingScreen(screenSpec.loadingText, modifier)
-        is ScreenSource.Loaded -> ScreenContent(state.data, callback, modifier, registry, content)
-        is ScreenSource.NeedsUpdate -> ScreenHeader(screenSpec.updateText, null, null, modifier.testTag("screen.needs_update"))
-        is ScreenSource.Failed -> {
+        UnitDefaults.LOADING -> LoadingScreen(screenSpec.loadingText, modifier)
+        is ContentState -> SduiScreenContent(state.data, callback, modifier, registry, content)
+        is NeedsUpdateState -> ScreenHeader(screenSpec.updateText, null, null, modifier.testTag("screen.needs_update"))
+        is ErrorState -> {
             val title = screenSpec.errorTitle
             val message = state.message
             val retryLabel = screenSpec.retryLabel
@@ -72,7 +72,7 @@ fun ScreenState(
 
 @Composable
 fun LoadingScreen(text: String, modifier: Modifier) {
-    LoadingIndicator(text, modifier.fillMaxSize().background(screenColors().background).testTag("screen.loading"))
+    LoadingIndicator(text, modifier.fillMaxSize().background(Palette.BACKGROUND).testTag("screen.loading"))
 }
 
 /**
