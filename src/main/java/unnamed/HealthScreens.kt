@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import androidx.compose.runtime.currentComposer
 
 /**
  * Error codes that mean the module is switched off; fetchOrDefaultFlags turns these into an "off"
@@ -35,13 +36,13 @@ internal fun DrugWarnings(
     Column(Modifier.withTestTag("drug.warnings"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(
             UiComponentsKt.localize("mobile:native.consult.drugWarnings"),
-            style = ComposeCards.mergeStyle(
+            style = ComposeCards.withColor(
                 ButtonStyles.title,
                 Palette.accent,
-                TextStyle(fontFamily = TitleStyle.fontFamily),
+                TextStyle(fontFamily = TextMetricsFactory.primary()),
             ),
         )
-        ActionButtonFactory.Hint(
+        Hint(
             UiComponentsKt.localize(
                 if (model.showReasons) "mobile:native.consult.drugWarningsBody"
                 else "mobile:native.consult.drugWarningsInfo",
@@ -54,7 +55,7 @@ internal fun DrugWarnings(
             val key = JsonHelper.getString(w, "key").orEmpty()
             val kind =
                 OptionLabels.label("mobile:native.consult.drugKinds", JsonHelper.getString(w, "kind"))
-            ActionButtonFactory.Alert(
+            Alert(
                 "$kind: ${JsonHelper.getString(w, "message").orEmpty()}",
                 "danger",
                 Modifier.withTestTag("drug.warning.$key"),
@@ -62,13 +63,13 @@ internal fun DrugWarnings(
             // The alert is always shown; the reason input is added only when the model asks for
             // reasons.
             if (!model.showReasons) continue
-            StringResources.TextInput(
+            TextInput(
                 UiComponentsKt.localize("mobile:native.consult.drugReason"),
                 flags[key].orEmpty(),
                 { onReason(key, it) },
                 "drug.reason.$key",
                 placeholder = UiComponentsKt.localize("mobile:native.consult.drugReasonHint"),
-                error = if (needsReasons && ExceptionUtils.length(flags[key].orEmpty()) < 5) {
+                error = if (needsReasons && flags[key].orEmpty().trim().length < 5) {
                     // The error appears only once needsReasons is set and the reason is under five
                     // by ExceptionUtils.length, so untouched fields stay quiet until then.
                     UiComponentsKt.localize("mobile:native.consult.drugNeedReasons")
@@ -91,10 +92,10 @@ internal fun HomeVisits(
     val date = remember { mutableStateOf(today) }
     // The load is keyed on the selected date, and the remembered lambda reads date.value when it
     // runs, so it fetches the current date rather than the one first composed.
-    val loader = StringResources.rememberLoad(date.value, remember(visits) { suspend { visits.load(date.value) } })
+    val loader = rememberLoad(date.value, remember(visits) { suspend { visits.load(date.value) } })
     val scope = rememberCoroutineScope()
-    val showMessage = StringResources.LocalShowMessage.current
-    val pending = remember { mutableStateOf<FailState?>(null) }
+    val showMessage = LocalShowMessage.current
+    val pending = remember { mutableStateOf<ResultState?>(null) }
     val readyTag = remember { mutableStateOf<String?>(null) }
     val haveSamples = remember { mutableStateOf<List<JsonElement>>(emptyList()) }
     val collectSite = remember { mutableStateOf("") }
@@ -113,7 +114,7 @@ internal fun HomeVisits(
     } else {
         JsonHelper.formatDate(date.value)
     }
-    StringResources.ScreenScaffold(
+    ScreenScaffold(
         UiComponentsKt.localize("mobile:native.homeVisits.title"),
         onBack,
         Modifier.withTestTag("screen.home_visits"),
@@ -125,7 +126,7 @@ internal fun HomeVisits(
     // The pending state picks which confirm dialog is shown; null shows none.
     when (val action = pending.value) {
         null -> Unit
-        is FailState.Start -> StringResources.ConfirmDialog(
+        is StartState -> ConfirmDialog(
             UiComponentsKt.localize("mobile:native.homeVisits.startTitle"),
             UiComponentsKt.localize(
                 "mobile:native.homeVisits.startBody",
@@ -139,7 +140,7 @@ internal fun HomeVisits(
             },
             { pending.value = null },
         )
-        is FailState.Collect -> StringResources.ConfirmDialog(
+        is CollectState -> ConfirmDialog(
             UiComponentsKt.localize("mobile:native.homeVisits.collectTitle"),
             UiComponentsKt.localize(
                 "mobile:native.homeVisits.collectBody",
@@ -161,7 +162,7 @@ internal fun HomeVisits(
         ) {
             CollectFields(action, haveSamples, attachment, collectSite)
         }
-        is FailState.Fail -> StringResources.ConfirmDialog(
+        is FailState -> ConfirmDialog(
             UiComponentsKt.localize("mobile:native.homeVisits.failTitle"),
             UiComponentsKt.localize("mobile:native.homeVisits.failBody"),
             UiComponentsKt.localize("mobile:native.homeVisits.fail"),
@@ -186,7 +187,7 @@ internal fun HomeVisits(
 // Closes the pending dialog and runs the visit action in the screen's scope.
 private fun launchHomeVisitAction(
     scope: CoroutineScope,
-    pending: MutableState<FailState?>,
+    pending: MutableState<ResultState?>,
     showMessage: (String) -> Unit,
     statusLabel: Map<String, String>,
     loader: LayoutState,
@@ -206,14 +207,14 @@ private fun launchHomeVisitAction(
         // An unknown status falls back to its raw name as the message.
         showMessage(if (wasQueued) queuedMessage else statusLabel[status] ?: status)
         // Reload after every completed action, queued or not, so the list reflects the new state.
-        loader.refresh()
+        loader.retry.invoke()
     }
 }
 
 /** สลิปเงินเดือนหนึ่งเดือน: หัวเรื่องเป็นเดือนของสลิป. */
 @Composable
 internal fun PayslipScreen(payslip: JsonObject, onAction: Function0<Any?>, onBack: Function0<Any?>) {
-    StringResources.ScreenScaffold(
+    ScreenScaffold(
         JsonHelper.getString(payslip, "month_label") ?: UiComponentsKt.localize("mobile:native.payslips.title"),
         onBack,
         Modifier.withTestTag("screen.payslip"),
@@ -232,8 +233,8 @@ internal fun PayslipList(
 ) {
     // Start with 24 months; changing the count reloads because the load is keyed on it.
     val months = remember { mutableIntStateOf(24) }
-    val loader = StringResources.rememberLoad(months.intValue, remember(load) { suspend { load(months.intValue) } })
-    StringResources.ScreenScaffold(
+    val loader = rememberLoad(months.intValue, remember(load) { suspend { load(months.intValue) } })
+    ScreenScaffold(
         UiComponentsKt.localize("mobile:native.payslips.title"),
         onBack,
         Modifier.withTestTag("screen.payslips"),
@@ -252,12 +253,12 @@ internal fun PdfShareScreen(
     onShare: (ByteArray) -> Unit,
     onBack: Function0<Any?>,
 ) {
-    val file = StringResources.rememberLoad(title, load) // one download for both render and share
-    val showMessage = StringResources.LocalShowMessage.current
+    val file = rememberLoad(title, load) // one download for both render and share
+    val showMessage = LocalShowMessage.current
     val failed = UiComponentsKt.localize("mobile:native.payslips.shareFailed")
-    // Null until the download has produced a ByteValue.
-    val bytes = (file.state as? ByteValue)?.data as ByteArray?
-    StringResources.ScreenScaffold(
+    // Null until the download has produced a ContentState.
+    val bytes = (file.state as? ContentState)?.data as ByteArray?
+    ScreenScaffold(
         if (title.isBlank()) UiComponentsKt.localize("mobile:native.payslips.pdf") else title,
         onBack,
         Modifier.withTestTag("screen.pdf_share"),
@@ -278,7 +279,7 @@ private fun VisitCard(visit: JsonObject, onClick: (String) -> Unit) {
     val id = JsonHelper.getString(visit, "id").orEmpty()
     val status = JsonHelper.getString(visit, "status")
     val can = JsonHelper.getObject(visit, "can")
-    ComposeCards.Card(Modifier.withTestTag("visit.$id"), true) {
+    Card(Modifier.withTestTag("visit.$id"), true) {
         VisitCardBody(visit, id, status, onClick, can)
     }
 }
@@ -300,10 +301,414 @@ private suspend fun fetchOrDefaultFlags(fetch: suspend () -> JsonObject): JsonOb
     fetch()
 } catch (error: ApiException) {
     // Any other API error propagates to the caller.
-    if (error.code in disabledFlags) {
+    if (error.errorCode in disabledFlags) {
         // Only the "off" key is set, so callers must check isOff before reading other fields.
         JsonObject(mapOf("off" to JsonPrimitive(true)))
     } else {
         throw error
     }
+}
+
+// ---------------------------------------------------------------------------------------------
+// What the screens above call and the first commit does not hold, written from these calls, the
+// endpoints they name and the strings the app ships for them: the screens' models, the pending
+// visit actions, the contents of the screens, and Kotlin forms of the app's scaffold, dialog,
+// field, hint and load helpers (UiComponentsKt, ComposeCards).
+
+/** The drug-check warnings of a prescription, and whether the prescriber must give a reason for each. */
+internal class DrugWarningsModel(val warnings: List<JsonObject>, val showReasons: Boolean)
+
+/** A visit's JSON as a pending action holds it. */
+class JsonPayload(@JvmField val content: JsonObject) {
+    override fun equals(other: Any?): Boolean = other is JsonPayload && other.content == content
+
+    override fun hashCode(): Int = content.hashCode()
+
+    override fun toString(): String = content.toString()
+}
+
+/** A home-visit action that waits for the person to confirm it (Start, Collect, or FailState). */
+interface ResultState
+
+/** Setting out for a visit. */
+class StartState(@JvmField val visit: JsonPayload) : ResultState {
+    val patient: JsonObject get() = visitPatient(visit)
+}
+
+/** Recording the samples taken at a visit. */
+class CollectState(@JvmField val visit: JsonPayload) : ResultState {
+    val patient: JsonObject get() = visitPatient(visit)
+}
+
+private fun visitPatient(visit: JsonPayload): JsonObject = JsonHelper.getObject(visit.content, "patient") ?: JsonObject(emptyMap())
+
+/**
+ * The home visits of the signed-in collector: a day's visits, and the start, collect and fail
+ * sends, which go through the outbox. Each send answers whether it was queued rather than sent; a
+ * send the server refused throws with its message.
+ */
+internal class HomeVisitsModel(repository: ClinicRepository) {
+    private val visitsOfDay = ApiFunctionReference(repository, 6.toByte())
+    private val startVisit = DoctorApiAdapter(repository, 16.toByte())
+    private val collectVisit = HomeVisitFunctionAdapter(repository, 2.toByte())
+    private val failVisit = ApiRequestReference(repository, 12.toByte())
+
+    suspend fun load(day: String): JsonObject =
+        fetchOrDefaultFlags { callRepository { visitsOfDay.invoke(day, it) } as JsonObject }
+
+    suspend fun start(action: StartState): Boolean =
+        wasQueued(callRepository { startVisit.invoke(visitId(action.visit), visitVersion(action.visit), it) })
+
+    suspend fun collect(action: CollectState, samples: List<JsonElement>, site: String, attachment: String?): Boolean {
+        val ids = samples.map { (it as JsonPrimitive).content }
+        val note = site.ifBlank { null }
+        return wasQueued(callRepository { collectVisit.invoke(visitId(action.visit), visitVersion(action.visit), ids, note, it) })
+    }
+
+    suspend fun fail(action: FailState, reason: String, attachment: String?): Boolean =
+        wasQueued(callRepository { failVisit.invoke(visitId(action.visit), visitVersion(action.visit), reason, it) })
+
+    private fun visitId(visit: JsonPayload): String = JsonHelper.getString(visit.content, "id").orEmpty()
+
+    private fun visitVersion(visit: JsonPayload): Int = JsonHelper.getString(visit.content, "version")?.toIntOrNull() ?: 0
+
+    private fun wasQueued(result: Any?): Boolean = when (result) {
+        is FormSubmitState.Failed -> throw IllegalStateException(result.message.orEmpty())
+        else -> result == FormSubmitState.Queued
+    }
+}
+
+// Runs a repository function reference with this coroutine's continuation.
+private suspend fun callRepository(call: (kotlin.coroutines.Continuation<Any?>) -> Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { call(it) }
+
+/** Status tones that hints and alerts take. */
+object ToneKey {
+    const val info = "info"
+    const val success = "success"
+    const val warning = "warning"
+    const val danger = "danger"
+}
+
+/** The localized label of an option value under a key prefix; the raw value when none is shipped, "" for none. */
+object OptionLabels {
+    fun label(prefix: String, value: String?): String {
+        if (value == null) return ""
+        val key = "$prefix.$value"
+        val text = UiComponentsKt.localize(key)
+        return if (text == key) value else text
+    }
+}
+
+/** A hint line in a tone. */
+@Composable
+fun Hint(text: String, tone: String = ToneKey.info) {
+    ComposeCards.Callout(0, 0, tone, currentComposer, null, text)
+}
+
+/** An alert card in a tone. */
+@Composable
+fun Alert(text: String, tone: String, modifier: Modifier) {
+    ComposeCards.AlertCard(text, tone, null, null, null, null, modifier, currentComposer, 0, 0)
+}
+
+/** A card around its content. */
+@Composable
+fun Card(modifier: Modifier, outlined: Boolean, content: @Composable () -> Unit) {
+    ComposeCards.Card(modifier, { _: Any?, _: Any? -> content() }, currentComposer, 0, 0)
+}
+
+/** A text field: its label, value and change, its test tag, and its placeholder and error. */
+@Composable
+fun TextInput(
+    label: String,
+    value: String,
+    onValueChange: (String) -> Unit,
+    tag: String,
+    placeholder: String? = null,
+    error: String? = null,
+    required: Boolean = false,
+) {
+    val change: (Any?) -> Unit = { onValueChange(it as String) }
+    ComposeCards.node(currentComposer, "TextInput", Modifier.withTestTag(tag), if (required) "$label *" else label, value, change,
+        placeholder.orEmpty(), error.orEmpty())
+}
+
+/** The load state of a screen: loaded by loader, again when key changes or on retry. */
+@Composable
+fun rememberLoad(key: Any?, loader: suspend () -> Any?): LayoutState {
+    @Suppress("UNCHECKED_CAST")
+    val asFunction = loader as Function1<Any?, Any?>
+    return UiComponentsKt.rememberScreenState(key, asFunction, currentComposer, 0)
+}
+
+/** A screen: its top bar (title, back, subtitle, actions) over its body. */
+@Composable
+fun ScreenScaffold(
+    title: String,
+    onBack: Function0<Any?>,
+    modifier: Modifier,
+    scrollable: Boolean = false,
+    subtitle: String? = null,
+    actions: (@Composable () -> Unit)? = null,
+    content: @Composable () -> Unit,
+) {
+    val composer = currentComposer
+    val body = ComposableLambdaFactory.rememberComposableLambda(-1318542610, { _: Any?, _: Any? -> content() }, composer)
+    val actionRow = actions?.let { row -> { _: Any?, _: Any?, _: Any? -> row() } }
+    // Start content and navigation icon take their defaults (0x20, 0x40); no actions takes the empty row (0x100).
+    UiComponentsKt.showTopBar(title, onBack, modifier, scrollable, subtitle, null, null, false, actionRow, body, composer, 0,
+        0x60 or (if (actionRow == null) 0x100 else 0))
+}
+
+/** A confirm dialog: title, message, confirm button, dismiss, and optional content under the message. */
+@Composable
+fun ConfirmDialog(
+    title: String,
+    message: String,
+    confirmLabel: String,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+    content: (@Composable () -> Unit)? = null,
+) {
+    val body = content?.let { c -> { _: Any?, _: Any? -> c() } }
+    UiComponentsKt.showConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, body, currentComposer, 0,
+        if (body == null) 0x20 else 0)
+}
+
+/**
+ * How a screen shows a short message. No host in the first commit provides one, so the default
+ * writes the message to the log.
+ */
+object LocalShowMessage {
+    private val provider = LocalProvider({ { message: String -> android.util.Log.i("ShowMessage", message) } }, 0.toByte())
+
+    @Suppress("UNCHECKED_CAST")
+    val current: (String) -> Unit
+        @Composable get() = currentComposer.consume(provider) as (String) -> Unit
+}
+
+/** The home visits of the picked day, with day navigation, each visit's actions and the off state. */
+@Composable
+private fun HomeVisitsContent(
+    loader: LayoutState,
+    today: String,
+    date: MutableState<String>,
+    readyTag: MutableState<String?>,
+    haveSamples: MutableState<List<JsonElement>>,
+    collectSite: MutableState<String>,
+    failReason: MutableState<String>,
+    attachment: MutableState<String?>,
+    pending: MutableState<ResultState?>,
+) {
+    Column(Modifier.withTestTag("visits.days"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        ActionButton(UiComponentsKt.localize("mobile:native.homeVisits.previous"), { date.value = shiftDay(date.value, -1) }, "visits.previous")
+        ActionButton(UiComponentsKt.localize("mobile:native.homeVisits.today"), { date.value = today }, "visits.today")
+        ActionButton(UiComponentsKt.localize("mobile:native.homeVisits.next"), { date.value = shiftDay(date.value, 1) }, "visits.next")
+        val done = readyTag.value
+        if (done != null) {
+            Text(UiComponentsKt.localize("mobile:native.homeVisits.status.$done"), Modifier.withTestTag("visits.ready.$done"))
+        }
+    }
+    AsyncContent(loader, { data -> !isOff(data as JsonObject) && JsonHelper.getArray(data, "items").isEmpty() },
+        UiComponentsKt.localize("mobile:native.homeVisits.emptyTitle"), UiComponentsKt.localize("mobile:native.homeVisits.empty")) { data ->
+        val json = data as JsonObject
+        if (isOff(json)) {
+            OffCard("visits.off", "mobile:native.homeVisits.offTitle", "mobile:native.homeVisits.off")
+        } else {
+            Column(Modifier.withTestTag("visits.list"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                for (item in JsonHelper.getArray(json, "items")) {
+                    val visit = item as JsonObject
+                    VisitCard(visit) { kind ->
+                        val payload = JsonPayload(visit)
+                        when (kind) {
+                            "start" -> pending.value = StartState(payload)
+                            "collect" -> {
+                                haveSamples.value = emptyList()
+                                collectSite.value = ""
+                                attachment.value = null
+                                pending.value = CollectState(payload)
+                            }
+                            "fail" -> {
+                                failReason.value = ""
+                                attachment.value = null
+                                pending.value = FailState(payload)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+// The ISO day before or after day (yyyy-MM-dd).
+private fun shiftDay(day: String, days: Long): String =
+    try {
+        java.time.LocalDate.parse(day.take(10)).plusDays(days).toString()
+    } catch (e: java.time.format.DateTimeParseException) {
+        day
+    }
+
+/** A visit card's body: the patient, status, slot, address, tests and the actions the visit allows. */
+@Composable
+private fun VisitCardBody(visit: JsonObject, id: String, status: String?, onClick: (String) -> Unit, can: JsonObject?) {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(NurseScreensKt.patientName(JsonHelper.getObject(visit, "patient") ?: visit), Modifier.withTestTag("visit.$id.name"))
+        if (status != null) {
+            Text(OptionLabels.label("mobile:native.homeVisits.status", status), Modifier.withTestTag("visit.$id.status"))
+        }
+        JsonHelper.getString(visit, "slot")?.let { Text(OptionLabels.label("mobile:native.homeVisits.slot", it)) }
+        JsonHelper.getString(visit, "address")?.let { Text(it, Modifier.withTestTag("visit.$id.address")) }
+        val tests = JsonHelper.getStringList(visit, "tests")
+        if (tests.isNotEmpty()) Text(tests.joinToString(", "))
+        for (kind in listOf("start", "collect", "fail")) {
+            if (isFlagTrue(can, kind)) {
+                ActionButton(UiComponentsKt.localize("mobile:native.homeVisits.$kind"), { onClick(kind) }, "visit.$id.$kind")
+            }
+        }
+    }
+}
+
+/** The samples to tick for a collect, and the collection note. */
+@Composable
+private fun CollectFields(
+    action: CollectState,
+    haveSamples: MutableState<List<JsonElement>>,
+    attachment: MutableState<String?>,
+    collectSite: MutableState<String>,
+) {
+    for (item in JsonHelper.getArray(action.visit.content, "specimens")) {
+        val specimen = item as JsonObject
+        val id = JsonHelper.getString(specimen, "id").orEmpty()
+        val element = JsonPrimitive(id)
+        val ticked = element in haveSamples.value
+        val label = UiComponentsKt.localize(
+            "mobile:native.homeVisits.specimen",
+            "sample" to JsonHelper.getString(specimen, "sample").orEmpty(),
+            "type" to OptionLabels.label("mobile:native.homeVisits.sampleType", JsonHelper.getString(specimen, "type")),
+            "container" to OptionLabels.label("mobile:native.homeVisits.container", JsonHelper.getString(specimen, "container")),
+        )
+        val toggle: () -> Unit = { haveSamples.value = if (ticked) haveSamples.value - element else haveSamples.value + element }
+        ComposeCards.node(currentComposer, "ToggleRow", Modifier.withTestTag("visit.specimen.$id"), label, toggle)
+    }
+    TextInput(UiComponentsKt.localize("mobile:native.homeVisits.note"), collectSite.value, { collectSite.value = it }, "visit.collect.note")
+}
+
+/** The reason field of a failed visit. */
+@Composable
+private fun FailFields(failReason: MutableState<String>, attachment: MutableState<String?>) {
+    TextInput(
+        UiComponentsKt.localize("mobile:native.homeVisits.reason"),
+        failReason.value,
+        { failReason.value = it },
+        "visit.fail.reason",
+        placeholder = UiComponentsKt.localize("mobile:native.homeVisits.reasonHint"),
+        required = true,
+    )
+}
+
+/** The payslip's PDF button. */
+@Composable
+private fun PayslipActions(onAction: Function0<Any?>) {
+    ActionButton(UiComponentsKt.localize("mobile:native.payslips.pdf"), { onAction.invoke() }, "payslip.pdf")
+}
+
+/** A payslip: its net pay, gross, paid days and run, and its earnings and deductions sections. */
+@Composable
+private fun PayslipSummary(payslip: JsonObject) {
+    Column(Modifier.withTestTag("payslip.summary"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(
+            UiComponentsKt.localize("mobile:native.payslips.net") + " " + JsonHelper.getString(payslip, "net").orEmpty(),
+            Modifier.withTestTag("payslip.net"),
+        )
+        JsonHelper.getString(payslip, "gross")?.let { Text(UiComponentsKt.localize("mobile:native.payslips.gross") + " " + it) }
+        JsonHelper.getString(payslip, "paid_days")?.let { Text(UiComponentsKt.localize("mobile:native.payslips.paidDays", "days" to it)) }
+        JsonHelper.getString(payslip, "run")?.let { Text(UiComponentsKt.localize("mobile:native.payslips.run", "run" to it)) }
+        for (section in listOf("earnings", "deductions")) {
+            val lines = JsonHelper.getArray(payslip, section)
+            if (lines.isEmpty()) continue
+            Column(Modifier.withTestTag("payslip.$section"), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(UiComponentsKt.localize("mobile:native.payslips.$section"))
+                for (line in lines) {
+                    val entry = line as JsonObject
+                    Text(JsonHelper.getString(entry, "label").orEmpty() + " " + JsonHelper.getString(entry, "amount").orEmpty())
+                }
+            }
+        }
+    }
+}
+
+/** The payslips list: one row a payslip that opens it, older payslips on request, or the off state. */
+@Composable
+private fun PayslipListContent(loader: LayoutState, onOpen: (JsonObject) -> Unit, months: Counter) {
+    AsyncContent(loader, { data -> (data as List<*>).isEmpty() },
+        UiComponentsKt.localize("mobile:native.payslips.emptyTitle"), UiComponentsKt.localize("mobile:native.payslips.empty")) { data ->
+        val items = (data as List<*>).map { it as JsonObject }
+        if (items.size == 1 && isOff(items[0])) {
+            OffCard("payslips.off", "mobile:native.payslips.offTitle", "mobile:native.payslips.off")
+        } else {
+            Column(Modifier.withTestTag("payslips.list"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (item in items) {
+                    val id = JsonHelper.getString(item, "id").orEmpty()
+                    ActionButton(
+                        JsonHelper.getString(item, "month_label").orEmpty() + " " + JsonHelper.getString(item, "net").orEmpty(),
+                        { onOpen(item) },
+                        "payslips.item.$id",
+                    )
+                }
+            }
+            // Twelve more months a press; the load is keyed on the count, so it reloads.
+            ActionButton(UiComponentsKt.localize("mobile:native.payslips.more"), { months.intValue = months.intValue() + 12 }, "payslips.more")
+        }
+    }
+}
+
+/** The PDF once it has loaded, drawn by content. */
+@Composable
+private fun PdfContent(file: LayoutState, content: @Composable (ByteArray) -> Unit) {
+    AsyncContent(file, { data -> (data as ByteArray).isEmpty() }, UiComponentsKt.localize("mobile:native.payslips.pdf"), "") { data ->
+        content(data as ByteArray)
+    }
+}
+
+/** The share button of a loaded PDF; a share that fails shows the failure message. */
+@Composable
+private fun PdfShareAction(onShare: (ByteArray) -> Unit, bytes: ByteArray, showMessage: (String) -> Unit, failed: String) {
+    ActionButton(UiComponentsKt.localize("mobile:native.payslips.share"), {
+        try {
+            onShare(bytes)
+        } catch (e: RuntimeException) {
+            showMessage(failed)
+        }
+    }, "pdf.share")
+}
+
+// A button with its label, click and test tag.
+@Composable
+private fun ActionButton(label: String, onClick: () -> Unit, tag: String) {
+    ComposeCards.ActionButton(0, 0, null, null, currentComposer, Modifier.withTestTag(tag), label, onClick, null, null)
+}
+
+// The off state of a module: its title and message under a test tag.
+@Composable
+private fun OffCard(tag: String, titleKey: String, messageKey: String) {
+    Column(Modifier.withTestTag(tag), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(UiComponentsKt.localize(titleKey))
+        Text(UiComponentsKt.localize(messageKey))
+    }
+}
+
+// A loaded screen's content through the app's async content: loading, failure with retry, empty, or content(data).
+@Composable
+private fun AsyncContent(
+    state: LayoutState,
+    isEmpty: (Any?) -> Boolean,
+    emptyTitle: String,
+    emptyMessage: String,
+    content: @Composable (Any?) -> Unit,
+) {
+    val composer = currentComposer
+    val body = ComposableLambdaFactory.rememberComposableLambda(1466913542, { data: Any?, _: Any?, _: Any? -> content(data) }, composer)
+    UiComponentsKt.showAsyncContent(state, isEmpty, emptyMessage, null, emptyTitle, IconKind.ALERT, false, body, composer, 0, 8)
 }
