@@ -288,12 +288,12 @@ private fun VisitCard(visit: JsonObject, onClick: (String) -> Unit) {
  * False for a missing object, missing key or non-primitive; a JSON string "true" matches too,
  * since content drops the quotes.
  */
-private fun isFlagTrue(json: JsonObject?, key: String): Boolean = (json?.get(key) as? JsonPrimitive)?.content == "true"
+internal fun isFlagTrue(json: JsonObject?, key: String): Boolean = (json?.get(key) as? JsonPrimitive)?.content == "true"
 
 /**
  * Reads the marker built by fetchOrDefaultFlags.
  */
-private fun isOff(json: JsonObject): Boolean = (json["off"] as? JsonPrimitive)?.content == "true"
+internal fun isOff(json: JsonObject): Boolean = (json["off"] as? JsonPrimitive)?.content == "true"
 
 // When the backend reports the module as switched off, return an "off" marker
 // so the screen renders its off state rather than erroring.
@@ -314,6 +314,26 @@ private suspend fun fetchOrDefaultFlags(fetch: suspend () -> JsonObject): JsonOb
 // endpoints they name and the strings the app ships for them: the screens' models, the pending
 // visit actions, the contents of the screens, and Kotlin forms of the app's scaffold, dialog,
 // field, hint and load helpers (UiComponentsKt, ComposeCards).
+
+/** VisitCard in the form the decompiled Java lambdas call it (their composer and changed bits). */
+@Composable
+fun VisitCard(visit: JsonObject, onClick: (String) -> Unit, composer: Composer, changed: Int) = VisitCard(visit, onClick)
+
+/**
+ * launchHomeVisitAction in the form the decompiled collect confirm (RequestStateMachine) calls it:
+ * the queued message before the status.
+ */
+fun performAction(
+    scope: CoroutineScope,
+    pending: MutableState<ResultState?>,
+    showMessage: (String) -> Unit,
+    statusLabel: Map<String, String>,
+    loader: LayoutState,
+    queuedMessage: String,
+    readyTag: MutableState<String?>,
+    status: String,
+    action: suspend () -> Boolean,
+) = launchHomeVisitAction(scope, pending, showMessage, statusLabel, loader, status, readyTag, queuedMessage, action)
 
 /** The drug-check warnings of a prescription, and whether the prescriber must give a reason for each. */
 internal class DrugWarningsModel(val warnings: List<JsonObject>, val showReasons: Boolean)
@@ -488,7 +508,10 @@ object LocalShowMessage {
         @Composable get() = currentComposer.consume(provider) as (String) -> Unit
 }
 
-/** The home visits of the picked day, with day navigation, each visit's actions and the off state. */
+/**
+ * The home visits of the picked day: the day buttons, the error line and the visits through the
+ * screen's decompiled content lambda (ScreenLambda2), which hands the visit list to ScreenContentBlock.
+ */
 @Composable
 private fun HomeVisitsContent(
     loader: LayoutState,
@@ -501,76 +524,16 @@ private fun HomeVisitsContent(
     attachment: MutableState<String?>,
     pending: MutableState<ResultState?>,
 ) {
-    Column(Modifier.withTestTag("visits.days"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        ActionButton(UiComponentsKt.localize("mobile:native.homeVisits.previous"), { date.value = shiftDay(date.value, -1) }, "visits.previous")
-        ActionButton(UiComponentsKt.localize("mobile:native.homeVisits.today"), { date.value = today }, "visits.today")
-        ActionButton(UiComponentsKt.localize("mobile:native.homeVisits.next"), { date.value = shiftDay(date.value, 1) }, "visits.next")
-        val done = readyTag.value
-        if (done != null) {
-            Text(UiComponentsKt.localize("mobile:native.homeVisits.status.$done"), Modifier.withTestTag("visits.ready.$done"))
-        }
-    }
-    AsyncContent(loader, { data -> !isOff(data as JsonObject) && JsonHelper.getArray(data, "items").isEmpty() },
-        UiComponentsKt.localize("mobile:native.homeVisits.emptyTitle"), UiComponentsKt.localize("mobile:native.homeVisits.empty")) { data ->
-        val json = data as JsonObject
-        if (isOff(json)) {
-            OffCard("visits.off", "mobile:native.homeVisits.offTitle", "mobile:native.homeVisits.off")
-        } else {
-            Column(Modifier.withTestTag("visits.list"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                for (item in JsonHelper.getArray(json, "items")) {
-                    val visit = item as JsonObject
-                    VisitCard(visit) { kind ->
-                        val payload = JsonPayload(visit)
-                        when (kind) {
-                            "start" -> pending.value = StartState(payload)
-                            "collect" -> {
-                                haveSamples.value = emptyList()
-                                collectSite.value = ""
-                                attachment.value = null
-                                pending.value = CollectState(payload)
-                            }
-                            "fail" -> {
-                                failReason.value = ""
-                                attachment.value = null
-                                pending.value = FailState(payload)
-                            }
-                        }
-                    }
-                }
-            }
-        }
-    }
+    ScreenLambda2(loader, today, date, readyTag, haveSamples, collectSite, failReason, attachment, pending).invoke(currentComposer, 0)
 }
 
-// The ISO day before or after day (yyyy-MM-dd).
-private fun shiftDay(day: String, days: Long): String =
-    try {
-        java.time.LocalDate.parse(day.take(10)).plusDays(days).toString()
-    } catch (e: java.time.format.DateTimeParseException) {
-        day
-    }
-
-/** A visit card's body: the patient, status, slot, address, tests and the actions the visit allows. */
+/** A visit card's body, through its decompiled content lambda (ScreenContentBlock's visit card). */
 @Composable
 private fun VisitCardBody(visit: JsonObject, id: String, status: String?, onClick: (String) -> Unit, can: JsonObject?) {
-    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text(NurseScreensKt.patientName(JsonHelper.getObject(visit, "patient") ?: visit), Modifier.withTestTag("visit.$id.name"))
-        if (status != null) {
-            Text(OptionLabels.label("mobile:native.homeVisits.status", status), Modifier.withTestTag("visit.$id.status"))
-        }
-        JsonHelper.getString(visit, "slot")?.let { Text(OptionLabels.label("mobile:native.homeVisits.slot", it)) }
-        JsonHelper.getString(visit, "address")?.let { Text(it, Modifier.withTestTag("visit.$id.address")) }
-        val tests = JsonHelper.getStringList(visit, "tests")
-        if (tests.isNotEmpty()) Text(tests.joinToString(", "))
-        for (kind in listOf("start", "collect", "fail")) {
-            if (isFlagTrue(can, kind)) {
-                ActionButton(UiComponentsKt.localize("mobile:native.homeVisits.$kind"), { onClick(kind) }, "visit.$id.$kind")
-            }
-        }
-    }
+    ScreenContentBlock(visit, id, status, onClick, can).invoke(BoxScopeImpl.INSTANCE, currentComposer, 0)
 }
 
-/** The samples to tick for a collect, and the collection note. */
+/** The samples to tick for a collect and the collection note, through their decompiled lambda (ScreenLambda3 kind 28). */
 @Composable
 private fun CollectFields(
     action: CollectState,
@@ -578,90 +541,34 @@ private fun CollectFields(
     attachment: MutableState<String?>,
     collectSite: MutableState<String>,
 ) {
-    for (item in JsonHelper.getArray(action.visit.content, "specimens")) {
-        val specimen = item as JsonObject
-        val id = JsonHelper.getString(specimen, "id").orEmpty()
-        val element = JsonPrimitive(id)
-        val ticked = element in haveSamples.value
-        val label = UiComponentsKt.localize(
-            "mobile:native.homeVisits.specimen",
-            "sample" to JsonHelper.getString(specimen, "sample").orEmpty(),
-            "type" to OptionLabels.label("mobile:native.homeVisits.sampleType", JsonHelper.getString(specimen, "type")),
-            "container" to OptionLabels.label("mobile:native.homeVisits.container", JsonHelper.getString(specimen, "container")),
-        )
-        val toggle: () -> Unit = { haveSamples.value = if (ticked) haveSamples.value - element else haveSamples.value + element }
-        ComposeCards.node(currentComposer, "ToggleRow", Modifier.withTestTag("visit.specimen.$id"), label, toggle)
-    }
-    TextInput(UiComponentsKt.localize("mobile:native.homeVisits.note"), collectSite.value, { collectSite.value = it }, "visit.collect.note")
+    ScreenLambda3(action, haveSamples, attachment, collectSite, 28.toByte()).invoke(currentComposer, 0)
 }
 
-/** The reason field of a failed visit. */
+/** The reason field of a failed visit, through its decompiled lambda (ReasonFormComposable's default kind). */
 @Composable
 private fun FailFields(failReason: MutableState<String>, attachment: MutableState<String?>) {
-    TextInput(
-        UiComponentsKt.localize("mobile:native.homeVisits.reason"),
-        failReason.value,
-        { failReason.value = it },
-        "visit.fail.reason",
-        placeholder = UiComponentsKt.localize("mobile:native.homeVisits.reasonHint"),
-        required = true,
-    )
+    ReasonFormComposable(failReason, attachment, 8.toByte()).invoke(currentComposer, 0)
 }
 
-/** The payslip's PDF button. */
+/** The payslip's PDF button, through its decompiled lambda (ScreenActionLambda's default kind). */
 @Composable
 private fun PayslipActions(onAction: Function0<Any?>) {
-    ActionButton(UiComponentsKt.localize("mobile:native.payslips.pdf"), { onAction.invoke() }, "payslip.pdf")
+    ScreenActionLambda(onAction, 6.toByte()).invoke(currentComposer, 0)
 }
 
-/** A payslip: its net pay, gross, paid days and run, and its earnings and deductions sections. */
+/** A payslip's summary and sections, through its decompiled lambda (PayslipContent's default kind). */
 @Composable
 private fun PayslipSummary(payslip: JsonObject) {
-    Column(Modifier.withTestTag("payslip.summary"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(
-            UiComponentsKt.localize("mobile:native.payslips.net") + " " + JsonHelper.getString(payslip, "net").orEmpty(),
-            Modifier.withTestTag("payslip.net"),
-        )
-        JsonHelper.getString(payslip, "gross")?.let { Text(UiComponentsKt.localize("mobile:native.payslips.gross") + " " + it) }
-        JsonHelper.getString(payslip, "paid_days")?.let { Text(UiComponentsKt.localize("mobile:native.payslips.paidDays", "days" to it)) }
-        JsonHelper.getString(payslip, "run")?.let { Text(UiComponentsKt.localize("mobile:native.payslips.run", "run" to it)) }
-        for (section in listOf("earnings", "deductions")) {
-            val lines = JsonHelper.getArray(payslip, section)
-            if (lines.isEmpty()) continue
-            Column(Modifier.withTestTag("payslip.$section"), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(UiComponentsKt.localize("mobile:native.payslips.$section"))
-                for (line in lines) {
-                    val entry = line as JsonObject
-                    Text(JsonHelper.getString(entry, "label").orEmpty() + " " + JsonHelper.getString(entry, "amount").orEmpty())
-                }
-            }
-        }
-    }
+    PayslipContent(payslip, 1.toByte()).invoke(currentComposer, 0)
 }
 
-/** The payslips list: one row a payslip that opens it, older payslips on request, or the off state. */
+/** The payslips list, its "more" caption and the off state, through its decompiled lambda (ScreenContent2 kind 15). */
 @Composable
 private fun PayslipListContent(loader: LayoutState, onOpen: (JsonObject) -> Unit, months: Counter) {
-    AsyncContent(loader, { data -> (data as List<*>).isEmpty() },
-        UiComponentsKt.localize("mobile:native.payslips.emptyTitle"), UiComponentsKt.localize("mobile:native.payslips.empty")) { data ->
-        val items = (data as List<*>).map { it as JsonObject }
-        if (items.size == 1 && isOff(items[0])) {
-            OffCard("payslips.off", "mobile:native.payslips.offTitle", "mobile:native.payslips.off")
-        } else {
-            Column(Modifier.withTestTag("payslips.list"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (item in items) {
-                    val id = JsonHelper.getString(item, "id").orEmpty()
-                    ActionButton(
-                        JsonHelper.getString(item, "month_label").orEmpty() + " " + JsonHelper.getString(item, "net").orEmpty(),
-                        { onOpen(item) },
-                        "payslips.item.$id",
-                    )
-                }
-            }
-            // Twelve more months a press; the load is keyed on the count, so it reloads.
-            ActionButton(UiComponentsKt.localize("mobile:native.payslips.more"), { months.intValue = months.intValue() + 12 }, "payslips.more")
-        }
-    }
+    val composer = currentComposer
+    val body = ComposableLambdaFactory.rememberComposableLambda(-1003311552, ScreenContent2(onOpen, months, 15.toByte()), composer)
+    UiComponentsKt.showAsyncContent(loader, { _: Any? -> false }, UiComponentsKt.localize("mobile:native.payslips.empty"), null,
+        UiComponentsKt.localize("mobile:native.payslips.emptyTitle"), IconKind.DOC, false, body, composer, 0, 0)
 }
 
 /** The PDF once it has loaded, drawn by content. */
@@ -672,31 +579,10 @@ private fun PdfContent(file: LayoutState, content: @Composable (ByteArray) -> Un
     }
 }
 
-/** The share button of a loaded PDF; a share that fails shows the failure message. */
+/** The share button of a loaded PDF, through its decompiled lambda (ScreenLambda3's share kind). */
 @Composable
 private fun PdfShareAction(onShare: (ByteArray) -> Unit, bytes: ByteArray, showMessage: (String) -> Unit, failed: String) {
-    ActionButton(UiComponentsKt.localize("mobile:native.payslips.share"), {
-        try {
-            onShare(bytes)
-        } catch (e: RuntimeException) {
-            showMessage(failed)
-        }
-    }, "pdf.share")
-}
-
-// A button with its label, click and test tag.
-@Composable
-private fun ActionButton(label: String, onClick: () -> Unit, tag: String) {
-    ComposeCards.ActionButton(0, 0, null, null, currentComposer, Modifier.withTestTag(tag), label, onClick, null, null)
-}
-
-// The off state of a module: its title and message under a test tag.
-@Composable
-private fun OffCard(tag: String, titleKey: String, messageKey: String) {
-    Column(Modifier.withTestTag(tag), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(UiComponentsKt.localize(titleKey))
-        Text(UiComponentsKt.localize(messageKey))
-    }
+    ScreenLambda3(onShare, bytes, showMessage, failed).invoke(currentComposer, 0)
 }
 
 // A loaded screen's content through the app's async content: loading, failure with retry, empty, or content(data).

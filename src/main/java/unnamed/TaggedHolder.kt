@@ -36,6 +36,7 @@ import android.media.ExifInterface
 
 class TaggedHolder : ConnectionFinder, DataFlow, FutureResolver, ValueStore, OffsetTranslator, ErrorListener,
   FutureListener, AnimationLookup, EventForwarder, SuccessListener {
+  @JvmField
   public var value: Any? = null
   public val kind: Byte
 
