@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
@@ -14,7 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-/** The job of one timed block: it resumes the caller once, with the block's result or with the timeout. */
+/** The job of one timed block: it resumes the caller once, on the caller's dispatcher, with the block's result or with the timeout. */
 class TimeoutJob(@JvmField val time: Long, @JvmField val continuation: Continuation<Any?>) : Runnable, Continuation<Any?> {
     private val job = Job(continuation.context[Job])
     private val done = AtomicBoolean(false)
@@ -26,12 +27,12 @@ class TimeoutJob(@JvmField val time: Long, @JvmField val continuation: Continuat
     override fun run() {
         val timeout = TimeoutExpiredException("Timed out waiting for $time ms", this)
         job.cancel(timeout)
-        if (finish(timeout)) continuation.resumeWith(Result.failure(timeout))
+        if (finish(timeout)) continuation.intercepted().resumeWith(Result.failure(timeout))
     }
 
     /** The block finished after suspending. */
     override fun resumeWith(result: Result<Any?>) {
-        if (finish(result.exceptionOrNull())) continuation.resumeWith(result)
+        if (finish(result.exceptionOrNull())) continuation.intercepted().resumeWith(result)
     }
 
     /** Marks the job done once; true for the call that did it. */
