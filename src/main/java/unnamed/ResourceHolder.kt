@@ -567,7 +567,7 @@ class ResourceHolder : ResultCallback, ZoomCompat, ResourceRenderer {
         }
     }
 
-    fun renderContent(changed: Int, content: ContentData, composer: Composer, modifier: Modifier) {
+    fun scanArea(changed: Int, content: Function1<Any?, Any?>, composer: Composer, modifier: Modifier) {
         composer.startRestartGroup(-1942664196)
         var dirty = if ((changed and 6) == 0) {
             (if (composer.changed(modifier)) 4 else 2) or changed

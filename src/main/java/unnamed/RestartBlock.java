@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of a resource holder's render groups: each runs its render call again with the
- * caller's changed bits (kind 2 renderLayout, 3 renderContent, 4 renderBytes).
+ * caller's changed bits (kind 2 renderLayout, 3 scanArea, 4 renderBytes).
  */
 public final class RestartBlock implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -35,7 +35,7 @@ public final class RestartBlock implements Function2<Object, Object, Object> {
                 holder.renderLayout((ThemeValue) second, (ContentAction) first, (Composer) composer, bits);
                 break;
             case 3:
-                holder.renderContent(bits, (ContentData) second, (Composer) composer, (Modifier) first);
+                holder.scanArea(bits, (kotlin.jvm.functions.Function1) second, (Composer) composer, (Modifier) first);
                 break;
             default:
                 holder.renderBytes((byte[]) first, (Modifier) second, (Composer) composer, bits);
