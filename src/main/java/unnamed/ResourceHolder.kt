@@ -455,7 +455,7 @@ class ResourceHolder : ResultCallback, ZoomCompat, ResourceRenderer {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun onSessionConfigured(id: String) {
+    fun notifySessionConfigured(id: String) {
         for (callback in (this.secondary as CallbackList).callbacks as List<CameraCaptureSession.StateCallback>) {
             callback.onConfigured(this.primary as CaptureSessionProxy)
         }
