@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class ConnectResult {
-  public final ConnectPlan plan;
   public final ConnectPlan nextPlan;
   public final Throwable failure;
 
-  public ConnectResult(ConnectPlan plan, ConnectPlan nextPlan, Throwable failure) {
-    this.plan = plan;
+  public ConnectResult(ConnectPlan nextPlan, Throwable failure) {
     this.nextPlan = nextPlan;
     this.failure = failure;
   }

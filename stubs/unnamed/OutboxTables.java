@@ -8,8 +8,4 @@ public final class OutboxTables {
   public OutboxTables(byte kind) {
     this.kind = kind;
   }
-
-  public String[] tables() {
-    return new String[] {"outbox_entry"};
-  }
 }
