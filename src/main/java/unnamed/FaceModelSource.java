@@ -1,4 +1,4 @@
-// Face model source: whether the MobileFaceNet model is enabled.
+// The face model the app runs: whether the MobileFaceNet model is enabled.
 package unnamed;
 
 public class FaceModelSource implements ModelSource {
