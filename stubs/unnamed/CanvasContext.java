@@ -11,4 +11,8 @@ public interface CanvasContext {
 
   default void clipRect(float left, float top, float right, float bottom, int clipOp) {
   }
+
+  /** Canvas.drawPath (w1). Headless: nothing is drawn. */
+  default void drawPath(Path2 path, PaintHolder paint) {
+  }
 }

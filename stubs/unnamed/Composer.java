@@ -410,4 +410,18 @@ public class Composer {
   public Object consume(LocalProvider local) {
     return j(local);
   }
+
+  // ReusableContentHost (w1): startReusableGroup(reuseKey 207, active), under the decompiled caller's name;
+  // its inlined deactivateToEndGroup reads the runtime's reader, change-list writer and pending skip. The
+  // headless composer keeps its own groups, so these only stand for the group it is in.
+  public void recordUsed(Object dataKey) {
+    start(207, dataKey);
+  }
+
+  public int compositionDepth;
+  public boolean pendingSkip;
+  public int skipIndex = -1;
+  public Object parent;
+  public final GroupReader reader = new GroupReader();
+  public final ComposerWriter writer = new ComposerWriter();
 }

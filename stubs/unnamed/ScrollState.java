@@ -11,4 +11,8 @@ public final class ScrollState {
 
   /** The axis the scrolled container scrolls along. */
   public Orientation orientation = Orientation.Vertical;
+
+  /** The scrollable's direction switch and scrolling logic, as a scroll animation step reads them (w1). */
+  public boolean reverseDirection;
+  public ScrollLogic scrollLogic;
 }

@@ -11,4 +11,7 @@ public final class SemanticsProps {
   public static void setSelected(SemanticsReceiver receiver, boolean selected) {
     receiver.set(SELECTED, selected);
   }
+
+  /** The delegated semantics properties ($$delegatedProperties); this stand-in sets them by key, so none (w1). */
+  public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
 }

@@ -38,4 +38,14 @@ public final class SummaryItem {
   public SummaryItem(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
     this.state = StateFactory.mutableStateOf(initialValue);
   }
+
+  /** The Animatable's internal AnimationState over the same value state (w1). */
+  public SyncedMutableState getSyncedState() {
+    return new SyncedMutableState(state);
+  }
+
+  /** clampToBounds: no bounds are set on this Animatable, so the value is kept. */
+  public Object transform(Object value) {
+    return value;
+  }
 }

@@ -27,4 +27,9 @@ public abstract class TextLayout {
     if (end == java.text.BreakIterator.DONE) end = text.length();
     return ((long) start << 32) | (end & 0xFFFFFFFFL);
   }
+
+  // the outline of a range of the text (getPathForRange); headless: nothing is laid out, the path is empty
+  public Path2 getRangePath(int start, int end) {
+    return new Path2(new android.graphics.Path());
+  }
 }

@@ -7,4 +7,7 @@ public class TextLayoutInput {
     public TextLayoutInput(AnnotatedString text) {
         this.text = text;
     }
+
+    /** The style the text was laid out with (w1). */
+    public androidx.compose.ui.text.TextStyle style;
 }

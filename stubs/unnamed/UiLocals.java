@@ -10,4 +10,10 @@ public final class UiLocals {
 
   /** LocalHapticFeedback: the host's haptic feedback; a composition outside a window has no view to vibrate. */
   public static final LocalProvider hapticFeedback = new LocalProvider(() -> new PlatformHapticFeedback(null), (byte) 0);
+
+  /** LocalLayoutDirection: the host's layout direction; a composition outside a window is left to right (w1). */
+  public static final LocalProvider LocalLayoutDirection = new LocalProvider(() -> LayoutDirection.Ltr, (byte) 0);
+
+  /** LocalDensity: the host's density; a composition outside a window converts at one pixel a dp (w1). */
+  public static final LocalProvider LocalDensity = new LocalProvider(() -> (Density) dp -> Math.round(dp), (byte) 0);
 }

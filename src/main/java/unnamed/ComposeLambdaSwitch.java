@@ -341,8 +341,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                             ComposerWriter composerWriter = composer14.writer;
                             composerWriter.getClass();
                             composerWriter.flushPending(false);
-                            ComposeCache operations = composerWriter.changeList.operations;
-                            operations.push(ComposeConstants.removeCurrentGroup);
+                            ComposerWriter.Operations operations = composerWriter.changeList.operations;
+                            operations.push(ComposerWriter.removeCurrentGroup);
                             ComposeSlots.removeRange(groupStart, groupEnd, composer14.parent);
                             composer14.reader.skipToGroupEnd();
                         }
@@ -421,19 +421,19 @@ public final class ComposeLambdaSwitch implements Function2 {
                 child4.invoke(itemScope, composer18, 0);
                 return unit11;
             case 25:
-                NodeGroup group = (NodeGroup) o3;
-                LayoutBlock block = (LayoutBlock) o2;
+                NodeCoordinator group = (NodeCoordinator) o3;
+                Function0 block = (Function0) o2;
                 CanvasContext canvas = (CanvasContext) o;
                 LayoutConstraints constraints = (LayoutConstraints) o1;
-                ComposerConstants owner = group.layoutNode;
+                LayoutNode owner = group.layoutNode;
                 // When attached, canvas and constraints are stored on the group before the block
                 // runs, so they are in place while its reads are observed through DRAW_OBSERVER.
                 // When detached, only drawPending is set and the block is not run.
                 if (owner.isAttached()) {
                     group.pendingCanvas = canvas;
                     group.pendingConstraints = constraints;
-                    SnapshotObserver snapshotObserver = ((OwnerView) OwnerLookup.ownerOf(owner)).getSnapshotObserver();
-                    RuleEvaluator onCommit = NodeGroup.DRAW_OBSERVER;
+                    SnapshotObserver snapshotObserver = ((AndroidViewsHolder) NodeUtils.requireOwner(owner)).getSnapshotObserver();
+                    Function1 onCommit = NodeCoordinator.DRAW_OBSERVER;
                     snapshotObserver.observer.observeReads(group, onCommit, block);
                     group.drawPending = false;
                 } else {

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
 
 import androidx.core.content.ContextCompat;
 
 import kotlinx.coroutines.ExceptionsKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -67,19 +69,19 @@ public final class DispatchFunction implements Function1 {
         Unit finalResult = Unit.INSTANCE;
         switch (this.tag) {
             case 1: {
-                AndroidViewHolder holder = (AndroidView) this.firstArg;
-                ChildrenMarker marker = (ChildrenMarker) this.secondArg;
+                AndroidView holder = (AndroidView) this.firstArg;
+                LayoutNode marker = (LayoutNode) this.secondArg;
                 AndroidView view = (AndroidView) this.thirdArg;
                 DrawScope scope = (DrawScope) param;
 
                 CanvasContext ctx = scope.getDrawContext().getCanvasContext();
-                int flag = ((AndroidViewHolder) holder).hostView.getVisibility();
+                int flag = ((AndroidView) holder).hostView.getVisibility();
 
                 // Nothing is drawn for a GONE host view. isDrawing is true only while the child
                 // view draws.
                 if (flag != View.GONE) {
                     holder.isDrawing = true;
-                    Object slot = marker.childNode;
+                    Object slot = marker.owner;
                     AndroidViewsHolder avh = slot instanceof AndroidViewsHolder ? (AndroidViewsHolder) slot : null;
 
                     if (avh != null) {
@@ -95,7 +97,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 18: {
                 AnimationHost host = (AnimationHost) this.firstArg;
-                Request request = (Request) this.secondArg;
+                SurfaceHandle request = (SurfaceHandle) this.secondArg;
                 Context context = (Context) this.thirdArg;
                 Void value = (Void) param;
                 host.attach(request, ContextCompat.getMainExecutor(context));
@@ -170,9 +172,9 @@ public final class DispatchFunction implements Function1 {
                 return finalResult;
             }
             case 10: {
-                Computation computation = (Computation) this.firstArg;
+                Deferred computation = (Deferred) this.firstArg;
                 CompletableDeferred deferred = (CompletableDeferred) this.secondArg;
-                SuspendCallback callback = (SuspendCallback) this.thirdArg;
+                Function1 callback = (Function1) this.thirdArg;
                 Throwable error = (Throwable) param;
                 // Cancellation is passed on as cancellation; any other error completes the
                 // deferred exceptionally.
@@ -184,7 +186,7 @@ public final class DispatchFunction implements Function1 {
                     }
                 } else {
                     // The callback receives the result before the deferred completes.
-                    callback.invoke(computation.getResult());
+                    callback.invoke(computation.getCompleted());
                     deferred.complete(finalResult);
                 }
                 return finalResult;
@@ -213,7 +215,7 @@ public final class DispatchFunction implements Function1 {
                 OperationQueue queue = (OperationQueue) this.secondArg;
                 MutableState state = (MutableState) this.thirdArg;
                 String value = (String) param;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(queue, value, state, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueueTask(queue, value, state, null));
                 return finalResult;
             }
             case 3: {
@@ -285,7 +287,7 @@ public final class DispatchFunction implements Function1 {
                 Tracker tracker = (Tracker) this.firstArg;
                 Snapshot snapshot = (Snapshot) this.secondArg;
                 BooleanRef consumed = (BooleanRef) this.thirdArg;
-                DataRecord record = (DataRecord) param;
+                PointerInputChange record = (PointerInputChange) param;
                 if (tracker.matches(record.position, snapshot)) {
                     record.consume();
                     // consumed is only ever set to true here; a non-matching record leaves it as
@@ -353,9 +355,9 @@ public final class DispatchFunction implements Function1 {
             case 9: {
                 Scrollable field = (Scrollable) this.firstArg;
                 UpdateEvent update = (UpdateEvent) this.secondArg;
-                Density mapping = (Density) this.thirdArg;
+                OffsetTranslator mapping = (OffsetTranslator) this.thirdArg;
                 DrawScope scope = (DrawScope) param;
-                LayoutResult layoutResult = field.getLayoutResult();
+                TextLayoutResultProxy layoutResult = field.getLayoutResult();
                 if (layoutResult != null) {
                     CanvasContext canvas = scope.getDrawContext().getCanvasContext();
                     long preview = ((RangeValue) field.previewRange.getValue()).packed;
@@ -367,8 +369,8 @@ public final class DispatchFunction implements Function1 {
                     // then the update's selection.
                     if (!RangeValue.isCollapsed(preview)) {
                         paint.setColor(selectionColor);
-                        int start = mapping.mapOffset(RangeValue.start(preview));
-                        int end = mapping.mapOffset(RangeValue.end(preview));
+                        int start = mapping.originalToTransformed(RangeValue.start(preview));
+                        int end = mapping.originalToTransformed(RangeValue.end(preview));
                         // Offsets are mapped before drawing; a range that maps to an empty span
                         // draws nothing.
                         if (start != end) {
@@ -390,16 +392,16 @@ public final class DispatchFunction implements Function1 {
                         }
                         // Highlight uses the text color at 20% of its alpha.
                         paint.setColor(ColorValue.copyWithAlpha(ColorValue.alpha(baseColor) * 0.2F, baseColor));
-                        int start = mapping.mapOffset(RangeValue.start(highlight));
-                        int end = mapping.mapOffset(RangeValue.end(highlight));
+                        int start = mapping.originalToTransformed(RangeValue.start(highlight));
+                        int end = mapping.originalToTransformed(RangeValue.end(highlight));
                         if (start != end) {
                             canvas.drawPath(layout.getRangePath(start, end), paint);
                         }
                     } else if (!RangeValue.isCollapsed(update.selection)) {
                         paint.setColor(selectionColor);
                         long selection = update.selection;
-                        int start = mapping.mapOffset(RangeValue.start(selection));
-                        int end = mapping.mapOffset(RangeValue.end(selection));
+                        int start = mapping.originalToTransformed(RangeValue.start(selection));
+                        int end = mapping.originalToTransformed(RangeValue.end(selection));
                         if (start != end) {
                             canvas.drawPath(layout.getRangePath(start, end), paint);
                         }
@@ -508,16 +510,16 @@ public final class DispatchFunction implements Function1 {
                 return finalResult;
             }
             case 11: {
-                MutableState previous = (MutableState) this.firstArg;
+                Ref.FloatRef previous = (Ref.FloatRef) this.firstArg;
                 Easing scrollScope = (Easing) this.secondArg;
-                MutableState velocity = (MutableState) this.thirdArg;
+                Ref.FloatRef velocity = (Ref.FloatRef) this.thirdArg;
                 AnimationScope scope = (AnimationScope) param;
-                float delta = ((Number) scope.state.getValue()).floatValue() - previous.value;
+                float delta = ((Number) scope.state.getValue()).floatValue() - previous.element;
                 float consumed = scrollScope.apply(delta);
                 // previous takes the current value after the delta is computed, so the next frame
                 // measures only its own change.
-                previous.value = ((Number) scope.state.getValue()).floatValue();
-                velocity.value = ((Number) scope.typeConverter.convertFromVector.invoke(scope.velocityVector)).floatValue();
+                previous.element = ((Number) scope.state.getValue()).floatValue();
+                velocity.element = ((Number) scope.typeConverter.convertFromVector.invoke(scope.velocityVector)).floatValue();
                 // scope.apply runs when more than half a unit of the delta is left unconsumed.
                 // Example: delta 3 with 2 consumed leaves 1, which triggers it; 2.6 consumed
                 // leaves 0.4, which does not.
@@ -771,18 +773,18 @@ public final class DispatchFunction implements Function1 {
             }
             case 2: {
                 SummaryItem comp = (SummaryItem) this.firstArg;
-                AnimationState generator = (AnimationState) this.secondArg;
+                SyncedMutableState generator = (SyncedMutableState) this.secondArg;
                 BooleanRef enabled = (BooleanRef) this.thirdArg;
                 AnimationScope scope = (AnimationScope) param;
 
-                SyncedMutableState synced = comp.syncedState;
-                AnimationKt.syncState(scope, synced);
+                SyncedMutableState synced = comp.getSyncedState();
+                SyncedMutableState.syncState(scope, synced);
                 MutableState target = scope.state;
                 Object transformed = comp.transform(target.getValue());
                 // Only a changed value is written to both states; enabled is then set to true and
                 // never cleared here.
                 if (!Intrinsics.areEqual(transformed, target.getValue())) {
-                    comp.syncedState.value.setValue(transformed);
+                    comp.getSyncedState().value.setValue(transformed);
                     generator.value.setValue(transformed);
                     scope.apply();
                     enabled.element = true;
@@ -794,11 +796,11 @@ public final class DispatchFunction implements Function1 {
                 String prefix = (String) this.firstArg;
                 CoroutineScope scope = (CoroutineScope) this.secondArg;
                 LoadingController tracker = (LoadingController) this.thirdArg;
-                Scope ownerScope = (Scope) param;
+                SemanticsReceiver ownerScope = (SemanticsReceiver) param;
 
                 OutboxLambda task = new OutboxLambda(scope, tracker, (byte) 16);
-                Spec[] specs = SpecHolder.specs;
-                ownerScope.addAction(Phase.DEFAULT, new Registration(prefix, task));
+                KProperty[] specs = SemanticsProps.delegatedProperties;
+                ownerScope.set(SemanticsActions.DEFAULT, new AccessibilityAction(prefix, task));
                 return finalResult;
             }
             case 5: {
@@ -831,7 +833,7 @@ public final class DispatchFunction implements Function1 {
                     slot.pending = runner.createRunnable(task);
                 }
 
-                return new NavigationAction(slot, (byte) 4);
+                return new SlotDisposer(slot, (byte) 4);
             }
             case 8: {
                 ScrollState scrollState = (ScrollState) this.firstArg;
@@ -921,7 +923,7 @@ public final class DispatchFunction implements Function1 {
     /**
      * The last parameter is not stored; the tag is fixed at 11.
      */
-    public DispatchFunction(MutableState startState, Easing easing, MutableState targetState, AnimationSpec unused) {
+    public DispatchFunction(Ref.FloatRef startState, Easing easing, Ref.FloatRef targetState, AnimationSpec unused) {
         this.tag = 11;
         this.firstArg = startState;
         this.secondArg = easing;

@@ -84,10 +84,10 @@ public final class DispatchFunction2 implements Function3 {
                 if (!z) {
                     // When z is false, offsets are mapped back through offsetMapping. When z is
                     // true, they are used as given.
-                    i3 = selectionController.offsetMapping.originalOffset(i3);
+                    i3 = selectionController.offsetMapping.transformedToOriginal(i3);
                 }
                 if (!z) {
-                    i4 = selectionController.offsetMapping.originalOffset(i4);
+                    i4 = selectionController.offsetMapping.transformedToOriginal(i4);
                 }
                 if (selectionController.enabled) {
                     long j = selectionController.textFieldValue.selection;
@@ -97,20 +97,20 @@ public final class DispatchFunction2 implements Function3 {
                     // range dispatches nothing and returns false.
                     if (i3 != ((int) (j >> 32)) || i4 != ((int) (j & 4294967295L))) {
                         int iMin = Math.min(i3, i4);
-                        SelectionMode selectionMode = SelectionMode.None;
+                        HandleState selectionMode = HandleState.None;
                         // An out-of-range request hides the handle, clears the selection type and
                         // returns false without dispatching.
-                        if (iMin >= 0 && Math.max(i3, i4) <= selectionController.textFieldValue.annotated.text.length()) {
+                        if (iMin >= 0 && Math.max(i3, i4) <= selectionController.textFieldValue.content.content.length()) {
                             if (!z && i3 != i4) {
                                 selectionController.handleState.collapse(true);
                             } else {
-                                HandleState handleState = selectionController.handleState;
+                                TextFieldSelectionManager handleState = selectionController.handleState;
                                 handleState.setVisible(false);
                                 handleState.setSelectionType(selectionMode);
                             }
-                            selectionController.session.state.dispatch(new SetSelectionRequest(selectionController.textFieldValue.annotated, PunchComposablesKt.packTextRange(i3, i4), null));
+                            selectionController.session.state.dispatch(new UpdateEvent(selectionController.textFieldValue.content, PunchComposablesKt.packTextRange(i3, i4), null));
                         } else {
-                            HandleState handleState2 = selectionController.handleState;
+                            TextFieldSelectionManager handleState2 = selectionController.handleState;
                             handleState2.setVisible(false);
                             handleState2.setSelectionType(selectionMode);
                             handled = false;
@@ -172,7 +172,7 @@ public final class DispatchFunction2 implements Function3 {
                 Continuation callbackContinuation = (Continuation) obj3;
                 // The owner is reset to null before unlock(null) is called with that same null
                 // owner.
-                Mutex.OWNER_UPDATER.set(mutex, null);
+                MutexOwner.OWNER_UPDATER.set(mutex, null);
                 mutex.unlock(null);
                 return unit;
             case 7:
@@ -241,12 +241,12 @@ public final class DispatchFunction2 implements Function3 {
                 }
                 return handled;
             default:
-                HandleState handleState3 = (HandleState) obj4;
+                TextFieldSelectionManager handleState3 = (TextFieldSelectionManager) obj4;
                 Modifier modifier = (Modifier) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer4.startReplaceGroup(1980580247);
-                Session session = (Session) composer4.consume(CompositionLocals.LocalSession);
+                Density session = (Density) composer4.consume(UiLocals.LocalDensity);
                 Object objRememberedValue = composer4.rememberedValue();
                 Object empty = ComposerEmptyMarker.EMPTY;
                 // The drag position state is created once at Point2(0). The two callbacks are
@@ -272,7 +272,7 @@ public final class DispatchFunction2 implements Function3 {
                     objRememberedValue3 = sessionCallback;
                 }
                 Function1 contextHolder = (Function1) objRememberedValue3;
-                SizeValue sizeValue = SizeConstants.UNDEFINED_SIZE;
+                AnimationVector sizeValue = SizeConstants.UNDEFINED_SIZE;
                 Modifier modifierLayout = LayoutModifiers.layout(modifier, new ScreenContent2(clickAction, contextHolder, (byte) 10));
                 composer4.p(false);
                 return modifierLayout;

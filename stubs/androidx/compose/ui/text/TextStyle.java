@@ -90,4 +90,8 @@ public final class TextStyle {
       Object fontFamily, int textAlign, int textDirection, long lineHeight, int mask) {
     this(color, fontSize, fontWeight, fontFamily, null, 0L, textAlign, textDirection, lineHeight, mask & ~32 | 128);
   }
+
+  public long getColor() {
+    return color;
+  }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's ReusableRememberObserver holder: a remembered value that a slot-table
+// removal leaves alone.
+package unnamed;
+
+public class ItemValue {
+}

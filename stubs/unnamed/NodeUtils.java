@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's DelegatableNode helpers: requireOwner gives the Owner (AndroidComposeView)
+// a layout node is attached to, and fails for a node that has none.
+package unnamed;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    public static Object requireOwner(Object node) {
+        Object owner = node instanceof LayoutNode ? ((LayoutNode) node).owner : null;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
+}

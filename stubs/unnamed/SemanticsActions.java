@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's SemanticsActions: the keys an accessibility action is set under on a
+// semantics receiver.
+package unnamed;
+
+public final class SemanticsActions {
+    private SemanticsActions() {
+    }
+
+    /** The node's default action. */
+    public static final String DEFAULT = "DefaultAction";
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose animation's AnimationState: the value state of a running animation with its
+// velocity and whether it runs; syncState copies an animation scope's current values into it
+// (AnimationScope.updateState).
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class SyncedMutableState {
+    public final MutableState value;
+    public AnimationVector velocityVector;
+    public boolean isRunning;
+
+    public SyncedMutableState(MutableState value) {
+        this.value = value;
+    }
+
+    public static void syncState(AnimationScope scope, SyncedMutableState state) {
+        state.value.setValue(scope.state.getValue());
+        state.velocityVector = scope.velocityVector;
+        state.isRunning = scope.isRunning;
+    }
+}

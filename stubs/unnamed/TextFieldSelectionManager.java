@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager: whether the floating toolbar shows, which
+// handles show, and entering selection mode. Headless: it keeps the flags; nothing is shown.
+package unnamed;
+
+public class TextFieldSelectionManager {
+    public boolean showFloatingToolbar;
+    public HandleState handleState = HandleState.None;
+
+    public void setVisible(boolean show) {
+        showFloatingToolbar = show;
+    }
+
+    public void setSelectionType(HandleState state) {
+        handleState = state;
+    }
+
+    /** enterSelectionMode: shows the selection handles, and the toolbar when asked. */
+    public void collapse(boolean showToolbar) {
+        handleState = HandleState.Selection;
+        showFloatingToolbar = showToolbar;
+    }
+}
