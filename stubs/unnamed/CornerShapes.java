@@ -17,4 +17,11 @@ public final class CornerShapes {
   public static RoundedShape rounded(float topStart, float topEnd) {
     return new RoundedShape(topStart, topEnd, 0.0F, 0.0F, false);
   }
+
+  /** RoundedCornerShape(size) reached through an instance, as ComposeVariantLambda calls it (w1). */
+  public static final CornerShapes shapeSmall = new CornerShapes();
+
+  public RoundedShape toShape(Dimension size) {
+    return rounded(size.value);
+  }
 }

@@ -8,4 +8,11 @@ public final class InputSession {
     public void updateState(UpdateEvent oldValue, UpdateEvent newValue) {
         this.value = newValue;
     }
+
+    /** showSoftwareKeyboard (w1). Headless: there is no keyboard; the request is kept. */
+    public boolean keyboardRequested;
+
+    public void show() {
+        keyboardRequested = true;
+    }
 }

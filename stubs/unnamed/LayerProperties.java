@@ -29,4 +29,11 @@ public final class LayerProperties {
   public void setTranslationY(float translationY) {
     this.translationY = translationY;
   }
+
+  /** The pivot of scale and rotation, a packed TransformOrigin (w1). */
+  public long transformOrigin;
+
+  public void setTransformOrigin(long transformOrigin) {
+    this.transformOrigin = transformOrigin;
+  }
 }

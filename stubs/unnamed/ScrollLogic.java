@@ -34,4 +34,9 @@ public final class ScrollLogic {
         float consumed = ((Number) scope.invoke(toFloat(offset))).floatValue();
         return toOffset(consumed);
     }
+
+    /** A scroll amount on the axis, negated when the direction is reversed (w1). */
+    public float reverseIfNeeded(float value) {
+        return reverseDirection ? -value : value;
+    }
 }

@@ -19,4 +19,10 @@ public class TextFieldSelectionManager {
         handleState = HandleState.Selection;
         showFloatingToolbar = showToolbar;
     }
+
+    /** deselect: a tap while selecting leaves selection mode. */
+    public void handle(OffsetValue position) {
+        handleState = HandleState.None;
+        showFloatingToolbar = false;
+    }
 }

@@ -32,4 +32,9 @@ public abstract class TextLayout {
   public Path2 getRangePath(int start, int end) {
     return new Path2(new android.graphics.Path());
   }
+
+  // the character offset at a position (getOffsetForPosition); headless: nothing is laid out, so a call fails
+  public int offsetAt(long position, boolean coerceInVisibleBounds) {
+    throw new UnsupportedOperationException("the headless text is not laid out");
+  }
 }

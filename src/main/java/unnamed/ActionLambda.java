@@ -51,7 +51,7 @@ public final class ActionLambda implements Function1 {
             MutableState originState = (MutableState)value1;
             MutableState scaleState = (MutableState)value2;
             MutableState alphaState = (MutableState)value3;
-            LayerScope layer = (LayerScope)arg;
+            LayerProperties layer = (LayerProperties)arg;
             // With flag set, scale is 1.0 when pressed and 0.8 otherwise, and alpha is 1.0 or 0.0.
             // With flag unset, both follow the state values. The origin always comes from
             // originState.
@@ -62,18 +62,18 @@ public final class ActionLambda implements Function1 {
             return n;
          case 1:
             EditorState editor = (EditorState)value0;
-            FocusHelper focusHelper = (FocusHelper)value1;
-            InteractionTarget target = (InteractionTarget)value2;
+            FocusRequester focusHelper = (FocusRequester)value1;
+            TextFieldSelectionManager target = (TextFieldSelectionManager)value2;
             OffsetTranslator offsetTranslator = (OffsetTranslator)value3;
             OffsetValue currentPosition = (OffsetValue)arg;
             // An unfocused editor requests focus; a focused one shows software input if it has a
             // session.
             if (!editor.isFocused()) {
-               FocusHelper.request(focusHelper);
+               FocusRequester.request(focusHelper);
             } else {
                InputSession session = editor.inputSession;
                if (session != null) {
-                  ((SoftwareInput)session).show();
+                  ((InputSession)session).show();
                }
             }
 
@@ -102,7 +102,7 @@ public final class ActionLambda implements Function1 {
             return n;
          default:
             kotlin.jvm.internal.Ref.LongRef previousSeparatorOffset = (kotlin.jvm.internal.Ref.LongRef)value0;
-            SelectionTracker tracker = (SelectionTracker)value1;
+            SelectionDragTracker tracker = (SelectionDragTracker)value1;
             Affinity affinity = (Affinity)value2;
             kotlin.jvm.internal.Ref.LongRef anchorOffset = (kotlin.jvm.internal.Ref.LongRef)value3;
             // The packed position is stored in previousSeparatorOffset and passed to the tracker.

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
@@ -95,7 +96,7 @@ public final class ComposeLambda implements Function2 {
         // Metrics in the fields.
         return switch (id) {
             case 0 -> {
-                ScreenOwner owner = (ScreenOwner) capturedB;
+                Object owner = (Object) capturedB;
                 Function1 callback = (Function1) capturedC;
                 Function0 action = (Function0) capturedA;
                 Composer composer = (Composer) first;
@@ -257,7 +258,7 @@ public final class ComposeLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 7 -> {
-                ToggleHolder holder = (ToggleHolder) capturedB;
+                ContentScope holder = (ContentScope) capturedB;
                 Modifier modifier = (Modifier) capturedC;
                 Function2 content = (Function2) capturedA;
                 Composer composer = (Composer) first;
@@ -393,7 +394,7 @@ public final class ComposeLambda implements Function2 {
                     boolean inputsChanged = composer.changedInstance(deps) | composer.changed(token) | composer.changedInstance(bill);
                     Object onOpen = composer.rememberedValue();
                     if (inputsChanged || onOpen == ComposerEmptyMarker.EMPTY) {
-                        onOpen = new ActionLambda(deps, token, bill, (byte) 10);
+                        onOpen = new BillPdfAction(deps, token, bill, (byte) 10);
                         composer.updateRememberedValue(onOpen);
                     }
                     Function0 openAction = (Function0) onOpen;
@@ -461,7 +462,7 @@ public final class ComposeLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 20 -> {
-                Modifier.Companion date = (Modifier.Companion) capturedB;
+                PickerState date = (PickerState) capturedB;
                 Function1 onPicked = (Function1) capturedC;
                 Function0 onConfirm = (Function0) capturedA;
                 Composer composer = (Composer) first;
@@ -475,7 +476,7 @@ public final class ComposeLambda implements Function2 {
                     if (inputsChanged || onOk == ComposerEmptyMarker.EMPTY) {
                         // This ActionLambda overload takes date, onConfirm and onPicked, in that
                         // order.
-                        onOk = new ActionLambda(date, onConfirm, onPicked);
+                        onOk = new DateConfirmAction(date, onConfirm, onPicked);
                         composer.updateRememberedValue(onOk);
                     }
                     ComposeCards.primaryButton(label, (Function0) onOk, ModifierKt.withTestTag(Modifier.Companion, "date.ok"),
@@ -676,21 +677,21 @@ public final class ComposeLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                RoundState state = (RoundState) capturedB;
-                Scale scale = (Scale) capturedC;
-                Metrics metrics = (Metrics) capturedA;
+                Ref.FloatRef state = (Ref.FloatRef) capturedB;
+                ScrollLogic scale = (ScrollLogic) capturedC;
+                FlingBehavior metrics = (FlingBehavior) capturedA;
                 // Here first is the scroll target as a Float; second is not read.
                 float target = (Float) first;
                 // Scrolls by the distance still left to the target and records what was consumed.
-                long offset = scale.toOffset(scale.reverseIfNeeded(target - state.offset));
-                Scale axis = metrics.scale;
+                long offset = scale.toOffset(scale.reverseIfNeeded(target - state.element));
+                ScrollLogic axis = metrics.logic;
                 // Only the distance actually consumed is added to offset, so a partial scroll
                 // leaves the rest for the next call. For example, with a target of 100, an offset
                 // of 40 and 30 consumed, offset becomes 70 and the next call asks for 30.
                 // reverseIfNeeded is applied on the way in and on the way out, so the sign of
                 // consumed matches offset.
-                float consumed = scale.reverseIfNeeded(scale.toFloat(axis.dispatchScroll(axis.source, offset, 1)));
-                state.offset += consumed;
+                float consumed = scale.reverseIfNeeded(scale.toFloat(axis.performScroll(axis.scrollScope, offset, 1)));
+                state.element += consumed;
                 yield Unit.INSTANCE;
             }
         };

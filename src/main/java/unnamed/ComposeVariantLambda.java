@@ -62,7 +62,7 @@ public final class ComposeVariantLambda implements Function3 {
                     changed |= composer.changed(modifier) ? 4 : i;
                 }
                 if (composer.O(changed & 1, (changed & 0x13) != 18 ? true : z)) {
-                    SectionBuilder.build(ComposeCards.shapeSmall.toShape(new Dimension(16.0F)), ComposableLambdaFactory.rememberComposableLambda(-368178161, new LabResultsLambda(interactive, modifier, runner, content), composer), composer, 56);
+                    SectionBuilder.build(CornerShapes.shapeSmall.toShape(new Dimension(16.0F)), ComposableLambdaFactory.rememberComposableLambda(-368178161, new LabResultsLambda(interactive, modifier, runner, content), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class ComposeVariantLambda implements Function3 {
                 MutableInteractionSource interactionSource = (MutableInteractionSource) context;
                 Composer composer = (Composer) obj2;
                 composer.startReplaceGroup(-2137546592);
-                int rtl = composer.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl ? 1 : 0;
+                int rtl = composer.consume(UiLocals.LocalLayoutDirection) == LayoutDirection.Rtl ? 1 : 0;
                 // Direction is reversed for vertical scrollbars and in left-to-right layouts. Only
                 // a horizontal bar in RTL is not reversed.
                 boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;
@@ -265,7 +265,7 @@ public final class ComposeVariantLambda implements Function3 {
                 // through the remembered float state.
                 if (rememberedFling == empty) {
                     FloatReader reader = new FloatReader(offsetState, (byte) 11);
-                    DefaultFlingHandler flingHandler = new DefaultFlingHandler(reader);
+                    FlingHandler flingHandler = new FlingHandler(reader);
                     composer.updateRememberedValue(flingHandler);
                     rememberedFling = flingHandler;
                 }

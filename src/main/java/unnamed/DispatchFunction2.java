@@ -154,7 +154,7 @@ public final class DispatchFunction2 implements Function3 {
                 }
                 return unit;
             case 5:
-                ResultDialogs resultDialogs = (ResultDialogs) obj4;
+                Object resultDialogs = (Object) obj4;
                 BoxScopeContent boxScopeContent2 = (BoxScopeContent) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;

@@ -44,7 +44,7 @@ public final class DispatchHandler implements Function2 {
                 // o2 must be a non-null Integer, although its value is not used.
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                MedicationScreens.showReceive((Modifier)this.first, (RecordData)this.second, (ComposableLambda)this.third, composer, Flags.updateChangedFlags(flags | 0x1), this.mode);
+                MedicationScreens.showReceive((Modifier)this.first, (Object)this.second, (ComposableLambda)this.third, composer, Flags.updateChangedFlags(flags | 0x1), this.mode);
                 return instance;
             }
             case 1: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -23,7 +25,7 @@ public final class RequestLambda implements Function2 {
     public final String thirdText;
     public final Object tertiary;
     public final Object handler;
-    public final CallbackBase content;
+    public final Function content;
     public final int changedFlags;
     /**
      * Stored as a short, so an int outside -32768..32767 keeps only its low 16 bits. For example,
@@ -34,7 +36,7 @@ public final class RequestLambda implements Function2 {
     /**
      * Variant 2 constructor, read back by the default branch of invoke().
      */
-    public RequestLambda(CompanyService primary, NetworkInfoProvider secondary, String firstText, String secondText, Modifier modifier, String thirdText, String tertiary, ServiceOptions handler, Function2 content, int changedFlags, int defaultFlags) {
+    public RequestLambda(IconKind primary, IllustrationTint secondary, String firstText, String secondText, Modifier modifier, String thirdText, String tertiary, BannerType handler, Function2 content, int changedFlags, int defaultFlags) {
         this.variant = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -54,7 +56,7 @@ public final class RequestLambda implements Function2 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
-        CallbackBase content = this.content;
+        Function content = this.content;
         Object handler = this.handler;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -89,14 +91,14 @@ public final class RequestLambda implements Function2 {
             // Any variant other than 0 or 1 lands here, and only the first constructor sets 2.
             default:
                 {
-                    CompanyService service = (CompanyService) primary;
-                    NetworkInfoProvider provider = (NetworkInfoProvider) secondary;
+                    IconKind service = (IconKind) primary;
+                    IllustrationTint provider = (IllustrationTint) secondary;
                     String value = (String) tertiary;
-                    ServiceOptions options = (ServiceOptions) handler;
+                    BannerType options = (BannerType) handler;
                     Function2 runner = (Function2) content;
                     Composer composer = (Composer) composerArg;
                     int flags = Flags.updateChangedFlags(changedFlags | 1);
-                    CompanyCards.render(service, provider, firstText, secondText, modifier, thirdText, value, options, runner, composer, flags, defaultFlags);
+                    StepComponents.ContentCard(service, provider, firstText, secondText, modifier, thirdText, value, options, runner, composer, flags, defaultFlags);
                     return unit;
                 }
         }

@@ -1,0 +1,19 @@
+// A box content over a list state (ComposeLambda kind 9).
+// Not in the first commit; like ComposeCards' composables it emits one node of the screen tree with the
+// texts it shows, its modifier, its click and value change, and its content slots composed inside it.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class HoverBox {
+    private HoverBox() {
+    }
+
+    public static void content(Modifier modifier, ListState local, Function2 content, Composer composer, int changed) {
+        ComposeCards.node(composer, "hoverBox", modifier, local, content);
+    }
+}
