@@ -19,4 +19,16 @@ public class MultiParagraph {
         }
         return line;
     }
+
+    /** The word around an offset, packed as start << 32 | end (getWordBoundary) (w1). */
+    public long wordBoundary(int offset) {
+        java.text.BreakIterator it = java.text.BreakIterator.getWordInstance();
+        it.setText(text);
+        int at = Math.min(Math.max(offset, 0), text.length());
+        int start = it.isBoundary(at) ? at : it.preceding(at);
+        int end = it.following(at);
+        if (start == java.text.BreakIterator.DONE) start = 0;
+        if (end == java.text.BreakIterator.DONE) end = text.length();
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

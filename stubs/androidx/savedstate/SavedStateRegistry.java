@@ -20,4 +20,15 @@ public final class SavedStateRegistry {
     }
     providers.put(key, provider);
   }
+
+  /** Writes each provider's state into the bundle under its key (w1). */
+  public void performSave(Bundle outBundle) {
+    Bundle components = new Bundle();
+    for (Map.Entry<String, SavedStateProvider> entry : providers.entrySet()) {
+      components.putBundle(entry.getKey(), entry.getValue().saveState());
+    }
+    if (!components.isEmpty()) {
+      outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", components);
+    }
+  }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public abstract class ComposeUtils {
-    public static final Placeholder DEFAULT_VALUE = new Placeholder((byte) 15);
+    public static final DefaultValueFactory DEFAULT_VALUE = new DefaultValueFactory((byte) 15);
 
     // Raw bits of x go into the high half, raw bits of y into the low half.
     public static final long packFloats(float x, float y) {

@@ -8,7 +8,7 @@ import java.util.List;
 public interface ItemSource {
 	List getItems();
 
-	gv getSource();
+	Object getSource();
 
 	boolean isEnabled();
 }

@@ -92,7 +92,7 @@ public final class ModelCheckFunction implements Function1 {
             return JsonHelper.getString(data, "allergen") + " (" + JsonHelper.getString(data, "severity") + ')';
          }
          case 12: {
-            ScreenController controller = (ScreenController)object;
+            CommandController controller = (CommandController)object;
             controller.host.dispatcher.dispatch(Priority.HIGH, new Command(3, (Object)null, (byte)1));
             return unit;
          }

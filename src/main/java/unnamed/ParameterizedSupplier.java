@@ -20,9 +20,9 @@ public final class ParameterizedSupplier implements Function0 {
       Object target = this.target;
       switch(kind) {
       case 0:
-         return ((Resolver)((Context2)target).holder).cache.resolve(index);
+         return ((TextLayout)((Context2)target).layout).lines.wordBoundary(index);
       default:
-         ((Subscriber)target).unsubscribe(index);
+         ((IndexSubscriber)target).unsubscribe(index);
          return Boolean.TRUE;
       }
    }

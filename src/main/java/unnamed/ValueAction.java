@@ -93,7 +93,7 @@ public final class ValueAction implements Function0 {
                 mutableFloatState.setValue(Boolean.FALSE);
                 return unit;
             case 19:
-                mutableFloatState.setValue(EmptyValue.INSTANCE);
+                mutableFloatState.setValue(ComposerEmptyMarker.EMPTY);
                 return unit;
             case 20:
                 mutableFloatState.setValue(null);

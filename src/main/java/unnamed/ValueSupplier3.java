@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.core.os.BundleKt;
+import androidx.savedstate.SavedStateRegistry;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.PolymorphicKind;
@@ -22,6 +23,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.os.Bundle;
 import android.os.Trace;
@@ -74,13 +76,13 @@ public final class ValueSupplier3 implements Function0 {
                 obj = (InputMethodManager) ((View) ((InputMethodHost) this.target).X).getContext().getSystemService("input_method");
                 break;
             case 3:
-                obj = (gr1) this.target;
+                obj = (Object) this.target;
                 break;
             case 4:
-                obj = ((bc6) this.target).s.a();
+                obj = ((LazyValueHolder) this.target).s.invoke();
                 break;
             case 5:
-                obj = oh3.b((String) this.target);
+                obj = TextParsers.b((String) this.target);
                 break;
             case 6:
                 LayoutDelegate delegate = ((LayoutNode) this.target).layoutDelegate;
@@ -94,24 +96,24 @@ public final class ValueSupplier3 implements Function0 {
                 obj = unit;
                 break;
             case 7:
-                y73 state = (y73) this.target;
+                JobState state = (JobState) this.target;
                 // l() is called on job only while state.g holds false and job is non-null.
                 if (!((Boolean) state.g.getValue()).booleanValue()) {
-                    xs0 job = state.c;
+                    Job job = state.c;
                     if (job != null) {
-                        job.l();
+                        job.cancel(null);
                     }
                 }
                 obj = unit;
                 break;
             case 8:
-                obj = ((z83) ((h93) this.target).e.getValue()).m;
+                obj = ((LoopValue) ((LoopStateOwner) this.target).e.getValue()).m;
                 break;
             case 9:
                 obj = new BaseInputConnection(((InputViewHost) this.target).a, false);
                 break;
             case 10:
-                tl3 store = (tl3) ((bd3) this.target).a.X;
+                ManagedValuesStore store = (ManagedValuesStore) ((RetainedStoreHolder) this.target).a.X;
                 // Nothing happens once X is set; a second entry with Y already true is reported
                 // through ki4.a before a() runs again, and Y is set only after a() returns.
                 if (!store.X) {
@@ -126,7 +128,7 @@ public final class ValueSupplier3 implements Function0 {
                 obj = unit;
                 break;
             case 11:
-                Iterable entries = (Iterable) ((rj3) this.target).a.j0;
+                Iterable entries = (Iterable) ((EntryListHolder) this.target).a.j0;
                 // Capacity never drops below 16. Entries are keyed by getName(), with null names
                 // mapped to "", so several null-named entries collapse into one key. A later
                 // duplicate replaces the earlier value but keeps the key's first insertion
@@ -137,7 +139,7 @@ public final class ValueSupplier3 implements Function0 {
                 }
                 Map byName = new LinkedHashMap(capacity);
                 for (Object next : entries) {
-                    String name2 = ((iv) next).getName();
+                    String name2 = ((NamedEntry) next).getName();
                     if (name2 == null) {
                         name = "";
                     } else {
@@ -148,14 +150,14 @@ public final class ValueSupplier3 implements Function0 {
                 obj = byName;
                 break;
             case 12:
-                sk3 size = (sk3) ((rk3) this.target).f.getValue();
+                ScaleValue size = (ScaleValue) ((ScaleHolder) this.target).f.getValue();
                 // When f holds null, the fallback packs 1.0f into both the high and the low 32
                 // bits.
                 if (size != null) {
-                    obj2 = new lh5(size.g);
+                    obj2 = new PackedScale(size.g);
                 } else {
                     // two 1.0f values packed into one long
-                    obj2 = new lh5((long) Float.floatToRawIntBits(1.0f) << 32 | Float.floatToRawIntBits(1.0f) & 0xffffffffL);
+                    obj2 = new PackedScale((long) Float.floatToRawIntBits(1.0f) << 32 | Float.floatToRawIntBits(1.0f) & 0xffffffffL);
                 }
                 obj = obj2;
                 break;
@@ -220,10 +222,10 @@ public final class ValueSupplier3 implements Function0 {
                 obj = unit;
                 break;
             case 14:
-                obj = ((lw3) this.target).d;
+                obj = ((FieldHolder) this.target).d;
                 break;
             case 15:
-                obj = ((pw3) this.target).d1();
+                obj = ((ValueReceiver) this.target).d1();
                 break;
             case 16:
                 obj = "Unexpected end of input: yet to parse ".concat(((NumberSpanOperation) this.target).b());
@@ -257,10 +259,10 @@ public final class ValueSupplier3 implements Function0 {
                 obj = result;
                 break;
             case 19:
-                obj = new z04((b14) this.target);
+                obj = new SourceWrapper((WrappedSource) this.target);
                 break;
             case 20:
-                obj2 = new Dimension(x59.b(24.0f, 16.0f, ((i06) this.target).b()));
+                obj2 = new Dimension(SizeInterpolation.b(24.0f, 16.0f, ((FractionSource) this.target).b()));
                 obj = obj2;
                 break;
             case 21:
@@ -274,10 +276,10 @@ public final class ValueSupplier3 implements Function0 {
                 obj = ContextAwareKt.withContext(descriptor, baseClass);
                 break;
             case 23:
-                obj = wh4.m((wh4) this.target);
+                obj = SelfResolver.m((SelfResolver) this.target);
                 break;
             case 24:
-                Object fields = ((ii4) this.target).z0;
+                Object fields = ((ShapeGroupHolder) this.target).z0;
                 Iterable iterable2 = (Iterable) (fields == null ? EmptyList.INSTANCE : fields);
                 int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 if (capacity2 < 16) {
@@ -285,7 +287,7 @@ public final class ValueSupplier3 implements Function0 {
                 }
                 Map byName2 = new LinkedHashMap(capacity2);
                 for (Object next2 : iterable2) {
-                    String name3 = ((iv) next2).getName();
+                    String name3 = ((NamedEntry) next2).getName();
                     if (name3 == null) {
                         name = "";
                     } else {
@@ -312,7 +314,7 @@ public final class ValueSupplier3 implements Function0 {
                 }
                 break;
             case 26:
-                js4 positionDispatcher = (js4) this.target;
+                RectManager positionDispatcher = (RectManager) this.target;
                 // i is cleared before dispatching; endSection runs in finally, so the trace
                 // section is balanced even if a() throws.
                 positionDispatcher.i = null;
@@ -338,12 +340,12 @@ public final class ValueSupplier3 implements Function0 {
                 }
                 break;
             case 28:
-                j14 registry = ((v45) this.target).Y;
+                SavedStateRegistry registry = ((SavedStateHost) this.target).Y;
                 if (registry != null) {
                     // The registry writes into a fresh empty Bundle; an empty result becomes null,
                     // so a null return covers both "no registry" and "nothing written".
                     Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                    registry.z(bundle);
+                    registry.performSave(bundle);
                     if (!bundle.isEmpty()) {
                         obj = bundle;
                         break;
@@ -357,7 +359,7 @@ public final class ValueSupplier3 implements Function0 {
                 }
             // Every kind above 28, and any negative kind, lands here.
             default:
-                obj = js7.d((vk6) this.target);
+                obj = Fallbacks.d((Object) this.target);
                 break;
         }
         return obj;
