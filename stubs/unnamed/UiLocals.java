@@ -13,7 +13,4 @@ public final class UiLocals {
 
   /** LocalLayoutDirection: the host's layout direction; a composition outside a window is left to right (w1). */
   public static final LocalProvider LocalLayoutDirection = new LocalProvider(() -> LayoutDirection.Ltr, (byte) 0);
-
-  /** LocalDensity: the host's density; a composition outside a window converts at one pixel a dp (w1). */
-  public static final LocalProvider LocalDensity = new LocalProvider(() -> (Density) dp -> Math.round(dp), (byte) 0);
 }

@@ -226,7 +226,7 @@ public final class ComposeLambda implements Function2 {
                         onClick = new ClickBoxLambda(state, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickable = ClickModifiers.clickable(modifier, (Function1) onClick);
+                    Modifier clickable = ChangeModifiers.onChanged(modifier, (Function1) onClick);
                     MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.Center, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Map locals = composer.l();
@@ -285,8 +285,8 @@ public final class ComposeLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 8 -> {
-                ThemeState value = (ThemeState) capturedB;
-                ThemeConfig local = (ThemeConfig) capturedC;
+                Object value = (Object) capturedB;
+                Object local = (Object) capturedC;
                 Function2 content = (Function2) capturedA;
                 Composer composer = (Composer) first;
                 Theming.themed(value, local, content, composer, Flags.updateChangedFlags(1));

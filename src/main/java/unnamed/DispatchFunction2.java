@@ -246,7 +246,7 @@ public final class DispatchFunction2 implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer4.startReplaceGroup(1980580247);
-                Density session = (Density) composer4.consume(UiLocals.LocalDensity);
+                Density session = (Density) composer4.consume(UiLocals.density);
                 Object objRememberedValue = composer4.rememberedValue();
                 Object empty = ComposerEmptyMarker.EMPTY;
                 // The drag position state is created once at Point2(0). The two callbacks are
