@@ -1,7 +1,9 @@
-// A box's content as a composable lambda of the box scope (kind 1): runs the wrapped content; the scope is
-// not used.
+// The pull-to-refresh box's content in a pinned top-bar body (ComposeLambda kind 7), kind 1: composes the
+// body, a composable of a modifier (the box already carries the body's modifier, so the body gets none of
+// its own); the box scope is not used.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +22,7 @@ public final class BlockLambda implements Function3 {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 17) != 16)) {
-            content.invoke(c, 0);
+            ((Function3) content).invoke(Modifier.Companion, c, 0);
         } else {
             c.skipToGroupEnd();
         }

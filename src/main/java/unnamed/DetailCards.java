@@ -14,6 +14,6 @@ public final class DetailCards {
     }
 
     public static void render(String firstText, String secondText, Modifier modifier, String thirdText, String firstValue, String secondValue, Function2 runner, Function3 firstSlot, Function3 secondSlot, Composer composer, int changed, int defaults) {
-        ComposeCards.node(composer, "detailCard", modifier, firstText, secondText, thirdText, firstValue, secondValue, runner, firstSlot, secondSlot);
+        ComposeCards.node(composer, "detailCard", modifier, firstText, secondText, thirdText, firstValue, secondValue, ComposeCards.slot(runner, 2), ComposeCards.slot(firstSlot, 3), ComposeCards.slot(secondSlot, 3));
     }
 }

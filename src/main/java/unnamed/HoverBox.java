@@ -14,6 +14,6 @@ public final class HoverBox {
     }
 
     public static void content(Modifier modifier, ListState local, Function2 content, Composer composer, int changed) {
-        ComposeCards.node(composer, "hoverBox", modifier, local, content);
+        ComposeCards.node(composer, "hoverBox", modifier, local, ComposeCards.slot(content, 2));
     }
 }

@@ -14,6 +14,6 @@ public final class SlotLayouts {
     }
 
     public static void slots(Function2 header, Function3 body, Function2 footer, Composer composer, int changed) {
-        ComposeCards.node(composer, "slots", null, header, body, footer);
+        ComposeCards.node(composer, "slots", null, ComposeCards.slot(header, 2), ComposeCards.slot(body, 3), ComposeCards.slot(footer, 2));
     }
 }

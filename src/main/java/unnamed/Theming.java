@@ -14,6 +14,6 @@ public final class Theming {
     }
 
     public static void themed(Object value, Object local, Function2 content, Composer composer, int changed) {
-        ComposeCards.node(composer, "themed", null, value, local, content);
+        ComposeCards.node(composer, "themed", null, value, local, ComposeCards.slot(content, 2));
     }
 }
