@@ -10,4 +10,7 @@ public final class UiLocals {
 
   /** LocalHapticFeedback: the host's haptic feedback; a composition outside a window has no view to vibrate. */
   public static final LocalProvider hapticFeedback = new LocalProvider(() -> new PlatformHapticFeedback(null), (byte) 0);
+
+  /** LocalLayoutDirection: the host's layout direction; a composition outside a window is left to right (w1). */
+  public static final LocalProvider LocalLayoutDirection = new LocalProvider(() -> LayoutDirection.Ltr, (byte) 0);
 }
