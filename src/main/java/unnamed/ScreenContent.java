@@ -64,7 +64,7 @@ public final class ScreenContent implements Function3 {
         // bits 0 and 4 are clear. For example, changed = 18 gives false and changed = 22 gives
         // true.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            CompositionLocalKt.CompositionLocalProvider(u65.d.a(Boolean.TRUE), ComposableLambdaFactory.rememberComposableLambda(887440664, new ActionRunnerBlock(runner, (byte) 1), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(u65.d.a(Boolean.TRUE), ComposableLambdaFactory.rememberComposableLambda(887440664, new ComposeLambdaSwitch2(runner, (byte) 1), composer), composer, 56);
         } else {
             composer.R();
         }
@@ -143,7 +143,7 @@ public final class ScreenContent implements Function3 {
                 Measurable measurable = (Measurable) obj2;
                 PackedSize constraints = (PackedSize) obj3;
                 // Variants 0 and 1 differ only in which axis gets twice the gap and which
-                // PlacementBlock flag is passed. Variant 0 adjusts width and variant 1 adjusts
+                // GapPlacementBlock flag is passed. Variant 0 adjusts width and variant 1 adjusts
                 // height.
                 int gap = scope.roundToPx(10.0F);
                 long value = constraints.packed;
@@ -154,7 +154,7 @@ public final class ScreenContent implements Function3 {
                 // The reported width is the placeable's width minus doubleGap. With a 300-wide
                 // placeable and doubleGap 50, it is 250.
                 int width = placeable.width - doubleGap;
-                PlacementBlock block = new PlacementBlock(placeable, gap, (byte) 1);
+                GapPlacementBlock block = new GapPlacementBlock(placeable, gap, (byte) 1);
                 return scope.layout(width, height, EmptyMap.INSTANCE, block);
             }
             case 1: {
@@ -169,7 +169,7 @@ public final class ScreenContent implements Function3 {
                 // placeable and doubleGap 50, it is 70.
                 int height = placeable.height - doubleGap;
                 int width = placeable.width;
-                PlacementBlock block = new PlacementBlock(placeable, gap, (byte) 0);
+                GapPlacementBlock block = new GapPlacementBlock(placeable, gap, (byte) 0);
                 return scope.layout(width, height, EmptyMap.INSTANCE, block);
             }
             case 2: {
@@ -370,7 +370,7 @@ public final class ScreenContent implements Function3 {
                 }
                 // A missing patient or full_name gives an empty title, not a skipped one.
                 SectionComponent.sectionTitle(fullName == null ? "" : fullName, null, composer, 0);
-                List defaults = ListDefaults.ITEMS;
+                List defaults = EmptyList.INSTANCE;
                 String name = patient != null ? JsonHelper.getString(patient, "full_name") : null;
                 String uhid;
                 String uhidLabel;
@@ -421,7 +421,7 @@ public final class ScreenContent implements Function3 {
                     Iterable iterable = (Iterable) allergyItems;
                     Object formatter = composer.L();
                     if (formatter == empty) {
-                        formatter = new ItemFormatter((byte) 3);
+                        formatter = new ModelCheckFunction((byte) 11);
                         composer.i0(formatter);
                     }
                     allergyText = label + " " + CollectionsKt.joinToString(iterable, ", ", "", "", -1, "...", (Function1) formatter);

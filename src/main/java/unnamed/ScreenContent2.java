@@ -378,7 +378,7 @@ public final class ScreenContent2 implements Function3 {
                         boolean zChanged6 = composer8.f(complaintApi) | composer8.h(jsonObject7);
                         Object objRememberedValue7 = composer8.L();
                         if (zChanged6 || objRememberedValue7 == obj4) {
-                            objRememberedValue7 = new MatchSequence(complaintApi, jsonObject7, (byte) 19);
+                            objRememberedValue7 = new ReportOpenAction(complaintApi, jsonObject7, (byte) 19);
                             composer8.i0(objRememberedValue7);
                         }
                         ComposeCards.ListItem("", strString10 == null ? "" : strString10, modifierReportTag, null, strReleased, null, z6, 0L, IconKind.DOC, null, (Function0) objRememberedValue7, null, composer8, 100663302, 0, 2728);

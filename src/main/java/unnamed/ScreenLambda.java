@@ -277,7 +277,7 @@ public final class ScreenLambda implements Function2, Function3 {
                             boolean inputsChanged = composer.f(id) | composer.h(type);
                             Object action = composer.L();
                             if (inputsChanged || action == empty) {
-                                action = new StateClickAction(id, type, selectedState, sixthState, seventhState, eighthState);
+                                action = new LeaveTypeSelectAction(id, type, selectedState, sixthState, seventhState, eighthState);
                                 composer.i0(action);
                             }
                             ComposeCards.selectableRow(name, modifier, text, null, selected, (Function0) action, composer, 0, 8);
@@ -462,7 +462,7 @@ public final class ScreenLambda implements Function2, Function3 {
             readings[1] = bloodPressureReading;
             String spo2Label = UiComponentsKt.localize("mobile:native.nurse.vitals.spo2", new Pair[0], composer);
             readings[2] = new VitalReading(spo2Text, "%", spo2Label);
-            ComposeCards.VitalsRow(CollectionsKt.listOf(readings), ModifierKt.withTestTag(companion, "hub.vitals"), ButtonStyles.VITALS.style, composer,
+            ComposeCards.VitalsRow(CollectionsKt.listOf(readings), ModifierKt.withTestTag(companion, "hub.vitals"), ButtonStyles.LARGE, composer,
                     48, 0);
             composer.p(false);
         }
@@ -497,7 +497,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     null, UiComponentsKt.localize("mobile:native.hub.pdf", new Pair[0], composer), null, null, false,
                     composer, 6, 116);
             ComposeCards.AnimatedSurface(ModifierKt.withTestTag(companion, "hub.reports"), false, 0L,
-                    ComposableLambdaFactory.rememberComposableLambda(-1036679946, new SectionCardLambda(reports, reportRow, (byte) 8), composer), composer, 3078, 6);
+                    ComposableLambdaFactory.rememberComposableLambda(-1036679946, new ScreenContent2(reports, reportRow, (byte) 8), composer), composer, 3078, 6);
             composer.p(false);
         } else {
             composer.X(1884164121);
@@ -512,7 +512,7 @@ public final class ScreenLambda implements Function2, Function3 {
         } else {
             composer.X(1446257861);
             ComposeCards.AnimatedSurface(null, false, 0L,
-                    ComposableLambdaFactory.rememberComposableLambda(229390839, new SectionCardLambda(bill, payer, (byte) 9), composer), composer, 3072, 7);
+                    ComposableLambdaFactory.rememberComposableLambda(229390839, new ScreenContent2(bill, payer, (byte) 9), composer), composer, 3072, 7);
             composer.p(false);
         }
         // The empty-state check does not look at payer, so a hub with only payer data still shows
@@ -541,7 +541,7 @@ public final class ScreenLambda implements Function2, Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            String dateLabel = RosterDates.dayLabel(date);
+            String dateLabel = AttendanceScreens.weekdayLabel(date);
             String todaySuffix;
             // When the dates match, " · " and the localized today word are appended to the day
             // label.
@@ -602,8 +602,8 @@ public final class ScreenLambda implements Function2, Function3 {
                                 throw null;
                             }
                             OutboxEntry entry = (OutboxEntry) item;
-                            OperationState state = entry.state;
-                            String id = entry.id;
+                            OperationState state = entry.getState();
+                            String id = entry.getId();
                             // Labels follow the declaration order of OperationState: 0 queued, 1
                             // syncing, 2 synced, 3 failed. Reordering the constants changes which
                             // label a state gets, and any ordinal above 3 reaches the throw.
@@ -637,9 +637,9 @@ public final class ScreenLambda implements Function2, Function3 {
                             Pair status = ExceptionUtils.badge(statusLabel, tone, composer, false);
                             String statusText = (String) status.getFirst();
                             IllustrationTint statusTone = (IllustrationTint) status.getSecond();
-                            String label = entry.label;
-                            ErrorDetail error = entry.error;
-                            String errorMessage = error != null ? error.message : null;
+                            String label = entry.getLabel();
+                            OutboxError error = entry.getError();
+                            String errorMessage = error != null ? error.getMessage() : null;
                             Pair badge = new Pair(statusText, statusTone);
                             // Only the row at index 0 is marked as first.
                             boolean isFirst = index == 0;
@@ -648,7 +648,7 @@ public final class ScreenLambda implements Function2, Function3 {
                                     3720);
                             // Retry and discard controls appear only for FAILED entries. Every
                             // other state renders the row alone.
-                            if (entry.state == OperationState.FAILED) {
+                            if (entry.getState() == OperationState.FAILED) {
                                 composer.X(1806283593);
                                 Modifier rowModifier = Paddings.padding(modifier, 16.0F, 8.0F);
                                 MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), Alignment.Top, composer, 0);
@@ -780,7 +780,7 @@ public final class ScreenLambda implements Function2, Function3 {
                         }
                         ComposeMemo.rememberValue(setPolicy, composer, boxPolicy);
                         ComposeMemo.rememberValue(setLocals, composer, boxLocals);
-                        ListUtils.setCompositeHash(boxHash, composer, setHash, composer);
+                        ComposeMemo.setKeyHash(boxHash, composer, setHash, composer);
                         ComposeMemo.rememberValue(setModifier, composer, boxMaterialized);
                         SectionComponent.Spacer(0, 0, composer, SizeModifiers.size(companion, 24.0F));
                         composer.p(true);
@@ -795,12 +795,12 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
             case 2:
                 {
-                    n40 channel = (n40) secondCapture;
-                    s95 select = (s95) thirdCapture;
-                    // p40.l is compared by identity. Only a value other than that exact object is
-                    // passed on to c89.a.
-                    if (firstCapture != p40.l) {
-                        OnUndeliveredElementKt.callUndeliveredElement(channel.X, firstCapture, select.s);
+                    kotlinx.coroutines.channels.BufferedChannel channel = (kotlinx.coroutines.channels.BufferedChannel) secondCapture;
+                    kotlinx.coroutines.selects.SelectImplementation select = (kotlinx.coroutines.selects.SelectImplementation) thirdCapture;
+                    // CHANNEL_CLOSED is compared by identity. Only a value other than that exact object is
+                    // passed on to callUndeliveredElement.
+                    if (firstCapture != kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED()) {
+                        OnUndeliveredElementKt.callUndeliveredElement(channel.onUndeliveredElement, firstCapture, select.getContext());
                     }
                     return unit;
                 }
@@ -814,9 +814,9 @@ public final class ScreenLambda implements Function2, Function3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Confirm comes first and cancel second, tagged "confirm.ok" and
                         // "confirm.cancel".
-                        ConfirmDialogKt.ConfirmButton(confirmLabel, onConfirm, ModifierKt.withTestTag(modifier, "confirm.ok"), false, false,
+                        ComposeCards.button(confirmLabel, onConfirm, ModifierKt.withTestTag(modifier, "confirm.ok"), false, false,
                                 composer, 384, 56);
-                        ConfirmDialogKt.ConfirmButton(UiComponentsKt.localize("mobile:common.cancel", new Pair[0], composer),
+                        ComposeCards.button(UiComponentsKt.localize("mobile:common.cancel", new Pair[0], composer),
                                 onCancel, ModifierKt.withTestTag(modifier, "confirm.cancel"), false, false, composer, 3456, 48);
                     } else {
                         composer.R();
@@ -1055,7 +1055,7 @@ public final class ScreenLambda implements Function2, Function3 {
                                 // The action is cached per entry and rebuilt when h(entry) reports
                                 // a change or the slot holds the ComposerEmptyMarker.EMPTY marker.
                                 if (entryChanged || action == empty) {
-                                    action = new IoEntryLambda(entry, firstState, secondState, (byte) 10);
+                                    action = new ItemActionLambda(entry, firstState, secondState, (byte) 10);
                                     composer.i0(action);
                                 }
                                 onClick = (Function0) action;
@@ -1166,7 +1166,7 @@ public final class ScreenLambda implements Function2, Function3 {
                         }
                         composer.p(false);
                         // The footer is added after the tiles, inside the same row scope.
-                        HubFooterKt.hubFooter(composer, row.weight(modifier, 1.0F, true));
+                        SectionComponent.Spacer(0, 0, composer, row.weight(modifier, 1.0F, true));
                     } else {
                         composer.R();
                     }
@@ -1176,9 +1176,9 @@ public final class ScreenLambda implements Function2, Function3 {
                 return renderHub(scopeArg, composerArg, flagsArg);
             case 11:
                 {
-                    // first is the RosterRange, second the swap callback and third today's date;
+                    // first is the Counter, second the swap callback and third today's date;
                     // scopeArg is the roster map.
-                    RosterRange rosterRange = (RosterRange) firstCapture;
+                    Counter rosterRange = (Counter) firstCapture;
                     String today = (String) thirdCapture;
                     Function1 onSwap = (Function1) secondCapture;
                     JsonObject roster = (JsonObject) scopeArg;
@@ -1187,7 +1187,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     List visibleDays;
                     // rangeIndex 0 limits the list to CollectionsKt.U(days, 7); any other range keeps all
                     // days.
-                    if (rosterRange.rangeIndex() == 0) {
+                    if (rosterRange.current() == 0) {
                         visibleDays = CollectionsKt.take(days, 7);
                     } else {
                         visibleDays = days;
@@ -1247,7 +1247,7 @@ public final class ScreenLambda implements Function2, Function3 {
                         String emptyBody;
                         // The empty text depends on the range: the week key for rangeIndex 0, the
                         // month key otherwise.
-                        if (rosterRange.rangeIndex() == 0) {
+                        if (rosterRange.current() == 0) {
                             composer.X(-2145387404);
                             emptyBody = UiComponentsKt.localize("mobile:native.roster.empty", new Pair[0], composer);
                         } else {

@@ -160,11 +160,11 @@ public final class ScreenLambda2 implements Function2 {
                         ActionButtonFactory.message(value, "danger", ModifierKt.withTestTag(modifier, "bell.error"), composer, 432, 0);
                     }
                     composer.p(false);
-                    // A new ActionHandler is built and stored with i0 only when L returns the
+                    // A new ModelCheckFunction is built and stored with i0 only when L returns the
                     // ComposerEmptyMarker.EMPTY sentinel. Later passes reuse the stored one.
                     Object remembered = composer.L();
                     if (remembered == empty) {
-                        remembered = new ActionHandler((byte) 4);
+                        remembered = new ModelCheckFunction((byte) 4);
                         composer.i0(remembered);
                     }
                     final Function1 onRefresh = (Function1) remembered;
@@ -228,7 +228,7 @@ public final class ScreenLambda2 implements Function2 {
                                 // day and data != null as its flag.
                                 match = null;
                             }
-                            TextCaseKt.attendanceDay((JsonObject) match, data != null, handler, subtitleText, extra, composer, 0);
+                            AttendanceScreens.renderPunchStatus((JsonObject) match, data != null, handler, subtitleText, extra, composer, 0);
                             break;
                         }
                     } else {
@@ -293,7 +293,7 @@ public final class ScreenLambda2 implements Function2 {
                     if (previousClick == empty) {
                         // The previous and next handlers capture only the final selected field, so
                         // each is built once. Tags 25 and 26 tell them apart.
-                        previousClick = new Function0(selected, (byte) 25);
+                        previousClick = new ValueAction(selected, (byte) 25);
                         composer.i0(previousClick);
                     }
                     ComposeCards.textButton(previousText, (Function0) previousClick, ModifierKt.withTestTag(modifier, "visits.previous"), false, composer, 432, 8);
@@ -318,7 +318,7 @@ public final class ScreenLambda2 implements Function2 {
                     final String nextText = UiComponentsKt.localize("mobile:native.homeVisits.next", new Pair[0], composer);
                     Object nextClick = composer.L();
                     if (nextClick == empty) {
-                        nextClick = new Function0(selected, (byte) 26);
+                        nextClick = new ValueAction(selected, (byte) 26);
                         composer.i0(nextClick);
                     }
                     ComposeCards.textButton(nextText, (Function0) nextClick, ModifierKt.withTestTag(modifier, "visits.next"), false, composer, 432, 8);
@@ -335,12 +335,12 @@ public final class ScreenLambda2 implements Function2 {
                     final String emptyText = UiComponentsKt.localize("mobile:native.homeVisits.empty", new Pair[0], composer);
                     final String checkAgainText = UiComponentsKt.localize("mobile:native.homeVisits.checkAgain", new Pair[0], composer);
                     // The check-again action runs the bundle's refreshAction. stateLayout's own
-                    // onRefresh is a separately remembered EmptyClickCallback.
+                    // onRefresh is a separately remembered VisitsEmptyCheck.
                     final Function0 refresh = (Function0) bundle.retry;
                     final Pair checkAgain = new Pair(checkAgainText, refresh);
                     Object remembered = composer.L();
                     if (remembered == empty) {
-                        remembered = new EmptyClickCallback((byte) 25);
+                        remembered = new VisitsEmptyCheck((byte) 25);
                         composer.i0(remembered);
                     }
                     final Function1 onRefresh = (Function1) remembered;
