@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Remembered lambdas picked by kind. 16 and 18 are the empty checks of loaded screens: the credentials list
- * is empty without items, the ward roster without units.
+ * Remembered lambdas picked by kind. 15 to 18 and 26 are the empty checks of loaded screens: the advances
+ * account, the credentials list and the dues ageing report are empty without items, the employee record
+ * without a linked employee, the ward roster without units.
  */
 public final class Backoff implements Function1 {
     public final byte kind;
@@ -21,6 +22,13 @@ public final class Backoff implements Function1 {
                 return JsonHelper.getArray((JsonObject) data, "items").isEmpty();
             case 18:
                 return JsonHelper.getArray((JsonObject) data, "units").isEmpty();
+            case 15:
+            case 26:
+                // the advances account and the dues ageing report are empty without items
+                return JsonHelper.getArray((JsonObject) data, "items").isEmpty();
+            case 17:
+                // the employee record is empty while no employee is linked to the account
+                return JsonHelper.getObject((JsonObject) data, "employee") == null;
             default:
                 throw new IllegalStateException("Backoff kind " + kind + " has no body yet");
         }

@@ -59,7 +59,7 @@ public final class EmptyStateContent implements Function2 {
                         String str3 = UiComponentsKt.localize("mobile:native.desk.more.ageing.emptyTitle", new Pair[0], $this$EmptyYouTravel);
                         Object objL2 = $this$EmptyYouTravel.rememberedValue();
                         if (objL2 == emptyComposableKey) {
-                            objL2 = new NoOpHandler((byte) 26);
+                            objL2 = new Backoff((byte) 26);
                             $this$EmptyYouTravel.updateRememberedValue(objL2);
                         }
                         Function1 holder = (Function1) objL2;

@@ -298,14 +298,14 @@ public abstract class ScreenComposables {
          boolean invalid = composer.changed(unexpectedError) | lookupChanged;
          Object effect = composer.rememberedValue();
          if (invalid || effect == empty) {
-            effect = new SchemeCaseApprovalCoroutine(lookup, unexpectedError, query, resultState, null);
+            effect = new ScanSearchEffect(lookup, unexpectedError, query, resultState, null);
             composer.updateRememberedValue(effect);
          }
 
          ComposeRememberHelper.rememberEffect1((Function2)effect, composer, queryValue);
          // dirty >> 12 & 112 shifts onNavigate's bits 131072/65536 down to 32/16, the second slot
          // of showTopBar.
-         UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.scan.title", new Pair[0], composer), navigate, ModifierKt.withTestTag(Modifier.Companion, "screen.scan"), false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-1752910581, new ScanContent(query, resultState, content, coroutineScope, onResult, loader, onOpen, nothingFound, unexpectedError, busyState, itemsState, errorState), composer), composer, dirty >> 12 & 112 | 805306752, 504);
+         UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.scan.title", new Pair[0], composer), navigate, ModifierKt.withTestTag(Modifier.Companion, "screen.scan"), false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-1752910581, new ScreenContentLambda2(query, resultState, content, coroutineScope, onResult, loader, onOpen, nothingFound, unexpectedError, busyState, itemsState, errorState), composer), composer, dirty >> 12 & 112 | 805306752, 504);
       } else {
          composer.skipToGroupEnd();
       }

@@ -134,7 +134,7 @@ public final class ScreenContent3 implements Function2 {
                 Function1 fourth = (Function1) this.viewModel;
                 Composer target = (Composer) p1;
                 ((Integer) p2).getClass();
-                ClinicalScreensKt.consultScreen(first, second, api, third, fourth, target, Flags.updateChangedFlags(27649));
+                ClinicalScreensKt.todayScreen(first, second, api, third, fourth, target, Flags.updateChangedFlags(27649));
                 return u;
             }
             case 3: {
@@ -216,7 +216,7 @@ public final class ScreenContent3 implements Function2 {
                 Function0 handler = (Function0) this.navigator;
                 Composer target = (Composer) p1;
                 ((Integer) p2).getClass();
-                NurseScreensKt.statusSection(s13, s23, s32, request, handler, target, Flags.updateChangedFlags(24577));
+                NurseScreensKt.handoverScreen(s13, s23, s32, request, handler, target, Flags.updateChangedFlags(24577));
                 return u;
             }
             case 8: {

@@ -57,6 +57,18 @@ public final class ScreenContentLambda implements Function2 {
         this.fifth = body;
     }
 
+    /** Variant only, no captured slots: the instance ScreensKt.cardSpec holds, which no screen composes. */
+    public ScreenContentLambda(byte variant) {
+        this.variant = variant;
+        this.modifier = null;
+        this.backgroundColor = 0L;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         byte variant = this.variant;

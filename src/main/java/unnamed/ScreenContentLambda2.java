@@ -76,10 +76,10 @@ public final class ScreenContentLambda2 implements Function2 {
     }
 
     /**
-     * Tag 2. zipContext carries the CameraView, pageProvider and navigationState carry the two Function2
+     * Tag 2. zipContext carries the ComposableLambda, pageProvider and navigationState carry the two Function2
      * callbacks, and actionHandler carries the Function1 item callback.
      */
-    public ScreenContentLambda2(MutableState titleState, MutableState subtitleState, CameraView cameraView, CoroutineScope scope, Function2 scanNavigationCoordinator, Function1 itemCallback, Function2 safetyPermissionRequestor, String titleText, String subtitleText, MutableState scanContext, MutableState errorCallback, MutableState thirdFlag) {
+    public ScreenContentLambda2(MutableState titleState, MutableState subtitleState, ComposableLambda cameraView, CoroutineScope scope, Function2 scanNavigationCoordinator, Function1 itemCallback, Function2 safetyPermissionRequestor, String titleText, String subtitleText, MutableState scanContext, MutableState errorCallback, MutableState thirdFlag) {
         this.stateTag = 2;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
@@ -245,7 +245,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return unit;
             }
             default: {
-                CameraView cameraView = (CameraView) this.zipContext;
+                ComposableLambda cameraView = (ComposableLambda) this.zipContext;
                 CoroutineScope scope = (CoroutineScope) this.byDelegate;
                 Function2 scanNavigation = (Function2) this.pageProvider;
                 Function1 itemCallback = (Function1) this.actionHandler;
@@ -262,7 +262,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // around the first titleState seen in this slot.
                     Object queryChange = composer.L();
                     if (queryChange == empty) {
-                        queryChange = new ScanLambda(this.titleState, (byte) 9);
+                        queryChange = new KeyCallback(this.titleState, (byte) 9);
                         composer.i0(queryChange);
                     }
                     ComposeCards.SearchBarWithScan(hint, query, (Function1) queryChange, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ModifierKt.withTestTag(modifierCompanion, "scan.search"), null, null, null, null, composer, 200064, 976);
@@ -312,7 +312,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // The preview inside the box also spans the full width and is 280 high.
                         // Scan results reach resultAction, which holds firstFlag, secondFlag and
                         // thirdFlag.
-                        cameraView.Content(previewModifier, (Function1) resultAction, composer, 0);
+                        cameraView.invoke(previewModifier, (Function1) resultAction, composer, 0);
                         Alignment illustrationAlignment = Alignment.Center;
                         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                         // The illustration and caption are placed by alignment inside the camera
@@ -365,7 +365,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // This is stored once, like the query handler, and always writes to
                         // codeState.
                         if (codeChange == empty) {
-                            codeChange = new ScanLambda(codeState, (byte) 10);
+                            codeChange = new KeyCallback(codeState, (byte) 10);
                             composer.i0(codeChange);
                         }
                         UiComponentsKt.showPasswordField(codeLabel, code, (Function1) codeChange, "scan.code", new WeightModifier(1.0f, true), null, null, false, 0, false, composer, 3456, 0, 2016);

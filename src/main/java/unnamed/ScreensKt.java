@@ -318,7 +318,7 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(rememberedReasonError);
             }
             MutableState reasonError = (MutableState) rememberedReasonError;
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.sections.leave", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.leave"), false, null, null, ComposableLambdaFactory.rememberComposableLambda(-1433493166, new ScreenActionLambda(onAction, (byte) 5), composer), false, null, ComposableLambdaFactory.rememberComposableLambda(1944570543, new ConfirmLambda(layoutState, message, reason, selectedLeave, (byte) 1), composer), composer, ((dirty >> 6) & 112) | 0x30180180, 440);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.sections.leave", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.leave"), false, null, null, ComposableLambdaFactory.rememberComposableLambda(-1433493166, new ScreenActionLambda(onAction, (byte) 5), composer), false, null, ComposableLambdaFactory.rememberComposableLambda(1944570543, new LeaveListContent(layoutState, message, reason, selectedLeave, (byte) 1), composer), composer, ((dirty >> 6) & 112) | 0x30180180, 440);
             // The confirm dialog shows only while a leave is selected.
             JsonObject jsonObject = (JsonObject) selectedLeave.getValue();
             if (jsonObject == null) {
@@ -390,11 +390,11 @@ public abstract class ScreensKt {
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
             LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, spec, composer, ((dirty << 3) & 112) | 6);
             Object remembered = composer.rememberedValue();
-            // The remembered list state keeps the scroll position across recompositions.
-            ListState listState = (ListState) (remembered == ComposerEmptyMarker.EMPTY ? ListStateKt.createListState(0, composer) : remembered);
+            // The remembered tab counter keeps the week/month choice across recompositions.
+            Counter listState = (Counter) (remembered == ComposerEmptyMarker.EMPTY ? Counter.create(0, composer) : remembered);
             // The roster passes onAction as a lambda in a different top-bar slot than the action
             // button used on other screens.
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.roster.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.roster"), false, null, null, null, false, ComposableLambdaFactory.rememberComposableLambda(217851684, new ClickLambda(onAction, (byte) 4), composer), ComposableLambdaFactory.rememberComposableLambda(735336253, new ScreenContentSwitch(layoutState, listState, employeeId, grantToken, (byte) 21), composer), composer, ((dirty >> 9) & 112) | 0x36000180, 248);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.roster.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.roster"), false, null, null, null, false, ComposableLambdaFactory.rememberComposableLambda(217851684, new RosterActions(onAction, (byte) 4), composer), ComposableLambdaFactory.rememberComposableLambda(735336253, new ScreenLambda3(layoutState, listState, grantToken, employeeId, (byte) 21), composer), composer, ((dirty >> 9) & 112) | 0x36000180, 248);
         } else {
             composer.skipToGroupEnd();
         }
