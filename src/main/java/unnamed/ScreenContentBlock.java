@@ -148,7 +148,7 @@ public final class ScreenContentBlock implements Function3 {
                     String title = scope.title;
                     String subtitle = scope.subtitle;
                     String hint = scope.hint;
-                    ShapeSpec shape = scope.shape;
+                    KeyboardController shape = scope.shape;
                     Modifier cardModifier = Backgrounds.background(SizeModifiers.defaultMinSize(
                             ModifierKt.withTestTag(
                                     withSetter.C(ModifierExtensions.withListenerFlag(

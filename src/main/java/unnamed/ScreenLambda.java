@@ -1055,7 +1055,7 @@ public final class ScreenLambda implements Function2, Function3 {
                                 // The action is cached per entry and rebuilt when h(entry) reports
                                 // a change or the slot holds the ComposerEmptyMarker.EMPTY marker.
                                 if (entryChanged || action == empty) {
-                                    action = new ItemActionLambda(entry, firstState, secondState, (byte) 10);
+                                    action = new StateUpdateAction(entry, firstState, secondState, (byte) 10);
                                     composer.i0(action);
                                 }
                                 onClick = (Function0) action;

@@ -111,7 +111,7 @@ public final class SectionListLambda implements Function3 {
                                 // instance is reused, so each row keeps the same action across
                                 // passes.
                                 if (changed || remembered == ComposerEmptyMarker.EMPTY) {
-                                    remembered = new ItemActionLambda(jsonObject, this.$requestErrorNote$delegate, this.$segments$delegate, (byte) 2);
+                                    remembered = new StateUpdateAction(jsonObject, this.$requestErrorNote$delegate, this.$segments$delegate, (byte) 2);
                                     composer.i0(remembered);
                                 }
                                 ComposeCards.ActionButton(revoke, (Function0) remembered,
@@ -184,7 +184,7 @@ public final class SectionListLambda implements Function3 {
                             Modifier modifier = ComposeIconResolver.tag("note.", JsonHelper.getString(jsonObject2, "id"), Modifier.Companion);
                             Function0 clickAction;
                             // Notes in error get no click action. Only the other notes get an
-                            // ItemActionLambda.
+                            // StateUpdateAction.
                             if (inError) {
                                 composer.X(1842356241);
                                 composer.p(false);
@@ -194,7 +194,7 @@ public final class SectionListLambda implements Function3 {
                                 boolean changed = composer.h(jsonObject2);
                                 Object remembered = composer.L();
                                 if (changed || remembered == ComposerEmptyMarker.EMPTY) {
-                                    remembered = new ItemActionLambda(jsonObject2, this.$requestErrorNote$delegate, this.$segments$delegate, (byte) 11);
+                                    remembered = new StateUpdateAction(jsonObject2, this.$requestErrorNote$delegate, this.$segments$delegate, (byte) 11);
                                     composer.i0(remembered);
                                 }
                                 clickAction = (Function0) remembered;
@@ -281,7 +281,7 @@ public final class SectionListLambda implements Function3 {
                                 boolean changed = composer.h(jsonObject3);
                                 Object remembered = composer.L();
                                 if (changed || remembered == ComposerEmptyMarker.EMPTY) {
-                                    remembered = new ItemActionLambda(jsonObject3, this.$requestErrorNote$delegate, this.$segments$delegate, (byte) 12);
+                                    remembered = new StateUpdateAction(jsonObject3, this.$requestErrorNote$delegate, this.$segments$delegate, (byte) 12);
                                     composer.i0(remembered);
                                 }
                                 clickAction2 = (Function0) remembered;

@@ -106,4 +106,9 @@ public interface Modifier {
       return "[" + outer + ", " + inner + "]";
     }
   }
+
+  /** first.then(second), as a static call (the dropdown anchor's fillMaxWidth then menuAnchor) (w2). */
+  static Modifier combine(Modifier first, Modifier second) {
+    return first.then(second);
+  }
 }
