@@ -71,10 +71,10 @@ public final class ScreenLambda2 implements Function2 {
     }
 
     /**
-     * Sets branch 2, which p hands straight to ServiceConstants.screen. The changed argument is
+     * Sets branch 2, which p hands straight to ClinicalScreensKt.consultScreen. The changed argument is
      * accepted but not stored.
      */
-    public ScreenLambda2(final Function1 lambdaArg, final Function2 callbackLambda, final Function3 state, final Function4 valueHolder, final Function0 dataHolder, final ConsultParams onDismiss, final FieldContext title, final Function2 subtitle, final Function4 date, final int changed) {
+    public ScreenLambda2(final Function1 lambdaArg, final Function2 callbackLambda, final Function3 state, final Function4 valueHolder, final Function0 dataHolder, final ConsultActions onDismiss, final ListenerRegistry2 title, final Function2 subtitle, final Function4 date, final int changed) {
         this.branch = 2;
         this.lambdaArg = lambdaArg;
         this.callbackLambda = callbackLambda;
@@ -126,13 +126,13 @@ public final class ScreenLambda2 implements Function2 {
                 final Function3 itemContent = (Function3) state;
                 final Function4 firstSlot = (Function4) valueHolder;
                 final Function0 handler = (Function0) dataHolder;
-                final ConsultParams params = (ConsultParams) onDismiss;
-                final FieldContext context = (FieldContext) title;
+                final ConsultActions params = (ConsultActions) onDismiss;
+                final ListenerRegistry2 context = (ListenerRegistry2) title;
                 final Function2 secondContent = (Function2) subtitle;
                 final Function4 secondSlot = (Function4) date;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                ServiceConstants.screen(action, firstContent, itemContent, firstSlot, handler, params, context, secondContent, secondSlot, composer, Flags.updateChangedFlags(24577));
+                ClinicalScreensKt.consultScreen(action, firstContent, itemContent, firstSlot, handler, params, context, secondContent, secondSlot, composer, Flags.updateChangedFlags(24577));
                 return unit;
             }
             case 0: {
