@@ -484,7 +484,7 @@ public final class ScreenLambda implements Function2, Function3 {
             ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.hub.results", new Pair[0], composer),
                     null, null, null, null, false, composer, 6, 124);
             ComposeCards.AnimatedSurface(null, false, 0L,
-                    ComposableLambdaFactory.rememberComposableLambda(1992216565, new ResultsLambda(results, (byte) 3), composer), composer, 3072, 7);
+                    ComposableLambdaFactory.rememberComposableLambda(1992216565, new ListItemsRenderer(results, (byte) 3), composer), composer, 3072, 7);
             composer.p(false);
         } else {
             composer.X(1883526265);
