@@ -37,7 +37,8 @@ public final class CardScope {
       Object shape, long containerColor, float tonalElevation, ComposableLambda content, Composer composer, int changed, int changed1) {
     composer.X(-1508143921);
     if (expanded) {
-      ComposeCards.node(composer, "Menu", modifier, ComposeCards.slot(content, 3));
+      // The menu's items are a column's content.
+      ComposeCards.node(composer, "Menu", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(ColumnScope.INSTANCE, c, ch));
     }
     composer.p(false);
   }

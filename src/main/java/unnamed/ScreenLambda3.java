@@ -775,7 +775,7 @@ public final class ScreenLambda3 implements Function2 {
                 {
                     String route = (String) fourthValue;
                     ScreenRepository repository = (ScreenRepository) firstValue;
-                    WebPage page = (WebPage) secondValue;
+                    ActionDispatcher page = (ActionDispatcher) secondValue;
                     ComposableLambda content = (ComposableLambda) thirdValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
