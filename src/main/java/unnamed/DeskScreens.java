@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -427,8 +428,8 @@ public abstract class DeskScreens {
             MutableState reasonState = (MutableState) object4;
             Object object5 = composer.rememberedValue();
             if (object5 == empty) {
-                // entriesState starts as the shared empty list rather than as null.
-                object5 = StateFactory.mutableStateOf(EmptyList.INSTANCE);
+                // entriesState is the field-error map (field to message), empty at first.
+                object5 = StateFactory.mutableStateOf(MapsKt.emptyMap());
                 composer.updateRememberedValue(object5);
             }
             MutableState entriesState = (MutableState) object5;
@@ -593,7 +594,7 @@ public abstract class DeskScreens {
             MutableState noteState = (MutableState) object10;
             Object object11 = composer.rememberedValue();
             if (object11 == empty) {
-                object11 = StateFactory.mutableStateOf(EmptyList.INSTANCE);
+                object11 = StateFactory.mutableStateOf(MapsKt.emptyMap());
                 composer.updateRememberedValue(object11);
             }
             MutableState errorsState = (MutableState) object11;

@@ -272,7 +272,7 @@ public final class RequestStepTask implements Function0 {
                     // Clearing the error before the launch keeps an earlier failure from showing
                     // while the new request runs.
                     errorState.setValue(null);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda2(cashContext, note, action, request, holder, this.loadingState, counter, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreauthActionCoroutine(cashContext, note, action, request, holder, this.loadingState, counter, null));
                     return unit;
                 }
             case 1:
@@ -379,7 +379,7 @@ public final class RequestStepTask implements Function0 {
                     } else {
                         decisionText.setValue(null);
                         errorState.setValue(null);
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(api, json, holder, note, layout, replyCopy, this.loadingState, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeaveCancelCoroutine(api, json, holder, note, layout, replyCopy, this.loadingState, null));
                     }
                     return unit;
                 }
@@ -412,7 +412,7 @@ public final class RequestStepTask implements Function0 {
                     MutableState errorCopy = this.errorState;
                     errorCopy.setValue(message);
                     if ((String) errorCopy.getValue() == null) {
-                        ResetPreferencesAction action = new ResetPreferencesAction(client, this.loadingState, stateA, stateB, replyCopy, decisionCopy, stateC, null);
+                        ResetPreferencesAction action = new ResetPreferencesAction(client, this.loadingState, stateA, stateB, replyCopy, decisionCopy, stateC);
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtpCoroutine(action, repository, stateD, errorCopy, null));
                     }
                     return unit;
@@ -438,7 +438,7 @@ public final class RequestStepTask implements Function0 {
                         errorCopy.setValue(repository.format("mobile:native.otp.codeRequired", emptyList));
                     } else {
                         String value = (String) decisionCopy.getValue();
-                        PasswordResetVerify verify = new PasswordResetVerify(isResetCode, client, value, holder, this.loadingState, stateA, stateB, replyCopy, decisionCopy, null);
+                        PasswordResetVerify verify = new PasswordResetVerify(isResetCode, client, value, holder, this.loadingState, stateA, stateB, replyCopy, decisionCopy);
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtpCoroutine(verify, repository, stateC, errorCopy, null));
                     }
                     return unit;

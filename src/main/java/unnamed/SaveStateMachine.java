@@ -136,7 +136,7 @@ public final class SaveStateMachine implements Function0 {
 
     public SaveStateMachine(CoroutineScope scope, MutableState valueHolder, MutableState noteState,
                             MutableState dateState, MutableState input, ScreenDependencies text,
-                            JsonObject data, Function1 source, MutableState label, Counter extra) {
+                            JsonObject data, Function1 source, MutableState label, MutableState extra) {
         this.state = 2;
         this.scope = scope; this.valueHolder = valueHolder; this.noteState = noteState;
         this.dateState = dateState; this.input = input; this.text = text; this.data = data;
@@ -179,7 +179,7 @@ public final class SaveStateMachine implements Function0 {
                 // from a previous click.
                 vh.setValue(null);
                 BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new ComplaintSubmitLambda((Function3) this.input,
+                        new DeviceRevokeCoroutine((Function3) this.input,
                                 (JsonObject) this.data, (Function1) this.source,
                                 (String) this.text, (String) this.label,
                                 (LayoutState) this.extra, ns, dateState, null));
@@ -189,7 +189,7 @@ public final class SaveStateMachine implements Function0 {
                 // Set to FALSE before the submission is launched, not after it.
                 vh.setValue(Boolean.FALSE);
                 BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new CashCountSubmitCoroutine((DeskApi) this.input,
+                        new DayCloseCoroutine((DeskApi) this.input,
                                 (String) this.text, (HapticFeedback) this.data,
                                 (StepsState) this.source, (LayoutState) this.extra,
                                 ns, dateState, (MutableState) this.label, null, (byte) 1));
@@ -208,10 +208,10 @@ public final class SaveStateMachine implements Function0 {
                 if (((String) dateState.getValue()) == null) {
                     ((MutableState) this.input).setValue(null);
                     BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new SuspendActionLambda2((ScreenDependencies) this.text,
+                            new DueFollowUpCoroutine((ScreenDependencies) this.text,
                                     (JsonObject) this.data, (Function1) this.source,
                                     v, ns, (MutableState) this.label,
-                                    (Counter) this.extra, null));
+                                    (MutableState) this.extra, null));
                 }
                 return unit;
             }
@@ -273,7 +273,7 @@ public final class SaveStateMachine implements Function0 {
             case 4: {
                 // The extra flag is set to TRUE only when validation returns a message. This
                 // branch never clears it.
-                if (NurseScreensKt.validateLeaveRequest(
+                if (RequestFormScreens.validateLeaveRequest(
                         (String) this.text, (String) this.label, vh, ns, dateState,
                         (MutableState) this.scope, (MutableState) this.input,
                         (MutableState) this.data, (MutableState) this.source) != null) {

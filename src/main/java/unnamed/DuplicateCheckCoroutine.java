@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.util.List;
+import java.util.LinkedHashMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Before a registration, asks the server for patients with the same name or phone: any found go to
+ * the duplicates state (the form shows them, with "register anyway"); with none, the registration
+ * runs. A failed check shows as the status.
+ */
+public final class DuplicateCheckCoroutine extends OneCallCoroutine {
+    public final CoroutineScope scope;
+    public final MutableState duplicates;
+    public final RegisterPatientCoroutine register;
+
+    public DuplicateCheckCoroutine(CoroutineScope scope, MutableState duplicates, RegisterPatientCoroutine register, Continuation completion) {
+        super(completion);
+        this.scope = scope;
+        this.duplicates = duplicates;
+        this.register = register;
+    }
+
+    @Override
+    protected OneCallCoroutine copy(Continuation completion) {
+        return new DuplicateCheckCoroutine(scope, duplicates, register, completion);
+    }
+
+    @Override
+    protected Object call() {
+        LinkedHashMap body = new LinkedHashMap();
+        body.put("full_name", JsonElementKt.JsonPrimitive(StringsKt.trim((String) register.name.getValue()).toString()));
+        body.put("phone", JsonElementKt.JsonPrimitive(RegisterPatientCoroutine.trimmedOrNull(register.phone)));
+        return register.desk.repository.postOrFail("/api/v1/patients/duplicate-check", new JsonObject(body), this);
+    }
+
+    @Override
+    protected void then(Object answer) {
+        List found = JsonHelper.getArray((JsonObject) answer, "items");
+        duplicates.setValue(found);
+        if (found.isEmpty()) {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, register);
+        }
+    }
+
+    @Override
+    protected void fail(Exception error) {
+        register.status.setValue(new FormSubmitState.Failed(ClinicSupportKt.friendlyError(error, "Something went wrong on this phone. Try again.").getMessage()));
+    }
+}

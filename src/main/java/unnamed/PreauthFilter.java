@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The pre-auth list's loader (kind 0): the cases of the view the counter selects (its value is the
+ * view's index in the codes: at_risk, open, all), soonest due first.
+ */
+public final class PreauthFilter implements Function1 {
+    public final DeskApi desk;
+    public final List codes;
+    public final Counter view;
+    public final byte kind;
+
+    public PreauthFilter(DeskApi desk, List codes, Counter view, Continuation completion, byte kind) {
+        this.desk = desk;
+        this.codes = codes;
+        this.view = view;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        Map<String, String> query = new LinkedHashMap<>();
+        query.put("view", (String) codes.get(Math.floorMod(view.get(), codes.size())));
+        query.put("sort", "due_at");
+        query.put("order", "asc");
+        query.put("limit", "50");
+        return desk.repository.cachedGet("/api/v1/payer-desk/preauths", query, (Continuation) continuation);
+    }
+}
