@@ -252,7 +252,7 @@ public abstract class DeskMoreScreensKt {
                     confirming, (byte) 1), composer), false,
                     ComposableLambdaFactory.rememberComposableLambda(-507627086, new FormExtraContent(admitResult, patient, bed, (byte) 1), composer),
                     ComposableLambdaFactory.rememberComposableLambda(-1696374216,
-                    new AdmitSideContent(deps, form, beds, doctorName, planName, patient, doctorId, planId, admissionType,
+                    new NurseDeskLambda(deps, form, beds, doctorName, planName, patient, doctorId, planId, admissionType,
                     bed, admitResult, admitNote), composer), composer,
                     100690944, 736);
             // The dialog is built only while `confirming` is true. The else branch makes the same
@@ -299,7 +299,7 @@ public abstract class DeskMoreScreensKt {
                 boolean inputsChanged = composer.h(form) | composer.h(scope) | depsBits == 4 | composer.f(steps);
                 Object cachedSubmit = composer.L();
                 if (inputsChanged || cachedSubmit == empty) {
-                    ConfirmSubmitAction submit = new ConfirmSubmitAction(form, scope, confirming, planId, deps, steps,
+                    RequestStepTask submit = new RequestStepTask(form, scope, confirming, planId, deps, steps,
                             patient, admissionType, doctorId, bed, admitResult);
                     composer.i0(submit);
                     cachedSubmit = submit;
@@ -730,7 +730,7 @@ public abstract class DeskMoreScreensKt {
                     ModifierKt.withTestTag(Modifier.Companion, "screen.book"),
                     null, null, false,
                     ComposableLambdaFactory.rememberComposableLambda(-763046541,
-                    new BookStepContent(steps, needPatient, effectiveSlotId, scope, deps, onBack, patient, bookingNote,
+                    new ScreenContentLambda2(steps, needPatient, effectiveSlotId, scope, deps, onBack, patient, bookingNote,
                     doctorId, optIn, visitType, booking),
                     composer), false, ComposableLambdaFactory.rememberComposableLambda(-1678990270, new BookFooterContent(booking, optIn, doctorName, patient), composer),
                     ComposableLambdaFactory.rememberComposableLambda(-1266306436, new VisitPanel(onCloseApp, deps, roster, slots, doctorName, slotList, patient,
@@ -1179,7 +1179,7 @@ public abstract class DeskMoreScreensKt {
                 boolean inputsChanged = composer.h(scope) | depsBits == 4 | composer.f(counterId) | composer.f(steps);
                 Object cachedSubmit = composer.L();
                 if (inputsChanged || cachedSubmit == empty) {
-                    ConfirmSubmitAction submit = new ConfirmSubmitAction(scope, confirming, deps, steps, admissionId,
+                    RequestStepTask submit = new RequestStepTask(scope, confirming, deps, steps, admissionId,
                             counterId, mode, amount, reference, receipt, depositResult);
                     composer.i0(submit);
                     cachedSubmit = submit;
@@ -1510,7 +1510,7 @@ public abstract class DeskMoreScreensKt {
                 // Test tags are derived from `key`: key + ".chosen" and key + ".search". Callers
                 // need distinct keys to tell panels apart.
                 ComposeCards.AnimatedSurface(ModifierKt.withTestTag(modifier, key.concat(".chosen")), false, 0L,
-                        ComposableLambdaFactory.rememberComposableLambda(-2025579295, new ChosenPatientContent((byte) 1, onSelect, chosen), composer), composer,
+                        ComposableLambdaFactory.rememberComposableLambda(-2025579295, new DeskPanelContent((byte) 1, onSelect, chosen), composer), composer,
                         3072, 6);
                 composer.p(false);
             } else {

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Saves a follow-up on a patient's due (the note, null when empty, and the follow-up date, null when
  * none): the status goes to onResult (the sent/queued message) and to the last-saved state; once
- * sent the note clears and the dues list goes back to its first page.
+ * sent the note clears and the dues list reloads (its reload key goes up).
  */
 public final class DueFollowUpCoroutine extends OneCallCoroutine {
     public final ScreenDependencies deps;
@@ -56,7 +56,7 @@ public final class DueFollowUpCoroutine extends OneCallCoroutine {
         lastSaved.setValue(status);
         if (!(status instanceof FormSubmitState.Failed)) {
             note.setValue("");
-            page.setValue(0);
+            page.setValue((Integer) page.getValue() + 1);
         }
     }
 }

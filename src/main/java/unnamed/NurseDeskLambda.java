@@ -52,7 +52,7 @@ public final class NurseDeskLambda implements Function3 {
      * Variant 0 builds the admission wizard. Here label is the doctor name, detail the plan name,
      * outcome the submit state and action the error text.
      */
-    public NurseDeskLambda(PatientSearch patientSearch, LoadableOptions stepOptions, LoadableOptions bedOptions, String doctorName, String planName, MutableState patient, MutableState doctor, MutableState plan, MutableState admitType, MutableState bed, MutableState submitState, MutableState errorText) {
+    public NurseDeskLambda(ScreenDependencies patientSearch, LayoutState stepOptions, LayoutState bedOptions, String doctorName, String planName, MutableState patient, MutableState doctor, MutableState plan, MutableState admitType, MutableState bed, MutableState submitState, MutableState errorText) {
         this.variant = 0;
         this.context = patientSearch;
         this.item = stepOptions;
@@ -72,7 +72,7 @@ public final class NurseDeskLambda implements Function3 {
      * Variant 2 builds the store indent flow. Here label is the store-name map keyed by store
      * value, outcome the error text, action the step state and detail the submit state.
      */
-    public NurseDeskLambda(LoadableOptions stores, CoroutineScope scope, DeskApi api, LinkedHashMap storeNames, MutableState fromStore, MutableState toStore, MutableState query, MutableState results, MutableState lines, MutableState errorText, MutableState stepState, MutableState submitState) {
+    public NurseDeskLambda(LayoutState stores, CoroutineScope scope, ClinicRepository api, LinkedHashMap storeNames, MutableState fromStore, MutableState toStore, MutableState query, MutableState results, MutableState lines, MutableState errorText, MutableState stepState, MutableState submitState) {
         this.variant = 2;
         this.item = stores;
         this.context = scope;
@@ -127,9 +127,9 @@ public final class NurseDeskLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    PatientSearch patientSearch = (PatientSearch) context;
-                    LoadableOptions stepOptions = (LoadableOptions) item;
-                    LoadableOptions bedOptions = (LoadableOptions) extra;
+                    ScreenDependencies patientSearch = (ScreenDependencies) context;
+                    LayoutState stepOptions = (LayoutState) item;
+                    LayoutState bedOptions = (LayoutState) extra;
                     String doctorName = (String) label;
                     String planName = (String) detail;
                     MutableState submitState = (MutableState) outcome;
@@ -212,12 +212,12 @@ public final class NurseDeskLambda implements Function3 {
                                     }
                                     Function1 onSelect = (Function1) remembered;
                                     ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(459348544, new ListStepContent(entries, (byte) 2), composer);
-                                    DeskWidgets.loadableSection(bedOptions, onSelect, noneText, null, noneTitle, IconKind.BED, false, content, composer, 12779568, 72);
+                                    UiComponentsKt.showAsyncContent(bedOptions, onSelect, noneText, null, noneTitle, IconKind.BED, false, content, composer, 12779568, 72);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.X(-2098911908);
-                                DeskWidgets.loadableSection(stepOptions, null, null, null, null, null, false,
+                                UiComponentsKt.showAsyncContent(stepOptions, null, null, null, null, null, false,
                                         ComposableLambdaFactory.rememberComposableLambda(-489141185, new PairStepContent(this.target, this.status, (byte) 3), composer), composer, 12582912, 126);
                                 composer.X(1871973196);
                                 // This list and the one used for selectedIndex must keep the same
@@ -248,7 +248,7 @@ public final class NurseDeskLambda implements Function3 {
                                 remembered = new StateUpdater(selection, (byte) 6);
                                 composer.i0(remembered);
                             }
-                            PatientFields.picker(patientSearch, patient, (Function1) remembered, "admit.patient", composer, 3456);
+                            DeskMoreScreensKt.patientPanel(patientSearch, patient, (Function1) remembered, "admit.patient", composer, 3456);
                             composer.p(false);
                         }
                         // The error line is shown under every step whenever the error text is not
@@ -432,9 +432,9 @@ public final class NurseDeskLambda implements Function3 {
                 }
             default:
                 {
-                    LoadableOptions stores = (LoadableOptions) item;
+                    LayoutState stores = (LayoutState) item;
                     CoroutineScope scope = (CoroutineScope) context;
-                    DeskApi api = (DeskApi) extra;
+                    ClinicRepository api = (ClinicRepository) extra;
                     LinkedHashMap storeNames = (LinkedHashMap) label;
                     MutableState errorText = (MutableState) outcome;
                     MutableState stepState = (MutableState) action;
@@ -455,7 +455,7 @@ public final class NurseDeskLambda implements Function3 {
                                 remembered = new IgnoreHandler((byte) 19);
                                 composer.i0(remembered);
                             }
-                            DeskWidgets.loadableSection(stores, (Function1) remembered, UiComponentsKt.localize("mobile:native.nurse.indent.noStores", new Pair[0], composer), null, null,
+                            UiComponentsKt.showAsyncContent(stores, (Function1) remembered, UiComponentsKt.localize("mobile:native.nurse.indent.noStores", new Pair[0], composer), null, null,
                                     null, false, ComposableLambdaFactory.rememberComposableLambda(1471781322, new PairStepContent(selection, toStore, (byte) 6), composer), composer, 12582960, 120);
                             String searchHint = UiComponentsKt.localize("mobile:native.nurse.indent.searchItem", new Pair[0], composer);
                             MutableState query = this.status;
@@ -531,7 +531,7 @@ public final class NurseDeskLambda implements Function3 {
                                 }
                                 // Each row gets a test tag built from its index, so tags stay
                                 // unique within the list.
-                                DeskWidgets.quantityRow(nameText, quantity, (Function1) onQuantity, Outlines.indexTag(index, "indent.qty."), new WeightModifier(1.0F, true), null, null, true,
+                                UiComponentsKt.showPasswordField(nameText, quantity, (Function1) onQuantity, Outlines.indexTag(index, "indent.qty."), new WeightModifier(1.0F, true), null, null, true,
                                         0, true, composer, 12582912, 6, 864);
                                 String removeName = JsonHelper.getString(stockItem, "name");
                                 if (removeName == null) {

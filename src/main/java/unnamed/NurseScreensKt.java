@@ -645,7 +645,7 @@ public abstract class NurseScreensKt {
                                 new ReceiveContent(stepper, pickStores, addItem, scope, submitRequest, handleBack, store, item, lines, targetStore, submitted), composer),
                         false, ComposableLambdaFactory.rememberComposableLambda(1886737341, new NurseSlotContent(submitted, lines, (byte) 8), composer),
                         ComposableLambdaFactory.rememberComposableLambda(1560851703,
-                                new IndentItemsContent(stores, scope, submitRequest, storeNames, store, item, quantity, itemOptions, lines, targetStore, composing, submitted), composer),
+                                new NurseDeskLambda(stores, scope, submitRequest, storeNames, store, item, quantity, itemOptions, lines, targetStore, composing, submitted), composer),
                         composer, 100690944, 736);
                 composer.p(false);
                 ScopeUpdateHolder s = composer.s();

@@ -532,7 +532,7 @@ public abstract class RequestFormScreens {
                     UiComponentsKt.localize("mobile:native.steps.leave.reason", new Pair[0], $composer)});
             Modifier screenModifier = ModifierKt.withTestTag(Modifier.Companion, "screen.leave_apply");
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(14332936,
-                    new LeaveStepContent(step, pickTypeMessage, needDates, onSubmitRequest, type, errors, from, to, fromHalf, toHalf, reason, confirming), $composer);
+                    new ScreenContentLambda2(step, pickTypeMessage, needDates, onSubmitRequest, type, errors, from, to, fromHalf, toHalf, reason, confirming), $composer);
             ComposableLambda header = ComposableLambdaFactory.rememberComposableLambda(-400341159, new LeaveSummaryHeader(submitStatus, typeObj, from, to, quote, (byte) 4), $composer);
             LeaveFooter footer = new LeaveFooter(carriesCode, clickResolver, typeObj, datesValid, errors, unpaidLabel, noLimitLabel, type, fromHalf, toHalf, from,
                     datePickerTarget, to, quoting, quoteError, quote, reason, submitStatus);
