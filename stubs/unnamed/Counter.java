@@ -50,4 +50,9 @@ public final class Counter {
   public int intValue() {
     return get();
   }
+
+  /** The current count (the ward board's and indent list's reload key reads it so). */
+  public int count() {
+    return get();
+  }
 }

@@ -647,4 +647,9 @@ public final class ComposeCards {
   public static void ActionButton(Object text, Object onClick, Object modifier, Composer composer, int mask, int mask2) {
     node(composer, "ActionButton", modifier, text, onClick);
   }
+
+  /** A row of a title, a subtitle and a trailing text (the nurse bed card's name row); a tap runs onClick. */
+  public static void listRow(Object text, Object text2, Object modifier, Object text3, Object onClick, Composer composer, int mask) {
+    node(composer, "listRow", modifier, text, text2, text3, onClick);
+  }
 }

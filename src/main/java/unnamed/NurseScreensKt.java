@@ -19,6 +19,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
@@ -97,7 +98,7 @@ public abstract class NurseScreensKt {
             // dirty << 9 & 0x70000 moves onClick's slot from bits 7–9 up to bits 16–18 for
             // listRow, so 256 becomes 131072 (0x20000). 0x180 adds bits 7 and 8 to listRow's own
             // flags.
-            AnimatedSurface.listRow(bedLabel(json), patientName(json), ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F).C(SizeModifiers.WRAP_HEIGHT), "bed.name"), label, onClick, composer, dirty << 9 & 0x70000 | 0x180);
+            ComposeCards.listRow(bedLabel(json), patientName(json), ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F).C(SizeModifiers.WRAP_HEIGHT), "bed.name"), label, onClick, composer, dirty << 9 & 0x70000 | 0x180);
             composer.p(true);
         } else {
             composer.R();
@@ -209,7 +210,7 @@ public abstract class NurseScreensKt {
                 actions = null;
             }
             UiComponentsKt.showTopBar(title, onBack, screenModifier, false, subtitle, null, actions, false, null,
-                    ComposableLambdaFactory.rememberComposableLambda(140037790, new ClearanceContent(state, error, payload, alreadyCleared, nursing, items, checked, note), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(140037790, new NurseFlows(state, error, payload, alreadyCleared, nursing, items, checked, note), composer),
                     composer, 805306800, 424);
             // The confirm dialog shows while confirming is true. dismissAction is built once and
             // only gets confirming.
@@ -223,7 +224,7 @@ public abstract class NurseScreensKt {
                 boolean actionChanged = composer.h(scope) | requestBits == 32 | composer.h(payload) | composer.f(sheetHolder);
                 Object confirmAction = composer.L();
                 if (actionChanged || confirmAction == empty) {
-                    confirmAction = new ConfirmAction(scope, confirming, submitRequest, payload, sheetHolder, checked, note, error, reqCounter);
+                    confirmAction = new NurseActions(scope, confirming, submitRequest, payload, sheetHolder, checked, note, error, reqCounter);
                     composer.i0(confirmAction);
                 }
                 Object dismissAction = composer.L();
@@ -330,7 +331,7 @@ public abstract class NurseScreensKt {
             MutableState note = (MutableState) noteValue;
             Object selectionValue = composer.L();
             if (selectionValue == empty) {
-                selectionValue = StateFactory.mutableStateOf(EmptyList.INSTANCE);
+                selectionValue = StateFactory.mutableStateOf(MapsKt.emptyMap());
                 composer.i0(selectionValue);
             }
             MutableState selection = (MutableState) selectionValue;
@@ -382,11 +383,11 @@ public abstract class NurseScreensKt {
             Modifier screen = ModifierKt.withTestTag(Modifier.Companion, "screen.handover");
             String subtitle = (String) wardName.getValue();
             ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(-432181101,
-                    new HandoverActions(handoverSteps, pickShifts, scope, submitRequest, onBack, fromShift, toShift, receiver, ward, note, selection, focused, submitting, reqCounter), composer);
+                    new NurseFlows(handoverSteps, pickShifts, scope, submitRequest, onBack, fromShift, toShift, receiver, ward, note, selection, focused, submitting, reqCounter), composer);
             StepComposables.StepContent(title, steps, handoverSteps, onBack, screen, subtitle, null, false, actions, false,
                     ComposableLambdaFactory.rememberComposableLambda(-1918813788, new ComposeLambdaSwitch(selected, focused, (byte) 26), composer),
                     ComposableLambdaFactory.rememberComposableLambda(496182954,
-                            new HandoverContent(wards, census, admissions, selected, focused, submitting, ward, wardName, selection, shift, pendingHandover, fromShift, toShift, receiver, note), composer),
+                            new DeskFormStep(wards, census, admissions, selected, focused, submitting, ward, wardName, selection, shift, pendingHandover, fromShift, toShift, receiver, note), composer),
                     composer, 100690944, 704);
             // The confirmation appears only while pendingHandover holds a payload. dismissAction
             // gets only pendingHandover.
@@ -410,7 +411,7 @@ public abstract class NurseScreensKt {
                 boolean actionChanged = composer.h(scope) | requestBits == 2048 | composer.h(handoverPayload) | composer.f(sheetHolder) | composer.f(insets);
                 Object confirmAction = composer.L();
                 if (actionChanged || confirmAction == empty) {
-                    confirmAction = new HandoverStateMachine(scope, submitRequest, handoverPayload, sheetHolder, insets, ward, focused, submitting, pendingHandover, reqCounter);
+                    confirmAction = new SaveStateMachine(scope, submitRequest, handoverPayload, sheetHolder, insets, ward, focused, submitting, pendingHandover, reqCounter);
                     composer.i0(confirmAction);
                 }
                 Object dismissAction = composer.L();
@@ -486,7 +487,7 @@ public abstract class NurseScreensKt {
                 boolean actionChanged = composer.h(scope) | requestBits == 32 | composer.h(pendingIndent) | composer.f(sheetHolder);
                 Object confirmAction = composer.L();
                 if (actionChanged || confirmAction == empty) {
-                    confirmAction = new ReceiveAction(scope, onReceived, pendingIndent, sheetHolder, onDone, error, pending);
+                    confirmAction = new NurseActions(scope, onReceived, pendingIndent, sheetHolder, onDone, error, pending);
                     composer.i0(confirmAction);
                 }
                 Object dismissAction = composer.L();
@@ -642,7 +643,7 @@ public abstract class NurseScreensKt {
                                 UiComponentsKt.localize("mobile:native.steps.indent.sent", new Pair[0], composer)}), stepper, handleBack,
                         ModifierKt.withTestTag(base, "screen.indent"), null, null, false,
                         ComposableLambdaFactory.rememberComposableLambda(1346339950,
-                                new ReceiveContent(stepper, pickStores, addItem, scope, submitRequest, handleBack, store, item, lines, targetStore, submitted), composer),
+                                new NurseFlows(stepper, pickStores, addItem, scope, submitRequest, handleBack, store, item, lines, targetStore, submitted), composer),
                         false, ComposableLambdaFactory.rememberComposableLambda(1886737341, new NurseSlotContent(submitted, lines, (byte) 8), composer),
                         ComposableLambdaFactory.rememberComposableLambda(1560851703,
                                 new NurseDeskLambda(stores, scope, submitRequest, storeNames, store, item, quantity, itemOptions, lines, targetStore, composing, submitted), composer),
@@ -661,7 +662,7 @@ public abstract class NurseScreensKt {
             composer.p(false);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.indent.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(base, "screen.indent"), false, null,
                     null, null, false, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-486501399, new IndentLauncher(indents, submitted, composing, error, submitRequest, reqCounter, (byte) 5), composer), composer,
+                    ComposableLambdaFactory.rememberComposableLambda(-486501399, new ScreenContent4(indents, submitted, composing, error, submitRequest, reqCounter, (byte) 5), composer), composer,
                     805306800, 504);
         } else {
             composer.R();
@@ -708,7 +709,7 @@ public abstract class NurseScreensKt {
      * Medication round for one admission. Scanning marks step 0. Recording doses marks step 1 once
      * no dose is open. A pending dose opens a reason dialog.
      */
-    public static final void medRoundScreen(JsonObject admission, ClinicRepository submitRequest, Function1 onNavigate, ScanLauncher scanner, Function0 onBack, Composer composer, int changed) {
+    public static final void medRoundScreen(JsonObject admission, ClinicRepository submitRequest, Function1 onNavigate, Function2 scanner, Function0 onBack, Composer composer, int changed) {
         composer.Z(-1290783513);
         int dirty = changed | (composer.h(admission) ? 4 : 2) | (composer.f(submitRequest) ? 32 : 16) | (composer.f(scanner) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -824,8 +825,8 @@ public abstract class NurseScreensKt {
                     UiComponentsKt.localize("mobile:native.steps.round.done", new Pair[0], composer)});
             Modifier screenModifier = ModifierKt.withTestTag(Modifier.Companion, "screen.med_round");
             String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedLabel(admission), patient != null ? JsonHelper.getString(patient, "uhid") : null}), " \u00b7 ", "", "", -1, "...", null);
-            ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(-549651490, new RoundStepsActions(roundSteps, onNavigate, scope, scanner, scanned, patient, onBack), composer);
-            ComposableLambda footer = ComposableLambdaFactory.rememberComposableLambda(578049773, new RoundFooter(admission, recorded, error, (byte) 1), composer);
+            ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(-549651490, new NurseSlots(roundSteps, onNavigate, scope, scanner, scanned, patient, onBack), composer);
+            ComposableLambda footer = ComposableLambdaFactory.rememberComposableLambda(578049773, new NurseSlots(admission, recorded, error, (byte) 1), composer);
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-60467545,
                     new CredentialPhotoLambda(onNavigate, scope, scanner, scanned, patient, roundSteps, state, reason, error, recorded, submitRequest, admissionId, admission, insets, note, pendingDose),
                     composer);
@@ -851,7 +852,7 @@ public abstract class NurseScreensKt {
                 boolean actionChanged = composer.h(scope) | requestBits == 32 | composer.f(admissionId) | composer.h(admission) | composer.f(insets) | composer.h(dose) | composer.f(action);
                 Object confirmAction = composer.L();
                 if (actionChanged || confirmAction == empty) {
-                    confirmAction = new DoseRecordAction(dose, action, note, scope, submitRequest, admissionId, admission, insets, error, recorded, pendingDose);
+                    confirmAction = new RequestStepTask(dose, action, note, scope, submitRequest, admissionId, admission, insets, error, recorded, pendingDose);
                     composer.i0(confirmAction);
                 }
                 Object dismissAction = composer.L();
@@ -860,7 +861,7 @@ public abstract class NurseScreensKt {
                     composer.i0(dismissAction);
                 }
                 UiComponentsKt.showConfirmDialog(whyTitle, whyBody, recordLabel, (Function0) confirmAction, (Function0) dismissAction,
-                        ComposableLambdaFactory.rememberComposableLambda(-1510929662, new ReasonField(note, (byte) 5), composer), composer, 221184, 0);
+                        ComposableLambdaFactory.rememberComposableLambda(-1510929662, new NurseSlots(note, (byte) 5), composer), composer, 221184, 0);
                 composer.p(false);
             }
         } else {
@@ -997,8 +998,8 @@ public abstract class NurseScreensKt {
             Function1 sheetHolder = RequestFormScreens.rememberSubmitAction(composer);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.notes.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.nursing_notes"),
                     false, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null,
-                    ComposableLambdaFactory.rememberComposableLambda(-1626156056, new NotesActions(scope, sheetHolder, admission, noteText, noteKind, saved, submitRequest, reqCounter, writeLabel, id), composer), false, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-130430805, new IndentLauncher(state, noteText, noteKind, saved, errorDetail, failedNote, (byte) 4), composer), composer, 806879664, 424);
+                    ComposableLambdaFactory.rememberComposableLambda(-1626156056, new NurseSlots(scope, sheetHolder, admission, noteText, noteKind, saved, submitRequest, reqCounter, writeLabel, id), composer), false, null,
+                    ComposableLambdaFactory.rememberComposableLambda(-130430805, new ScreenContent4(state, noteText, noteKind, saved, errorDetail, failedNote, (byte) 4), composer), composer, 806879664, 424);
             Object retryingValue = composer.L();
             if (retryingValue == empty) {
                 retryingValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1020,7 +1021,7 @@ public abstract class NurseScreensKt {
                 boolean actionChanged = composer.h(scope) | requestBits == 32 | composer.f(failed) | composer.f(sheetHolder);
                 Object confirmAction = composer.L();
                 if (actionChanged || confirmAction == empty) {
-                    confirmAction = new ConfirmAction(scope, errorDetail, retrying, submitRequest, failed, sheetHolder, saved, failedNote, reqCounter);
+                    confirmAction = new NurseActions(scope, errorDetail, retrying, submitRequest, failed, sheetHolder, saved, failedNote, reqCounter);
                     composer.i0(confirmAction);
                 }
                 Object dismissAction = composer.L();
@@ -1058,7 +1059,7 @@ public abstract class NurseScreensKt {
         }
         ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.d = new SectionLambda(rows, title, tone, onOpenSchedule, changed);
+            s.d = new ScreenLambda3(rows, title, tone, onOpenSchedule, changed);
         }
     }
 
@@ -1131,7 +1132,7 @@ public abstract class NurseScreensKt {
                             UiComponentsKt.localize("mobile:native.steps.transfer.confirm", new Pair[0], composer)}), transferSteps, onBack,
                     ModifierKt.withTestTag(Modifier.Companion, "screen.transfer"),
                     CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null, false,
-                    ComposableLambdaFactory.rememberComposableLambda(-1987502107, new SectionLambda(transferSteps, onBack, target, confirming, (byte) 16), composer), false,
+                    ComposableLambdaFactory.rememberComposableLambda(-1987502107, new ScreenLambda3(transferSteps, onBack, target, confirming, (byte) 16), composer), false,
                     ComposableLambdaFactory.rememberComposableLambda(-546252234, new NurseSlotContent(error, target, (byte) 5), composer),
                     ComposableLambdaFactory.rememberComposableLambda(1915762364, new StepsContent(state, admission, transferType, reason, target, error), composer), composer, 100690944, 704);
             if ((Boolean) confirming.getValue()) {
@@ -1161,7 +1162,7 @@ public abstract class NurseScreensKt {
                     boolean actionChanged = composer.h(scope) | requestBits == 32 | composer.f(id) | composer.h(bed) | composer.f(transferSteps);
                     Object confirmAction = composer.L();
                     if (actionChanged || confirmAction == empty) {
-                        confirmAction = new ConfirmAction(scope, confirming, submitRequest, id, transferSteps, bed, transferType, reason, error);
+                        confirmAction = new NurseActions(scope, confirming, submitRequest, id, transferSteps, bed, transferType, reason, error);
                         composer.i0(confirmAction);
                     }
                     Object dismissAction = composer.L();
@@ -1266,7 +1267,7 @@ public abstract class NurseScreensKt {
             MutableState weightF = (MutableState) weightValue;
             Object fieldErrorsValue = composer.L();
             if (fieldErrorsValue == empty) {
-                fieldErrorsValue = StateFactory.mutableStateOf(EmptyList.INSTANCE);
+                fieldErrorsValue = StateFactory.mutableStateOf(MapsKt.emptyMap());
                 composer.i0(fieldErrorsValue);
             }
             MutableState fieldErrors = (MutableState) fieldErrorsValue;
@@ -1342,7 +1343,7 @@ public abstract class NurseScreensKt {
                 boolean actionChanged = composer.h(scope) | requestBits == 32 | composer.f(kind) | composer.f(body) | composer.f(sheetHolder);
                 Object confirmAction = composer.L();
                 if (actionChanged || confirmAction == empty) {
-                    confirmAction = new HandoverStateMachine(scope, errorDetail, retrying, submitRequest, kind, body, sheetHolder, saveError, failedSave, reqCounter);
+                    confirmAction = new SaveStateMachine(scope, errorDetail, retrying, submitRequest, kind, body, sheetHolder, saveError, failedSave, reqCounter);
                     composer.i0(confirmAction);
                 }
                 Object dismissAction = composer.L();
@@ -1498,7 +1499,7 @@ public abstract class NurseScreensKt {
                 composer.p(false);
             }
             UiComponentsKt.showTopBar(title, back, screenModifier, false, subtitle, null, null, false, null,
-                    ComposableLambdaFactory.rememberComposableLambda(220273594, new IndentLauncher(wards, patients, state, selectedWard, reqCounter, onOpenPatient), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(220273594, new ScreenContent4(wards, patients, state, selectedWard, reqCounter, onOpenPatient), composer),
                     composer, dirty >> 3 & 0x70 | 0x30000180, 488);
         } else {
             composer.R();
@@ -1596,7 +1597,7 @@ public abstract class NurseScreensKt {
             }
             composer.p(false);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.wardRound.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.ward_round"),
-                    false, meta, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-1181470702, new SectionLambda(state, due, onOpenPatient, later, (byte) 15), composer),
+                    false, meta, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-1181470702, new ScreenLambda3(state, due, onOpenPatient, later, (byte) 15), composer),
                     composer, 805306800, 488);
         } else {
             composer.R();

@@ -19,13 +19,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Renders either the vitals form or the second tab, chosen by translations.h(). All values and
+ * Renders either the vitals form or the second tab, chosen by translations.getIntValue(). All values and
  * callbacks are supplied by the caller; this class only reads them.
  */
 public final class NurseVitalsScreen implements Function2 {
     public final LayoutState uiState;
     public final LayoutState contentState;
-    public final IntValue translations;
+    public final Counter translations;
     public final MutableState tabSelector;
     public final MutableState tabBarState;
     public final MutableState tempValue;
@@ -38,13 +38,13 @@ public final class NurseVitalsScreen implements Function2 {
     public final MutableState onDismiss;
     public final List tabTitles;
     public final List tabIcons;
-    public final IntValue pagerKey;
+    public final Counter pagerKey;
     public final MutableState pagerState;
     public final MutableState scrollState;
 
     public NurseVitalsScreen(LayoutState uiState,
                              LayoutState contentState,
-                             IntValue translations,
+                             Counter translations,
                              MutableState tabSelector,
                              MutableState tabBarState,
                              MutableState tempValue,
@@ -57,7 +57,7 @@ public final class NurseVitalsScreen implements Function2 {
                              MutableState onDismiss,
                              List tabTitles,
                              List tabIcons,
-                             IntValue pagerKey,
+                             Counter pagerKey,
                              MutableState pagerState,
                              MutableState scrollState) {
         this.uiState = uiState;
@@ -93,14 +93,14 @@ public final class NurseVitalsScreen implements Function2 {
                     UiComponentsKt.localize("mobile:native.nurse.vitals.tab", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.nurse.io.tab", new Pair[0], composer)
             });
-            IntValue translations = this.translations;
-            int selected = translations.h();
+            Counter translations = this.translations;
+            int selected = translations.getIntValue();
             // Callbacks here and below are built only when the slot holds ComposerEmptyMarker.EMPTY, then stored with
             // i0, so later passes reuse the same instance.
             Object onTabSelect = composer.L();
             MutableState tabSelector = this.tabSelector;
             if (onTabSelect == ComposerEmptyMarker.EMPTY) {
-                onTabSelect = new ry3(translations, tabSelector, (byte) 0);
+                onTabSelect = new TabSelectCallback(translations, tabSelector, (byte) 0);
                 composer.i0(onTabSelect);
             }
             Function1 onTabSelect2 = (Function1) onTabSelect;
@@ -111,7 +111,7 @@ public final class NurseVitalsScreen implements Function2 {
             RequestFormScreens.formSubmissionStatus((FormSubmitState) tabBarState.getValue(), composer, 0);
             // Each branch opens its own X group and closes it with p(false) before leaving, so
             // both sides keep the group nesting balanced.
-            if (translations.h() == 0) {
+            if (translations.getIntValue() == 0) {
                 composer.X(-2113115900);
                 LayoutState uiState = this.uiState;
                 LoadState item = (LoadState) uiState.state;

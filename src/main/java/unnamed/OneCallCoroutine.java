@@ -28,6 +28,17 @@ public abstract class OneCallCoroutine extends SuspendLambda implements Function
     protected void then(Object answer) {
     }
 
+    /** What the coroutine gives back for the answer: Unit once then() ran (a loader gives data). */
+    protected Object result(Object answer) {
+        then(answer);
+        return Unit.INSTANCE;
+    }
+
+    /** Runs a fresh copy as a suspend call of the caller (a screen loader): its result, or COROUTINE_SUSPENDED. */
+    public final Object load(Continuation completion) {
+        return copy(completion).invokeSuspend(Unit.INSTANCE);
+    }
+
     /** Handles a failure of the call or of then(); rethrows it by default. */
     protected void fail(Exception error) {
         OneCallCoroutine.<RuntimeException>rethrow(error);
@@ -60,7 +71,7 @@ public abstract class OneCallCoroutine extends SuspendLambda implements Function
                     return answer;
                 }
             }
-            then(answer);
+            return result(answer);
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
         } catch (Exception e) {

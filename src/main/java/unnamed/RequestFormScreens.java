@@ -533,7 +533,7 @@ public abstract class RequestFormScreens {
             Modifier screenModifier = ModifierKt.withTestTag(Modifier.Companion, "screen.leave_apply");
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(14332936,
                     new ScreenContentLambda2(step, pickTypeMessage, needDates, onSubmitRequest, type, errors, from, to, fromHalf, toHalf, reason, confirming), $composer);
-            ComposableLambda header = ComposableLambdaFactory.rememberComposableLambda(-400341159, new LeaveSummaryHeader(submitStatus, typeObj, from, to, quote, (byte) 4), $composer);
+            ComposableLambda header = ComposableLambdaFactory.rememberComposableLambda(-400341159, new ScreenContent3(submitStatus, typeObj, from, to, quote, (byte) 4), $composer);
             LeaveFooter footer = new LeaveFooter(carriesCode, clickResolver, typeObj, datesValid, errors, unpaidLabel, noLimitLabel, type, fromHalf, toHalf, from,
                     datePickerTarget, to, quoting, quoteError, quote, reason, submitStatus);
             MutableState quoteState = quote;

@@ -287,7 +287,7 @@ public final class SaveStateMachine implements Function0 {
                 ns.setValue(ExceptionUtils.trimmedLength((String) vh.getValue()) >= 3 ? null : (String) this.text);
                 if (((String) ns.getValue()) == null) {
                     BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new SuspendActionLambda2(
+                            new NursingNoteCoroutine(
                                     (ClinicRepository) this.input, (String) this.label,
                                     (JsonObject) this.data, (Function1) this.source,
                                     vh, dateState, (Counter) this.extra, null));
@@ -302,7 +302,7 @@ public final class SaveStateMachine implements Function0 {
                 ((MutableState) this.data).setValue(err);
                 if (((String) ((MutableState) this.data).getValue()) == null) {
                     BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new SuspendActionLambda((ClinicRepository) this.source,
+                            new IndentSubmitCoroutine((ClinicRepository) this.source,
                                     (StepsState) this.input, vh, ns, dateState,
                                     (MutableState) this.extra, null));
                 } else {
@@ -313,7 +313,7 @@ public final class SaveStateMachine implements Function0 {
             }
             case 7: {
                 BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new ComplaintSubmitLambda(
+                        new HandoverSubmitCoroutine(
                                 (ClinicRepository) this.input, (JsonObject) this.data,
                                 (Function1) this.source, (Function0) this.text,
                                 vh, ns, dateState, (MutableState) this.label,
@@ -326,7 +326,7 @@ public final class SaveStateMachine implements Function0 {
                 if (ExceptionUtils.trimmedLength((String) vh.getValue()) >= 5) {
                     ns.setValue(Boolean.FALSE);
                     BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new CashCountSubmitCoroutine(
+                            new MarkInErrorCoroutine(
                                     (ClinicRepository) this.input, (String) this.text,
                                     (String) this.label, (Function1) this.source,
                                     vh, dateState, (MutableState) this.data,

@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * One nurse action posted with the session fields. The status goes to onResult (when there is one)
+ * and a refusal's message to the error state; once sent the error clears, the steps move on, onDone
+ * runs and the reload counter goes up (each when there is one).
+ */
+public final class NurseCallCoroutine extends OneCallCoroutine {
+    public final ClinicRepository repository;
+    public final String path;
+    public final JsonObject body;
+    public final Function1 onResult;
+    public final MutableState error;
+    public final Counter reload;
+    public StepsState steps;
+    public Function0 onDone;
+
+    public NurseCallCoroutine(ClinicRepository repository, String path, JsonObject body, Function1 onResult, MutableState error, Counter reload,
+            Continuation completion) {
+        super(completion);
+        this.repository = repository;
+        this.path = path;
+        this.body = body;
+        this.onResult = onResult;
+        this.error = error;
+        this.reload = reload;
+    }
+
+    @Override
+    protected OneCallCoroutine copy(Continuation completion) {
+        NurseCallCoroutine copy = new NurseCallCoroutine(repository, path, body, onResult, error, reload, completion);
+        copy.steps = steps;
+        copy.onDone = onDone;
+        return copy;
+    }
+
+    @Override
+    protected Object call() {
+        return repository.submitWithSession(path, body, this);
+    }
+
+    @Override
+    protected void then(Object answer) {
+        FormSubmitState status = (FormSubmitState) answer;
+        if (onResult != null) {
+            onResult.invoke(status);
+        }
+        if (status instanceof FormSubmitState.Failed) {
+            error.setValue(((FormSubmitState.Failed) status).getMessage());
+            return;
+        }
+        error.setValue(null);
+        if (steps != null) {
+            steps.next();
+        }
+        if (onDone != null) {
+            onDone.invoke();
+        }
+        if (reload != null) {
+            reload.set(reload.get() + 1);
+        }
+    }
+}
