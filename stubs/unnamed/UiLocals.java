@@ -10,4 +10,7 @@ public final class UiLocals {
 
   /** LocalHapticFeedback: the host's haptic feedback; a composition outside a window has no view to vibrate. */
   public static final LocalProvider hapticFeedback = new LocalProvider(() -> new PlatformHapticFeedback(null), (byte) 0);
+
+  /** LocalConfiguration: the host's configuration (its locales); headless, the system's. */
+  public static final LocalProvider configuration = new LocalProvider(() -> android.content.res.Resources.getSystem().getConfiguration(), (byte) 0);
 }

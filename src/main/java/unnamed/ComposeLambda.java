@@ -439,7 +439,7 @@ public final class ComposeLambda implements Function2 {
             case 18 -> {
                 Function2 content = (Function2) capturedB;
                 Function0 action = (Function0) capturedA;
-                FieldContext args = (FieldContext) capturedC;
+                FormDraft args = (FormDraft) capturedC;
                 Composer composer = (Composer) first;
                 RequestFormScreens.advanceRequestScreen(content, action, args, composer, Flags.updateChangedFlags(49));
                 yield Unit.INSTANCE;

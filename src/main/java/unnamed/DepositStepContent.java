@@ -7,40 +7,42 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
- * The deposit form's footer (kind 0): the admission step needs an admission (needAdmission under
- * "admission"); the amount step needs money (badMoney under "amount") and, for any mode but cash, a
- * reference of 4 to 40 characters (needRef under "reference"); the last step asks to confirm the
- * deposit at the counter (the confirm dialog).
+ * A money form's footer, by kind. Kind 0, the deposit (texts: counter id, need-admission, bad-money,
+ * need-reference; states: admission id, errors, amount, mode, reference, confirming): the admission
+ * step needs an admission, the amount step needs money and, for any mode but cash, a reference of 4
+ * to 40 characters. Kind 1, the advance request (texts: bad-amount, bad-instalments, bad-month,
+ * need-reason; states: amount, errors, instalments, first month, reason, confirming): the amount
+ * step needs money, the repayment step 1 to 60 instalments and a month such as 2026-11, the last
+ * step a reason. A problem goes into the error map under its field; the last step asks to confirm.
  */
 public final class DepositStepContent implements kotlin.jvm.functions.Function2 {
     public final StepsState steps;
-    public final String counterId;
-    public final String needAdmission;
-    public final String badMoney;
-    public final String needRef;
+    public final String text1;
+    public final String text2;
+    public final String text3;
+    public final String text4;
     public final Function0 onBack;
-    public final MutableState admissionId;
+    public final MutableState state1;
     public final MutableState errors;
-    public final MutableState amount;
-    public final MutableState mode;
-    public final MutableState reference;
+    public final MutableState state3;
+    public final MutableState state4;
+    public final MutableState state5;
     public final MutableState confirming;
     public final byte kind;
 
-    public DepositStepContent(StepsState steps, String counterId, String needAdmission, String badMoney, String needRef, Function0 onBack,
-            MutableState admissionId, MutableState errors, MutableState amount, MutableState mode, MutableState reference, MutableState confirming,
-            byte kind) {
+    public DepositStepContent(StepsState steps, String text1, String text2, String text3, String text4, Function0 onBack, MutableState state1,
+            MutableState errors, MutableState state3, MutableState state4, MutableState state5, MutableState confirming, byte kind) {
         this.steps = steps;
-        this.counterId = counterId;
-        this.needAdmission = needAdmission;
-        this.badMoney = badMoney;
-        this.needRef = needRef;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.text4 = text4;
         this.onBack = onBack;
-        this.admissionId = admissionId;
+        this.state1 = state1;
         this.errors = errors;
-        this.amount = amount;
-        this.mode = mode;
-        this.reference = reference;
+        this.state3 = state3;
+        this.state4 = state4;
+        this.state5 = state5;
         this.confirming = confirming;
         this.kind = kind;
     }
@@ -56,25 +58,49 @@ public final class DepositStepContent implements kotlin.jvm.functions.Function2 
         int step = steps.currentStep.h();
         String field = null;
         String message = null;
-        if (step == 0 && admissionId.getValue() == null) {
-            field = "admission";
-            message = needAdmission;
-        } else if (step == 1) {
-            int refLength = StringsKt.trim((String) reference.getValue()).toString().length();
-            if (!DeskMoreScreensKt.isValidAmount(amount)) {
-                field = "amount";
-                message = badMoney;
-            } else if (!"cash".equals(mode.getValue()) && (refLength < 4 || refLength > 40)) {
-                field = "reference";
-                message = needRef;
+        String lastLabel;
+        boolean enabled = true;
+        if (kind == 0) {
+            MutableState amount = state3;
+            MutableState mode = state4;
+            if (step == 0 && state1.getValue() == null) {
+                field = "admission";
+                message = text2;
+            } else if (step == 1) {
+                int refLength = StringsKt.trim((String) state5.getValue()).toString().length();
+                if (!DeskMoreScreensKt.isValidAmount(amount)) {
+                    field = "amount";
+                    message = text3;
+                } else if (!"cash".equals(mode.getValue()) && (refLength < 4 || refLength > 40)) {
+                    field = "reference";
+                    message = text4;
+                }
             }
+            lastLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.submit", new Pair[0], composer);
+            enabled = text1 != null;
+        } else {
+            MutableState amount = state1;
+            Integer count = StringsKt.toIntOrNull(StringsKt.trim((String) state3.getValue()).toString());
+            if (step == 0 && !DeskMoreScreensKt.isValidAmount(amount)) {
+                field = "amount";
+                message = text1;
+            } else if (step == 1 && (count == null || count < 1 || count > 60)) {
+                field = "instalments";
+                message = text2;
+            } else if (step == 1 && !RequestFormScreens.MONTH_PATTERN.matches(StringsKt.trim((String) state4.getValue()).toString())) {
+                field = "first";
+                message = text3;
+            } else if (step == 2 && StringsKt.isBlank((String) state5.getValue())) {
+                field = "reason";
+                message = text4;
+            }
+            lastLabel = UiComponentsKt.localize("mobile:native.advance.confirm", new Pair[0], composer);
         }
         Function0 confirm = () -> {
             confirming.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        StepFooter.next(steps, field, message, errors, confirm,
-                UiComponentsKt.localize("mobile:native.desk.more.deposit.submit", new Pair[0], composer), counterId != null, composer);
+        StepFooter.next(steps, field, message, errors, confirm, lastLabel, enabled, composer);
         return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import android.content.res.Configuration;
 
@@ -73,7 +74,7 @@ public abstract class RequestFormScreens {
      * Advance or loan request wizard with three steps. Each field state is created on the first
      * run and read back on later runs.
      */
-    public static final void advanceRequestScreen(Function2 submitRequest, Function0 onBack, FieldContext draftContext, Composer $composer, int $changed) {
+    public static final void advanceRequestScreen(Function2 submitRequest, Function0 onBack, FormDraft draftContext, Composer $composer, int $changed) {
         $composer.startRestartGroup(-32563458);
         // Bits 4/2 record whether submitRequest changed, and 256/128 whether draftContext changed.
         // onBack adds no bits here.
@@ -197,7 +198,7 @@ public abstract class RequestFormScreens {
                     UiComponentsKt.localize("mobile:native.steps.advance.confirm", new Pair[0], $composer)});
             Modifier screenModifier = ModifierKt.withTestTag(Modifier.Companion, "screen.advance_request");
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(570262965,
-                    new AdvanceStepContent(step, badAmount, badInstalments, badMonth, needReason, onBack, amount, errors, instalments, firstMonth, reason, confirming, (byte) 1),
+                    new DepositStepContent(step, badAmount, badInstalments, badMonth, needReason, onBack, amount, errors, instalments, firstMonth, reason, confirming, (byte) 1),
                     $composer);
             StepComposables.wizardScreen(title, stepTitles, step, onBack, screenModifier, null, null, false, content, false,
                     ComposableLambdaFactory.rememberComposableLambda(660854404, new AdvanceSummaryHeader(submitStatus, kindLabel, amount, instalments), $composer),
@@ -300,8 +301,8 @@ public abstract class RequestFormScreens {
             Modifier boxModifier = Backgrounds.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(composed, 1.0F), 51.0F, 0.0F, 2), Palette.FIELD_BACKGROUND, cornerShape);
             // An error switches the border colour. A click runs onDismiss under the localized
             // pick-date label, and placeholder serves as the test tag.
-            Modifier fieldModifier = ModifierKt.withTestTag(Paddings.padding(Function0.clickable(BorderModifiers.border(1.0F, error != null ? Palette.ERROR_BORDER : Palette.DEFAULT_BORDER, boxModifier, cornerShape), false,
-                    UiComponentsKt.localize("mobile:native.leave.pickDate", new Pair[0], $composer), new SemanticRole(0), onDismiss, 9), 16.0F, 0.0F, 2), placeholder);
+            Modifier fieldModifier = ModifierKt.withTestTag(Paddings.padding(ClickModifiers.clickable(BorderModifiers.border(1.0F, error != null ? Palette.ERROR_BORDER : Palette.DEFAULT_BORDER, boxModifier, cornerShape), false,
+                    UiComponentsKt.localize("mobile:native.leave.pickDate", new Pair[0], $composer), new Role(0), onDismiss, 9), 16.0F, 0.0F, 2), placeholder);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowLayout = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
             int hashCode2 = Long.hashCode($composer.compoundKeyHash);
@@ -357,7 +358,7 @@ public abstract class RequestFormScreens {
             Function3 onTranslate,
             Function0 onSubmitRequest,
             Function4 approval,
-            FieldContext approvalField,
+            FormDraft approvalField,
             Composer $composer,
             int $default) {
         $composer.startRestartGroup(-97508449);
@@ -678,7 +679,7 @@ public abstract class RequestFormScreens {
         if (fromIso != null) {
             String toIso = normalizeDate((String) to.getValue());
             if (toIso != null) {
-                JsonBodyBuilder body = new JsonBodyBuilder((byte) 0);
+                JsonObjectBuilder body = new JsonObjectBuilder();
                 String typeValue = (String) type.getValue();
                 if (typeValue != null) {
                     JsonElementBuildersKt.put(body, "leave_type_id", typeValue);
@@ -690,7 +691,7 @@ public abstract class RequestFormScreens {
                     // A blank or whitespace-only reason is passed as null instead of "".
                     JsonElementBuildersKt.put(body, "reason", trimmedReason.length() != 0 ? trimmedReason : noReason);
                     // "maternity_occasion" is always present and set to JSON null.
-                    body.putElement(JsonNull.INSTANCE, "maternity_occasion");
+                    body.put("maternity_occasion", JsonNull.INSTANCE);
                     return body.build();
                 }
             }
@@ -717,12 +718,12 @@ public abstract class RequestFormScreens {
             } else {
                 selectedMillis = null;
             }
-            SelectableDates allDates = DatePickerConfig.ALL_DATES;
-            YearRange yearRange = CalendarDefaults.YEAR_RANGE;
+            DateRules allDates = DatePickerConfig.ALL_DATES;
+            kotlin.ranges.IntRange yearRange = CalendarDefaults.YEAR_RANGE;
             PickerMode displayMode = CalendarDefaults.DISPLAY_MODE;
             $composer.startReplaceGroup(2088426481);
             // Uses the first locale of the current configuration.
-            Locale locale = ((Configuration) $composer.consume(AndroidLocals.CONFIGURATION)).getLocales().get(0);
+            Locale locale = ((Configuration) $composer.consume(UiLocals.configuration)).getLocales().get(0);
             $composer.p(false);
             Object[] inputs = new Object[0];
             Saver saver = Saver.saverOf(new TwoArgLambda((byte) 18), new RestoreLambda(displayMode, locale, (byte) 18));
@@ -738,7 +739,7 @@ public abstract class RequestFormScreens {
             pickerState.displayModeState.setValue(displayMode);
             DatePickerDialogs.datePickerDialog(displayDate, ComposableLambdaFactory.rememberComposableLambda(1566259772, new ComposeLambda(pickerState, dateDisplay, displayDate, (byte) 20), $composer), null,
                     ComposableLambdaFactory.rememberComposableLambda(-484149126, new DismissButtonContent(displayDate, (byte) 2), $composer), null, null, null,
-                    ComposableLambdaFactory.rememberComposableLambda(1725798021, new DatePickerContent(pickerState, (byte) 5), $composer), $composer, 100666422);
+                    ComposableLambdaFactory.rememberComposableLambda(1725798021, new DatePickerBody(pickerState, (byte) 5), $composer), $composer, 100666422);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -878,7 +879,7 @@ public abstract class RequestFormScreens {
      * Regularise wizard. When bit 8 of $default is set, initialDate is treated as defaulted and
      * counts as null.
      */
-    public static final void regulariseScreen(Function3 portalId, Function0 onSessionInvalid, FieldContext errorField, String initialDate, Composer $composer, int $changed, int $default) {
+    public static final void regulariseScreen(Function3 portalId, Function0 onSessionInvalid, FormDraft errorField, String initialDate, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-912129454);
         int $dirty = ($composer.changed(portalId) ? 4 : 2) | $changed;
         // errorField is compared only when the caller left its bits (0x180) at zero.

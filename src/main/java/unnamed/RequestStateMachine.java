@@ -18,6 +18,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +65,7 @@ public final class RequestStateMachine implements Function0 {
     public RequestStateMachine(CoroutineScope scope, MutableState stateFlag, MutableState kindField,
             MutableState amountField, MutableState instalmentsField, MutableState firstPeriodField,
             MutableState recoveryModeField, MutableState reasonField, Function2 textField, Function1 callback,
-            ListenerRegistry2 requestBuilder, StepsState context, MutableState completionFlag) {
+            FormDraft requestBuilder, StepsState context, MutableState completionFlag) {
         state = 0;
         this.scope = scope;
         this.stateFlag = stateFlag;
@@ -105,10 +107,10 @@ public final class RequestStateMachine implements Function0 {
     }
 
     /**
-     * Mode 2 constructor; recoveryModeField is the fallback String, reasonField the ScreenState
+     * Mode 2 constructor; recoveryModeField is the fallback String, reasonField the LoadState
      * and completionFlag the SelectionTracker.
      */
-    public RequestStateMachine(String recoveryModeField, ScreenState reasonField, MutableState stateFlag,
+    public RequestStateMachine(String recoveryModeField, LoadState reasonField, MutableState stateFlag,
             MutableState kindField, SelectionTracker completionFlag, MutableState amountField, CoroutineScope scope,
             MutableState instalmentsField, Function1 callback, Map textField, LayoutState requestBuilder,
             String context, MutableState firstPeriodField) {
@@ -136,19 +138,19 @@ public final class RequestStateMachine implements Function0 {
                 MutableState reason = (MutableState) this.reasonField;
                 Function2 runner = (Function2) this.textField;
                 Function1 onDone = (Function1) this.callback;
-                ListenerRegistry2 registry = (ListenerRegistry2) this.requestBuilder;
+                FormDraft registry = (FormDraft) this.requestBuilder;
                 StepsState listener = (StepsState) this.context;
                 MutableState completion = (MutableState) this.completionFlag;
                 // Cleared before the request is built, so the flag stays false even if parsing
                 // below throws and nothing is launched.
                 this.stateFlag.setValue(Boolean.FALSE);
-                JsonObjectBuilder builder = new JsonObjectBuilder((byte) 0);
+                JsonObjectBuilder builder = new JsonObjectBuilder();
                 JsonElementBuildersKt.put(builder, "kind", (String) this.kindField.getValue());
                 JsonElementBuildersKt.put(builder, "amount", StringsKt.trim((String) this.amountField.getValue()).toString());
                 // instalments is sent as a JSON number: " 12 " is trimmed to "12" and parsed to
                 // 12, while empty or non-numeric text throws NumberFormatException before any
                 // coroutine starts.
-                builder.put(JsonValues.of(Integer.parseInt(StringsKt.trim((String) this.instalmentsField.getValue()).toString())), "instalments");
+                builder.put("instalments", JsonElementKt.JsonPrimitive(Integer.parseInt(StringsKt.trim((String) this.instalmentsField.getValue()).toString())));
                 JsonElementBuildersKt.put(builder, "first_period", StringsKt.trim((String) this.firstPeriodField.getValue()).toString());
                 // Unlike amount, first_period and reason, the kind and recovery_mode values go
                 // into the request untrimmed.
@@ -158,7 +160,7 @@ public final class RequestStateMachine implements Function0 {
                 // Launching returns at once, so handle does not wait for the request; the
                 // coroutine gets the finished JsonObject together with the completion holder it
                 // may update.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SchemeCaseApprovalCoroutine(runner, request, onDone, registry, listener, completion, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestSubmitCoroutine(runner, request, onDone, registry, listener, completion, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -184,7 +186,7 @@ public final class RequestStateMachine implements Function0 {
                     // Reached only when amountField received a non-null text, e.g. stateFlag and
                     // kindField both "A"; the step state then goes to the index computed from 0
                     // and its step count.
-                    int index = RangeMath.clampIndex(0, 0, listener.stepCount);
+                    int index = RangesKt.coerceIn(0, 0, listener.stepCount);
                     listener.currentStep.value = index;
                 }
 
@@ -192,7 +194,7 @@ public final class RequestStateMachine implements Function0 {
             }
             default: {
                 String fallback = (String) this.recoveryModeField;
-                ScreenState screenState = (ScreenState) this.reasonField;
+                LoadState screenState = (LoadState) this.reasonField;
                 SelectionTracker tracker = (SelectionTracker) this.completionFlag;
                 Function1 onDone = (Function1) this.callback;
                 Map payload = (Map) this.textField;
@@ -203,9 +205,9 @@ public final class RequestStateMachine implements Function0 {
                 if (((Set) this.stateFlag.getValue()).isEmpty()) {
                     this.kindField.setValue(fallback);
                 } else {
-                    // The cast requires screenState to be a LoadedScreenState in this branch; any
-                    // other ScreenState throws ClassCastException.
-                    ArrayList specimens = JsonHelper.getObjectList(((LoadedScreenState) screenState).data, "specimens");
+                    // The cast requires screenState to be a ContentState in this branch; any
+                    // other LoadState throws ClassCastException.
+                    ArrayList specimens = JsonHelper.getObjectList(((ContentState) screenState).data, "specimens");
                     ArrayList ids = new ArrayList();
                     int index = 0;
 
