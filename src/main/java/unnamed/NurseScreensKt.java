@@ -881,7 +881,7 @@ public abstract class NurseScreensKt {
         // Passes HashMath.concat(order_id, "|", scheduled_for) along with recorded.
         // medRoundScreen counts a dose as open unless order_id + "|" + scheduled_for is in
         // recorded, so the two key shapes have to agree.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(submitRequest, admissionId, action, admission, HashMath.concat(JsonHelper.getString(dose, "order_id"), "|", JsonHelper.getString(dose, "scheduled_for")), onDone, dose, note, error, recorded, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DoseRecordCoroutine(submitRequest, admissionId, action, admission, HashMath.concat(JsonHelper.getString(dose, "order_id"), "|", JsonHelper.getString(dose, "scheduled_for")), onDone, dose, note, error, recorded, null));
     }
 
     /**
@@ -1316,7 +1316,7 @@ public abstract class NurseScreensKt {
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.vitals.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.vitals"), false,
                     CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null,
                     ComposableLambdaFactory.rememberComposableLambda(1981929992,
-                            new ScreenLambda2(numberMsg, oneReadingMsg, scope, submitRequest, id, admission, sheetHolder, intakeRows, hrF, bpF, rrF, tempF, spo2F, weightF, fieldErrors, saveError, reqCounter, ioAmount, ioKind, outputRows),
+                            new VitalsSaveButton(numberMsg, oneReadingMsg, scope, submitRequest, id, admission, sheetHolder, intakeRows, hrF, bpF, rrF, tempF, spo2F, weightF, fieldErrors, saveError, reqCounter, ioAmount, ioKind, outputRows),
                             composer), false, null,
                     ComposableLambdaFactory.rememberComposableLambda(566517003,
                             new NurseVitalsScreen(vitals, balance, intakeRows, fieldErrors, saveError, hrF, rrF, bpF, tempF, spo2F, weightF, errorDetail, failedSave, intakeTypes, outputTypes, outputRows, ioKind,
