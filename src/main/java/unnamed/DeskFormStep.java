@@ -126,7 +126,7 @@ public final class DeskFormStep implements Function3 {
     }
 
     // Duty swap request steps.
-    public DeskFormStep(LayoutState layoutState, String str, LayoutState layoutState2, String str2, MeasurePolicy imageState, ArrayList arrayList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ArrayList arrayList2, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public DeskFormStep(LayoutState layoutState, String str, LayoutState layoutState2, String str2, ComposableRenderer imageState, ArrayList arrayList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ArrayList arrayList2, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         // The slot mapping is secondCapture own-duty layout, seventhCapture colleague layout,
         // thirdCapture colleague name, fourthCapture image state, fifthCapture duties,
         // sixthCapture colleagues, and firstCapture status. These match case 2.
@@ -433,7 +433,7 @@ public final class DeskFormStep implements Function3 {
                     LayoutState dutyLayout = (LayoutState) second;
                     LayoutState colleagueLayout = (LayoutState) seventh;
                     String colleague = (String) third;
-                    MeasurePolicy imageState = (MeasurePolicy) fourth;
+                    ComposableRenderer imageState = (ComposableRenderer) fourth;
                     ArrayList duties = (ArrayList) fifth;
                     ArrayList colleagues = (ArrayList) sixth;
                     MutableState statusState = (MutableState) first;

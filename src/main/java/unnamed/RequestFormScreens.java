@@ -639,7 +639,7 @@ public abstract class RequestFormScreens {
         ScopeUpdateHolder endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns this screen with the original $default flags.
-            endRestartGroup.d = new RestartScopeLambda(getLeaveTypes, onFetchList, onTranslate, onSubmitRequest, approval, approvalField, $default);
+            endRestartGroup.d = new LeaveRestartLambda(getLeaveTypes, onFetchList, onTranslate, onSubmitRequest, approval, approvalField, $default);
         }
     }
 
@@ -1207,7 +1207,7 @@ public abstract class RequestFormScreens {
             StepComposables.wizardScreen(swapLabel, stepTitles, step, onSubmit, screenModifier, null, null, false, content, false,
                     ComposableLambdaFactory.rememberComposableLambda(-1081770877, new ComposeLambda(submitStatus, dutyLabel, name, (byte) 19), $composer),
                     ComposableLambdaFactory.rememberComposableLambda(1573681289,
-                            new SwapFooter(assignments, dutyLabel, colleagues, name, onFetchList, calendarDays, decisionNote, pendingDecision, decisionError, duty,
+                            new DeskFormStep(assignments, dutyLabel, colleagues, name, onFetchList, calendarDays, decisionNote, pendingDecision, decisionError, duty,
                                     filteredEmployees, colleague, offeredDuty, message, submitStatus), $composer),
                     $composer, 100690944, 736);
             // Holds (request, accept). A non-null value opens the accept or decline dialog.

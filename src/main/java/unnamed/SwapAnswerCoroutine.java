@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Sends the answer of a SwapDecisionAction (respond: request id, accept, note) and handles its status. */
+public final class SwapAnswerCoroutine extends OneCallCoroutine {
+    public final SwapDecisionAction decision;
+    public final String reason;
+
+    public SwapAnswerCoroutine(SwapDecisionAction decision, String reason, Continuation completion) {
+        super(completion);
+        this.decision = decision;
+        this.reason = reason;
+    }
+
+    @Override
+    protected OneCallCoroutine copy(Continuation completion) {
+        return new SwapAnswerCoroutine(decision, reason, completion);
+    }
+
+    @Override
+    protected Object call() {
+        return decision.respond.invoke(JsonHelper.getString(decision.request, "id"), decision.accept, reason, this);
+    }
+
+    @Override
+    protected void then(Object answer) {
+        FormSubmitState status = (FormSubmitState) answer;
+        decision.onResult.invoke(status);
+        if (status instanceof FormSubmitState.Failed) {
+            decision.error.setValue(((FormSubmitState.Failed) status).getMessage());
+        } else {
+            decision.error.setValue(null);
+            decision.note.setValue("");
+            decision.duties.retry.invoke();
+        }
+    }
+}
