@@ -130,7 +130,7 @@ public final class ActionFormContent implements Function2 {
                 composer = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
                 if (composer.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    StepComponents.FormStatusChip((FormSubmitState) textState.getValue(), UiComponentsKt.localize("mobile:native.steps.complaint.resultTitle", new Pair[0], composer), null, "complaint.result", ComposableLambdaFactory.rememberComposableLambda(846826242, new ComplaintResultLambda(action, amountState, (byte) 2), composer), composer, 27648, 4);
+                    StepComposables.FormStatusChip((FormSubmitState) textState.getValue(), UiComponentsKt.localize("mobile:native.steps.complaint.resultTitle", new Pair[0], composer), null, "complaint.result", ComposableLambdaFactory.rememberComposableLambda(846826242, new ComplaintResultLambda(action, amountState, (byte) 2), composer), composer, 27648, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

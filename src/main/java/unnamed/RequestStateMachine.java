@@ -108,10 +108,10 @@ public final class RequestStateMachine implements Function0 {
 
     /**
      * Mode 2 constructor; recoveryModeField is the fallback String, reasonField the LoadState
-     * and completionFlag the SelectionTracker.
+     * and completionFlag the kotlin.jvm.functions.Function5.
      */
     public RequestStateMachine(String recoveryModeField, LoadState reasonField, MutableState stateFlag,
-            MutableState kindField, SelectionTracker completionFlag, MutableState amountField, CoroutineScope scope,
+            MutableState kindField, kotlin.jvm.functions.Function5 completionFlag, MutableState amountField, CoroutineScope scope,
             MutableState instalmentsField, Function1 callback, Map textField, LayoutState requestBuilder,
             String context, MutableState firstPeriodField) {
         this.state = 2;
@@ -195,7 +195,7 @@ public final class RequestStateMachine implements Function0 {
             default: {
                 String fallback = (String) this.recoveryModeField;
                 LoadState screenState = (LoadState) this.reasonField;
-                SelectionTracker tracker = (SelectionTracker) this.completionFlag;
+                kotlin.jvm.functions.Function5 tracker = (kotlin.jvm.functions.Function5) this.completionFlag;
                 Function1 onDone = (Function1) this.callback;
                 Map payload = (Map) this.textField;
                 LayoutState layout = (LayoutState) this.requestBuilder;
@@ -207,7 +207,7 @@ public final class RequestStateMachine implements Function0 {
                 } else {
                     // The cast requires screenState to be a ContentState in this branch; any
                     // other LoadState throws ClassCastException.
-                    ArrayList specimens = JsonHelper.getObjectList(((ContentState) screenState).data, "specimens");
+                    ArrayList specimens = JsonHelper.getArray((JsonObject) ((ContentState) screenState).data, "specimens");
                     ArrayList ids = new ArrayList();
                     int index = 0;
 
