@@ -70,4 +70,19 @@ public final class ColorValue {
 
   /** Color.Transparent: black at alpha 0 (cmpx). */
   public static final long TRANSPARENT = 0L;
+
+  /** The sRGB colour space's id, in a packed colour's low 6 bits. */
+  public static final int SRGB_ID = 0;
+
+  /** ColorSpaces.Srgb. */
+  public static final String SRGB = "sRGB";
+
+  /** Color(red, green, blue, alpha, colorSpace) of components in 0..1, in sRGB: alpha, red, green and blue as 8-bit values. */
+  public static long fromComponents(float red, float green, float blue, float alpha, Object colorSpace) {
+    long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255.0f);
+    long r = Math.round(Math.max(0f, Math.min(1f, red)) * 255.0f);
+    long g = Math.round(Math.max(0f, Math.min(1f, green)) * 255.0f);
+    long b = Math.round(Math.max(0f, Math.min(1f, blue)) * 255.0f);
+    return ((a << 24 | r << 16 | g << 8 | b) << 32) | SRGB_ID;
+  }
 }

@@ -7,4 +7,16 @@ public final class FlagFactory {
   public Flag booleanFlag(String name, boolean defaultValue) {
     return new Flag(name, defaultValue);
   }
+
+  /** The flags the measurement code registers (none are registered with a flag service here). */
+  public static final java.util.List FLAGS = new java.util.ArrayList();
+
+  /** The flag group's loader: nothing is loaded from a flag service, so it is the factory itself. */
+  public FlagFactory get() {
+    return this;
+  }
+
+  public Flag longFlag(String name, long defaultValue) {
+    return new Flag(name, defaultValue);
+  }
 }

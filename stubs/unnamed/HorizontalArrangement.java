@@ -3,4 +3,9 @@ package unnamed;
 
 public interface HorizontalArrangement {
   void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+
+  /** Arrangement.spacing: the space between children (none unless an arrangement says so). */
+  default float d() {
+    return 0.0F;
+  }
 }

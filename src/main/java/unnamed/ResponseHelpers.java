@@ -7,7 +7,8 @@ import kotlin.collections.MapsKt;
 import com.google.protobuf.MapFieldLite;
 
 import kotlin.text.CharsKt;
-import io.ktor.util.pipeline.InvalidPhaseException;
+import io.ktor.util.pipeline.PipelinePhase;
+import io.ktor.client.request.HttpRequestPipeline;
 
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonObject;
@@ -254,17 +255,17 @@ public final class ResponseHelpers implements HorizontalArrangement, VerticalArr
      * Builds an opaque colour in eo0.e from HSL, with hue in degrees and the other two in 0..1.
      */
     public static long hsl(float hue, float saturation, float lightness) {
-        int ignored = nn0.h;
-        cx4 colorSpace = eo0.e;
+        int ignored = ColorValue.SRGB_ID;
+        Object colorSpace = ColorValue.SRGB;
         // Out-of-range input, including NaN, is reported through fo2.a before the conversion runs.
         if (!(0.0F <= hue) || !(hue <= 360.0F) || !(0.0F <= saturation) || !(saturation <= 1.0F)
                 || !(0.0F <= lightness) || !(lightness <= 1.0F)) {
-            fo2.a(HashMath.startString("HSL (", hue, ", ", saturation, ", ").append(lightness)
+            Failures.illegalArgument(HashMath.startString("HSL (", hue, ", ", saturation, ", ").append(lightness)
                     .append(") must be in range (0..360, 0..1, 0..1)").toString());
         }
         // Red, green and blue use n = 0, 8 and 4. For example, hue 0, saturation 1 and lightness
         // 0.5 give a = 0.5 and components (1, 0, 0).
-        return rk8.a(hslComponent(0, hue, saturation, lightness), hslComponent(8, hue, saturation, lightness),
+        return ColorValue.fromComponents(hslComponent(0, hue, saturation, lightness), hslComponent(8, hue, saturation, lightness),
                 hslComponent(4, hue, saturation, lightness), 1.0F, colorSpace);
     }
 
@@ -370,62 +371,17 @@ public final class ResponseHelpers implements HorizontalArrangement, VerticalArr
     }
 
     @Override
-    public void install(HttpClient owner, Object plugin) throws InvalidPhaseException {
+    public void install(HttpClient owner, Object plugin) {
         Function3 config = (Function3) plugin;
-        ra0 observablePhase = new ra0("ObservableContent", (byte) 2);
-        te4 pipeline = owner.Z;
-        ra0 anchorPhase = ih2.l;
-        ArrayList phases = pipeline.a;
-        anchorPhase.getClass();
-        // The phase is inserted only once per pipeline, but the handler below is added on every
-        // call, including repeated installs.
-        if (!pipeline.e(observablePhase)) {
-            int index = pipeline.c(anchorPhase);
-            if (index == -1) {
-                // Installing fails outright if the anchor phase is absent; nothing is added in
-                // that case.
-                throw new InvalidPhaseException("Phase " + anchorPhase + " was not registered for this pipeline");
-            }
-            // Skip over phases already inserted after the anchor so the new one goes last among them.
-            int next = index + 1;
-            int last = phases.size() - 1;
-            if (next <= last) {
-                // The scan stops at the first entry that is not an oe4. Entries tied to other
-                // anchors are passed over without moving the index.
-                while (true) {
-                    Object entry = phases.get(next);
-                    oe4 content;
-                    if (entry instanceof oe4) {
-                        content = (oe4) entry;
-                    } else {
-                        content = null;
-                    }
-                    if (content == null) {
-                        break;
-                    }
-                    u99 relation = content.b;
-                    we4 after;
-                    if (relation instanceof we4) {
-                        after = (we4) relation;
-                    } else {
-                        after = null;
-                    }
-                    if (after != null && after.a == anchorPhase) {
-                        index = next;
-                    }
-                    if (next == last) {
-                        break;
-                    }
-                    next++;
-                }
-            }
-            index++;
-            // The new phase goes right after the last phase placed after the anchor. For example,
-            // with [A, X after A, B] and anchor A, index moves from 0 to 1, and the insert at 2
-            // gives [A, X, new, B].
-            phases.add(index, new oe4(observablePhase, new we4(anchorPhase)));
-        }
-        pipeline.f(observablePhase, new a6(config, null, (byte) 0));
+        PipelinePhase observablePhase = new PipelinePhase("ObservableContent");
+        HttpRequestPipeline pipeline = owner.getRequestPipeline();
+        PipelinePhase anchorPhase = HttpRequestPipeline.Phases.getRender();
+        // The phase goes right after the render phase and after any phase already placed after
+        // it (Ktor's insertPhaseAfter, which also inserts it only once per pipeline); the handler
+        // below is added on every call, including repeated installs. An absent render phase fails
+        // with InvalidPhaseException.
+        pipeline.insertPhaseAfter(anchorPhase, observablePhase);
+        pipeline.intercept(observablePhase, new ObservableContentInterceptor(config, null));
     }
 
     @Override
@@ -453,49 +409,49 @@ public final class ResponseHelpers implements HorizontalArrangement, VerticalArr
         switch (this.code) {
             case 19:
                 {
-                    List flags = sp7.a;
+                    List flags = FlagFactory.FLAGS;
                     oz6 source = (oz6) nz6.X.s.s;
                     return (String) oz6.c.get();
                 }
             case 20:
                 {
-                    List flags = sp7.a;
-                    vy6.X.get();
-                    return (Long) wy6.a.i(41, 1800000L, "measurement.sgtm.batch.retry_interval").get();
+                    List flags = FlagFactory.FLAGS;
+                    FlagFactory.DEFAULT.get();
+                    return (Long) FlagFactory.DEFAULT.longFlag("measurement.sgtm.batch.retry_interval", 1800000L).get();
                 }
             case 21:
                 {
-                    List flags = sp7.a;
-                    vy6.X.get();
-                    return (Long) wy6.a.i(28, 500L, "measurement.upload.minimum_delay").get();
+                    List flags = FlagFactory.FLAGS;
+                    FlagFactory.DEFAULT.get();
+                    return (Long) FlagFactory.DEFAULT.longFlag("measurement.upload.minimum_delay", 500L).get();
                 }
             case 22:
                 {
-                    List flags = sp7.a;
-                    vy6.X.get();
-                    return (Long) wy6.a.i(38, 1000L, "measurement.service_client.reconnect_millis").get();
+                    List flags = FlagFactory.FLAGS;
+                    FlagFactory.DEFAULT.get();
+                    return (Long) FlagFactory.DEFAULT.longFlag("measurement.service_client.reconnect_millis", 1000L).get();
                 }
             case 23:
                 {
-                    List flags = sp7.a;
-                    vy6.X.get();
-                    return (Long) wy6.a.i(62, 7200000L, "measurement.redaction.app_instance_id.ttl").get();
+                    List flags = FlagFactory.FLAGS;
+                    FlagFactory.DEFAULT.get();
+                    return (Long) FlagFactory.DEFAULT.longFlag("measurement.redaction.app_instance_id.ttl", 7200000L).get();
                 }
             case 24:
                 {
-                    List flags = sp7.a;
-                    vy6.X.get();
+                    List flags = FlagFactory.FLAGS;
+                    FlagFactory.DEFAULT.get();
                     // The flag is stored as a Long and narrowed to int, so values outside int
                     // range wrap.
-                    return (int) ((Long) wy6.a.i(54, 16L, "measurement.rb.attribution.max_retry_delay_seconds").get())
+                    return (int) ((Long) FlagFactory.DEFAULT.longFlag("measurement.rb.attribution.max_retry_delay_seconds", 16L).get())
                             .longValue();
                 }
             // Every code other than 19 to 24, including 26, reads this boolean flag.
             default:
                 {
-                    List flags = sp7.a;
-                    h07.X.get();
-                    return (Boolean) i07.a.c(8, "measurement.rb.attribution.uuid_generation", true).get();
+                    List flags = FlagFactory.FLAGS;
+                    FlagFactory.DEFAULT.get();
+                    return (Boolean) FlagFactory.DEFAULT.booleanFlag("measurement.rb.attribution.uuid_generation", true).get();
                 }
         }
     }
