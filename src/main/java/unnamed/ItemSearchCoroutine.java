@@ -32,4 +32,10 @@ public final class ItemSearchCoroutine extends OneCallCoroutine {
     protected void then(Object answer) {
         results.setValue(JsonHelper.getArray((JsonObject) answer, "items"));
     }
+
+    /** A failed lookup (no answer, a refusal) shows no results rather than ending the screen. */
+    @Override
+    protected void fail(Exception error) {
+        results.setValue(kotlin.collections.CollectionsKt.emptyList());
+    }
 }

@@ -37,4 +37,10 @@ public final class PatientSearchEffect extends OneCallCoroutine {
     protected void then(Object answer) {
         results.setValue(answer == null ? CollectionsKt.emptyList() : JsonHelper.getArray((JsonObject) answer, "items"));
     }
+
+    /** A failed lookup (no answer, a refusal) shows no results rather than ending the screen. */
+    @Override
+    protected void fail(Exception error) {
+        results.setValue(kotlin.collections.CollectionsKt.emptyList());
+    }
 }
