@@ -52,4 +52,35 @@ public final class FormDraft {
     public void clear() {
         storage.remove("draft:" + key);
     }
+
+    /**
+     * Restores a form from its draft once, when the form is first composed: a draft with values is
+     * handed to the restorer and the form counts as restored. On every composition the form's
+     * current values are kept as the draft when they changed. Without a draft nothing is kept.
+     */
+    public static boolean restoreDraft(FormDraft draft, Map formValues, kotlin.jvm.functions.Function1 restorer, Composer composer, int changed) {
+        Object restored = composer.rememberedValue();
+        if (restored == ComposerEmptyMarker.EMPTY) {
+            boolean found = false;
+            if (draft != null) {
+                Map<String, String> saved = draft.load();
+                if (!saved.isEmpty()) {
+                    restorer.invoke(saved);
+                    found = true;
+                }
+            }
+            restored = found;
+            composer.updateRememberedValue(restored);
+        }
+        Object kept = composer.rememberedValue();
+        if (draft != null && (kept == ComposerEmptyMarker.EMPTY || !formValues.equals(kept))) {
+            if (kept != ComposerEmptyMarker.EMPTY) {
+                draft.save(formValues);
+            }
+            composer.updateRememberedValue(formValues);
+        } else if (draft == null && kept == ComposerEmptyMarker.EMPTY) {
+            composer.updateRememberedValue(formValues);
+        }
+        return (Boolean) restored;
+    }
 }

@@ -168,7 +168,7 @@ public abstract class RequestFormScreens {
                 $composer.updateRememberedValue(restorer);
             }
             // $dirty >> 6 & 0xe passes draftContext's change bits on.
-            boolean draftRestored = ResultForms.restoreDraft(draftContext, formValues, (Function1) restorer, $composer, $dirty >> 6 & 0xe | 0x180);
+            boolean draftRestored = FormDraft.restoreDraft(draftContext, formValues, (Function1) restorer, $composer, $dirty >> 6 & 0xe | 0x180);
             // Three steps, matching the three titles in stepTitles.
             StepsState step = StepComponents.rememberSteps(3, new Object[0], $composer);
             String kindLabel;
@@ -200,7 +200,7 @@ public abstract class RequestFormScreens {
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(570262965,
                     new DepositStepContent(step, badAmount, badInstalments, badMonth, needReason, onBack, amount, errors, instalments, firstMonth, reason, confirming, (byte) 1),
                     $composer);
-            StepComposables.wizardScreen(title, stepTitles, step, onBack, screenModifier, null, null, false, content, false,
+            StepComposables.StepContent(title, stepTitles, step, onBack, screenModifier, null, null, false, content, false,
                     ComposableLambdaFactory.rememberComposableLambda(660854404, new AdvanceSummaryHeader(submitStatus, kindLabel, amount, instalments), $composer),
                     ComposableLambdaFactory.rememberComposableLambda(2124230846,
                             new AdvanceFooter(draftRestored, kindLabel, modeLabel, kind, amount, errors, instalments, firstMonth, mode, reason, submitStatus), $composer),
@@ -248,7 +248,7 @@ public abstract class RequestFormScreens {
         if (endRestartGroup != null) {
             // Reruns this screen with the original $changed flags when only this scope needs
             // recomposing.
-            endRestartGroup.d = new ScreenLambda((byte) 18, $changed, onBack, submitRequest, draftContext);
+            endRestartGroup.d = new AdvanceRestartLambda((byte) 18, $changed, onBack, submitRequest, draftContext);
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class RequestFormScreens {
                 $composer.updateRememberedValue(restorer);
             }
             // approvalField's bits, shifted down by 15, are passed on.
-            boolean carriesCode = ResultForms.restoreDraft(approvalField, formValues, (Function1) restorer, $composer, $dirty >> 15 & 0xe | 0x180);
+            boolean carriesCode = FormDraft.restoreDraft(approvalField, formValues, (Function1) restorer, $composer, $dirty >> 15 & 0xe | 0x180);
             // The effect restarts when any of these five values changes. reason is captured by the
             // effect but is not a key, so editing it alone does not refetch.
             Object[] quoteKeys = new Object[5];
@@ -538,7 +538,7 @@ public abstract class RequestFormScreens {
             LeaveFooter footer = new LeaveFooter(carriesCode, clickResolver, typeObj, datesValid, errors, unpaidLabel, noLimitLabel, type, fromHalf, toHalf, from,
                     datePickerTarget, to, quoting, quoteError, quote, reason, submitStatus);
             MutableState quoteState = quote;
-            StepComposables.wizardScreen(title, stepTitles, step, onSubmitRequest, screenModifier, null, null, false, content, false, header,
+            StepComposables.StepContent(title, stepTitles, step, onSubmitRequest, screenModifier, null, null, false, content, false, header,
                     ComposableLambdaFactory.rememberComposableLambda(278616543, footer, $composer), $composer, 100690944, 736);
             // The picker is shown only while datePickerTarget is set. "from" edits the start date,
             // and any other value edits the end date.
@@ -983,7 +983,7 @@ public abstract class RequestFormScreens {
                 restorer = new RegulariseDraftRestorer(day, kind, inTime, outTime, reason, (byte) 0);
                 $composer.updateRememberedValue(restorer);
             }
-            boolean draftRestored = ResultForms.restoreDraft(errorField, formValues, (Function1) restorer, $composer, $dirty2 >> 6 & 0xe | 0x180);
+            boolean draftRestored = FormDraft.restoreDraft(errorField, formValues, (Function1) restorer, $composer, $dirty2 >> 6 & 0xe | 0x180);
             // Two steps, matching the two titles.
             StepsState step = StepComponents.rememberSteps(2, new Object[0], $composer);
             // "missed_out" needs no in-time and "missed_in" needs no out-time. Every other kind
@@ -996,7 +996,7 @@ public abstract class RequestFormScreens {
             Modifier screenModifier = ModifierKt.withTestTag(Modifier.Companion, "screen.regularise");
             RegulariseStepContent content = new RegulariseStepContent(step, badDate, needsIn, badTime, needsOut, needReason, scope, portalId, kindOptions, submitSuccess,
                     errorField, onSessionInvalid, day, errors, inTime, outTime, reason, kind, submitStatus);
-            StepComposables.wizardScreen(title, stepTitles, step, onSessionInvalid, screenModifier, null, null, false, ComposableLambdaFactory.rememberComposableLambda(631573563, content, $composer), false,
+            StepComposables.StepContent(title, stepTitles, step, onSessionInvalid, screenModifier, null, null, false, ComposableLambdaFactory.rememberComposableLambda(631573563, content, $composer), false,
                     ComposableLambdaFactory.rememberComposableLambda(-2093296372, new RegulariseSummaryHeader(submitStatus, kindOptions, day, kind, (byte) 10), $composer),
                     ComposableLambdaFactory.rememberComposableLambda(-563767150,
                             new RegulariseForm(draftRestored, kindOptions, needsIn, needsOut, day, errors, kind, inTime, outTime, reason, submitStatus), $composer),
@@ -1204,7 +1204,7 @@ public abstract class RequestFormScreens {
             Modifier screenModifier = ModifierKt.withTestTag(Modifier.Companion, "screen.swap_request");
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-482457358,
                     new SwapStepContent(step, scope, calendarItems, submitSuccess, onSubmit, duty, colleague, offeredDuty, message, submitStatus), $composer);
-            StepComposables.wizardScreen(swapLabel, stepTitles, step, onSubmit, screenModifier, null, null, false, content, false,
+            StepComposables.StepContent(swapLabel, stepTitles, step, onSubmit, screenModifier, null, null, false, content, false,
                     ComposableLambdaFactory.rememberComposableLambda(-1081770877, new ComposeLambda(submitStatus, dutyLabel, name, (byte) 19), $composer),
                     ComposableLambdaFactory.rememberComposableLambda(1573681289,
                             new DeskFormStep(assignments, dutyLabel, colleagues, name, onFetchList, calendarDays, decisionNote, pendingDecision, decisionError, duty,
