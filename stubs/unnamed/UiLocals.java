@@ -13,4 +13,7 @@ public final class UiLocals {
 
   /** LocalLayoutDirection: the host's layout direction; a composition outside a window is left to right (w1). */
   public static final LocalProvider LocalLayoutDirection = new LocalProvider(() -> LayoutDirection.Ltr, (byte) 0);
+
+  /** LocalConfiguration: the host's configuration (its locales); headless, the system's. */
+  public static final LocalProvider configuration = new LocalProvider(() -> android.content.res.Resources.getSystem().getConfiguration(), (byte) 0);
 }
