@@ -9,6 +9,9 @@ import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonObject;
 
@@ -19,14 +22,14 @@ import java.util.ArrayList;
  */
 public final class ArrivalItemsComposable implements Function3 {
    public final JsonObject screenData;
-   public final ScreenScope scope;
+   public final CoroutineScope scope;
    public final ScreenDependencies navigator;
    public final LayoutState stateKey;
-   public final FloatStateHolder onClick;
+   public final MutableState onClick;
    public final Counter resources;
-   public final DrawOp action;
+   public final Function1 action;
 
-   public ArrivalItemsComposable(ScreenScope scope, ScreenDependencies navigator, LayoutState stateKey, DrawOp action, JsonObject screenData, FloatStateHolder onClick, Counter resources) {
+   public ArrivalItemsComposable(CoroutineScope scope, ScreenDependencies navigator, LayoutState stateKey, Function1 action, JsonObject screenData, MutableState onClick, Counter resources) {
       super();
       this.screenData = screenData;
       this.stateKey = stateKey;
@@ -108,21 +111,21 @@ public final class ArrivalItemsComposable implements Function3 {
             Pair arriveBadge = new Pair(arriveText, IllustrationTint.INFO);
             // Only the first row is marked first.
             boolean isFirst = index == 0;
-            TagModifier tag = ModifierKt.withTestTag("arrive.", JsonHelper.getString(item, "id"), Modifier.Companion);
+            Modifier tag = ExceptionUtils.testTag("arrive.", JsonHelper.getString(item, "id"), Modifier.Companion);
             LayoutState stateKey = this.stateKey;
             // The handler's change check covers stateKey, scope, navigator, item and action.
             // action is compared by instance.
             boolean invalid = composer.changed(stateKey);
-            ScreenScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             invalid |= composer.changed(scope);
             ScreenDependencies navigator = this.navigator;
             invalid = invalid | composer.changed(navigator) | composer.changed(item);
-            DrawOp action = this.action;
+            Function1 action = this.action;
             invalid |= composer.changedInstance(action);
             Object remembered = composer.rememberedValue();
             // Recreate the click handler only when one of its inputs changed.
             if (invalid || remembered == ComposerEmptyMarker.EMPTY) {
-               Function0 handler = new Function0(scope, navigator, stateKey, action, item, this.onClick, this.resources);
+               Function0 handler = new ArriveRowAction(scope, navigator, stateKey, action, item, this.onClick, this.resources);
                composer.updateRememberedValue(handler);
                remembered = handler;
             }

@@ -55,7 +55,7 @@ public abstract class ClinicalScreensKt {
      * Consult screen. Holds every editable part of the consult in remembered state, loads it once
      * per load state, and shows the sign and amend dialogs over the top bar content.
      */
-    public static final void consultScreen(Function1 load, Function2 onBack, Function3 onSubmit, Function4 onEdit, Function0 onNavigate, ConsultActions actions, ListenerRegistry2 registry, Function2 onRetry, Function4 onSign, Composer composer, int flags) {
+    public static final void consultScreen(Function1 load, Function2 onBack, Function3 onSubmit, Function4 onEdit, Function0 onNavigate, ConsultActions actions, FormDraft registry, Function2 onRetry, Function4 onSign, Composer composer, int flags) {
         // The restart group is closed by endRestartGroup at the end, and the returned scope
         // re-runs this function with the same arguments.
         composer.startRestartGroup(-1647093144);
@@ -536,7 +536,7 @@ public abstract class ClinicalScreensKt {
      * Round sheet for one admission. Holds live updates from the registry, the mark-error and
      * mark-done dialogs, and the charge and visit-type choices used when marking done.
      */
-    public static final void roundSheetScreen(Function1 load, Function3 onAction, Function3 onMarkError, Function3 onMarkDone, Function0 onBack, Function1 onOpenItem, ListenerRegistry2 registry, Composer composer, int flags) {
+    public static final void roundSheetScreen(Function1 load, Function3 onAction, Function3 onMarkError, Function3 onMarkDone, Function0 onBack, Function1 onOpenItem, FormDraft registry, Composer composer, int flags) {
         composer.startRestartGroup(-381336863);
         int dirty = flags | (composer.changed(load) ? 4 : 2) | (composer.changed(onAction) ? 32 : 16) | (composer.changed(onMarkError) ? 256 : 128) | (composer.changed(onMarkDone) ? 2048 : 1024)
                 | (composer.changed(onOpenItem) ? 131072 : 65536) | (composer.changed(registry) ? 1048576 : 524288);

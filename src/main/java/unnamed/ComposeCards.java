@@ -647,4 +647,20 @@ public final class ComposeCards {
   public static void ActionButton(Object text, Object onClick, Object modifier, Composer composer, int mask, int mask2) {
     node(composer, "ActionButton", modifier, text, onClick);
   }
+
+  /** A row with a check box: the checked flag, its change callback and the row's content. */
+  public static void CheckableRow(Object flag, Object onCheckedChange, Object modifier, Object content, Composer composer, int mask) {
+    node(composer, "CheckableRow", modifier, flag, onCheckedChange, slot(content, 3));
+  }
+
+  /** A plain container: its modifier, and the content composed inside it. */
+  public static void SectionContainer(Object modifier, Object value, Object content, Composer composer, int mask, int mask2) {
+    node(composer, "SectionContainer", modifier, value, slot(content, 2));
+  }
+
+  /** A detail card: its title and texts, a labelled value, and its two actions. */
+  public static void showDetailCard(Object title, Object modifier, Object text, Object label, Object onClick, Object onClick2, Object text2,
+      Object text3, Object text4, Object value, Object modifier2, Composer composer, int mask) {
+    node(composer, "DetailCard", modifier, title, text, label, onClick, text2, text3, text4, value);
+  }
 }

@@ -30,7 +30,7 @@ public final class CredentialPhotoLambda implements Function3 {
     public final Object firstHint;
     public final Object secondHint;
     public final Object sheetCallback;
-    public final Function3 content;
+    public final Object content;
     public final LayoutState formHolder;
     public final MutableState photoState;
     public final MutableState numberState;
@@ -180,7 +180,7 @@ public final class CredentialPhotoLambda implements Function3 {
                     boolean photoChanged = sourceChanged | composer.h(onAction);
                     Object photoClick = composer.L();
                     if (photoChanged || photoClick == emptyComposableKey) {
-                        photoClick = new PhotoPickerLambda(dataSource, onAction, photoData);
+                        photoClick = new PhotoPickAction(dataSource, onAction, photoData);
                         composer.i0(photoClick);
                     }
                     SectionComponent.outlinedButton(localize6, (Function0) photoClick, photoModifier, composer, 384, 0);
@@ -279,7 +279,7 @@ public final class CredentialPhotoLambda implements Function3 {
                         Boolean trueValue = Boolean.TRUE;
                         if (Intrinsics.areEqual(verified, trueValue)) {
                             composer.X(2020234552);
-                            ComposeCards.AnimatedSurface(null, false, 0L, EmptyBlock.CONTENT, composer, 3072, 7);
+                            ComposeCards.AnimatedSurface(null, false, 0L, EmptyBlock.DEFAULT, composer, 3072, 7);
                             composer.p(false);
                         } else if (Intrinsics.areEqual(verified, Boolean.FALSE)) {
                             composer.X(2020244936);
@@ -327,7 +327,7 @@ public final class CredentialPhotoLambda implements Function3 {
                             boolean checkChanged = composer.h(dataSource) | composer.h(actionRunner) | composer.f(verifiedState) | composer.h(roundRecord);
                             Object checkClick = composer.L();
                             if (checkChanged || checkClick == emptyComposableKey) {
-                                UhidCheckLambda uhidCheck = new UhidCheckLambda(numberState, dataSource, roundRecord, actionRunner, verifiedState, (byte) 6);
+                                ScanHandler uhidCheck = new ScanHandler(numberState, dataSource, roundRecord, actionRunner, verifiedState, (byte) 6);
                                 composer.i0(uhidCheck);
                                 checkClick = uhidCheck;
                             }

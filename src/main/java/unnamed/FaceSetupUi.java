@@ -226,8 +226,8 @@ public abstract class FaceSetupUi {
                 enrolled = false;
             }
             // Counts as done when the status reports enrolled or the local enrollment result
-            // equals in1.a.
-            boolean done = enrolled || Intrinsics.areEqual((kn1) enrollResult.getValue(), in1.a);
+            // equals FaceEnrolResult.ENROLLED.
+            boolean done = enrolled || Intrinsics.areEqual((FaceEnrolResult) enrollResult.getValue(), FaceEnrolResult.ENROLLED);
             Boolean doneKey = done;
             boolean invalid = $composer.g(done) | $composer.f(pager);
             Object doneEffect = $composer.L();
@@ -238,7 +238,7 @@ public abstract class FaceSetupUi {
             }
             ComposeRememberHelper.rememberEffect1((Function2) doneEffect, $composer, doneKey);
             // no bottom actions unless the session allows it and no blocking result is present
-            boolean noActions = !(session != null && ((LoadedFaceModel) session).ready && !Intrinsics.areEqual((kn1) enrollResult.getValue(), hn1.a));
+            boolean noActions = !(session != null && ((LoadedFaceModel) session).ready && !Intrinsics.areEqual((FaceEnrolResult) enrollResult.getValue(), FaceEnrolResult.SAVING));
             String title = UiComponentsKt.localize("mobile:native.face.setupTitle", new Pair[0], $composer);
             List steps = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.face.consent", new Pair[0], $composer),
                     UiComponentsKt.localize("mobile:native.steps.face.capture", new Pair[0], $composer),

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Validates the ID document form, publishes field errors, and launches the submit coroutine only
@@ -34,11 +35,11 @@ public final class IdDocumentSubmitTask implements Function0 {
     public final String photo;
     public final MutableState numberInput;
     public final MutableState numberField;
-    public final FormFormatter formatter;
+    public final JsonObject formatter;
     public final MutableState photoField;
     public final Function1 repository;
 
-    public IdDocumentSubmitTask(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, String str, String str2, String str3, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Function4 cashCountApi, FormFormatter formFormatter, Function1 contextHolder, LayoutState layoutState, MutableState mutableState7, MutableState mutableState8) {
+    public IdDocumentSubmitTask(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, String str, String str2, String str3, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Function4 cashCountApi, JsonObject formFormatter, Function1 contextHolder, LayoutState layoutState, MutableState mutableState7, MutableState mutableState8) {
         this.scope = coroutineScope;
         this.numberField = mutableState;
         this.issuedField = mutableState2;

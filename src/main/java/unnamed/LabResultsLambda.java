@@ -165,7 +165,7 @@ public final class LabResultsLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                CheckableRows.CheckableRow(this.flag, (Function1) third, (Modifier) second, (ComposableLambda) first, composer, Flags.updateChangedFlags(3121));
+                ComposeCards.CheckableRow(this.flag, (Function1) third, (Modifier) second, (ComposableLambda) first, composer, Flags.updateChangedFlags(3121));
                 return unit;
             }
             case 3: {
@@ -236,7 +236,7 @@ public final class LabResultsLambda implements Function2 {
                             unitText = "";
                         }
                         SectionComponent.BodyText(testName + ": " + resultValue + " " + unitText + flagSuffix, ExceptionUtils.testTag("lab.test.", JsonHelper.getString(test, "code"), emptyModifier), 0L, composer, 0, 4);
-                        SectionComponent.BodyText(HashMath.concat(UiComponentsKt.localize("mobile:native.results.reference", new Pair[0], composer), " ", JsonHelper.getString(test, "reference")), null, TitleStyle.subtle, composer, 0, 2);
+                        SectionComponent.BodyText(HashMath.concat(UiComponentsKt.localize("mobile:native.results.reference", new Pair[0], composer), " ", JsonHelper.getString(test, "reference")), null, TitleStyle.SECONDARY, composer, 0, 2);
                         // Only is_critical exactly TRUE gets a critical badge; a missing result
                         // counts as not critical.
                         if (result != null ? Intrinsics.areEqual(JsonHelper.getBoolean(result, "is_critical"), Boolean.TRUE) : false) {

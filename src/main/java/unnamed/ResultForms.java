@@ -132,7 +132,7 @@ public abstract class ResultForms {
                 if (dismissValue == empty) {
                     // Created once: it captures only the two remembered state holders, which keep
                     // their identity across recompositions.
-                    dismissValue = new AckStateSetter(ackMessageState, reasonState, (byte) 11);
+                    dismissValue = new DialogDismiss(ackMessageState, reasonState, (byte) 11);
                     composer.updateRememberedValue(dismissValue);
                 }
                 UiComponentsKt.showConfirmDialog(dialogTitle, dialogBody, confirmText, confirmAction, (Function0) dismissValue,
@@ -154,7 +154,7 @@ public abstract class ResultForms {
      * map is remembered from the first call, but the second effect is keyed on the map passed in
      * now.
      */
-    public static final boolean collectAckState(ListenerRegistry2 registry, Map map, Function1 contextHolder, Composer composer, int changedFlags) {
+    public static final boolean collectAckState(FormDraft registry, Map map, Function1 contextHolder, Composer composer, int changedFlags) {
         map.getClass();
         contextHolder.getClass();
         Object ackedValue = composer.rememberedValue();

@@ -41,7 +41,7 @@ public final class ResultsContent implements Function2 {
      * Kind 1 renders the results screen. The third string goes into continueLabel, which is why
      * that field is declared as Object.
      */
-    public ResultsContent(JsonObject results, AsyncState runCommand, MutableState filterOpen, Function2 ctx, MutableState unreadOnly, CoroutineScope coroutineScope, Function3 complaintApi, Function1 contextHolder, String str, String str2, String str3) {
+    public ResultsContent(JsonObject results, LayoutState runCommand, MutableState filterOpen, Function2 ctx, MutableState unreadOnly, CoroutineScope coroutineScope, Function3 complaintApi, Function1 contextHolder, String str, String str2, String str3) {
         this.kind = 1;
         this.results = results;
         this.runCommand = runCommand;
@@ -78,12 +78,12 @@ public final class ResultsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // Kind 0 always forwards fixed flags instead of the incoming ones.
                 int changedFlags = Flags.updateChangedFlags(1);
-                CardComponents.showDetailCard(this.listUrl, modifierChain, this.scopeName, label, action, action2, text, text2, text3, arg, modifierChain2, composer, changedFlags);
+                ComposeCards.showDetailCard(this.listUrl, modifierChain, this.scopeName, label, action, action2, text, text2, text3, arg, modifierChain2, composer, changedFlags);
                 return unit;
             }
             case 1: {
                 JsonObject jsonObject = (JsonObject) this.results;
-                AsyncState asyncState = (AsyncState) this.runCommand;
+                LayoutState asyncState = (LayoutState) this.runCommand;
                 MutableState errorState = (MutableState) this.filterOpen;
                 Function2 onOpen = (Function2) this.ctx;
                 MutableState showAllState = (MutableState) this.unreadOnly;
@@ -184,7 +184,7 @@ public final class ResultsContent implements Function2 {
                     // The toggle is remembered without change keys, so it keeps the showAllState
                     // passed in the first composition.
                     if (onChange == empty) {
-                        onChange = new StateToggle(showAllState, (byte) 20);
+                        onChange = new StateUpdater(showAllState, (byte) 20);
                         composer.updateRememberedValue(onChange);
                     }
                     UiComponentsKt.showStatefulDialog(showText, optionList, showAll, (Function1) onChange, "results.filter", composer, 27648);
@@ -209,9 +209,9 @@ public final class ResultsContent implements Function2 {
             default: {
                 // Kind 2 picks the indent flow's bottom buttons by pager page: page 0 shows
                 // continue, page 1 shows send, and any other page shows close.
-                IndentSession session = (IndentSession) this.continueLabel;
+                StepsState session = (StepsState) this.continueLabel;
                 CoroutineScope coroutineScope = (CoroutineScope) this.results;
-                FormContext formContext = (FormContext) this.runCommand;
+                ClinicRepository formContext = (ClinicRepository) this.runCommand;
                 Function0 onClose = (Function0) this.scopeRef;
                 MutableState filterOpenState = (MutableState) this.filterOpen;
                 MutableState ctxState = (MutableState) this.ctx;
@@ -221,13 +221,13 @@ public final class ResultsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    int page = session.pager.currentPage();
+                    int page = session.currentStep.h();
                     String url = this.listUrl;
                     String name = this.scopeName;
                     if (page != 0) {
                         if (page != 1) {
                             composer.startReplaceableGroup(1047564575);
-                            StepButtons.showClose(onClose, null, composer, 6);
+                            StepComposables.DoneStep(onClose, null, composer, 6);
                             composer.p(false);
                         } else {
                             composer.startReplaceableGroup(1047541651);
@@ -255,7 +255,7 @@ public final class ResultsContent implements Function2 {
                             onContinue = new StepAction(session, url, name, filterOpenState, ctxState, unreadOnlyState, scopeExtState, (byte) 1);
                             composer.updateRememberedValue(onContinue);
                         }
-                        StepButtons.showContinue((Function0) onContinue, false, null, composer, 0, 6);
+                        StepComposables.NextStep((Function0) onContinue, false, null, composer, 0, 6);
                         composer.p(false);
                     }
                 } else {
@@ -270,7 +270,7 @@ public final class ResultsContent implements Function2 {
      * Kind 2 stores the session in continueLabel, the scope in results, the form in runCommand and
      * the close action in scopeRef.
      */
-    public ResultsContent(IndentSession session, String str, String str2, CoroutineScope coroutineScope, FormContext formContext, Function0 onClose, MutableState filterOpen, MutableState ctx, MutableState unreadOnly, MutableState scopeExt, MutableState scopeProvider) {
+    public ResultsContent(StepsState session, String str, String str2, CoroutineScope coroutineScope, ClinicRepository formContext, Function0 onClose, MutableState filterOpen, MutableState ctx, MutableState unreadOnly, MutableState scopeExt, MutableState scopeProvider) {
         this.kind = 2;
         this.continueLabel = session;
         this.listUrl = str;

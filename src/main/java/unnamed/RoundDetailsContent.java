@@ -86,7 +86,7 @@ public final class RoundDetailsContent implements Function2 {
                             composer.X(-140519923);
                             // All four keys are non-empty literals, so this branch is not reached.
                             if (key.length() == 0) {
-                                ArgumentChecks.failEmpty("Char sequence is empty.");
+                                Failures.noSuchElement("Char sequence is empty.");
                                 return null;
                             }
                             // Each section is labelled with its upper-cased initial
@@ -154,7 +154,7 @@ public final class RoundDetailsContent implements Function2 {
                     Integer count = ((Set) errorsState.getValue()).size();
                     args[0] = new Pair("count", count);
                     String body = UiComponentsKt.localize("mobile:native.steps.round.resultBody", args, composer);
-                    String summary = RoundText.describe(round);
+                    String summary = NurseScreensKt.patientDetails(round);
                     StepComponents.ContentCard(IconKind.CHECK, IllustrationTint.DONE, title, body, null, summary, "round.result", null,
                             null, composer, 1572918, 400);
                     // resultState holds the FormSubmitState whose submission status is shown under

@@ -47,7 +47,7 @@ public final class RoundsScreenLambda implements Function2 {
                 MutableState mutableState2 = this.secondState;
                 // The start text shows only when not busy and with no face error. Otherwise the
                 // retry text shows.
-                String localize = UiComponentsKt.localize(!busy && (FaceError) mutableState2.getValue() == null ? "mobile:native.face.start"
+                String localize = UiComponentsKt.localize(!busy && (FaceEnrolResult) mutableState2.getValue() == null ? "mobile:native.face.start"
                         : "mobile:native.punch.retry", new Pair[0], composer);
                 Object nextSlot = composer.rememberedValue();
                 // The click handler is built once and kept in the slot. Later passes reuse it, so
@@ -85,7 +85,7 @@ public final class RoundsScreenLambda implements Function2 {
             MutableState mutableState2 = this.thirdState;
             // Built once: the handler writes through secondState and thirdState.
             if (nextSlot2 == empty) {
-                nextSlot2 = new FormStateUpdater(mutableState, mutableState2, (byte) 7);
+                nextSlot2 = new StateCallback(mutableState, mutableState2, (byte) 7);
                 composer.updateRememberedValue(nextSlot2);
             }
             UiComponentsKt.showStatefulDialog(localize2, arrayList, value2, (Function1) nextSlot2, "rounds.service", composer, 27648);
@@ -115,7 +115,7 @@ public final class RoundsScreenLambda implements Function2 {
             Object nextSlot3 = composer.rememberedValue();
             // The setter for fourthState is built once and reused on later passes.
             if (nextSlot3 == empty) {
-                nextSlot3 = new ValueSetter(mutableState3, (byte) 21);
+                nextSlot3 = new StateUpdater(mutableState3, (byte) 21);
                 composer.updateRememberedValue(nextSlot3);
             }
             UiComponentsKt.showStatefulDialog(localize3, arrayList2, value4, (Function1) nextSlot3, "rounds.visit_type", composer, 27648);

@@ -302,7 +302,7 @@ public abstract class StepComponents {
             boolean invalid = ((dirty1 & 0x70000 ^ 0x30000) > 131072 && _composer.changed(pod) || (dirty1 & 0x30000) == 131072) | fractionChanged;
             Object semantics = _composer.rememberedValue();
             if (invalid || semantics == ComposerEmptyMarker.EMPTY) {
-                semantics = new ProgressFraction(fraction, pod, (byte) 1);
+                semantics = new ProgressSemantics(fraction, pod, (byte) 1);
                 _composer.updateRememberedValue(semantics);
             }
             Modifier barModifier = SemanticsModifiers.semantics(track, false, (Function1) semantics);
@@ -535,7 +535,7 @@ public abstract class StepComponents {
         }
     }
 
-    public static final void appendUrlQuery(StringBuilder sb, String str, QueryParams queryParams, boolean forceQuery) throws IOException {
+    public static final void appendUrlQuery(StringBuilder sb, String str, io.ktor.http.Parameters queryParams, boolean forceQuery) throws IOException {
         str.getClass();
         // A non-blank path without a leading slash gets one. For example, "a/b" is written as
         // "/a/b"; a blank path is appended as is.
@@ -545,7 +545,7 @@ public abstract class StepComponents {
         ((Appendable) sb).append((CharSequence) str);
         // The "?" is written when parameters is non-empty or forceQuery is set, even if no pair
         // follows.
-        if (!((Map) queryParams.parameters).isEmpty() || forceQuery) {
+        if (!queryParams.isEmpty() || forceQuery) {
             ((Appendable) sb).append((CharSequence) "?");
         }
         Iterable entries = (Iterable) queryParams.entries();

@@ -192,8 +192,8 @@ public abstract class StepComposables {
             if (failureDefault != 0) {
                 resolvedFailureText = null;
             }
-            // Bit 4 of defaults makes failureText null. Bit 0x10 swaps in DefaultActions.EMPTY.
-            resolvedActionLabel = actionDefault != 0 ? DefaultActions.EMPTY : resolvedActionLabel;
+            // Bit 4 of defaults makes failureText null. Bit 0x10 swaps in NoOpRunner.INSTANCE.
+            resolvedActionLabel = actionDefault != 0 ? NoOpRunner.INSTANCE : resolvedActionLabel;
             // Only a kind that Intrinsics.areEqual matches to FormSubmitState.Queued.INSTANCE is queued: clock icon, info
             // tint, queued texts and banner. Anything else shows the sent variant.
             boolean queued = Intrinsics.areEqual(kind, FormSubmitState.Queued.INSTANCE);
@@ -214,7 +214,7 @@ public abstract class StepComposables {
             }
             // Slots are moved: title 0x70 → 0x380 (<<3) and actionLabel 0xe000 → 0xe000000 (<<12).
             // 0x180000 is added as is.
-            StatusCards.statusCard(
+            StepComponents.ContentCard(
                     iconKind,
                     tint,
                     title,
@@ -439,7 +439,7 @@ public abstract class StepComposables {
         String stepMissing = UiComponentsKt.localize("mobile:native.punch.stepMissing", new Pair[0], composer);
 
         // The repository is read through UiComponentsKt.TextStyleTitle.
-        StepsRepository stepsRepository = (StepsRepository) composer.j(UiComponentsKt.TextStyleTitle);
+        StringsRepository stepsRepository = (StringsRepository) composer.j(UiComponentsKt.TextStyleTitle);
         boolean changed = composer.h(stepsRepository);
         Object invalid = composer.L();
         // The lambda is rebuilt when stepsRepository changes or the slot is still empty.

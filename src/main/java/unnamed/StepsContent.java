@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class StepsContent implements Function3 {
     public final Object _type;
     public final Object _payload;
     public final MutableState reasonState;
-    public final MutableState bedState;
+    public final Object bedState;
 
 
     /**
@@ -54,10 +55,10 @@ public final class StepsContent implements Function3 {
 
 
     /**
-     * Selector 2: case 2 reads _message as the SwapRequest, possibly null, and _notifications as
+     * Selector 2: case 2 reads _message as the JsonObject, possibly null, and _notifications as
      * the duty list.
      */
-    public StepsContent(SwapRequest swapRequest, ArrayList arrayList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public StepsContent(JsonObject swapRequest, ArrayList arrayList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.selector = (byte) 2;
         this._message = swapRequest;
         this._notifications = arrayList;
@@ -90,7 +91,7 @@ public final class StepsContent implements Function3 {
         Object marker = ComposerEmptyMarker.EMPTY;
         Modifier.Companion itemStyle = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.bedState;
+        Object state = this.bedState;
         Object payload = _payload;
         Object type = this._type;
         Object payload2 = this._message;
@@ -180,7 +181,7 @@ public final class StepsContent implements Function3 {
                                 break;
                         }
                         // Only waiting and in-consultation rows get an action.
-                        RowAction onAction;
+                        Function0 onAction;
                         if (str == null) {
                             // Each X call here is closed by p(false) before the branch ends; the
                             // two branches use different keys.
@@ -197,7 +198,7 @@ public final class StepsContent implements Function3 {
                                 objRememberedValue = new QueueActionHandler(coroutineScope, cashCountContext, item, str, contextHolder, this.reasonState, counter);
                                 composer.i0(objRememberedValue);
                             }
-                            onAction = (RowAction) objRememberedValue;
+                            onAction = (Function0) objRememberedValue;
                             composer.p(false);
                         }
                         // i2 == 0 marks only the first row; the row key joins "queue.row." with
@@ -223,7 +224,7 @@ public final class StepsContent implements Function3 {
                 ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(1174198660, new ArrivalItemsComposable(coroutineScope2, screenDependencies, layoutState, contextHolder2, jsonObject2, this.reasonState, counter2), composer2), composer2, 3072, 7);
                 return unit;
             case 2:
-                SwapRequest swapRequest = (SwapRequest) payload2;
+                JsonObject swapRequest = (JsonObject) payload2;
                 ArrayList arrayList = (ArrayList) notifications;
                 MutableState mutableState = (MutableState) type;
                 MutableState textState = (MutableState) payload;
@@ -242,7 +243,7 @@ public final class StepsContent implements Function3 {
                     }
                 }
                 // The header and rows appear only with at least one acceptable swap and a non-null
-                // SwapRequest.
+                // JsonObject.
                 if (!arrayList2.isEmpty() && swapRequest != null) {
                     composer3.X(-379730065);
                     SectionComponent.header(UiComponentsKt.localize("mobile:native.swap.askedOfMe", new Pair[0], composer3), null, TitleStyle.STANDARD, composer3, 0, 2);
@@ -266,7 +267,7 @@ public final class StepsContent implements Function3 {
                 } else {
                     composer3.X(-12204951);
                     String strLocalize2 = UiComponentsKt.localize("mobile:native.swap.myDuty", new Pair[0], composer3);
-                    MutableState state2 = state;
+                    MutableState state2 = (MutableState) state;
                     String str3 = (String) state2.getValue();
                     Object objRememberedValue = composer3.L();
                     // Created once and then reused; a later state object passed in is not picked
@@ -299,7 +300,7 @@ public final class StepsContent implements Function3 {
                             // Later steps: summary of the transfer.
                             composer4.X(953146258);
                             String fromTitle = UiComponentsKt.localize("mobile:native.steps.transfer.from", new Pair[0], composer4);
-                            String fromValue = TransferText.fromLabel(jsonObject5);
+                            String fromValue = NurseScreensKt.bedLabel(jsonObject5);
                             Pair fromRow = new Pair(fromTitle, fromValue);
                             String bedTitle = UiComponentsKt.localize("mobile:native.steps.transfer.bed", new Pair[0], composer4);
                             JsonObject bed = (JsonObject) mutableState3.getValue();
@@ -330,7 +331,7 @@ public final class StepsContent implements Function3 {
                                 noteRow = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.nurse.transfer.note", new Pair[0], composer4), note, composer4, false);
                             }
                             StepComposables.StepList(ArraysKt.toList(new Pair[]{fromRow, bedRow, typeRow, noteRow}), ModifierKt.withTestTag(itemStyle, "transfer.summary"), composer4, 48, 0);
-                            FormSubmitState status = (FormSubmitState) state.getValue();
+                            FormSubmitState status = (FormSubmitState) ((MutableState) state).getValue();
                             // Only a FormSubmitState.Failed is passed on; any other status renders as
                             // null.
                             RequestFormScreens.formSubmissionStatus(status instanceof FormSubmitState.Failed ? status : null, composer4, 0);
@@ -377,7 +378,7 @@ public final class StepsContent implements Function3 {
                         String str4 = (String) mutableState2.getValue();
                         Object objRememberedValue3 = composer4.L();
                         if (objRememberedValue3 == marker) {
-                            objRememberedValue3 = new NoteUpdater(mutableState2, (byte) 0);
+                            objRememberedValue3 = new StateUpdater(mutableState2, (byte) 0);
                             composer4.i0(objRememberedValue3);
                         }
                         UiComponentsKt.showPasswordField(strLocalize3, str4, (Function1) objRememberedValue3, "transfer.note", null, null, null, false, 0, false, composer4, 3456, 0, 2032);

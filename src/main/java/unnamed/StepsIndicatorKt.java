@@ -217,14 +217,14 @@ public abstract class StepsIndicatorKt {
             }
             // An omitted header or body falls back to SectionDefaults instead of null.
             if (headerDefault != 0) {
-                currentHeader = SectionDefaults.header;
+                currentHeader = EmptyBlock.DEFAULT;
             } else {
                 currentHeader = header;
             }
             if (bodyDefault != 0) {
-                currentBody = SectionDefaults.body;
+                currentBody = EmptyBlock.DEFAULT;
             }
-            ag8.a(SizeModifiers.FILL_MAX_SIZE, null, ComposableLambdaFactory.rememberComposableLambda(-1017873339, new ExpandableSectionBody(currentStatus, currentBody, content, currentTone, title, description, currentIcon, currentHeader), composer), composer, 3072, 6);
+            ComposeCards.SectionContainer(SizeModifiers.FILL_MAX_SIZE, null, ComposableLambdaFactory.rememberComposableLambda(-1017873339, new ExpandableSectionBody(currentStatus, currentBody, content, currentTone, title, description, currentIcon, currentHeader), composer), composer, 3072, 6);
             currentModifier = Modifier.Companion;
         } else {
             composer.R();

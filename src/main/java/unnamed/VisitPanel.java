@@ -71,7 +71,7 @@ public final class VisitPanel implements Function3 {
      * callback and extra the registry. selection holds the mark-done api, which may be null, and
      * items the done callback.
      */
-    public VisitPanel(CoroutineScope coroutineScope, Function3 complaintApi, Function1 contextHolder, ListenerRegistry2 listenerRegistry2, LayoutState layoutState, Function3 complaintApi2, Function1 contextHolder2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public VisitPanel(CoroutineScope coroutineScope, Function3 complaintApi, Function1 contextHolder, FormDraft listenerRegistry2, LayoutState layoutState, Function3 complaintApi2, Function1 contextHolder2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.variant = (byte) 1;
         this.owner = coroutineScope;
         this.services = complaintApi;
@@ -198,7 +198,7 @@ public final class VisitPanel implements Function3 {
                             // The callback is built only when L() yields the empty marker, then
                             // stored with i0, so later passes reuse the same instance.
                             if (remembered == emptyMarker) {
-                                remembered = new ContextCallback((byte) 28);
+                                remembered = new ItemsEmptyCheck((byte) 28);
                                 composer.i0(remembered);
                             }
                             Function1 onRetry = (Function1) remembered;
@@ -236,7 +236,7 @@ public final class VisitPanel implements Function3 {
                                 composer.X(-1444698161);
                                 Object planRetry = composer.L();
                                 if (planRetry == emptyMarker) {
-                                    planRetry = new ContextCallback((byte) 29);
+                                    planRetry = new ItemsEmptyCheck((byte) 29);
                                     composer.i0(planRetry);
                                 }
                                 UiComponentsKt.showAsyncContent(planLayout, (Function1) planRetry, null, null, null, null, false, ComposableLambdaFactory.rememberComposableLambda(-1660076496, new ScreenContent5(this.detailState, (byte) 1), composer), composer, 12582960, 124);
@@ -290,7 +290,7 @@ public final class VisitPanel implements Function3 {
                 CoroutineScope scope = (CoroutineScope) owner;
                 Function3 api = (Function3) services;
                 Function1 onSaved = (Function1) handler;
-                ListenerRegistry2 registry = (ListenerRegistry2) extra;
+                FormDraft registry = (FormDraft) extra;
                 Function3 markDoneApi = (Function3) selection;
                 Function1 onDone = (Function1) items;
                 JsonObject round = (JsonObject) item;
