@@ -55,7 +55,7 @@ public abstract class ClinicalScreensKt {
      * Consult screen. Holds every editable part of the consult in remembered state, loads it once
      * per load state, and shows the sign and amend dialogs over the top bar content.
      */
-    public static final void consultScreen(Function1 load, Function2 onBack, Function3 onSubmit, Function4 onEdit, Function0 onNavigate, ConsultActions actions, FormDraft registry, Function2 onRetry, Function4 onSign, Composer composer, int flags) {
+    public static final void consultScreen(Function1 load, Function2 onBack, Function3 onSubmit, Function4 onEdit, Function0 onNavigate, ConsultRepository actions, FormDraft registry, Function2 onRetry, Function4 onSign, Composer composer, int flags) {
         // The restart group is closed by endRestartGroup at the end, and the returned scope
         // re-runs this function with the same arguments.
         composer.startRestartGroup(-1647093144);
@@ -619,7 +619,7 @@ public abstract class ClinicalScreensKt {
             }
             MutableState doneError = (MutableState) remembered;
             Function1 engineContext = (Function1) composer.consume(UiComponentsKt.TextStyleBody);
-            Function1 launcher = Launchers.rememberLauncher(composer);
+            Function1 launcher = RequestFormScreens.rememberSubmitAction(composer);
             String needReasonText = UiComponentsKt.localize("mobile:native.forms.needReason", new Pair[0], composer);
             String markedErrorText = UiComponentsKt.localize("mobile:native.rounds.markedError", new Pair[0], composer);
             String doneSavedText = UiComponentsKt.localize("mobile:native.rounds.doneSaved", new Pair[0], composer);

@@ -36,7 +36,7 @@ public final class ConsultComposable implements Function3 {
    public final Function1 onSave;
    public final String saveKey;
    public final Function2 saveAction;
-   public final SaveListener saveListener;
+   public final FormDraft saveListener;
    public final String saveMode;
    public final Function2 signAction;
    public final String signerId;
@@ -61,7 +61,7 @@ public final class ConsultComposable implements Function3 {
    public final MutableState signOutcome;
 
    public ConsultComposable(ConsultRepository repository, CoroutineScope scope, String addLineKey, Function1 onSave, String saveKey,
-         Function2 saveAction, SaveListener saveListener, String saveMode, Function2 signAction, String signerId, MutableState consult,
+         Function2 saveAction, FormDraft saveListener, String saveMode, Function2 signAction, String signerId, MutableState consult,
          MutableState amending, MutableState amendDraft, MutableState vitals, MutableState notes, MutableState diagnoses, MutableState icdQuery, MutableState icdResults,
          String lastRxKey, MutableState rxPicks, MutableState statusMessage, MutableState prescription, MutableState prescriptionDraft, MutableState followUp,
          MutableState signState, MutableState signInput, MutableState signProgress, MutableState signError, MutableState signOutcome) {
@@ -691,7 +691,7 @@ public final class ConsultComposable implements Function3 {
       // are read when it is clicked. A new plain value given to it must join this chain, or the
       // click keeps using the old one.
       boolean recordChanged = saveKeyChanged | composer.h(saveAction) | composer.h(record);
-      SaveListener saveListener = this.saveListener;
+      FormDraft saveListener = this.saveListener;
       boolean listenerChanged = recordChanged | composer.h(saveListener);
       String saveMode = this.saveMode;
       boolean saveChanged = listenerChanged | composer.f(saveMode);

@@ -1,37 +1,43 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Kind 4: the rounds card's "mark done": opens the mark-done dialog (its flag), with no service picked
- * and no error shown yet; the dialog's confirm calls onDone.
+ * Kind 4: the rounds card's "mark done": loads the visit charges (a suspend loader giving the list), then
+ * opens the mark-done dialog over them with no charge picked yet.
  */
 public final class ContextHolderAction implements Function0 {
     public final CoroutineScope scope;
-    public final Function1 onDone;
+    public final Function1 loadCharges;
     public final MutableState dialog;
-    public final MutableState service;
-    public final MutableState error;
+    public final MutableState selected;
+    public final MutableState charges;
     public final byte kind;
 
-    public ContextHolderAction(CoroutineScope scope, Function1 onDone, MutableState dialog, MutableState service, MutableState error, byte kind) {
+    public ContextHolderAction(CoroutineScope scope, Function1 loadCharges, MutableState dialog, MutableState selected, MutableState charges, byte kind) {
         this.scope = scope;
-        this.onDone = onDone;
+        this.loadCharges = loadCharges;
         this.dialog = dialog;
-        this.service = service;
-        this.error = error;
+        this.selected = selected;
+        this.charges = charges;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        this.service.setValue(null);
-        this.error.setValue(null);
-        this.dialog.setValue(Boolean.TRUE);
+        SuspendCall.launch(this.scope, this.loadCharges, list -> {
+            if (list instanceof List) {
+                this.charges.setValue(list);
+            }
+            this.selected.setValue(null);
+            this.dialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * its second argument and the change flags as its third.
  */
 public final class FaceCheckContent implements Function3 {
-    public final PermissionState permission;
+    public final ResultFlag permission;
 
     public final boolean cameraEnabled;
 
@@ -25,9 +25,9 @@ public final class FaceCheckContent implements Function3 {
 
     public final CoroutineScope cameraOptions;
 
-    public final Navigator navigator;
+    public final PunchNavigator navigator;
 
-    public final FaceCheckState faceCheckState;
+    public final FaceModel faceCheckState;
 
     public final Function1 onCheckDone;
 
@@ -41,7 +41,7 @@ public final class FaceCheckContent implements Function3 {
 
     public final MutableState dialogState;
 
-    public FaceCheckContent(PermissionState permissionState, boolean z, boolean z2, CoroutineScope coroutineScope, Navigator navigator, FaceCheckState faceCheckState, Function1 clickCallback2, PunchState punchState, String str, MutableState mutableFloatState, MutableState mutableFloatState2, MutableState mutableFloatState3) {
+    public FaceCheckContent(ResultFlag permissionState, boolean z, boolean z2, CoroutineScope coroutineScope, PunchNavigator navigator, FaceModel faceCheckState, Function1 clickCallback2, PunchState punchState, String str, MutableState mutableFloatState, MutableState mutableFloatState2, MutableState mutableFloatState3) {
         this.permission = permissionState;
         this.cameraEnabled = z;
         this.hideFaceCheck = z2;
@@ -68,7 +68,7 @@ public final class FaceCheckContent implements Function3 {
         }
         // Both branches open and close a replace group, so the groups keep the same positions from
         // one recomposition to the next.
-        if ((this.permission instanceof GrantedPermission) && this.cameraEnabled) {
+        if ((this.permission instanceof FaceMatched) && this.cameraEnabled) {
             composer.startReplaceGroup(1843891746);
             PunchComposablesKt.SendingIndicator(0, composer);
             composer.p(false);
@@ -83,7 +83,7 @@ public final class FaceCheckContent implements Function3 {
             MutableState mutableFloatState = this.cameraState;
             // Ordinals 0 to 3 are handled. States 2 and 3 share one layout, and any other ordinal
             // throws an invalid-branch error.
-            switch (((CameraState) mutableFloatState.getValue()).ordinal()) {
+            switch (((PermissionStatus) mutableFloatState.getValue()).ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1843914152);
                     // With a null permission the retry line is left out, but a group is still
@@ -98,7 +98,7 @@ public final class FaceCheckContent implements Function3 {
                         Object it$iv = composer.rememberedValue();
                         // EMPTY means this slot has never stored a value.
                         if (changed || it$iv == ComposerEmptyMarker.EMPTY) {
-                            Object obj4 = new Function0(this.faceCheckState, this.cameraOptions, this.onCheckDone, this.checkResult, this.caseId, this.statusState, this.dialogState);
+                            Object obj4 = new FaceStatusLambda(this.faceCheckState, this.cameraOptions, this.onCheckDone, this.checkResult, this.caseId, this.statusState, this.dialogState);
                             composer.updateRememberedValue(obj4);
                             it$iv = obj4;
                         }
@@ -117,7 +117,7 @@ public final class FaceCheckContent implements Function3 {
                     if (changed2 || it$iv2 == ComposerEmptyMarker.EMPTY) {
                         // The action receives the camera state holder itself, so it can change
                         // which branch is shown next.
-                        Object obj6 = new AllowCameraAction(this.cameraOptions, this.navigator, mutableFloatState, (byte) 2);
+                        Object obj6 = new AllowCameraLambda(this.cameraOptions, this.navigator, mutableFloatState, (byte) 2);
                         composer.updateRememberedValue(obj6);
                         it$iv2 = obj6;
                     }
@@ -133,7 +133,7 @@ public final class FaceCheckContent implements Function3 {
                     boolean obj8 = composer.changedInstance(this.navigator);
                     Object it$iv4 = composer.rememberedValue();
                     if (obj8 || it$iv4 == ComposerEmptyMarker.EMPTY) {
-                        Object obj9 = new OpenSettingsAction(this.navigator, (byte) 2);
+                        Object obj9 = new OpenSettingsLambda(this.navigator, (byte) 2);
                         composer.updateRememberedValue(obj9);
                         it$iv4 = obj9;
                     }
@@ -146,7 +146,7 @@ public final class FaceCheckContent implements Function3 {
                     boolean changedInstance2 = composer.changedInstance(this.navigator);
                     Object it$iv5 = composer.rememberedValue();
                     if (changedInstance2 || it$iv5 == ComposerEmptyMarker.EMPTY) {
-                        Object obj10 = new RetryCheckAction(this.navigator, mutableFloatState, (byte) 2);
+                        Object obj10 = new RetryCameraLambda(this.navigator, mutableFloatState, (byte) 2);
                         composer.updateRememberedValue(obj10);
                         it$iv5 = obj10;
                     }

@@ -44,7 +44,7 @@ public final class PunchScreenLambda implements Function3 {
     * Face camera variant: first is the camera state, second the permission state, inChange the
     * overlay content.
     */
-   public PunchScreenLambda(FaceCameraState first, Function3 inChange, boolean flag, MutableState second) {
+   public PunchScreenLambda(ResultFlag first, Function3 inChange, boolean flag, MutableState second) {
       this.id = 4;
       this.first = first;
       this.inChange = inChange;
@@ -87,7 +87,7 @@ public final class PunchScreenLambda implements Function3 {
                      }
                   } else {
                      ui.X(-826462994);
-                     number = ApprovalLabels.title(record, ui);
+                     number = DeskMoreScreensKt.billLabel(record, ui);
                      ui.p(false);
                   }
                   JsonObject patient = JsonHelper.getObject(record, "patient");
@@ -113,7 +113,7 @@ public final class PunchScreenLambda implements Function3 {
                   TextViews.text(details, Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle,
                         ui, 0, 0, 131068);
                   Modifier rowModifier = Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                  MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Alignment.Horizontal((byte) 3)), Alignment.CenterVertically, ui, 0);
+                  MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), Alignment.CenterVertically, ui, 0);
                   int keyHash = Long.hashCode(ui.compoundKeyHash);
                   Map localMap = ui.l();
                   Modifier materialized = ModifierMaterializer.materialize(ui, rowModifier);
@@ -216,7 +216,7 @@ public final class PunchScreenLambda implements Function3 {
             }
          case 3:
             {
-               PunchResult result = (PunchResult) first;
+               PunchSubmitResult result = (PunchSubmitResult) first;
                Function0 onTryAgain = (Function0) second;
                Function0 onDone = (Function0) third;
                Composer ui = (Composer) composer;
@@ -226,7 +226,7 @@ public final class PunchScreenLambda implements Function3 {
                   if (flag) {
                      ui.X(-395239827);
                      ui.p(false);
-                  } else if (result.state instanceof PunchFailure) {
+                  } else if (result.getState() instanceof FormSubmitState.Failed) {
                      ui.X(-395238052);
                      String retryText = UiComponentsKt.localize("mobile:native.punch.retry", new Pair[0], ui);
                      Modifier retryModifier = ModifierKt.withTestTag(baseModifier, "punch.try_again");
@@ -246,16 +246,16 @@ public final class PunchScreenLambda implements Function3 {
             }
          case 4:
             {
-               FaceCameraState cameraState = (FaceCameraState) first;
+               ResultFlag cameraState = (ResultFlag) first;
                Function3 overlay = (Function3) third;
                MutableState permission = (MutableState) second;
                Composer ui = (Composer) composer;
                int changedFlags = (Integer) changed;
                if (ui.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                   // The preview card and overlay appear only for an active camera.
-                  if (cameraState instanceof FaceCameraActive) {
+                  if (cameraState instanceof FaceMatched) {
                      ui.X(2000130857);
-                     Notices.card(null, ComposableLambdaFactory.rememberComposableLambda(-1986299115, new ContentLambda(cameraState, (byte) 20), ui), ui, 48, 1);
+                     Notices.card(null, ComposableLambdaFactory.rememberComposableLambda(-1986299115, new FaceMatchContent(cameraState, (byte) 20), ui), ui, 48, 1);
                      UiHelpers.overlay(0, overlay, ui, false);
                   } else {
                      ui.X(2000316330);
@@ -266,7 +266,7 @@ public final class PunchScreenLambda implements Function3 {
                      // Ordinal 0 shows the starting notice, and only while the camera state is
                      // still null. Ordinal 1 shows the explanation, 2 or 3 the blocked notice, and
                      // anything else throws.
-                     int ordinal = ((CameraPermission) permission.getValue()).ordinal();
+                     int ordinal = ((PermissionStatus) permission.getValue()).ordinal();
                      if (ordinal != 0) {
                         if (ordinal != 1) {
                            if (ordinal != 2 && ordinal != 3) {

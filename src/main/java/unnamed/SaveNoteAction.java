@@ -15,8 +15,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The rounds card's "add note": sends the SOAP note (its non-blank sections) for the round's admission
- * through the api (admission id, note, continuation) -> status; the status is shown, and a sent note
- * clears the fields, tells the screen (onSaved) and reloads the rounds.
+ * through the api (admission id, note, continuation) -> status; the status is shown and handed to the
+ * screen's status handler (onSaved), and a sent or queued note clears the fields and reloads the rounds.
  */
 public final class SaveNoteAction implements Function0 {
     public final CoroutineScope scope;
@@ -53,9 +53,9 @@ public final class SaveNoteAction implements Function0 {
         final String admissionId = JsonHelper.getString(this.round, "admission_id");
         SuspendCall.launch(this.scope, continuation -> this.api.invoke(admissionId, note, continuation), result -> {
             this.status.setValue(result);
-            if (result == FormSubmitState.Submitted.INSTANCE) {
+            this.onSaved.invoke(result);
+            if (!(result instanceof FormSubmitState.Failed)) {
                 this.soap.setValue(MapsKt.emptyMap());
-                this.onSaved.invoke(result);
                 this.rounds.retry.invoke();
             }
             return Unit.INSTANCE;
