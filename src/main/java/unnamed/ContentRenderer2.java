@@ -12,9 +12,9 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class ContentRenderer2 implements Function2 {
     public final JsonObject data;
-    public final c2 target;
+    public final PermissionStatus target;
     public final boolean enabled;
-    public final bw1 state;
+    public final LocationState state;
     public final PunchState punchState;
     public final Function0 firstAction;
     public final Function0 secondAction;
@@ -25,7 +25,7 @@ public final class ContentRenderer2 implements Function2 {
     public final String label;
     public final int changed;
 
-    public ContentRenderer2(JsonObject data, c2 target, boolean enabled, bw1 state, PunchState punchState, Function0 firstAction, Function0 secondAction, Function1 valueAction, Function0 thirdAction, Function0 fourthAction, boolean active, String label, int changed) {
+    public ContentRenderer2(JsonObject data, PermissionStatus target, boolean enabled, LocationState state, PunchState punchState, Function0 firstAction, Function0 secondAction, Function1 valueAction, Function0 thirdAction, Function0 fourthAction, boolean active, String label, int changed) {
         this.data = data;
         this.target = target;
         this.enabled = enabled;

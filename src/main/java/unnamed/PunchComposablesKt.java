@@ -275,7 +275,7 @@ public abstract class PunchComposablesKt {
         }
         ScopeUpdateHolder scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda2(currentSite, locationPermission, locationOff, locationState,
+            scopeUpdate.d = new ContentRenderer2(currentSite, locationPermission, locationOff, locationState,
                     punchState, onPunch, onRetry, onRequestPermission, onOpenSettings, onOpenOnMap, isOut, rule,
                     changedFlags);
         }
@@ -542,11 +542,11 @@ public abstract class PunchComposablesKt {
         composer.startRestartGroup(-332116941);
         int dirty = (composer.changed(currentStep.ordinal()) ? 4 : 2) | changedFlags;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            StepsIndicatorKt.StepIndicator(CollectionsKt.listOf(new String[]{
+            StepComponents.StepList(CollectionsKt.listOf(new String[]{
                     UiComponentsKt.localize("mobile:native.punch.stepLocation", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.punch.stepPunch", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.punch.stepResult", new Pair[0], composer)}),
-                    currentStep.ordinal(), StepFormats.current(composer), null, "punch", composer, 24576);
+                    currentStep.ordinal(), StepComposables.buildStepLabels(composer), null, "punch", composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -652,7 +652,7 @@ public abstract class PunchComposablesKt {
                 subtitle = null;
             } else {
                 composer.startReplaceGroup(1002511161);
-                Object counter = ((Function2) StepFormats.current(composer).stepLabel)
+                Object counter = ((Function2) StepComposables.buildStepLabels(composer).stepPositionLabel)
                         .invoke(punchState.currentStep().ordinal() + 1, steps.size());
                 int ordinal = punchState.currentStep().ordinal();
                 int lastIndex = steps.size() - 1;
@@ -689,7 +689,7 @@ public abstract class PunchComposablesKt {
                 backAction = new PunchBackLambda(punchState, onViewStatus, (byte) 0);
                 composer.updateRememberedValue(backAction);
             }
-            UiComponentsKt.TopBarScreen(title, (Function0) backAction,
+            UiComponentsKt.showTopBar(title, (Function0) backAction,
                     ModifierKt.withTestTag(Modifier.Companion, "screen.punch"), false, subtitle, null, null,
                     false, null,
                     ComposableLambdaFactory.rememberComposableLambda(-1766270369, new PunchScreenContentLambda(isOut, load, punchState, cameraState,

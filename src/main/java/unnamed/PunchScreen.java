@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
@@ -24,7 +25,7 @@ public final class PunchScreen implements Function3 {
     public final Function0 onRefresh;
     public final LayoutState timeFormat;
     public final Function0 siteNameProvider;
-    public final ResultHandler onSubmit;
+    public final Function4 onSubmit;
     public final Function1 onFaceEvent;
     public final Function0 onFaceCancel;
     public final boolean isPunchOut;
@@ -43,7 +44,7 @@ public final class PunchScreen implements Function3 {
             Function0 onRefresh,
             LayoutState timeFormat,
             Function0 siteNameProvider,
-            ResultHandler onSubmit,
+            Function4 onSubmit,
             Function1 onFaceEvent,
             Function0 onFaceCancel,
             boolean isPunchOut,
@@ -275,7 +276,7 @@ public final class PunchScreen implements Function3 {
                         boolean submitChanged = composer.h(facePose) | composer.g(canSubmit) | composer.f(this.punchState) | composer.h(this.scope) | composer.h(this.onSubmit) | composer.h(face) | composer.f(this.siteNameProvider);
                         Object submitEffect = composer.L();
                         if (submitChanged || submitEffect == empty) {
-                            submitEffect = new SuspendActionLambda(facePose, canSubmit, this.punchState, this.scope, this.submitting, this.onSubmit, face, this.siteNameProvider, null);
+                            submitEffect = new AutoSubmitEffect(facePose, canSubmit, this.punchState, this.scope, this.submitting, this.onSubmit, face, this.siteNameProvider, null);
                             composer.i0(submitEffect);
                         }
                         ComposeRememberHelper.rememberEffect3(facePose, canSubmitKey, (Function2) submitEffect, composer);

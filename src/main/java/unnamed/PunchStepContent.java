@@ -15,7 +15,7 @@ public final class PunchStepContent implements Function3 {
     public final byte kind;
     public final boolean outAction;
     public final PunchState state;
-    public final Callback iconKind;
+    public final Object iconKind;
     public final Object navigator;
     public final Object viewModel;
     public final boolean bypassSelfie;
@@ -23,7 +23,7 @@ public final class PunchStepContent implements Function3 {
     public final Object bodyText;
     public final MutableState content;
 
-    public PunchStepContent(boolean outAction, PunchState state, Function0 navigator, CoroutineScope viewModel, Function4 cashCountApi, FaceCapture faceCapture, LocationFix locationFix, boolean bypassSelfie, MutableState selfieRequired) {
+    public PunchStepContent(boolean outAction, PunchState state, Function0 navigator, CoroutineScope viewModel, Function4 cashCountApi, FaceSetupState faceCapture, FacePose locationFix, boolean bypassSelfie, MutableState selfieRequired) {
         this.kind = 1;
         this.outAction = outAction;
         this.state = state;
@@ -36,7 +36,7 @@ public final class PunchStepContent implements Function3 {
         this.content = selfieRequired;
     }
 
-    public PunchStepContent(boolean outAction, JsonObject screenNavigator, PunchState state, PunchViewModel punchViewModel, Function3 onComplaint, boolean bypassSelfie, String fieldId, String fieldLabel, MutableState selfieRequired) {
+    public PunchStepContent(boolean outAction, JsonObject screenNavigator, PunchState state, PunchNavigator punchViewModel, Function3 onComplaint, boolean bypassSelfie, String fieldId, String fieldLabel, MutableState selfieRequired) {
         this.kind = 0;
         this.outAction = outAction;
         this.navigator = screenNavigator;
@@ -86,9 +86,9 @@ public final class PunchStepContent implements Function3 {
                                 composer.changedInstance(this.bodyText) | composer.changed(this.navigator);
                         Object clickHandler = composer.rememberedValue();
                         if (changed || clickHandler == ComposerEmptyMarker.EMPTY) {
-                            clickHandler = new ActionLambda(punchState, (CoroutineScope) this.viewModel,
-                                    needSelfieState, (Function4) this.iconKind, (FaceCapture) this.titleText,
-                                    (LocationFix) this.bodyText, (Function0) this.navigator, (byte) 6);
+                            clickHandler = new PunchSubmitAction(punchState, (CoroutineScope) this.viewModel,
+                                    needSelfieState, (Function4) this.iconKind, (FaceSetupState) this.titleText,
+                                    (FacePose) this.bodyText, (Function0) this.navigator, (byte) 6);
                             composer.updateRememberedValue(clickHandler);
                         }
                         modifier = ModifierKt.withTestTag(Modifier.Companion, "punch.submit");
@@ -96,7 +96,7 @@ public final class PunchStepContent implements Function3 {
 
                         hasSelfie = false;
                         if (this.bypassSelfie) {
-                            LocationData locationData = (LocationData) punchState.location.getValue();
+                            LocationResult locationData = (LocationResult) punchState.location.getValue();
                             if (locationData != null) {
                                 hasSelfie = true;
                             }
@@ -115,7 +115,7 @@ public final class PunchStepContent implements Function3 {
 
             default: {
                 JsonObject screenNavigator = (JsonObject) this.navigator;
-                PunchViewModel punchViewModel = (PunchViewModel) this.viewModel;
+                PunchNavigator punchViewModel = (PunchNavigator) this.viewModel;
                 Function3 onComplaint = (Function3) this.iconKind;
                 String fieldId = (String) this.titleText;
                 String fieldLabel = (String) this.bodyText;
@@ -124,11 +124,11 @@ public final class PunchStepContent implements Function3 {
                 paramInt = (Integer) p3;
                 boxScope.getClass();
                 if (ui.O(paramInt & 1, (paramInt & 17) != 16)) {
-                    StepTextsKt.StepHeader(null, ComposableLambdaFactory.rememberComposableLambda(1323058370,
+                    StepsIndicatorKt.ContentCard(null, ComposableLambdaFactory.rememberComposableLambda(1323058370,
                             new HeaderLambda(fieldId, fieldLabel, (byte) 3), ui), ui, 48, 1);
                     if (this.outAction) {
                         ui.startRestartGroup(857637514);
-                        PunchComposablesKt.PunchOptions(screenNavigator, this.state, punchViewModel, onComplaint, ui, 0);
+                        PunchComposablesKt.SelfieStep(screenNavigator, this.state, punchViewModel, onComplaint, ui, 0);
                     } else {
                         ui.startRestartGroup(816999522);
                     }
@@ -136,7 +136,7 @@ public final class PunchStepContent implements Function3 {
                     if (!(Boolean) this.content.getValue() && !this.bypassSelfie) {
                         ui.startRestartGroup(857640785);
                         String message = UiComponentsKt.localize("mobile:native.punch.needSelfie", new Pair[0], ui);
-                        StepTextsKt.WarningText(48, 4, null, ui,
+                        Notices.notice(48, 4, null, ui,
                                 ModifierKt.withTestTag(Modifier.Companion, "punch.missing"), message);
                     } else {
                         ui.startRestartGroup(817138402);
