@@ -12,4 +12,10 @@ public final class SpinnerKt {
       Composer composer, int changed) {
     Boxes.box(modifier, composer, 0);
   }
+
+  /** The indeterminate CircularProgressIndicator: a node that carries its modifier; not drawn or animated. */
+  public static void CircularProgress(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+      Composer composer, int changed) {
+    Boxes.box(modifier, composer, 0);
+  }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 
@@ -22,11 +23,11 @@ import kotlinx.coroutines.CoroutineScope;
  * onNext.
  */
 public final class FaceConsentContent implements Function3 {
-    public final ConsentState consent;
+    public final FaceModel consent;
     public final Function0 onBack;
     public final Function0 onNext;
     public final int stepIndex;
-    public final PermissionLauncher permissionLauncher;
+    public final PunchNavigator permissionLauncher;
     public final CoroutineScope scope;
     public final Function3 onEnroll;
     public final String consentVersion;
@@ -38,7 +39,7 @@ public final class FaceConsentContent implements Function3 {
     public final MutableState sending;
     public final MutableState agreed;
 
-    public FaceConsentContent(ConsentState consent, Function0 onBack, Function0 onNext, int stepIndex, PermissionLauncher permissionLauncher, CoroutineScope scope, Function3 onEnroll, String consentVersion, MutableState enrollStatus, MutableState cameraStarted, MutableState cameraPermission, MutableState captureAttempt, MutableState unreadable, MutableState sending, MutableState agreed) {
+    public FaceConsentContent(FaceModel consent, Function0 onBack, Function0 onNext, int stepIndex, PunchNavigator permissionLauncher, CoroutineScope scope, Function3 onEnroll, String consentVersion, MutableState enrollStatus, MutableState cameraStarted, MutableState cameraPermission, MutableState captureAttempt, MutableState unreadable, MutableState sending, MutableState agreed) {
         this.consent = consent;
         this.onBack = onBack;
         this.onNext = onNext;
@@ -67,24 +68,24 @@ public final class FaceConsentContent implements Function3 {
         Function2 setKeyHash = ConsultDefaults.setKeyHash;
         Function2 setLocals = ConsultDefaults.setLocals;
         Function2 setPolicy = ConsultDefaults.setMeasurePolicy;
-        ConfigNode node = (ConfigNode) obj;
+        JsonObject node = (JsonObject) obj;
         Composer composer = (Composer) obj2;
         Alignment.Vertical verticalCenter = Alignment.CenterVertically;
         BannerType danger = BannerType.DANGER;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        ConsentState consentState = this.consent;
+        FaceModel consentState = this.consent;
         Function0 back = this.onBack;
         Function0 next = this.onNext;
         Unit unit = Unit.INSTANCE;
         // A null consent state, or one not yet ready, shows only the model-missing notice at the
-        // end; the cast means a ConsentState that is not a ConsentStateImpl throws here.
-        if (consentState != null && ((ConsentStateImpl) consentState).ready) {
+        // end; the cast means a FaceModel that is not a LoadedFaceModel throws here.
+        if (consentState != null && ((LoadedFaceModel) consentState).ready) {
             composer.X(-556570267);
             composer.p(false);
             MutableState status = this.enrollStatus;
             // When this check holds, the consent and camera steps are skipped and only the
             // already-enrolled notice is shown.
-            boolean alreadyEnrolled = Intrinsics.areEqual((CameraStatus) status.getValue(), CameraStatusDefaults.INSTANCE);
+            boolean alreadyEnrolled = Intrinsics.areEqual((FaceEnrolResult) status.getValue(), FaceEnrolResult.ALREADY_ENROLLED);
             BannerType warning = BannerType.WARNING;
             if (alreadyEnrolled) {
                 composer.X(-556506934);
@@ -96,9 +97,9 @@ public final class FaceConsentContent implements Function3 {
             }
             composer.X(-556265723);
             composer.p(false);
-            ConfigNode consentNode = JsonHelper.child(node, "consent");
+            JsonObject consentNode = JsonHelper.getObject(node, "consent");
             int step = this.stepIndex;
-            PermissionLauncher launcher = this.permissionLauncher;
+            PunchNavigator launcher = this.permissionLauncher;
             CoroutineScope coroutineScope = this.scope;
             String version = this.consentVersion;
             MutableState permission = this.cameraPermission;
@@ -109,11 +110,11 @@ public final class FaceConsentContent implements Function3 {
             // GRANTED; otherwise it falls through to the permission screen below.
             if (step == 1) {
                 MutableState started = this.cameraStarted;
-                if ((Boolean) started.getValue() && (CameraPermission) permission.getValue() == CameraPermission.GRANTED) {
+                if ((Boolean) started.getValue() && (PermissionStatus) permission.getValue() == PermissionStatus.GRANTED) {
                     composer.X(-556019552);
-                    FaceSetupUi.captureHeader(UiComponentsKt.localize("mobile:native.face.captureTitle", new Pair[0], composer), UiComponentsKt.localize("mobile:native.punch.faceLead", new Pair[0], composer), composer, 0);
+                    FaceSetupUi.titleAndSubtitle(UiComponentsKt.localize("mobile:native.face.captureTitle", new Pair[0], composer), UiComponentsKt.localize("mobile:native.punch.faceLead", new Pair[0], composer), composer, 0);
                     // Keyed by the attempt counter so each retry restarts the capture
-                    composer.V(674805057, ((Number) captureAttempt.getValue()).intValue());
+                    composer.startMovableGroup(674805057, ((Number) captureAttempt.getValue()).intValue());
                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     boolean scopeChanged = composer.h(coroutineScope);
                     Function3 enroll = this.onEnroll;
@@ -126,7 +127,7 @@ public final class FaceConsentContent implements Function3 {
                         callback = new FaceCaptureCallback(coroutineScope, started, unreadableState, enroll, version, sendingState, status);
                         composer.i0(callback);
                     }
-                    FaceSetupUi.capture(launcher, consentState, 3, (Function1) callback, fillMaxSize, composer, 24960);
+                    FaceSetupUi.faceCaptureScreen(launcher, consentState, 3, (Function1) callback, fillMaxSize, composer, 24960);
                     // Two closes: one for the keyed attempt group, one for the branch group.
                     composer.p(false);
                     composer.p(false);
@@ -142,7 +143,7 @@ public final class FaceConsentContent implements Function3 {
                 Pair[] args = new Pair[1];
                 FaceSetupUi.statusHeader(warning, null, null, composer, 6, 6);
                 ComposeCards.sectionHeader("", UiComponentsKt.localize("mobile:native.face.whyTitle", new Pair[0], composer), null, null, null, null, false, composer, 6, 124);
-                ComposeCards.card(ModifierKt.withTestTag(modifierCompanion, "face.why"), false, 0L, ScreenComposables.whyContent, composer, 3078, 6);
+                ComposeCards.card(ModifierKt.withTestTag(modifierCompanion, "face.why"), false, 0L, FaceWhyContent.CONTENT, composer, 3078, 6);
                 String consentTitle = UiComponentsKt.localize("mobile:native.face.consentTitle", new Pair[0], composer);
                 // The version shown in this header is the same string handed to the capture
                 // callback.
@@ -152,7 +153,7 @@ public final class FaceConsentContent implements Function3 {
                 Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 MutableState agreedState = this.agreed;
                 boolean booleanValue = (Boolean) agreedState.getValue();
-                nx4 role = new nx4(1);
+                Role role = new Role(1);
                 Object toggle = composer.L();
                 // Built on first composition and reused from the slot after that.
                 if (toggle == empty) {
@@ -160,7 +161,7 @@ public final class FaceConsentContent implements Function3 {
                     composer.i0(toggle);
                 }
                 Function1 onToggle = (Function1) toggle;
-                Modifier agreeModifier = ModifierKt.withTestTag(fillWidth.C(new q66(booleanValue, role, onToggle)), "face.agree");
+                Modifier agreeModifier = ModifierKt.withTestTag(fillWidth.C(new ToggleableElement(booleanValue, role, onToggle)), "face.agree");
                 MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), verticalCenter, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 Map locals = composer.l();
@@ -190,19 +191,19 @@ public final class FaceConsentContent implements Function3 {
             }
             composer.X(-553716283);
             composer.p(false);
-            // The header turns danger when the enroll status is a CameraRefused, neutral
+            // The header turns danger when the enroll status is a FaceEnrolResult.Failed, neutral
             // otherwise.
-            FaceSetupUi.statusHeader((CameraStatus) status.getValue() instanceof CameraRefused ? danger : BannerType.NEUTRAL,
+            FaceSetupUi.statusHeader((FaceEnrolResult) status.getValue() instanceof FaceEnrolResult.Failed ? danger : BannerType.NEUTRAL,
                     UiComponentsKt.localize("mobile:native.face.captureTitle", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.punch.faceLead", new Pair[0], composer), composer, 0, 0);
             // Branches on the enum ordinal: 0 shows the sending or error notices, 1 the
             // allow-camera prompt, 2 and 3 the blocked notice with settings and recheck.
-            // Reordering CameraPermission constants changes which screen each value gets.
-            int ordinal = ((CameraPermission) permission.getValue()).ordinal();
+            // Reordering PermissionStatus constants changes which screen each value gets.
+            int ordinal = ((PermissionStatus) permission.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2 && ordinal != 3) {
-                        // Any other ordinal throws, so a new CameraPermission constant needs its
+                        // Any other ordinal throws, so a new PermissionStatus constant needs its
                         // own branch here.
                         throw ComposeErrors.invalidBranch(674882497, composer, false);
                     }
@@ -212,7 +213,7 @@ public final class FaceConsentContent implements Function3 {
                     boolean launcherChanged = composer.h(launcher);
                     Object onOpenSettings = composer.L();
                     if (launcherChanged || onOpenSettings == empty) {
-                        onOpenSettings = new OpenSettingsHandler(launcher, (byte) 0);
+                        onOpenSettings = new OpenSettingsLambda(launcher, (byte) 0);
                         composer.i0(onOpenSettings);
                     }
                     ComposeCards.primaryButton(openSettings, (Function0) onOpenSettings, ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), "face.settings"), false, false, composer, 384, 24);
@@ -220,7 +221,7 @@ public final class FaceConsentContent implements Function3 {
                     boolean launcherChangedForRetry = composer.h(launcher);
                     Object onRetry = composer.L();
                     if (launcherChangedForRetry || onRetry == empty) {
-                        onRetry = new RecheckCameraHandler(launcher, permission, (byte) 0);
+                        onRetry = new RetryCameraLambda(launcher, permission, (byte) 0);
                         composer.i0(onRetry);
                     }
                     ComposeCards.secondaryButton(retry, (Function0) onRetry, ModifierKt.withTestTag(modifierCompanion, "face.recheck_camera"), false, composer, 384, 8);
@@ -232,7 +233,7 @@ public final class FaceConsentContent implements Function3 {
                     boolean invalid = composer.h(coroutineScope) | composer.h(launcher);
                     Object onAllow = composer.L();
                     if (invalid || onAllow == empty) {
-                        onAllow = new AllowCameraHandler(coroutineScope, launcher, permission, (byte) 0);
+                        onAllow = new AllowCameraLambda(coroutineScope, launcher, permission, (byte) 0);
                         composer.i0(onAllow);
                     }
                     ComposeCards.primaryButton(allowCamera, (Function0) onAllow, ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), "face.allow_camera"), false, false, composer, 384, 24);
@@ -261,7 +262,7 @@ public final class FaceConsentContent implements Function3 {
                     ComposeMemo.rememberValue(setLocals, composer, locals);
                     ComposeMemo.setKeyHash(hashCode, composer, setKeyHash, composer);
                     ComposeMemo.rememberValue(setModifier, composer, materialized);
-                    ll4.a(SizeModifiers.size(modifierCompanion, 18.0F), Palette.primary, 2.0F, 0L, 0, 0.0F, composer, 384);
+                    SpinnerKt.CircularProgress(SizeModifiers.size(modifierCompanion, 18.0F), Palette.primary, 2.0F, 0L, 0, 0.0F, composer, 384);
                     SectionComponent.caption(UiComponentsKt.localize("mobile:native.face.sending", new Pair[0], composer), null, 0L, composer, 0, 6);
                     composer.p(true);
                     composer.p(false);
@@ -276,10 +277,10 @@ public final class FaceConsentContent implements Function3 {
                         composer.X(-552030875);
                     }
                     composer.p(false);
-                    CameraStatus value = (CameraStatus) status.getValue();
-                    CameraRefused cameraRefused;
-                    if (value instanceof CameraRefused) {
-                        cameraRefused = (CameraRefused) value;
+                    FaceEnrolResult value = (FaceEnrolResult) status.getValue();
+                    FaceEnrolResult.Failed cameraRefused;
+                    if (value instanceof FaceEnrolResult.Failed) {
+                        cameraRefused = (FaceEnrolResult.Failed) value;
                     } else {
                         cameraRefused = null;
                     }

@@ -1,17 +1,19 @@
 package unnamed;
 
 /**
- * How the last face enrolment went: ENROLLED (the template was saved), SAVING (the capture is being sent,
- * so the screen offers no actions), or a failure with the text to show. No result yet is null.
+ * How the last face enrolment went: ENROLLED (the template was saved), ALREADY_ENROLLED (the server
+ * already holds one, so setup offers no capture), or Failed with the text to show. No result yet is null.
  */
-public final class FaceEnrolResult {
-    public static final FaceEnrolResult ENROLLED = new FaceEnrolResult(null);
-    public static final FaceEnrolResult SAVING = new FaceEnrolResult(null);
+public class FaceEnrolResult {
+    public static final FaceEnrolResult ENROLLED = new FaceEnrolResult();
+    public static final FaceEnrolResult ALREADY_ENROLLED = new FaceEnrolResult();
 
-    /** Why the enrolment failed; null for ENROLLED and SAVING. */
-    public final String message;
+    /** The enrolment was refused or could not be sent; message says why. */
+    public static final class Failed extends FaceEnrolResult {
+        public final String message;
 
-    public FaceEnrolResult(String message) {
-        this.message = message;
+        public Failed(String message) {
+            this.message = message;
+        }
     }
 }

@@ -233,12 +233,12 @@ public abstract class FaceSetupUi {
             Object doneEffect = $composer.L();
             // The effect is rebuilt whenever done or the pager changes, and it is keyed on done.
             if (invalid || doneEffect == empty) {
-                doneEffect = new y4(done, pager, null);
+                doneEffect = new FaceDoneEffect(done, pager, null);
                 $composer.i0(doneEffect);
             }
             ComposeRememberHelper.rememberEffect1((Function2) doneEffect, $composer, doneKey);
             // no bottom actions unless the session allows it and no blocking result is present
-            boolean noActions = !(session != null && ((LoadedFaceModel) session).ready && !Intrinsics.areEqual((FaceEnrolResult) enrollResult.getValue(), FaceEnrolResult.SAVING));
+            boolean noActions = !(session != null && ((LoadedFaceModel) session).ready && !Intrinsics.areEqual((FaceEnrolResult) enrollResult.getValue(), FaceEnrolResult.ALREADY_ENROLLED));
             String title = UiComponentsKt.localize("mobile:native.face.setupTitle", new Pair[0], $composer);
             List steps = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.face.consent", new Pair[0], $composer),
                     UiComponentsKt.localize("mobile:native.steps.face.capture", new Pair[0], $composer),
@@ -252,7 +252,7 @@ public abstract class FaceSetupUi {
                 // other actions are suppressed.
                 if (pager.currentStep.h() >= pager.stepCount) {
                     $composer.X(2120183016);
-                    bottomBar = ComposableLambdaFactory.rememberComposableLambda(975554971, new e4(onCancel, (byte) 1), $composer);
+                    bottomBar = ComposableLambdaFactory.rememberComposableLambda(975554971, new FaceSetupBars(onCancel, (byte) 1), $composer);
                     $composer.p(false);
                 } else if (noActions) {
                     $composer.X(1301299496);
@@ -260,7 +260,7 @@ public abstract class FaceSetupUi {
                     bottomBar = null;
                 } else if (pager.currentStep.h() == 0) {
                     $composer.X(2120188816);
-                    bottomBar = ComposableLambdaFactory.rememberComposableLambda(-1720263267, new u3(pager, version, consentAccepted, consentSaving), $composer);
+                    bottomBar = ComposableLambdaFactory.rememberComposableLambda(-1720263267, new FaceSetupBars(pager, version, consentAccepted, consentSaving), $composer);
                     $composer.p(false);
                 } else if ((PermissionStatus) permission.getValue() != PermissionStatus.GRANTED || (Boolean) cameraBlocked.getValue()) {
                     $composer.X(1301908584);
@@ -276,9 +276,9 @@ public abstract class FaceSetupUi {
                 $composer.p(false);
                 bottomBar = null;
             }
-            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1620505077, new b91(state, session, cancelAction, retakeAction, ui, scope, onCaptured,
+            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1620505077, new FaceSetupContent(state, session, cancelAction, retakeAction, ui, scope, onCaptured,
                     version, enrollResult, finished, permission, attempt, capturing, cameraBlocked, consentSaving), $composer);
-            bq5.e(title, steps, pager, doneAction, screenModifier, null, "face", showBack, bottomBar, true, e57.a, content,
+            StepComposables.StepContent(title, steps, pager, doneAction, screenModifier, null, "face", showBack, bottomBar, true, FaceSetupFooter.NONE, content,
                     $composer, $dirty4 >> 9 & 7168 | 0x30186000, 32);
         } else {
             $composer.R();
@@ -348,14 +348,14 @@ public abstract class FaceSetupUi {
             ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, $composer, Integer.valueOf(compositeKey));
             ComposeMemo.rememberUnit($composer);
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, $composer, er3VarC2);
-            eg8.a(tone, null, 176.0f, null, $composer, $dirty3 & 14, 10);
+            Illustrations.Illustration(tone, null, 176.0f, null, $composer, $dirty3 & 14, 10);
             if (f2 != null) {
                 $composer.X(1593255794);
                 TextStyle titleStyle = ComposeCards.withColor(ButtonStyles.metric, Palette.HEADING,
                         new TextStyle(0L, 0L, null, null, "tnum, calt 0", FontFamily.SANS, 0, 0, 0L, 16777023));
                 Object semantics = $composer.L();
                 if (semantics == ComposerEmptyMarker.EMPTY) {
-                    semantics = new aa1((byte) 16);
+                    semantics = new HeadingSemantics((byte) 16);
                     $composer.i0(semantics);
                 }
                 // ($dirty3 >> 3) & 14 moves title's bits into the first-parameter position.
@@ -549,7 +549,7 @@ public abstract class FaceSetupUi {
             // buffer or liveAttempts (bits 6 to 8 equal to 256). Otherwise the same handler is
             // reused.
             if (invalidAll || frameHandler == empty) {
-                hs1 handler = new hs1(livenessState, connection, busy$delegate, finished$delegate, step$delegate,
+                LivenessFrameHandler handler = new LivenessFrameHandler(livenessState, connection, busy$delegate, finished$delegate, step$delegate,
                         finding$delegate, vmModel, session, buffer, liveAttempts, resetKey$delegate);
                 $composer.i0(handler);
                 frameHandler = handler;
