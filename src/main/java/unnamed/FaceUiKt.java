@@ -17,7 +17,7 @@ public abstract class FaceUiKt {
     public static final LocalProvider compositionLocal;
 
     static {
-        r53 factory = new r53((byte) 25);
+        DefaultValueFactory factory = new DefaultValueFactory((byte) 25);
         compositionLocal = new LocalProvider(factory, (byte) 1);
     }
 
@@ -32,13 +32,13 @@ public abstract class FaceUiKt {
             Object[] inputs = new Object[0];
             Object init = composer.L();
             if (init == ComposerEmptyMarker.EMPTY) {
-                init = new by3((byte) 18);
+                init = new ToggleCards.Init((byte) 18);
                 composer.i0(init);
             }
             Function0 initializer = (Function0) init;
-            mn4 state = (mn4) SaveableHelpers.rememberSaveable(inputs, mn4.b, initializer, composer, 384);
-            sr2.d(selected, onConfirm, modifier, state, null, ComposableLambdaFactory.rememberComposableLambda(-1581671004, new MDElement((byte) 2, state, selected), composer),
-                    ComposableLambdaFactory.rememberComposableLambda(-616108187, new n00(content, (byte) 3), composer), composer, dirty & 0xe | 0x1b0000 | dirty & 0x70 | dirty & 0x380);
+            ToggleCards.State state = (ToggleCards.State) SaveableHelpers.rememberSaveable(inputs, ToggleCards.State.SAVER, initializer, composer, 384);
+            ToggleCards.card(selected, onConfirm, modifier, state, null, ComposableLambdaFactory.rememberComposableLambda(-1581671004, new ToggleCards.Background((byte) 2, state, selected), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-616108187, new ContentWrapperLambda(content, (byte) 3), composer), composer, dirty & 0xe | 0x1b0000 | dirty & 0x70 | dirty & 0x380);
         } else {
             composer.R();
         }
@@ -211,10 +211,10 @@ public abstract class FaceUiKt {
             Object transition = composer.L();
             // The transition spec is rebuilt only when the direction flips.
             if (forwardChanged || transition == empty) {
-                transition = new q00((byte) 3, forward);
+                transition = new PushTransition((byte) 3, forward);
                 composer.i0(transition);
             }
-            g41.b(row, fillMaxSize, (Function1) transition, null, "push", null, ComposableLambdaFactory.rememberComposableLambda(936851890, new hs3(content, (byte) 0), composer), composer,
+            AnimatedContents.animatedContent(row, fillMaxSize, (Function1) transition, null, "push", null, ComposableLambdaFactory.rememberComposableLambda(936851890, new PushContentLambda(content, (byte) 0), composer), composer,
                     0x186000 | dirty & 0xe);
             Integer key = i;
             // Bits 0x70 equal to 32 mean d(i) reported a changed index; the effect is then rebuilt
@@ -222,7 +222,7 @@ public abstract class FaceUiKt {
             int indexChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object effect = composer.L();
             if (indexChanged != 0 || effect == empty) {
-                effect = new g93(i, previousIndex, null);
+                effect = new IndexEffect(i, previousIndex, null);
                 composer.i0(effect);
             }
             ComposeRememberHelper.rememberEffect1((Function2) effect, composer, key);
@@ -246,7 +246,7 @@ public abstract class FaceUiKt {
             boolean progressChanged = composer.h(progress);
             Object effect = composer.L();
             if (progressChanged || effect == ComposerEmptyMarker.EMPTY) {
-                effect = new y4(progress, null, (byte) 20);
+                effect = new ProgressEffect(progress, null, (byte) 20);
                 composer.i0(effect);
             }
             // Keyed by progress, so a new MutableState relaunches the effect while the same instance
@@ -320,7 +320,7 @@ public abstract class FaceUiKt {
         boolean progressChanged = composer.h(progress);
         Object effect = composer.L();
         if (progressChanged || effect == empty) {
-            effect = new ApiClient2(progress, settled, null, (byte) 3);
+            effect = new ProgressEffect(progress, settled, null, (byte) 3);
             composer.i0(effect);
         }
         // Keyed by a constant, so the count runs once per entry into composition and does not
@@ -356,7 +356,7 @@ public abstract class FaceUiKt {
         boolean scaleChanged = composer.f(scale);
         Object layer = composer.L();
         if (scaleChanged || layer == empty) {
-            layer = new p10(scale, (byte) 3);
+            layer = new ScaleLayer(scale, (byte) 3);
             composer.i0(layer);
         }
         Modifier scaled = GraphicsLayers.graphicsLayer(modifier, (Function1) layer);
@@ -364,7 +364,7 @@ public abstract class FaceUiKt {
         // Built once and bound to the pressed holder; the pointer handler is keyed by a constant,
         // so it is not restarted on recomposition.
         if (handler == empty) {
-            handler = new ia(pressed, (byte) 3);
+            handler = new PressHandler(pressed, (byte) 3);
             composer.i0(handler);
         }
         PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
