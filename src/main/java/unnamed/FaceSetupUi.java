@@ -793,7 +793,7 @@ public abstract class FaceSetupUi {
      * Moves the group at {@code index} with its slots, anchors and children from one slot table writer into another,
      * optionally removing it from the source. Returns the anchors that were moved.
      */
-    public static List moveGroup(xh5 layout, int index, xh5 to, boolean updateFromCursor, boolean updateToCursor, boolean removeSourceGroup) {
+    public static List moveGroup(GroupSlotWriter layout, int index, GroupSlotWriter to, boolean updateFromCursor, boolean updateToCursor, boolean removeSourceGroup) {
         int groupSize = layout.t(index);
         int end = index + groupSize;
         int[] sourceGroups = layout.b;
@@ -849,27 +849,27 @@ public abstract class FaceSetupUi {
             } else {
                 gapLength = to.k;
             }
-            groups[group * 5 + 4] = xh5.h(dataIndex, gapLength, gapOwner, capacity);
+            groups[group * 5 + 4] = GroupSlotWriter.h(dataIndex, gapLength, gapOwner, capacity);
             if (group == gapGroup) {
                 gapGroup++;
             }
         }
         to.m = gapGroup;
-        int anchorStart = wh5.b(layout.d, index, layout.o());
-        int anchorEnd = wh5.b(layout.d, end, layout.o());
+        int anchorStart = GroupSlotWriter.b(layout.d, index, layout.o());
+        int anchorEnd = GroupSlotWriter.b(layout.d, end, layout.o());
         List moved;
         if (anchorStart < anchorEnd) {
             ArrayList entries = layout.d;
             ArrayList copy = new ArrayList<>(anchorEnd - anchorStart);
             moved = copy;
             for (int a = anchorStart; a < anchorEnd; a++) {
-                p62 anchor = (p62) entries.get(a);
+                GroupAnchor anchor = (GroupAnchor) entries.get(a);
                 // Anchors are shifted by the same delta as the groups. The same anchor objects are
                 // handed to the target, not copies.
                 anchor.a += parentDelta;
                 copy.add(anchor);
             }
-            int insertionIndex = wh5.b(to.d, to.t, to.o());
+            int insertionIndex = GroupSlotWriter.b(to.d, to.t, to.o());
             // Anchors are inserted into the target before they are cleared from the source,
             // because the moved list shares its elements with the source range.
             to.d.addAll(insertionIndex, moved);
@@ -885,7 +885,7 @@ public abstract class FaceSetupUi {
             if (fromKeyMap != null && toKeyMap != null) {
                 int count = movedCollection.size();
                 for (int a = 0; a < count; a++) {
-                    x62 nodeInfo = (x62) fromKeyMap.get((p62) moved.get(a));
+                    GroupSourceInformation nodeInfo = (GroupSourceInformation) fromKeyMap.get((GroupAnchor) moved.get(a));
                 }
             }
         }
@@ -918,7 +918,7 @@ public abstract class FaceSetupUi {
         // The moved anchors were already taken out of the source list, so a removal that reports
         // dropped anchors is flagged.
         if (anchorsRemoved) {
-            os0.a("Unexpectedly removed anchors");
+            ComposeErrors.raise("Unexpectedly removed anchors");
         }
         int nodeCount = to.o;
         int flags = groups[currentSlot + 1];
