@@ -253,7 +253,7 @@ public final class ConsultComposable implements Function3 {
       composer.X(99847302);
       // Vital fields are primary vitals followed by extra vitals, and this list order is the
       // on-screen order.
-      ArrayList vitalKeys = (ArrayList) CollectionsKt.plus((Collection) ClinicalScreensKt.primaryVitals, (Iterable) ClinicalScreensKt.extraVitals);
+      ArrayList vitalKeys = (ArrayList) CollectionsKt.plus((Collection) ClinicalScreensKt.vitalKeys, (Iterable) ClinicalScreensKt.measurementKeys);
       int size = vitalKeys.size();
       int i = 0;
       MutableState vitals;

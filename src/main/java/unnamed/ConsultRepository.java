@@ -1,13 +1,44 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+
 /**
- * The consult editor's data access (ICD lookup, prescription templates and favourites, the last
- * prescription), over the clinic repository the screens share.
+ * The consult editor's data access for one doctor: the ICD-10 lookup and the doctor's prescription
+ * templates (favourites are the templates marked favourite), over the clinic repository; and the last
+ * prescription the doctor signed for this patient, when the screen that opens the consult has it (null
+ * when there is none).
  */
 public final class ConsultRepository {
     public final ClinicRepository repository;
+    public final String doctorId;
+    public final List lastItems;
 
-    public ConsultRepository(ClinicRepository repository) {
+    public ConsultRepository(ClinicRepository repository, String doctorId, List lastItems) {
         this.repository = repository;
+        this.doctorId = doctorId;
+        this.lastItems = lastItems;
+    }
+
+    /** GET /api/v1/lookups/icd10 (search cut to 60 characters, doctor): {items: [{code, label}]}. */
+    public Object icd10(String search, Continuation continuation) {
+        Map query = new LinkedHashMap();
+        query.put("search", StringsKt.take(search, 60));
+        if (this.doctorId != null) {
+            query.put("doctor", this.doctorId);
+        }
+        return this.repository.api.getObject("/api/v1/lookups/icd10", query, continuation);
+    }
+
+    /** GET /api/v1/rx-templates (doctor): {templates: [{name, items, diagnoses}]}. */
+    public Object templates(Continuation continuation) {
+        Map query = new LinkedHashMap();
+        if (this.doctorId != null) {
+            query.put("doctor", this.doctorId);
+        }
+        return this.repository.api.getObject("/api/v1/rx-templates", query, continuation);
     }
 }

@@ -121,4 +121,9 @@ public final class HashMath {
   public static int combine(int hash, int factor, boolean field) {
     return (hash + Boolean.hashCode(field)) * factor;
   }
+
+  /** Appends three texts to builder and returns its text. */
+  public static String appendAndBuild(StringBuilder builder, String first, String second, String third) {
+    return builder.append(first).append(second).append(third).toString();
+  }
 }

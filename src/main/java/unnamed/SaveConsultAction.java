@@ -1,0 +1,75 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.util.List;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * "Save the draft" of the consult editor: sends the consult body (ConsultLines.bodyOf) through save
+ * (body -> the saved consult); the saved consult becomes the record (its new version), the form's draft
+ * is cleared and the saved text is shown. A failure shows its message (or errorText) in the message state.
+ */
+public final class SaveConsultAction implements Function0 {
+    public final String savedText;
+    public final Function2 save;
+    public final JsonObject record;
+    public final MutableState notes;
+    public final MutableState prescription;
+    public final MutableState followUp;
+    public final MutableState vitals;
+    public final MutableState diagnoses;
+    public final FormDraft draft;
+    public final CoroutineScope scope;
+    public final Function1 messenger;
+    public final String errorText;
+    public final MutableState consult;
+    public final MutableState message;
+
+    public SaveConsultAction(String savedText, Function2 save, JsonObject record, MutableState notes, MutableState prescription, MutableState followUp,
+            MutableState vitals, MutableState diagnoses, FormDraft draft, CoroutineScope scope, Function1 messenger, String errorText, MutableState consult,
+            MutableState message) {
+        this.savedText = savedText;
+        this.save = save;
+        this.record = record;
+        this.notes = notes;
+        this.prescription = prescription;
+        this.followUp = followUp;
+        this.vitals = vitals;
+        this.diagnoses = diagnoses;
+        this.draft = draft;
+        this.scope = scope;
+        this.messenger = messenger;
+        this.errorText = errorText;
+        this.consult = consult;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke() {
+        final JsonObject body = ConsultLines.bodyOf(this.record, (Map) this.notes.getValue(), (List) this.prescription.getValue(),
+                (String) this.followUp.getValue(), (Map) this.vitals.getValue(), (List) this.diagnoses.getValue());
+        this.message.setValue(null);
+        SuspendCall.launch(this.scope, continuation -> this.save.invoke(body, continuation), saved -> {
+            if (saved instanceof JsonObject) {
+                this.consult.setValue(saved);
+            }
+            if (this.draft != null) {
+                this.draft.save(kotlin.collections.MapsKt.emptyMap());
+            }
+            this.messenger.invoke(this.savedText);
+            return Unit.INSTANCE;
+        }, error -> {
+            Pair shown = UiComponentsKt.toErrorState((Exception) error, this.errorText);
+            this.message.setValue(shown.getFirst());
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
