@@ -1,5 +1,6 @@
 // A value-change callback of the consult and nurse-desk screens. Kinds 10 to 15 write one field of
-// the prescription draft (a map kept in the state); the others put the value into the state.
+// the prescription draft (a map kept in the state), kind 16 the advice of the consult's notes map; the
+// others put the value into the state.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -38,6 +39,9 @@ public final class StateUpdater implements Function1 {
                 break;
             case 15:
                 putDraft("timing", value);
+                break;
+            case 16:
+                putDraft("advice", value);
                 break;
             default:
                 this.state.setValue(value);
