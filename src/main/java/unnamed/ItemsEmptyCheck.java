@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 
-/** A list screen's isEmpty check (kind 28: the doctors, 29: the payer plans): the loaded data has no "items". */
+/** A list screen's isEmpty check: kind 28 the doctors of the day (no "doctors"), 29 the payer plans (no "items"). */
 public final class ItemsEmptyCheck implements Function1 {
     public final byte kind;
 
@@ -13,6 +13,6 @@ public final class ItemsEmptyCheck implements Function1 {
 
     @Override
     public final Object invoke(Object data) {
-        return JsonHelper.getArray((JsonObject) data, "items").isEmpty();
+        return JsonHelper.getArray((JsonObject) data, this.kind == 28 ? "doctors" : "items").isEmpty();
     }
 }
