@@ -226,19 +226,19 @@ public abstract class FaceSetupUi {
                 enrolled = false;
             }
             // Counts as done when the status reports enrolled or the local enrollment result
-            // equals in1.a.
-            boolean done = enrolled || Intrinsics.areEqual((kn1) enrollResult.getValue(), in1.a);
+            // equals FaceEnrolResult.ENROLLED.
+            boolean done = enrolled || Intrinsics.areEqual((FaceEnrolResult) enrollResult.getValue(), FaceEnrolResult.ENROLLED);
             Boolean doneKey = done;
             boolean invalid = $composer.g(done) | $composer.f(pager);
             Object doneEffect = $composer.L();
             // The effect is rebuilt whenever done or the pager changes, and it is keyed on done.
             if (invalid || doneEffect == empty) {
-                doneEffect = new y4(done, pager, null);
+                doneEffect = new FaceDoneEffect(done, pager, null);
                 $composer.i0(doneEffect);
             }
             ComposeRememberHelper.rememberEffect1((Function2) doneEffect, $composer, doneKey);
             // no bottom actions unless the session allows it and no blocking result is present
-            boolean noActions = !(session != null && ((LoadedFaceModel) session).ready && !Intrinsics.areEqual((kn1) enrollResult.getValue(), hn1.a));
+            boolean noActions = !(session != null && ((LoadedFaceModel) session).ready && !Intrinsics.areEqual((FaceEnrolResult) enrollResult.getValue(), FaceEnrolResult.ALREADY_ENROLLED));
             String title = UiComponentsKt.localize("mobile:native.face.setupTitle", new Pair[0], $composer);
             List steps = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.face.consent", new Pair[0], $composer),
                     UiComponentsKt.localize("mobile:native.steps.face.capture", new Pair[0], $composer),
@@ -252,7 +252,7 @@ public abstract class FaceSetupUi {
                 // other actions are suppressed.
                 if (pager.currentStep.h() >= pager.stepCount) {
                     $composer.X(2120183016);
-                    bottomBar = ComposableLambdaFactory.rememberComposableLambda(975554971, new e4(onCancel, (byte) 1), $composer);
+                    bottomBar = ComposableLambdaFactory.rememberComposableLambda(975554971, new FaceSetupBars(onCancel, (byte) 1), $composer);
                     $composer.p(false);
                 } else if (noActions) {
                     $composer.X(1301299496);
@@ -260,7 +260,7 @@ public abstract class FaceSetupUi {
                     bottomBar = null;
                 } else if (pager.currentStep.h() == 0) {
                     $composer.X(2120188816);
-                    bottomBar = ComposableLambdaFactory.rememberComposableLambda(-1720263267, new u3(pager, version, consentAccepted, consentSaving), $composer);
+                    bottomBar = ComposableLambdaFactory.rememberComposableLambda(-1720263267, new FaceSetupBars(pager, version, consentAccepted, consentSaving), $composer);
                     $composer.p(false);
                 } else if ((PermissionStatus) permission.getValue() != PermissionStatus.GRANTED || (Boolean) cameraBlocked.getValue()) {
                     $composer.X(1301908584);
@@ -276,9 +276,9 @@ public abstract class FaceSetupUi {
                 $composer.p(false);
                 bottomBar = null;
             }
-            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1620505077, new b91(state, session, cancelAction, retakeAction, ui, scope, onCaptured,
+            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1620505077, new FaceSetupContent(state, session, cancelAction, retakeAction, ui, scope, onCaptured,
                     version, enrollResult, finished, permission, attempt, capturing, cameraBlocked, consentSaving), $composer);
-            bq5.e(title, steps, pager, doneAction, screenModifier, null, "face", showBack, bottomBar, true, e57.a, content,
+            StepComposables.StepContent(title, steps, pager, doneAction, screenModifier, null, "face", showBack, bottomBar, true, FaceSetupFooter.NONE, content,
                     $composer, $dirty4 >> 9 & 7168 | 0x30186000, 32);
         } else {
             $composer.R();
@@ -348,14 +348,14 @@ public abstract class FaceSetupUi {
             ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, $composer, Integer.valueOf(compositeKey));
             ComposeMemo.rememberUnit($composer);
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, $composer, er3VarC2);
-            eg8.a(tone, null, 176.0f, null, $composer, $dirty3 & 14, 10);
+            Illustrations.Illustration(tone, null, 176.0f, null, $composer, $dirty3 & 14, 10);
             if (f2 != null) {
                 $composer.X(1593255794);
                 TextStyle titleStyle = ComposeCards.withColor(ButtonStyles.metric, Palette.HEADING,
                         new TextStyle(0L, 0L, null, null, "tnum, calt 0", FontFamily.SANS, 0, 0, 0L, 16777023));
                 Object semantics = $composer.L();
                 if (semantics == ComposerEmptyMarker.EMPTY) {
-                    semantics = new aa1((byte) 16);
+                    semantics = new HeadingSemantics((byte) 16);
                     $composer.i0(semantics);
                 }
                 // ($dirty3 >> 3) & 14 moves title's bits into the first-parameter position.
@@ -549,7 +549,7 @@ public abstract class FaceSetupUi {
             // buffer or liveAttempts (bits 6 to 8 equal to 256). Otherwise the same handler is
             // reused.
             if (invalidAll || frameHandler == empty) {
-                hs1 handler = new hs1(livenessState, connection, busy$delegate, finished$delegate, step$delegate,
+                LivenessFrameHandler handler = new LivenessFrameHandler(livenessState, connection, busy$delegate, finished$delegate, step$delegate,
                         finding$delegate, vmModel, session, buffer, liveAttempts, resetKey$delegate);
                 $composer.i0(handler);
                 frameHandler = handler;
@@ -793,7 +793,7 @@ public abstract class FaceSetupUi {
      * Moves the group at {@code index} with its slots, anchors and children from one slot table writer into another,
      * optionally removing it from the source. Returns the anchors that were moved.
      */
-    public static List moveGroup(xh5 layout, int index, xh5 to, boolean updateFromCursor, boolean updateToCursor, boolean removeSourceGroup) {
+    public static List moveGroup(GroupSlotWriter layout, int index, GroupSlotWriter to, boolean updateFromCursor, boolean updateToCursor, boolean removeSourceGroup) {
         int groupSize = layout.t(index);
         int end = index + groupSize;
         int[] sourceGroups = layout.b;
@@ -849,27 +849,27 @@ public abstract class FaceSetupUi {
             } else {
                 gapLength = to.k;
             }
-            groups[group * 5 + 4] = xh5.h(dataIndex, gapLength, gapOwner, capacity);
+            groups[group * 5 + 4] = GroupSlotWriter.h(dataIndex, gapLength, gapOwner, capacity);
             if (group == gapGroup) {
                 gapGroup++;
             }
         }
         to.m = gapGroup;
-        int anchorStart = wh5.b(layout.d, index, layout.o());
-        int anchorEnd = wh5.b(layout.d, end, layout.o());
+        int anchorStart = GroupSlotWriter.b(layout.d, index, layout.o());
+        int anchorEnd = GroupSlotWriter.b(layout.d, end, layout.o());
         List moved;
         if (anchorStart < anchorEnd) {
             ArrayList entries = layout.d;
             ArrayList copy = new ArrayList<>(anchorEnd - anchorStart);
             moved = copy;
             for (int a = anchorStart; a < anchorEnd; a++) {
-                p62 anchor = (p62) entries.get(a);
+                GroupAnchor anchor = (GroupAnchor) entries.get(a);
                 // Anchors are shifted by the same delta as the groups. The same anchor objects are
                 // handed to the target, not copies.
                 anchor.a += parentDelta;
                 copy.add(anchor);
             }
-            int insertionIndex = wh5.b(to.d, to.t, to.o());
+            int insertionIndex = GroupSlotWriter.b(to.d, to.t, to.o());
             // Anchors are inserted into the target before they are cleared from the source,
             // because the moved list shares its elements with the source range.
             to.d.addAll(insertionIndex, moved);
@@ -885,7 +885,7 @@ public abstract class FaceSetupUi {
             if (fromKeyMap != null && toKeyMap != null) {
                 int count = movedCollection.size();
                 for (int a = 0; a < count; a++) {
-                    x62 nodeInfo = (x62) fromKeyMap.get((p62) moved.get(a));
+                    GroupSourceInformation nodeInfo = (GroupSourceInformation) fromKeyMap.get((GroupAnchor) moved.get(a));
                 }
             }
         }
@@ -918,7 +918,7 @@ public abstract class FaceSetupUi {
         // The moved anchors were already taken out of the source list, so a removal that reports
         // dropped anchors is flagged.
         if (anchorsRemoved) {
-            os0.a("Unexpectedly removed anchors");
+            ComposeErrors.raise("Unexpectedly removed anchors");
         }
         int nodeCount = to.o;
         int flags = groups[currentSlot + 1];
