@@ -19,4 +19,29 @@ public class MultiParagraph {
         }
         return line;
     }
+
+    // Headless geometry: no font is measured, so each character takes one unit of width and each line one
+    // unit of height.
+
+    /** The line at a vertical position (the first or last line outside the text). */
+    public int lineForVerticalPosition(float y) {
+        int lines = lineForOffset(text.length()) + 1;
+        return Math.max(0, Math.min(lines - 1, (int) Math.floor(y)));
+    }
+
+    /** The text offset nearest a position packed as x, y float bits. */
+    public int offsetForPosition(long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        int line = lineForVerticalPosition(y);
+        int start = 0;
+        for (int i = 0; i < line; i++) {
+            start = text.indexOf('\n', start) + 1;
+        }
+        int end = text.indexOf('\n', start);
+        if (end < 0) {
+            end = text.length();
+        }
+        return start + Math.max(0, Math.min(end - start, Math.round(x)));
+    }
 }

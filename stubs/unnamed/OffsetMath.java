@@ -32,4 +32,9 @@ public final class OffsetMath {
   public static long round(long offset) {
     return (long) Math.round(x(offset)) << 32 | Math.round(y(offset)) & 0xFFFFFFFFL;
   }
+
+  /** Offset.coerceIn(rect): the offset moved into the rectangle. */
+  public static long coerceIn(long offset, FloatRect rect) {
+    return pack(Math.min(Math.max(x(offset), rect.left), rect.right), Math.min(Math.max(y(offset), rect.top), rect.bottom));
+  }
 }

@@ -27,4 +27,24 @@ public abstract class TextLayout {
     if (end == java.text.BreakIterator.DONE) end = text.length();
     return ((long) start << 32) | (end & 0xFFFFFFFFL);
   }
+
+  // Line edges in MultiParagraph's headless units (one unit per character): a line starts at 0 and ends at
+  // its length.
+  public float lineLeft(int line) {
+    return 0f;
+  }
+
+  public float lineRight(int line) {
+    String text = input.text.content;
+    int start = 0;
+    for (int i = 0; i < line && start >= 0; i++) {
+      start = text.indexOf('\n', start);
+      start = start < 0 ? -1 : start + 1;
+    }
+    if (start < 0) {
+      return 0f;
+    }
+    int end = text.indexOf('\n', start);
+    return (end < 0 ? text.length() : end) - start;
+  }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Turns home-screen events into actions on sink, flag changes or background work.
@@ -18,15 +19,15 @@ public final class ActionDispatcher implements ActionListener {
     public final ArrayList pendingAlerts;
     public final MutableState punchFlag;
     public final Function1 navigator;
-    public final ActionList sink;
-    public final AppConfig config;
+    public final List sink;
+    public final SessionResponse config;
     public final CoroutineScope scope;
     public final MutableState signOutFlag;
     public final StringsRepository strings;
     public final ClinicRepository tokens;
     public final MutableState wardMode;
 
-    public ActionDispatcher(ActionList sink, AppConfig config, Function1 navigator, StringsRepository strings, ArrayList pendingAlerts, MutableState wardMode, CoroutineScope scope, MutableState punchFlag, MutableState signOutFlag, ClinicRepository tokens) {
+    public ActionDispatcher(List sink, SessionResponse config, Function1 navigator, StringsRepository strings, ArrayList pendingAlerts, MutableState wardMode, CoroutineScope scope, MutableState punchFlag, MutableState signOutFlag, ClinicRepository tokens) {
         this.sink = sink;
         this.config = config;
         this.navigator = navigator;
@@ -152,7 +153,7 @@ public final class ActionDispatcher implements ActionListener {
                     break;
                 case 3524221:
                     if (tile.equals("scan")) {
-                        this.sink.add(NavigationAction.INSTANCE);
+                        this.sink.add(ScanAction.INSTANCE);
                         return;
                     }
                     break;
@@ -184,7 +185,7 @@ public final class ActionDispatcher implements ActionListener {
                 case 525968571:
                     if (tile.equals("patient_hub")) {
                         // Scan and patient_hub add the same action.
-                        this.sink.add(NavigationAction.INSTANCE);
+                        this.sink.add(ScanAction.INSTANCE);
                         return;
                     }
                     break;
@@ -218,7 +219,7 @@ public final class ActionDispatcher implements ActionListener {
         }
         // Ward mode applies only when the config enables the ward module. Clearing sink drops
         // queued actions first.
-        if (this.config.modules.contains("ward")) {
+        if (this.config.getModules().contains("ward")) {
             this.sink.clear();
             this.wardMode.setValue("ward");
         } else {

@@ -3,30 +3,35 @@ package unnamed;
 import android.view.DragEvent;
 import android.view.View;
 
-public final class DragEventHandler implements View.OnDragListener, DragCoordinator {
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+
+import kotlin.jvm.internal.Ref.BooleanRef;
+
+public final class DragEventHandler implements View.OnDragListener, DragAndDropManager {
     public final DragNode dragRoot = new DragNode(null, 3);
-    public final TargetSet dragTargets = new TargetSet(0);
-    public final DragHostElement traversalHandler = new DragHostElement(this);
+    public final LinkedHashSet dragTargets = new LinkedHashSet(0);
+    public final DragAndDropRootElement traversalHandler = new DragAndDropRootElement(this);
 
     @Override
     public final boolean onDrag(View view, DragEvent dragEvent) {
-        DragInfo tf1Var = new DragInfo(dragEvent);
+        DragAndDropEvent tf1Var = new DragAndDropEvent(dragEvent);
         int action = dragEvent.getAction();
-        TargetSet jnVar = this.dragTargets;
+        LinkedHashSet jnVar = this.dragTargets;
         DragNode ag1Var = this.dragRoot;
         // Actions follow DragEvent: 1 started, 2 location, 3 drop, 4 ended, 5 entered, 6 exited.
         switch (action) {
             case 1:
-                Flag qs4Var = new Flag();
-                NodeVisitor eventDispatcher = new NodeVisitor(tf1Var, ag1Var, qs4Var, (byte) 14);
+                BooleanRef qs4Var = new BooleanRef();
+                DispatchFunction eventDispatcher = new DispatchFunction(tf1Var, ag1Var, qs4Var, (byte) 14);
                 // Descendants are visited only when the root asks to continue the traversal.
-                if (eventDispatcher.visit(ag1Var) == TraversalAction.ContinueTraversal) {
-                    Traversals.visitDescendants(ag1Var, eventDispatcher);
+                if (eventDispatcher.invoke(ag1Var) == TraversalAction.ContinueTraversal) {
+                    DragNodeTraversal.visitDescendants(ag1Var, eventDispatcher);
                 }
-                boolean accepted = qs4Var.value;
-                TargetIterator it = new TargetIterator(jnVar);
+                boolean accepted = qs4Var.element;
+                Iterator it = jnVar.iterator();
                 while (it.hasNext()) {
-                    ((DragTarget) it.next()).handleStart(tf1Var);
+                    ((DragNode) it.next()).handleStart(tf1Var);
                 }
                 // The returned flag tells the platform whether this view wants the rest of the
                 // drag.

@@ -14,4 +14,8 @@ public final class NoOpRunner implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
+
+    /** The decompiled composable-singleton creation, which passes its lambda kind. */
+    public NoOpRunner(byte kind) {
+    }
 }

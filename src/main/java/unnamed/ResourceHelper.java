@@ -38,7 +38,7 @@ public abstract class ResourceHelper {
      * TaggedHolder.
      */
     public static final void postToHandler(int priority, Runnable runnable) {
-        ((MainHandler) TaggedHolder.getInstance().value).post(runnable);
+        ((LooperHandler) TaggedHolder.getInstance().value).post(runnable);
     }
 
     /**
@@ -106,17 +106,17 @@ public abstract class ResourceHelper {
     public static int hashCodeOf3(int field1, int field2, int field3) {
         // Only field1 goes through IntHasher; the other fields are added raw. The same pattern
         // holds for the Slot and Key variants.
-        return IntHasher.hash(field1) + field2 + field3;
+        return Integer.hashCode(field1) + field2 + field3;
     }
 
     public static int hashCodeOf4(int field1, int field2, int field3, int field4) {
-        return IntHasher.hash(field1) + field2 + field3 + field4;
+        return Integer.hashCode(field1) + field2 + field3 + field4;
     }
 
     /**
      * The FieldTagValue is put before build, so the built descriptor includes it.
      */
-    public static FieldDescriptor buildWithFirst(int count, LayoutState builder) {
+    public static FieldDescriptor buildWithFirst(int count, FieldDescriptorBuilder builder) {
         builder.put(new FieldTagValue(count));
         return builder.build();
     }
@@ -247,24 +247,24 @@ public abstract class ResourceHelper {
     }
 
     public static int hashSlotOf3(int field1, int field2, int field3) {
-        return SlotHasher.hash(field1) + field2 + field3;
+        return Integer.hashCode(field1) + field2 + field3;
     }
 
     public static int hashSlotOf4(int field1, int field2, int field3, int field4) {
-        return SlotHasher.hash(field1) + field2 + field3 + field4;
+        return Integer.hashCode(field1) + field2 + field3 + field4;
     }
 
-    public static FieldDescriptor buildWithSecond(int count, LayoutState builder) {
+    public static FieldDescriptor buildWithSecond(int count, FieldDescriptorBuilder builder) {
         // Same as buildWithFirst, but the put entry is a FieldTagValue.
         builder.put(new FieldTagValue(count));
         return builder.build();
     }
 
     public static int hashKeyOf3(int field1, int field2, int field3) {
-        return KeyHasher.hash(field1) + field2 + field3;
+        return Integer.hashCode(field1) + field2 + field3;
     }
 
     public static int hashKeyOf4(int field1, int field2, int field3, int field4) {
-        return KeyHasher.hash(field1) + field2 + field3 + field4;
+        return Integer.hashCode(field1) + field2 + field3 + field4;
     }
 }

@@ -15,7 +15,7 @@ public abstract class SelectionUtils {
     static {
         ScreenContent content = new ScreenContent((byte)21);
         new ComposableLambda(1814423634, false, content);
-        Modifier2 key = new Modifier2((byte)2);
+        NoOpRunner key = new NoOpRunner((byte)2);
         DEFAULT_INSTANCE = new ComposableLambda(1577043335, false, key);
     }
 
@@ -25,7 +25,7 @@ public abstract class SelectionUtils {
      */
     public static final Selection createSelection(SelectionRequest request, OffsetMapper offsetMapper) {
         CrossState crossState = request.getCrossState();
-        Context2 context = (Context2) request.context;
+        SelectableInfo context = (SelectableInfo) request.context;
 
         boolean crossed;
         if (crossState == CrossState.CROSSED) {
@@ -40,7 +40,7 @@ public abstract class SelectionUtils {
     /**
      * Picks one half of the packed value returned by the mapper and anchors it in the context.
      */
-    public static final AnchorInfo computeOffset(Context2 context, boolean crossed, boolean isStart, OffsetMapper mapper) {
+    public static final AnchorInfo computeOffset(SelectableInfo context, boolean crossed, boolean isStart, OffsetMapper mapper) {
         int cursor = isStart ? context.startOffset : context.endOffset;
         long startOffset = mapper.map(context, cursor);
         long targetOffset;
@@ -63,7 +63,7 @@ public abstract class SelectionUtils {
     /**
      * Keeps the selectable id but re-reads the direction from the layout at the new offset.
      */
-    public static final AnchorInfo withOffset(AnchorInfo anchorInfo, Context2 context, int newOffset) {
+    public static final AnchorInfo withOffset(AnchorInfo anchorInfo, SelectableInfo context, int newOffset) {
         TextLayout layout = (TextLayout) context.layout;
         AnchorDirection direction = layout.getDirection(newOffset);
         long selectableId = anchorInfo.selectableId;
@@ -76,7 +76,7 @@ public abstract class SelectionUtils {
      * 0 to the full text length. Otherwise the edge is snapped to a word boundary.
      */
     public static final Selection adjustSelection(Selection selection, SelectionRequest request) {
-        Context2 context = (Context2) request.context;
+        SelectableInfo context = (SelectableInfo) request.context;
 
         if (selection != null) {
             AnchorInfo startInfo = selection.start;
@@ -133,10 +133,10 @@ public abstract class SelectionUtils {
                 newOffset = WordBoundaries.nextBoundary(0, text);
                 if (extendSelection) {
                     anchor = withOffset(selection.start, context, newOffset);
-                    return Selection.copy(selection, anchor, null, true, 2);
+                    return Selection.copy$default(selection, anchor, null, true, 2);
                 } else {
                     anchor = withOffset(selection.end, context, newOffset);
-                    return Selection.copy(selection, null, anchor, false, 1);
+                    return Selection.copy$default(selection, null, anchor, false, 1);
                 }
             } else {
                 // At the text end the search runs backward, and the crossed flags are the reverse
@@ -145,10 +145,10 @@ public abstract class SelectionUtils {
                     newOffset = WordBoundaries.previousBoundary(textLength, text);
                     if (extendSelection) {
                         anchor = withOffset(selection.start, context, newOffset);
-                        return Selection.copy(selection, anchor, null, false, 2);
+                        return Selection.copy$default(selection, anchor, null, false, 2);
                     } else {
                         anchor = withOffset(selection.end, context, newOffset);
-                        return Selection.copy(selection, null, anchor, true, 1);
+                        return Selection.copy$default(selection, null, anchor, true, 1);
                     }
                 } else {
                     boolean declaredAtStart = currentSelection.handlesCrossed;
@@ -169,11 +169,11 @@ public abstract class SelectionUtils {
                     }
 
                     if (extendSelection) {
-                        return Selection.copy(selection, withOffset(selection.start, context, newOffset), null, declaredAtStart, 2);
+                        return Selection.copy$default(selection, withOffset(selection.start, context, newOffset), null, declaredAtStart, 2);
                     }
 
                     // The crossed flag is carried over from the request's current selection.
-                    selection = Selection.copy(selection, null, withOffset(selection.end, context, newOffset), declaredAtStart, 1);
+                    selection = Selection.copy$default(selection, null, withOffset(selection.end, context, newOffset), declaredAtStart, 1);
                     return selection;
                 }
             }
@@ -186,7 +186,7 @@ public abstract class SelectionUtils {
      * Returns the anchor for the moving edge: the context start when extending, its end otherwise.
      * It is snapped to a word boundary unless one of the early returns applies.
      */
-    public static final AnchorInfo resolveCursor(SelectionRequest request, Context2 context, AnchorInfo currentEdge) {
+    public static final AnchorInfo resolveCursor(SelectionRequest request, SelectableInfo context, AnchorInfo currentEdge) {
         int upperBound = context.endOffset;
         int lowerBound = context.startOffset;
         boolean extend = request.extend;

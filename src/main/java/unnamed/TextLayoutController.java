@@ -38,7 +38,7 @@ public final class TextLayoutController {
             if (startLayout.isAttached()) {
                 ChainedMeasure focusLayout = getFocusLayout();
                 if (focusLayout != null) {
-                    flatRect = focusLayout.findIntersection(startLayout, true);
+                    flatRect = focusLayout.localBoundsOf(startLayout, true);
                 } else {
                     flatRect = null;
                 }
@@ -49,7 +49,7 @@ public final class TextLayoutController {
                 zero = flatRect;
             }
         }
-        return OffsetMath.mapOffset(offset, zero);
+        return OffsetMath.coerceIn(offset, zero);
     }
 
     public final ChainedMeasure getFocusLayout() {
@@ -69,8 +69,8 @@ public final class TextLayoutController {
         if (layout == null) {
             return -1;
         }
-        long toTextOffset = OffsetMath.toTextOffset(this, z ? toLocalOffset(offset) : offset);
-        return layout.lines.lineForOffset(toTextOffset);
+        long toTextOffset = TextLayoutController.toTextOffset(this, z ? toLocalOffset(offset) : offset);
+        return layout.lines.offsetForPosition(toTextOffset);
     }
 
     public final ChainedMeasure getStartLayout() {
@@ -84,16 +84,27 @@ public final class TextLayoutController {
         TextLayout layout = getTextLayout();
         if (layout != null) {
             long local = toLocalOffset(offset);
-            long textOffset = OffsetMath.toTextOffset(this, local);
+            long textOffset = TextLayoutController.toTextOffset(this, local);
             // The packed offset holds x in the high 32 bits and y in the low 32 bits, each as raw
             // float bits.
             float y = Float.intBitsToFloat((int) (textOffset & 4294967295L));
-            int line = layout.lines.lineAt(y);
+            int line = layout.lines.lineForVerticalPosition(y);
             float x = Float.intBitsToFloat((int) (textOffset >> 32));
-            if (x >= layout.lineTop(line) && x <= layout.lineBottom(line)) {
+            if (x >= layout.lineLeft(line) && x <= layout.lineRight(line)) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** A position in the text field's decoration box as a position in its text layout (the text node's
+     * coordinates, when both are attached). */
+    static long toTextOffset(TextLayoutController controller, long offset) {
+        ChainedMeasure text = controller.getStartLayout();
+        ChainedMeasure decoration = controller.getFocusLayout();
+        if (text == null || decoration == null || !text.isAttached() || !decoration.isAttached()) {
+            return offset;
+        }
+        return text.localPositionOf(decoration, offset);
     }
 }
