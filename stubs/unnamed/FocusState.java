@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FocusState {
+  /** Whether the node has focus, as a focus change reports it. */
+  public boolean isFocused;
 }

@@ -47,4 +47,8 @@ public abstract class TextLayout {
     int end = text.indexOf('\n', start);
     return (end < 0 ? text.length() : end) - start;
   }
+
+  // whether the text is wider than its constraints (didOverflowWidth); headless, nothing is measured, so
+  // a layout never overflows
+  public boolean didOverflowWidth;
 }

@@ -10,4 +10,8 @@ public final class UiLocals {
 
   /** LocalHapticFeedback: the host's haptic feedback; a composition outside a window has no view to vibrate. */
   public static final LocalProvider hapticFeedback = new LocalProvider(() -> new PlatformHapticFeedback(null), (byte) 0);
+
+  /** The screen density that dp convert with (the display's). */
+  public static final LocalProvider density = new LocalProvider(
+      () -> (Density) dp -> Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density), (byte) 0);
 }

@@ -599,7 +599,7 @@ public abstract class ComposeSectionHelpers {
                 // via & 0x380. dirty >> 12 brings onFirstAction (bits 16-18) to slot 1 via & 0x70,
                 // and showBadge (bits 22-24) to slot 3 via & 0x1c00. 0x6000 sets both bits of the
                 // content slot.
-                iconButton(firstActionLabel, onFirstAction, firstActionModifier, showBadge, DefaultContents.placeholder, composer,
+                iconButton(firstActionLabel, onFirstAction, firstActionModifier, showBadge, NoOpRunner.INSTANCE, composer,
                         shifted18 & 0x380 | (shifted18 & 0xe | 0x6000 | shifted12 & 0x70) | shifted12 & 0x1c00, 0);
             } else {
                 composer.startReplaceGroup(1798265050);
@@ -610,7 +610,7 @@ public abstract class ComposeSectionHelpers {
             // << 3 & 0x380 moves the modifier from bits 4-5 into slot 2. dirty >> 24 & 0x70 brings
             // onSecondAction down from bits 28-29. Defaults bit 8 leaves showDot to iconButton's
             // own default of false.
-            iconButton(secondActionLabel, onSecondAction, secondActionModifier, false, ComposableLambdaFactory.rememberComposableLambda(1489129087, new TextContentLambda(secondActionText, (byte) 1), composer), composer,
+            iconButton(secondActionLabel, onSecondAction, secondActionModifier, false, ComposableLambdaFactory.rememberComposableLambda(1489129087, new StringLambda(secondActionText, (byte) 1), composer), composer,
                     dirty1 & 0xe | 0x6000 | dirty >> 24 & 0x70 | dirty1 << 3 & 0x380, 8);
             composer.p(true);
             // The status pill is shown only for non-blank status. It is at least 48 tall with 8
@@ -939,7 +939,7 @@ public abstract class ComposeSectionHelpers {
         }
     }
 
-    public static final void iconButton(String label, Function0 onClick, Modifier modifier, boolean showDot, ContentLambda content, Composer composer, int changed,
+    public static final void iconButton(String label, Function0 onClick, Modifier modifier, boolean showDot, Function2 content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1392117436);
         int dirty;
@@ -1238,5 +1238,11 @@ public abstract class ComposeSectionHelpers {
         // Falls back to the spec's own weight.
         FontWeight actualWeight = weight == null ? (FontWeight) spec.fontWeight : weight;
         return new TextStyle(color, fontSize, actualWeight, fonts, "calt 0", 0L, 0, 0, lineHeight, 16646040);
+    }
+
+    /** The modifier of a column that takes the rest of its parent's height (the weight element given); the
+     * int arguments are the decompiled caller's flags. */
+    public static Modifier createFillModifier(int flags, int changed, Composer composer, Modifier weight) {
+        return Modifier.Companion.then(weight);
     }
 }

@@ -1173,7 +1173,7 @@ public abstract class HomeSectionsKt {
     public static final TextStyle createTextStyle(TextStyle textStyle, long color, FontWeight weight) {
         textStyle.getClass();
         // altFamily selects the primary font family; otherwise the secondary one is used.
-        FontWeightHolder fontFamily = textStyle.altFamily ? SpanStyleDefaults.primary() : SpanStyleDefaults.secondary();
+        FontFamily fontFamily = textStyle.usePrimaryFont ? TextMetricsFactory.primary() : TextMetricsFactory.secondary();
         return new TextStyle(color, textStyle.fontSize, weight == null ? (FontWeight) textStyle.fontWeight : weight, fontFamily, "calt 0", 0L, 0, 0, textStyle.lineHeight, 16646040);
     }
 

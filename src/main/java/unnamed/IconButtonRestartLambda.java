@@ -12,11 +12,11 @@ public final class IconButtonRestartLambda implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final boolean showDot;
-    public final ContentLambda content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public IconButtonRestartLambda(String label, Function0 onClick, Modifier modifier, boolean showDot, ContentLambda content, int changed, int defaults) {
+    public IconButtonRestartLambda(String label, Function0 onClick, Modifier modifier, boolean showDot, Function2 content, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

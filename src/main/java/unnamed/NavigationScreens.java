@@ -58,7 +58,7 @@ public abstract class NavigationScreens {
             clickAction2 = (Function0) rememberedValue;
             ArrayList list2 = ListWrapper.wrap(list).items;
             WeakHashMap viewCache = SystemInsets.viewMap;
-            float calculate = DimensionCalculator.calculate(SystemInsets.current(composer).navigationBars, composer).toFloat();
+            float calculate = InsetPaddings.asPaddingValues(SystemInsets.current(composer).navigationBars, composer).getStartPadding();
             Session session = (Session) composer.consume(SessionLocals.session);
             // Starts at 66 and is kept across recompositions; the same state object goes into
             // BannerComposable and both sizes below.
@@ -155,7 +155,7 @@ public abstract class NavigationScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map localMap = composer.l();
             Modifier materialize = ModifierMaterializer.materialize(composer, applyBackgroundTheme);
-            NodeDefaults.INSTANCE.getClass();
+            ConsultDefaults.DEFAULT.getClass();
             // Each node follows the same order: start, then create or reuse depending on
             // inserting, then set measure policy, locals, hash and modifier. Every start needs a
             // matching end(true) in nesting order.
@@ -241,7 +241,7 @@ public abstract class NavigationScreens {
                 composer.startReplaceGroup(-630813486);
                 // (i3 >> 12) & 14 moves bannerType's slot (bits 13-15) into the callee's first
                 // slot (bits 1-3).
-                BannerIcon.draw(bannerType2, Paddings.padding(companion2, 16.0f, 16.0f, 0.0f, 0.0f, 12), 132.0f, null, composer, (i3 >> 12) & 14, 8);
+                Illustrations.Illustration(bannerType2, Paddings.padding(companion2, 16.0f, 16.0f, 0.0f, 0.0f, 12), 132.0f, null, composer, (i3 >> 12) & 14, 8);
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(-630809333);
@@ -276,7 +276,7 @@ public abstract class NavigationScreens {
             // TaggedSection closes the outer column.
             composer.p(true);
             composer.p(true);
-            ComposeCards.TaggedSection(InsetsPadding.windowInsetsPadding(companion2, SystemInsets.current(composer).navigationBars), ComposableLambdaFactory.rememberComposableLambda(339682075, new ContentLambda(content, (byte) 5), composer), composer, 48, 0);
+            ComposeCards.TaggedSection(InsetsPadding.windowInsetsPadding(companion2, SystemInsets.current(composer).navigationBars), ComposableLambdaFactory.rememberComposableLambda(339682075, new ComposeLambdaSwitch2(content, (byte) 5), composer), composer, 48, 0);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();
@@ -338,7 +338,7 @@ public abstract class NavigationScreens {
         if (composer.O(i2 & 1, (i2 & 1171) != 1170)) {
             // (i2 << 3) & 112 moves fullUrl's slot to slot 1 because it is passed as subtitle.
             // 1797504 sets both bits for slots 2-6, and i2 = 0 means no defaults apply.
-            AppHeader(UiComponentsKt.localize("mobile:native.update.title", new Pair[0], composer), fullUrl, ModifierKt.withTestTag(Modifier.Companion, "screen.update"), IconKind.UPLOAD, BannerType.UPDATE_APP, ComposableLambdaFactory.rememberComposableLambda(1983625511, new MessageLambda(fullModuleUri, (byte) 3), composer), ComposableLambdaFactory.rememberComposableLambda(1342539368, new ActionLambda(actionText, infoUpdatedListener, fullModuleUri), composer), composer, ((i2 << 3) & 112) | 1797504, 0);
+            AppHeader(UiComponentsKt.localize("mobile:native.update.title", new Pair[0], composer), fullUrl, ModifierKt.withTestTag(Modifier.Companion, "screen.update"), IconKind.UPLOAD, BannerType.UPDATE_APP, ComposableLambdaFactory.rememberComposableLambda(1983625511, new MessageLambda(fullModuleUri, (byte) 3), composer), ComposableLambdaFactory.rememberComposableLambda(1342539368, new UpdateActionsLambda(actionText, infoUpdatedListener, fullModuleUri), composer), composer, ((i2 << 3) & 112) | 1797504, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -169,10 +169,10 @@ public final class OtpPhoneScreen implements Function3 {
             Object rememberedValue2 = composer.rememberedValue();
             // Created only on first composition; focused is not checked for changes here.
             if (rememberedValue2 == composerEmpty) {
-                rememberedValue2 = new LoadingCallback(focused, (byte) 7);
+                rememberedValue2 = new FocusChangeCallback(focused, (byte) 7);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier search = SearchUtils.onEvent(tagged, (Function1) rememberedValue2);
+            Modifier search = SearchUtils.withCallback(tagged, (Function1) rememberedValue2);
             boolean mobileChanged = composer.changed(mobileLabel);
             Object rememberedValue3 = composer.rememberedValue();
             if (mobileChanged || rememberedValue3 == composerEmpty) {

@@ -230,7 +230,7 @@ public final class ScaffoldContent implements Function2 {
                         composer.i0(sizeCallback);
                     }
                     TabBars.tabBar(ModifierKt.withTestTag(SizeObservers.onSizeChanged(tabBarModifier, (Function1) sizeCallback), "tabbar"),
-                            ComposableLambdaFactory.rememberComposableLambda(818235385, new TabBarItems(tabs, this.selectedIndex, route, onSelect, (byte) 1), composer), composer, 48);
+                            ComposableLambdaFactory.rememberComposableLambda(818235385, new TabBarContent(tabs, this.selectedIndex, route, onSelect, (byte) 1), composer), composer, 48);
                     // Closes the root box node opened at the start.
                     composer.p(true);
                 } else {
@@ -243,7 +243,7 @@ public final class ScaffoldContent implements Function2 {
                 Function2 topContent = (Function2) bannerStateValue;
                 Function2 bottomContent = (Function2) heightStateValue;
                 Function2 overlayContent = (Function2) tabsValue;
-                m11 options = (m11) routeValue;
+                Object options = (Object) routeValue;
                 TextStyle insets = (TextStyle) onSelectValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -260,7 +260,7 @@ public final class ScaffoldContent implements Function2 {
      * Mode 1 reuses the mode 0 fields: density holds the modifier, bannerState the top content,
      * tabs the overlay, route the options, onSelect the insets, and selectedIndex the flags.
      */
-    public ScaffoldContent(Modifier modifier, Function2 topContent, Function2 bottomContent, Function2 overlayContent, m11 options, TextStyle insets,
+    public ScaffoldContent(Modifier modifier, Function2 topContent, Function2 bottomContent, Function2 overlayContent, Object options, TextStyle insets,
             float height, ComposableLambda content, int flags) {
         this.mode = 1;
         this.density = modifier;

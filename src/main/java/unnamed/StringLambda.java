@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Content of a button or chip that shows one text (kind 0): the choice's label. */
-public final class StringLambda implements Function3 {
+/** Content of a button or chip that shows one text: kind 0 the choice's label (in a row scope), kind 1 an icon
+ * button's text (a plain content slot). */
+public final class StringLambda implements Function2, Function3 {
     public final String text;
     public final byte kind;
 
@@ -23,5 +25,10 @@ public final class StringLambda implements Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        return invoke(null, composerArg, changedArg);
     }
 }

@@ -20,9 +20,9 @@ public final class TabBarContent implements Function3 {
     public final Object first;
     public final int unreadCount;
     public final Object selectedTab;
-    public final Function3 callback;
+    public final Object callback;
 
-    public TabBarContent(Object first, int unreadCount, Object selectedTab, Function3 callback, byte kind) {
+    public TabBarContent(Object first, int unreadCount, Object selectedTab, Object callback, byte kind) {
         this.kind = kind;
         this.first = first;
         this.unreadCount = unreadCount;
@@ -127,12 +127,12 @@ public final class TabBarContent implements Function3 {
                         // The click action is rebuilt only when onSelectTab or tabId changed or
                         // nothing was remembered yet; otherwise the cached one is reused.
                         if (shouldUpdate || rememberedValue == ComposerEmptyMarker.EMPTY) {
-                            rememberedValue = new TabClickAction(onSelectTab, tabId, (byte) 6);
+                            rememberedValue = new EncounterAction(onSelectTab, tabId, (byte) 6);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // Only the notifications tab gets the unread count as a badge, other tabs
                         // get 0; flags & 0xe passes the scope's change bits on.
-                        ComposeCards.TabItem(scope, navLabel, iconKind, isSelected, (Function0) rememberedValue, ExceptionUtils.concat3("tab.", tabId, Modifier.Companion), Intrinsics.areEqual(tabId, "notifications") ? this.unreadCount : 0, localizedLabel, composer, 0xe & flags);
+                        ComposeCards.TabItem(scope, navLabel, iconKind, isSelected, (Function0) rememberedValue, ExceptionUtils.testTag("tab.", tabId, Modifier.Companion), Intrinsics.areEqual(tabId, "notifications") ? this.unreadCount : 0, localizedLabel, composer, 0xe & flags);
                     }
                 } else {
                     composer.skipToGroupEnd();

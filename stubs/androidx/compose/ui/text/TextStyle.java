@@ -90,4 +90,8 @@ public final class TextStyle {
       Object fontFamily, int textAlign, int textDirection, long lineHeight, int mask) {
     this(color, fontSize, fontWeight, fontFamily, null, 0L, textAlign, textDirection, lineHeight, mask & ~32 | 128);
   }
+
+  /** The app's type tokens pick the primary font family with this switch; a style left as built uses the
+   * secondary family. */
+  public boolean usePrimaryFont;
 }

@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * One section of the bell (today or earlier): a row per notification with its title, body and time (today's
+ * rows show the time of day, earlier ones the date), "new" on unread ones. A row's click hands the
+ * notification to the bell's open action.
+ */
+public final class BellSectionContent implements Function3 {
+    public final List items;
+    public final boolean today;
+    public final CoroutineScope scope;
+    public final Function2 markRead;
+    public final Function1 onOpen;
+    public final LayoutState screen;
+
+    public BellSectionContent(List items, boolean today, CoroutineScope scope, Function2 markRead, Function1 onOpen, LayoutState screen) {
+        this.items = items;
+        this.today = today;
+        this.scope = scope;
+        this.markRead = markRead;
+        this.onOpen = onOpen;
+        this.screen = screen;
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            String newLabel = UiComponentsKt.localize("mobile:native.bell.new", new Pair[0], composer);
+            for (Object entry : items) {
+                JsonObject item = (JsonObject) entry;
+                String id = JsonHelper.getString(item, "id");
+                composer.X(id == null ? 0 : id.hashCode());
+                String createdAt = JsonHelper.getString(item, "created_at");
+                String when = today ? JsonHelper.formatTime(createdAt) : JsonHelper.formatDate(createdAt);
+                boolean unread = JsonHelper.getString(item, "read_at") == null;
+                String title = JsonHelper.getString(item, "title");
+                kotlin.jvm.functions.Function0 open = () -> onOpen.invoke(item);
+                ComposeCards.ItemRow("", title == null ? "" : title, ExceptionUtils.testTag("bell.item.", id, Modifier.Companion),
+                    JsonHelper.getString(item, "body"), when, unread ? newLabel : null, false, 0L, IconKind.BELL, null, open, null,
+                    composer, 0, 0, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
