@@ -10,4 +10,9 @@ public interface BoxScopeContent {
   default <M> M matchParentSize(M modifier) {
     return modifier;
   }
+
+  /** BoxWithConstraints' maximum height in dp; headless, nothing constrains it. */
+  default float b() {
+    return Float.POSITIVE_INFINITY;
+  }
 }

@@ -257,7 +257,7 @@ public final class ComposeLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 7 -> {
-                ToggleHolder holder = (ToggleHolder) capturedB;
+                ContentScope holder = (ContentScope) capturedB;
                 Modifier modifier = (Modifier) capturedC;
                 Function2 content = (Function2) capturedA;
                 Composer composer = (Composer) first;

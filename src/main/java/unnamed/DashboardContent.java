@@ -195,7 +195,7 @@ public final class DashboardContent implements Function3 {
                     Modifier withPointer = PointerInputModifiers.pointerInput(clipped, unit, (PointerInputEventHandler) rememberedValue2);
                     Object rememberedValue3 = composer.L();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new CounterLambda(counter, (byte) 0);
+                        rememberedValue3 = new SheetHeightCallback(counter, (byte) 0);
                         composer.i0(rememberedValue3);
                     }
                     Modifier withLayout = SizeObservers.onSizeChanged(withPointer, (Function1) rememberedValue3);
@@ -213,11 +213,11 @@ public final class DashboardContent implements Function3 {
                         // Built only on the first pass, and onDrag reaches it only through
                         // onDragState, not as a captured value.
                         FormStateUpdater updater = new FormStateUpdater(onDragState, (byte) 22);
-                        t41 created = new t41(updater);
+                        DraggableState created = new DraggableState(updater);
                         composer.i0(created);
                         rememberedValue5 = created;
                     }
-                    t41 dragState = (t41) rememberedValue5;
+                    DraggableState dragState = (DraggableState) rememberedValue5;
                     // counter is not checked, so the remembered lambda keeps the first counter
                     // until a checked input changes.
                     boolean changed3 = composer.h(summaryItem2) | composer.f(clickAction);
@@ -228,7 +228,7 @@ public final class DashboardContent implements Function3 {
                     }
                     Function3 onDragStopped = (Function3) rememberedValue6;
                     Orientation vertical = Orientation.Vertical;
-                    Modifier draggable = withLayout.C(new dh1(dragState, vertical, onDragStopped));
+                    Modifier draggable = withLayout.C(new DraggableElement(dragState, vertical, onDragStopped));
                     WeakHashMap insetsCache = SystemInsets.viewMap;
                     Modifier sheetModifier = Paddings.padding(InsetsPadding.windowInsetsPadding(draggable, SystemInsets.current(composer).navigationBars), 20.0F, 0.0F, 20.0F, 16.0F, 2).C(modifier);
                     Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;

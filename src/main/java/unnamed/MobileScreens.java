@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
@@ -44,7 +45,7 @@ public abstract class MobileScreens {
         }
     }
 
-    public static final void ApprovalsScreen(Function1 repository, TaskRunner runner, Composer composer, int i) {
+    public static final void ApprovalsScreen(Function1 repository, Function6 runner, Composer composer, int i) {
         repository.getClass();
         runner.getClass();
         composer.Z(2033094778);
@@ -116,7 +117,7 @@ public abstract class MobileScreens {
             }
             // The effect is keyed on mutableState5's value, so it restarts whenever that value
             // changes.
-            ComposeRememberHelper.launchEffect((Function2) objRememberedValue7, composer, effectKey);
+            ComposeRememberHelper.rememberEffect1((Function2) objRememberedValue7, composer, effectKey);
             String str;
             if (approvalsCount == null) {
                 // Each branch opens a group under its own key, and p(false) closes it on every
@@ -199,7 +200,7 @@ public abstract class MobileScreens {
                     objRememberedValue9 = new DialogDismiss(mutableState, mutableState4, (byte) 0);
                     composer.i0(objRememberedValue9);
                 }
-                UiComponentsKt.showConfirmDialog(str2, strA, str3, onConfirm, (Function0) objRememberedValue9, ComposableLambdaFactory.rememberComposableLambda(451692437, new ConfirmLambda(z, mutableState2, mutableState4), composer), composer, 221184, 0);
+                UiComponentsKt.showConfirmDialog(str2, strA, str3, onConfirm, (Function0) objRememberedValue9, ComposableLambdaFactory.rememberComposableLambda(451692437, new ReasonFieldContent(z, mutableState2, mutableState4), composer), composer, 221184, 0);
                 composer.p(false);
             }
         } else {
@@ -334,7 +335,7 @@ public abstract class MobileScreens {
                 Function0 onDismiss = (Function0) objRememberedValue6;
                 // The dialog is shown only while mutableState holds a device object. Dismissing it
                 // goes through the remembered dismiss action.
-                UiComponentsKt.showConfirmDialog(revokeTitle, deviceName, revokeConfirm, onConfirm, onDismiss, ComposableLambdaFactory.rememberComposableLambda(78423832, new ClearStateLambda(mutableState2, (byte) 0), composer), composer, 221184, 0);
+                UiComponentsKt.showConfirmDialog(revokeTitle, deviceName, revokeConfirm, onConfirm, onDismiss, ComposableLambdaFactory.rememberComposableLambda(78423832, new ReasonFieldContent(mutableState2, (byte) 0), composer), composer, 221184, 0);
                 composer.p(false);
             }
         } else {
@@ -408,7 +409,7 @@ public abstract class MobileScreens {
         // The int i is compared with d, so a changed count also makes the body run.
         int i3 = i2 | (composer.f(name) ? 4 : 2) | (composer.d(i) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128);
         if (composer.O(i3 & 1, (i3 & 0x493) != 1170)) {
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:signOut.title", new Pair[0], composer), onDismiss, ModifierKt.withTestTag(Modifier.Companion, "screen.sign_out"), false, null, null, ComposableLambdaFactory.rememberComposableLambda(1050840152, new SignOutLambda(onConfirm, (byte) 0), composer), false, null, ComposableLambdaFactory.rememberComposableLambda(-364572837, new SignOutScreenUpdate(name, i, (byte) 0), composer), composer, 806879664, 440);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:signOut.title", new Pair[0], composer), onDismiss, ModifierKt.withTestTag(Modifier.Companion, "screen.sign_out"), false, null, null, ComposableLambdaFactory.rememberComposableLambda(1050840152, new ScreenActionLambda(onConfirm, (byte) 0), composer), false, null, ComposableLambdaFactory.rememberComposableLambda(-364572837, new SignOutScreenUpdate(name, i, (byte) 0), composer), composer, 806879664, 440);
         } else {
             composer.R();
         }
@@ -436,7 +437,7 @@ public abstract class MobileScreens {
                 composer.X(-1054286594);
             }
             composer.p(false);
-            UiComponentsKt.showTopBar(topBarTitle, onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.web"), false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(507141226, new WebLambda(content, (byte) 0), composer), composer, 805309872, 496);
+            UiComponentsKt.showTopBar(topBarTitle, onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.web"), false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(507141226, new ComposeLambdaSwitch2(content, (byte) 0), composer), composer, 805309872, 496);
         } else {
             composer.R();
         }

@@ -430,7 +430,7 @@ public final class SectionRenderer implements Function3 {
                     final boolean changed = composer.changed(transfer);
                     Object onReceive = composer.rememberedValue();
                     if (changed || onReceive == ComposerEmptyMarker.EMPTY) {
-                        onReceive = new TransferReceiveAction(transfer, this.selectionState, (byte)5);
+                        onReceive = new SelectItemAction(transfer, this.selectionState, (byte)5);
                         composer.updateRememberedValue(onReceive);
                     }
                     ComposeCards.ActionRow(arrivedLabel, details, rowModifier, receiveLabel, (Function0)onReceive, false, false, ModifierKt.withTestTag(Modifier.Companion, "transfer.receive"), composer, 12582912, 352);
@@ -474,10 +474,10 @@ public final class SectionRenderer implements Function3 {
                 final String fromLabel = UiComponentsKt.localize("mobile:native.nurse.indent.from", new Pair[0], composer);
                 final String fromValue = (String)this.selectionState.getValue();
                 Object onFromSelect;
-                // The two SelectIndentAction setters are remembered by position, so "from" must
+                // The two FormStateUpdater setters are remembered by position, so "from" must
                 // stay before "to".
                 if ((onFromSelect = composer.rememberedValue()) == ComposerEmptyMarker.EMPTY) {
-                    onFromSelect = new SelectIndentAction(this.selectionState, (byte)3);
+                    onFromSelect = new FormStateUpdater(this.selectionState, (byte)3);
                     composer.updateRememberedValue(onFromSelect);
                 }
                 UiComponentsKt.showStatefulDialog(fromLabel, options, fromValue, (Function1)onFromSelect, "indent.from", composer, 27648);
@@ -485,7 +485,7 @@ public final class SectionRenderer implements Function3 {
                 final String toValue = (String)this.formState.getValue();
                 Object onToSelect;
                 if ((onToSelect = composer.rememberedValue()) == ComposerEmptyMarker.EMPTY) {
-                    onToSelect = new SelectIndentAction(this.formState, (byte)4);
+                    onToSelect = new FormStateUpdater(this.formState, (byte)4);
                     composer.updateRememberedValue(onToSelect);
                 }
                 UiComponentsKt.showStatefulDialog(toLabel, options, toValue, (Function1)onToSelect, "indent.to", composer, 27648);

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Row click of ComposableListBuilder's lists: writes the row item's id into the selection state, which
- * the list's screen reads to show that item (kind 1: a credential, kind 6: an indent).
+ * the list's screen reads to show that item (kind 1: a credential, kind 6: an indent, kind 5: a transfer to receive).
  */
 public final class SelectItemAction implements Function0 {
     public final JsonObject item;

@@ -344,7 +344,7 @@ public abstract class UiComponentsKt {
                 boolean scopeChanged = _composer.h(contentScope) | (dirty & 0xe) == 4;
                 Object binding = _composer.L();
                 if (scopeChanged || binding == empty) {
-                    binding = new ScopeBinding(contentScope, screen, (byte) 23);
+                    binding = new ContentScopeBinding(contentScope, screen, (byte) 23);
                     _composer.i0(binding);
                 }
                 ComposeRememberHelper.scheduleEvents((Function0) binding, _composer);
