@@ -441,7 +441,7 @@ public final class AttendanceDetailContent implements Function2
                     // Forwards the stored arguments unchanged; composer.changed flags are
                     // recomputed rather than taken from flagsArg.
                     int changedFlags = Flags.updateChangedFlags(1);
-                    HomeSectionsKt.sectionLinks(firstText, firstModifier, firstClick, secondText, secondModifier, secondClick, thirdText, flag, modifier, composer, changedFlags);
+                    HomeSectionsKt.renderActionBar(firstText, firstModifier, firstClick, secondText, secondModifier, secondClick, thirdText, flag, modifier, composer, changedFlags);
                     return unit;
                 }
             case 2:

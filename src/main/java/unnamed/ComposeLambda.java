@@ -257,7 +257,7 @@ public final class ComposeLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 7 -> {
-                ContentScope holder = (ContentScope) capturedB;
+                ToggleHolder holder = (ToggleHolder) capturedB;
                 Modifier modifier = (Modifier) capturedC;
                 Function2 content = (Function2) capturedA;
                 Composer composer = (Composer) first;

@@ -1,12 +1,9 @@
+// The pull-to-refresh scope of a pinned, centred screen body (UiComponentsKt.showTopBar): whether it is
+// refreshing. The body's screen binds itself to it through the composition local it is provided in.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/**
- * The scope a pinned, centred top bar gives the screen under it: whether its collapsible section is expanded,
- * and the screen load that the async content below has bound to it (null until one has).
- */
 public final class ContentScope {
-    public final MutableState state = StateFactory.mutableStateOf(Boolean.TRUE);
-    public LayoutState screen;
+    public final MutableState state = StateFactory.mutableStateOf(Boolean.FALSE);
 }

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Kind 23: after each composition, binds the shown screen load to the content scope of the top bar above it. */
+/**
+ * Kind 23: after each composition, binds the shown screen's load to the pull-to-refresh scope of the top bar
+ * above it: the scope is refreshing while the screen loads.
+ */
 public final class ContentScopeBinding implements Function0 {
     public final ContentScope scope;
     public final LayoutState screen;
@@ -17,7 +20,7 @@ public final class ContentScopeBinding implements Function0 {
 
     @Override
     public Object invoke() {
-        scope.screen = screen;
+        scope.state.setValue(screen.state == UnitDefaults.LOADING);
         return Unit.INSTANCE;
     }
 }

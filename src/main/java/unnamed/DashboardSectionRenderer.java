@@ -164,7 +164,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 if (composer.O(changedFlags & 1, (changedFlags & 0x93) != 146)) {
                     // 0x7E forwards bits 1 to 6, which hold the state of both parameters. It drops
                     // bit 0 and bit 0x80.
-                    SectionIcons.renderIcon(changedFlags & 0x7E, content, composer, modifier);
+                    AndroidViews.androidView(changedFlags & 0x7E, content, composer, modifier);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -121,4 +121,9 @@ public final class HashMath {
   public static int combine(int hash, int factor, boolean field) {
     return (hash + Boolean.hashCode(field)) * factor;
   }
+
+  /** Ends a builder with three texts: builder + a + b + c. */
+  public static String concat(StringBuilder builder, String a, String b, String c) {
+    return builder.append(a).append(b).append(c).toString();
+  }
 }

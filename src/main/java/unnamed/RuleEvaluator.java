@@ -59,7 +59,7 @@ public final class RuleEvaluator implements Function1 {
                 );
             }
             case 5: {
-                Connection connection = ((ViewmodelExt)input).connection;
+                ViewmodelExt.Releasable connection = ((ViewmodelExt)input).connection;
                 // A missing connection is skipped rather than treated as an error.
                 if(connection != null) {
                     connection.release();
@@ -67,8 +67,8 @@ public final class RuleEvaluator implements Function1 {
                 return unit;
             }
             case 6: {
-                NodeGroup node = (NodeGroup)input;
-                NodeHost host = node.host;
+                ObservedNode node = (ObservedNode)input;
+                ObservedNode.Host host = node.host;
                 try {
                     // Detached nodes are left untouched.
                     if(node.isAttached()) {
@@ -82,7 +82,7 @@ public final class RuleEvaluator implements Function1 {
                 }
             }
             case 7: {
-                ResourceHolder holder = ((NodeGroup)input).resourceHolder;
+                ResourceHolder holder = ((ObservedNode)input).resourceHolder;
                 if(holder != null) {
                     ((ManagedResourceHolder)holder).release();
                 }

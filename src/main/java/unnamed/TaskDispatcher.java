@@ -229,7 +229,7 @@ public final class TaskDispatcher implements Function0 {
             case 5:
                 CoroutineScope scope = (CoroutineScope) primaryValue;
                 MutableState state = (MutableState) nextValue;
-                DrugLookup lookup = (DrugLookup) ctx;
+                kotlin.jvm.functions.Function2 lookup = (kotlin.jvm.functions.Function2) ctx;
                 MutableState result = (MutableState) extraValue;
                 String value = (String) state.getValue();
                 // Lookup is launched only once the text holds at least two words.

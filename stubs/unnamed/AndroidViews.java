@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's AndroidView (viewinterop): a node for a platform view that the factory makes from
+// the host's context. Headless: no platform view is hosted, so the node only carries its modifier.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AndroidViews {
+  private AndroidViews() {
+  }
+
+  public static void androidView(int changed, Function1 factory, Composer composer, Modifier modifier) {
+    composer.startReusableNode();
+    if (composer.inserting) {
+      composer.createNode(LayoutNode::new);
+    } else {
+      composer.useNode();
+    }
+    Boxes.setModifier(composer, modifier);
+    composer.p(true);
+  }
+}
