@@ -28,6 +28,10 @@ public abstract class TextLayout {
     return ((long) start << 32) | (end & 0xFFFFFFFFL);
   }
 
+  // whether the text is wider than its constraints (didOverflowWidth); headless, nothing is measured, so
+  // a layout never overflows
+  public boolean didOverflowWidth;
+
   // Line edges in MultiParagraph's headless units (one unit per character): a line starts at 0 and ends at
   // its length.
   public float lineLeft(int line) {
@@ -47,8 +51,4 @@ public abstract class TextLayout {
     int end = text.indexOf('\n', start);
     return (end < 0 ? text.length() : end) - start;
   }
-
-  // whether the text is wider than its constraints (didOverflowWidth); headless, nothing is measured, so
-  // a layout never overflows
-  public boolean didOverflowWidth;
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class ObservedNode {
     public Host host;
-    public ResourceHolder resourceHolder;
+    public ManagedResourceHolder resourceHolder;
     private boolean attached;
     private boolean invalid;
 

@@ -82,7 +82,7 @@ public final class RuleEvaluator implements Function1 {
                 }
             }
             case 7: {
-                ResourceHolder holder = ((ObservedNode)input).resourceHolder;
+                Object holder = ((ObservedNode)input).resourceHolder;
                 if(holder != null) {
                     ((ManagedResourceHolder)holder).release();
                 }

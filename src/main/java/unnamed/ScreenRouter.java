@@ -186,7 +186,7 @@ public final class ScreenRouter implements Condition {
                     composer.updateRememberedValue(decideReference);
                     decideSlot = decideReference;
                 }
-                MobileScreens.ApprovalsScreen(approvals, (ApprovalsCallback) ((FunctionReferenceImpl) decideSlot), composer, 0);
+                MobileScreens.ApprovalsScreen(approvals, (kotlin.jvm.functions.Function6) ((FunctionReferenceImpl) decideSlot), composer, 0);
                 composer.p(false);
             } else {
                 boolean isCounter = route.equals("counter");
