@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * One section of the bell (today or earlier): a row per notification with its title, body and time (today's
  * rows show the time of day, earlier ones the date), "new" on unread ones. A row's click hands the
- * notification to the bell's open action.
+ * notification's event type to the bell's open action, which opens the screen the event belongs to.
  */
 public final class BellSectionContent implements Function3 {
     public final List items;
@@ -46,9 +46,10 @@ public final class BellSectionContent implements Function3 {
                 composer.X(id == null ? 0 : id.hashCode());
                 String createdAt = JsonHelper.getString(item, "created_at");
                 String when = today ? JsonHelper.formatTime(createdAt) : JsonHelper.formatDate(createdAt);
-                boolean unread = JsonHelper.getString(item, "read_at") == null;
+                boolean unread = !Boolean.TRUE.equals(JsonHelper.getBoolean(item, "read"));
                 String title = JsonHelper.getString(item, "title");
-                kotlin.jvm.functions.Function0 open = () -> onOpen.invoke(item);
+                String event = JsonHelper.getString(item, "event");
+                kotlin.jvm.functions.Function0 open = () -> onOpen.invoke(event == null ? "" : event);
                 ComposeCards.ItemRow("", title == null ? "" : title, ExceptionUtils.testTag("bell.item.", id, Modifier.Companion),
                     JsonHelper.getString(item, "body"), when, unread ? newLabel : null, false, 0L, IconKind.BELL, null, open, null,
                     composer, 0, 0, 0);

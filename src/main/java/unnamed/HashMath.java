@@ -122,8 +122,8 @@ public final class HashMath {
     return (hash + Boolean.hashCode(field)) * factor;
   }
 
-  /** Ends a builder with three texts: builder + a + b + c. */
-  public static String concat(StringBuilder builder, String a, String b, String c) {
-    return builder.append(a).append(b).append(c).toString();
+  /** Appends three texts to builder and returns its text. */
+  public static String appendAndBuild(StringBuilder builder, String first, String second, String third) {
+    return builder.append(first).append(second).append(third).toString();
   }
 }

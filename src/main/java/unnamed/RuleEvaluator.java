@@ -51,7 +51,7 @@ public final class RuleEvaluator implements Function1 {
                 Object value = entry.getValue();
                 // Byte arrays are joined element by element, and any other value goes through
                 // String.valueOf, so a null value prints as "null".
-                return HashMath.concat(
+                return HashMath.appendAndBuild(
                         new StringBuilder("  "),
                         ((EntryKey)entry.getKey()).name,
                         " = ",
