@@ -79,13 +79,13 @@ public final class CashCloseComposable implements Function3 {
                 Modifier tagged = ModifierKt.withTestTag(Modifier.Companion, "close.summary");
                 Pair[] pair1 = new Pair[2];
                 String l = UiComponentsKt.localize("mobile:native.desk.close.expected", new Pair[0], composerValue);
-                String expected = JsonHelper.asString(JsonHelper.getChild(container, "cash_expected"));
+                String expected = JsonHelper.asText(JsonHelper.getValue(container, "cash_expected"));
                 pair1[0] = new Pair(l, expected);
                 String l2 = UiComponentsKt.localize("mobile:native.desk.close.counted", new Pair[0], composerValue);
                 // The counted text is trimmed and formatted before display; step 2 does the same.
-                String counted_val = JsonHelper.asString(DeskScreens.formatAmount(StringsKt.trim((String) counted.getValue()).toString()));
+                String counted_val = JsonHelper.asText(DeskScreens.formatAmount(StringsKt.trim((String) counted.getValue()).toString()));
                 pair1[1] = new Pair(l2, counted_val);
-                StepComposables.summary(CollectionsKt.listOf(pair1), tagged, composerValue, 48, 0);
+                StepComposables.StepList(CollectionsKt.listOf(pair1), tagged, composerValue, 48, 0);
                 // The "matches" banner shows only when there is no difference. Otherwise an empty
                 // group keeps start and end paired.
                 if (!diff) {
@@ -109,10 +109,10 @@ public final class CashCloseComposable implements Function3 {
                 Modifier tagged2 = ModifierKt.withTestTag(Modifier.Companion, "close.summary");
                 Pair[] summary_rows = new Pair[3];
                 String l3 = UiComponentsKt.localize("mobile:native.desk.close.expected", new Pair[0], composerValue);
-                String expected2 = JsonHelper.asString(JsonHelper.getChild(container, "cash_expected"));
+                String expected2 = JsonHelper.asText(JsonHelper.getValue(container, "cash_expected"));
                 summary_rows[0] = new Pair(l3, expected2);
                 String l4 = UiComponentsKt.localize("mobile:native.desk.close.counted", new Pair[0], composerValue);
-                String counted_val2 = JsonHelper.asString(DeskScreens.formatAmount(StringsKt.trim((String) counted.getValue()).toString()));
+                String counted_val2 = JsonHelper.asText(DeskScreens.formatAmount(StringsKt.trim((String) counted.getValue()).toString()));
                 summary_rows[1] = new Pair(l4, counted_val2);
                 String l5 = UiComponentsKt.localize("mobile:native.steps.close.difference", new Pair[0], composerValue);
                 String diff_text;
@@ -128,7 +128,7 @@ public final class CashCloseComposable implements Function3 {
                     composerValue.p(false);
                 }
                 summary_rows[2] = new Pair(l5, diff_text);
-                StepComposables.summary(CollectionsKt.listOf(summary_rows), tagged2, composerValue, 48, 0);
+                StepComposables.StepList(CollectionsKt.listOf(summary_rows), tagged2, composerValue, 48, 0);
                 // Step 2 ends with the after-close card.
                 TextViews.text(UiComponentsKt.localize("mobile:native.desk.close.after", new Pair[0], composerValue), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(ButtonStyles.DEFAULT, Palette.CONTENT), composerValue, 0, 0, 131070);
                 composerValue.p(false);
