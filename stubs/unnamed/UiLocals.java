@@ -16,4 +16,8 @@ public final class UiLocals {
 
   /** LocalConfiguration: the host's configuration (its locales); headless, the system's. */
   public static final LocalProvider configuration = new LocalProvider(() -> android.content.res.Resources.getSystem().getConfiguration(), (byte) 0);
+
+  /** The screen density that dp convert with (the display's). */
+  public static final LocalProvider density = new LocalProvider(
+      () -> (Density) dp -> Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density), (byte) 0);
 }

@@ -94,4 +94,8 @@ public final class TextStyle {
   public long getColor() {
     return color;
   }
+
+  /** The app's type tokens pick the primary font family with this switch; a style left as built uses the
+   * secondary family. */
+  public boolean usePrimaryFont;
 }
