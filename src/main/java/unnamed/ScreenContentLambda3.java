@@ -71,39 +71,39 @@ public final class ScreenContentLambda3 implements Function3 {
         switch (kind) {
             default: {
                 final BrushRef brush = (BrushRef) capturedA;
-                final wb3 fieldState = (wb3) capturedB;
-                final q26 textValue = (q26) capturedC;
-                final f04 layoutHolder = (f04) capturedD;
+                final LegacyTextFieldState fieldState = (LegacyTextFieldState) capturedB;
+                final TextFieldValue textValue = (TextFieldValue) capturedC;
+                final TextLayoutHolder layoutHolder = (TextLayoutHolder) capturedD;
                 final Modifier base = (Modifier) first;
                 final Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.X(-84507373);
-                final boolean enabled = (Boolean) composer.j(ft0.y);
+                final boolean enabled = (Boolean) composer.j(TextFieldLocals.cursorBlinkEnabled);
                 final boolean enabledChanged = composer.g(enabled);
                 Object holderSlot = composer.L();
                 // The CursorAnimationState holder is replaced whenever composer.g(enabled) is true or the slot
                 // still holds emptySlot, so a new holder always starts from the current value read
-                // from ft0.y.
+                // from TextFieldLocals.cursorBlinkEnabled.
                 if (enabledChanged || holderSlot == emptySlot) {
                     holderSlot = new CursorAnimationState(enabled);
                     composer.i0(holderSlot);
                 }
                 final CursorAnimationState holder = (CursorAnimationState) holderSlot;
                 // 0 when the brush is a solid colour whose value is 16L, else 1
-                final int specified = brush instanceof lj5 && ((lj5) brush).a == 16L ? 0 : 1;
+                final int specified = brush instanceof SolidBrush && ((SolidBrush) brush).value == 16L ? 0 : 1;
                 // All four conditions must hold. Because specified must be non-zero, a brush
                 // matched by the check above always goes to the else branch.
-                if (((pb3) (ym6) composer.j(ft0.u)).a() && fieldState.b() && RangeValue.isCollapsed(textValue.b) && specified != 0) {
+                if (((WindowInfo) composer.j(TextFieldLocals.windowInfo)).isWindowFocused() && fieldState.hasFocus() && RangeValue.isCollapsed(textValue.selection) && specified != 0) {
                     composer.X(-707487962);
-                    final jl text = textValue.a;
-                    final long range = textValue.b;
+                    final AnnotatedString text = textValue.text;
+                    final long range = textValue.selection;
                     final RangeValue rangeValue = new RangeValue(range);
                     final boolean holderChanged = composer.h(holder);
                     Object effectSlot = composer.L();
                     // The effect is rebuilt only when the holder changes. textValue and its range
                     // are passed to ComposeRememberHelper.rememberEffect3 directly and are not keys for this slot.
                     if (holderChanged || effectSlot == emptySlot) {
-                        effectSlot = new ScreenContentLambda8(holder, null, (byte) 27);
+                        effectSlot = new CursorBlinkEffect(holder, null, (byte) 27);
                         composer.i0(effectSlot);
                     }
                     ComposeRememberHelper.rememberEffect3(text, rangeValue, (Function2) effectSlot, composer);
@@ -113,7 +113,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             | composer.h(fieldState) | composer.f(brush);
                     Object modifierSlot = composer.L();
                     if (keysChanged || modifierSlot == emptySlot) {
-                        modifierSlot = new ScreenContentLambda4(holder, layoutHolder, textValue, fieldState, brush, (byte) 9);
+                        modifierSlot = new CursorDrawBlock(holder, layoutHolder, textValue, fieldState, brush, (byte) 9);
                         composer.i0(modifierSlot);
                     }
                     modifier = DrawModifiers.drawWithContent(base, (Function1) modifierSlot);
@@ -127,11 +127,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 return modifier;
             }
             case 0: {
-                final ha3 prefetchState = (ha3) capturedA;
+                final LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) capturedA;
                 Modifier layoutModifier = (Modifier) capturedB;
-                final y93 measurePolicy = (y93) capturedC;
+                final LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) capturedC;
                 final MutableState itemProviderState = (MutableState) capturedD;
-                final p45 stateHolder = (p45) first;
+                final SaveableStateHolder stateHolder = (SaveableStateHolder) first;
                 final Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 Object factorySlot = composer.L();
@@ -139,41 +139,41 @@ public final class ScreenContentLambda3 implements Function3 {
                 // itemProviderState from that first pass, even if later passes bring different
                 // ones.
                 if (factorySlot == emptySlot) {
-                    factorySlot = new v93(stateHolder, new Function0(itemProviderState, (byte) 1));
+                    factorySlot = new LazyLayoutItemContentFactory(stateHolder, new StateReader(itemProviderState, (byte) 1));
                     composer.i0(factorySlot);
                 }
-                final v93 contentFactory = (v93) factorySlot;
+                final LazyLayoutItemContentFactory contentFactory = (LazyLayoutItemContentFactory) factorySlot;
                 Object subcomposeSlot = composer.L();
                 // This slot is also built once, around the factory instance read from the slot
                 // above.
                 if (subcomposeSlot == emptySlot) {
-                    subcomposeSlot = new qs5(new kk1(contentFactory));
+                    subcomposeSlot = new SubcomposeLayoutState(new LazyLayoutItemReusePolicy(contentFactory));
                     composer.i0(subcomposeSlot);
                 }
-                final qs5 subcomposeState = (qs5) subcomposeSlot;
+                final SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) subcomposeSlot;
                 // With a null prefetchState, none of the scheduler, the effect or the ab6 modifier
                 // is set up.
                 if (prefetchState != null) {
                     composer.X(1743490539);
                     composer.X(887527095);
                     final String fingerprint = Build.FINGERPRINT;
-                    cj4 scheduler;
-                    // On Robolectric test runs Build.FINGERPRINT is "robolectric". There a dj4 is
+                    PrefetchScheduler scheduler;
+                    // On Robolectric test runs Build.FINGERPRINT is "robolectric". There a NoPrefetchScheduler is
                     // built once per slot instead of a view-backed scheduler. A null fingerprint
                     // takes the view path.
                     if (fingerprint != null && fingerprint.equals("robolectric")) {
                         composer.X(1345548711);
                         Object schedulerSlot = composer.L();
                         if (schedulerSlot == emptySlot) {
-                            schedulerSlot = new dj4();
+                            schedulerSlot = new NoPrefetchScheduler();
                             composer.i0(schedulerSlot);
                         }
-                        scheduler = (dj4) schedulerSlot;
+                        scheduler = (NoPrefetchScheduler) schedulerSlot;
                         composer.p(false);
                     }
                     else {
                         composer.X(1345729441);
-                        final View view = (View) composer.j(f9.f);
+                        final View view = (View) composer.j(AndroidLocals.localView);
                         final boolean viewChanged = composer.f(view);
                         Object schedulerSlot = composer.L();
                         // A new view re-runs the lookup. The tag lookup means it may still return
@@ -181,17 +181,17 @@ public final class ScreenContentLambda3 implements Function3 {
                         if (viewChanged || schedulerSlot == emptySlot) {
                             // The scheduler is kept as a tag on the current View, so every caller
                             // on the same view gets the same instance. A tag of any type other
-                            // than cj4 counts as absent and is overwritten.
+                            // than PrefetchScheduler counts as absent and is overwritten.
                             final Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                            cj4 existing;
-                            if (tag instanceof cj4) {
-                                existing = (cj4) tag;
+                            PrefetchScheduler existing;
+                            if (tag instanceof PrefetchScheduler) {
+                                existing = (PrefetchScheduler) tag;
                             }
                             else {
                                 existing = null;
                             }
                             if (existing == null) {
-                                schedulerSlot = new ad(view);
+                                schedulerSlot = new AndroidPrefetchScheduler(view);
                                 view.setTag(R.id.compose_prefetch_scheduler, schedulerSlot);
                             }
                             else {
@@ -199,7 +199,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             }
                             composer.i0(schedulerSlot);
                         }
-                        scheduler = (cj4) schedulerSlot;
+                        scheduler = (PrefetchScheduler) schedulerSlot;
                         composer.p(false);
                     }
                     composer.p(false);
@@ -210,7 +210,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             | composer.h(subcomposeState) | composer.h(scheduler);
                     Object effectSlot = composer.L();
                     if (keysChanged || effectSlot == emptySlot) {
-                        effectSlot = new EffectLambda(prefetchState, contentFactory, subcomposeState, scheduler, (byte) 5);
+                        effectSlot = new PrefetchEffect(prefetchState, contentFactory, subcomposeState, scheduler, (byte) 5);
                         composer.i0(effectSlot);
                     }
                     ComposeRememberHelper.rememberCallbackArray(keys, (Function1) effectSlot, composer);
@@ -220,9 +220,9 @@ public final class ScreenContentLambda3 implements Function3 {
                     composer.X(1744076749);
                     composer.p(false);
                 }
-                final int prefetchFlag = ia3.a;
+                final int prefetchFlag = LazyLayoutPrefetchState.prefetchFlags;
                 if (prefetchState != null) {
-                    final Modifier withPrefetch = layoutModifier.C(new ab6(prefetchState));
+                    final Modifier withPrefetch = layoutModifier.C(new PrefetchStateElement(prefetchState));
                     // If C returns null, the modifier passed in stays as it was.
                     if (withPrefetch != null) {
                         layoutModifier = withPrefetch;
@@ -233,10 +233,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 // The policy lambda is rebuilt when either the factory or measurePolicy differs
                 // from the last pass.
                 if (policyChanged || policySlot == emptySlot) {
-                    policySlot = new ScreenContentLambda7(contentFactory, measurePolicy, (byte) 23);
+                    policySlot = new LazyLayoutMeasureBlock(contentFactory, measurePolicy, (byte) 23);
                     composer.i0(policySlot);
                 }
-                fx7.b(subcomposeState, layoutModifier, (Function2) policySlot, composer, 8);
+                SubcomposeLayouts.subcomposeLayout(subcomposeState, layoutModifier, (Function2) policySlot, composer, 8);
                 return unit;
             }
             case 1: {

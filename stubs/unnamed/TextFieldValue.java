@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation text's TextFieldValue as the cursor modifier reads it: the text and the
+// selection range (TextRange packed in a long).
+package unnamed;
+
+public final class TextFieldValue {
+  public final AnnotatedString text;
+  public final long selection;
+
+  public TextFieldValue(AnnotatedString text, long selection) {
+    this.text = text;
+    this.selection = selection;
+  }
+}
