@@ -48,7 +48,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * Builds a kind 2 instance. label, source, content and onClick go to slots A to D in that
      * order.
      */
-    public ScreenContentLambda3(final Function2 label, final SessionSource source, final Function3 content, final Function0 onClick) {
+    public ScreenContentLambda3(final Function2 label, final Object source, final Function3 content, final Function0 onClick) {
         this.kind = 2;
         this.capturedA = label;
         this.capturedB = source;
@@ -277,10 +277,10 @@ public final class ScreenContentLambda3 implements Function3 {
             }
             case 2: {
                 final Function2 label = (Function2) capturedA;
-                final SessionSource sessionSource = (SessionSource) capturedB;
+                final Object sessionSource = (Object) capturedB;
                 final Function3 content = (Function3) capturedC;
                 final Function0 clickHandler = (Function0) capturedD;
-                final vv0 scope = (vv0) first;
+                final RowScope scope = (RowScope) first;
                 final Composer composer = (Composer) second;
                 int intValue4 = (Integer) third;
                 // Only when neither bit 1 nor bit 2 is set does the code fill them in: 4 if

@@ -90,7 +90,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 {
                     Long selection = (Long) first;
                     Function1 onSelect = (Function1) second;
-                    CalendarSource calendar = (CalendarSource) third;
+                    CalendarModel calendar = (CalendarModel) third;
                     IntRange span = (IntRange) fourth;
                     LongFormatterCache formatter = (LongFormatterCache) fifth;
                     DateRules rules = (DateRules) sixth;
@@ -290,7 +290,7 @@ public final class ScreenLambda implements Function2, Function3 {
         }
     }
 
-    public ScreenLambda(Long selection, Function1 onSelect, CalendarSource calendar, IntRange span, LongFormatterCache formatter, DateRules rules, PickerColors style, DateExtras extras, int defaults) {
+    public ScreenLambda(Long selection, Function1 onSelect, CalendarModel calendar, IntRange span, LongFormatterCache formatter, DateRules rules, PickerColors style, DateExtras extras, int defaults) {
         variant = 0;
         first = selection;
         second = onSelect;
@@ -734,7 +734,7 @@ public final class ScreenLambda implements Function2, Function3 {
                             onClick = new ColorPickerLambda(item, enabled, state, (byte) 0);
                             composer.i0(onClick);
                         }
-                        Modifier chip = Backgrounds.background(ComposeCards.border2(gb7.a(padded, (Function1) onClick), ShapeDefaults.DEFAULT_SHAPE,
+                        Modifier chip = Backgrounds.background(ComposeCards.border2(GraphicsLayers.graphicsLayer(padded, (Function1) onClick), ShapeDefaults.DEFAULT_SHAPE,
                                 pillShape), Palette.OUTLINE, pillShape);
                         Object semanticsBlock = composer.L();
                         // This slot has no key check. The semantics block is built once and reused

@@ -554,7 +554,7 @@ public final class ScreenLambda3 implements Function2 {
                     Function0 action = (Function0) firstValue;
                     Modifier modifier = (Modifier) secondValue;
                     ScanState scanState = (ScanState) thirdValue;
-                    y93 measurer = (y93) fourthValue;
+                    LazyLayoutMeasurePolicy measurer = (LazyLayoutMeasurePolicy) fourthValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ScanFrameKt.ScanFrame(action, modifier, scanState, measurer, composer, Flags.updateChangedFlags(1));
