@@ -645,7 +645,7 @@ public final class ScreenContent2 implements Function3 {
                 boolean zChanged9 = composer13.f(mutableInteractionSource);
                 Object objRememberedValue15 = composer13.L();
                 if (zChanged9 || objRememberedValue15 == obj4) {
-                    objRememberedValue15 = new hb3(mutableState2, mutableInteractionSource, (byte) 25);
+                    objRememberedValue15 = new PressInteractionEffect(mutableState2, mutableInteractionSource, (byte) 25);
                     composer13.i0(objRememberedValue15);
                 }
                 ComposeRememberHelper.rememberCallback1(mutableInteractionSource, (Function1) objRememberedValue15, composer13);
@@ -654,7 +654,7 @@ public final class ScreenContent2 implements Function3 {
                 boolean zChanged10 = composer13.h(coroutineScope) | composer13.f(mutableInteractionSource) | composer13.f(mutableStateDerive);
                 Object objRememberedValue16 = composer13.L();
                 if (zChanged10 || objRememberedValue16 == obj4) {
-                    objRememberedValue16 = new b16(coroutineScope, mutableState2, mutableInteractionSource, mutableStateDerive);
+                    objRememberedValue16 = new PressPointerHandler(coroutineScope, mutableState2, mutableInteractionSource, mutableStateDerive);
                     composer13.i0(objRememberedValue16);
                 }
                 Modifier modifierPointerInput = PointerInputModifiers.pointerInput(itemStyle, mutableInteractionSource, (PointerInputEventHandler) objRememberedValue16);
