@@ -74,7 +74,7 @@ public final class ScreenLambda2 implements Function2 {
      * Sets branch 2, which p hands straight to ClinicalScreensKt.consultScreen. The changed argument is
      * accepted but not stored.
      */
-    public ScreenLambda2(final Function1 lambdaArg, final Function2 callbackLambda, final Function3 state, final Function4 valueHolder, final Function0 dataHolder, final ConsultActions onDismiss, final ListenerRegistry2 title, final Function2 subtitle, final Function4 date, final int changed) {
+    public ScreenLambda2(final Function1 lambdaArg, final Function2 callbackLambda, final Function3 state, final Function4 valueHolder, final Function0 dataHolder, final ConsultRepository onDismiss, final FormDraft title, final Function2 subtitle, final Function4 date, final int changed) {
         this.branch = 2;
         this.lambdaArg = lambdaArg;
         this.callbackLambda = callbackLambda;
@@ -126,8 +126,8 @@ public final class ScreenLambda2 implements Function2 {
                 final Function3 itemContent = (Function3) state;
                 final Function4 firstSlot = (Function4) valueHolder;
                 final Function0 handler = (Function0) dataHolder;
-                final ConsultActions params = (ConsultActions) onDismiss;
-                final ListenerRegistry2 context = (ListenerRegistry2) title;
+                final ConsultRepository params = (ConsultRepository) onDismiss;
+                final FormDraft context = (FormDraft) title;
                 final Function2 secondContent = (Function2) subtitle;
                 final Function4 secondSlot = (Function4) date;
                 final Composer composer = (Composer) o;
