@@ -450,7 +450,7 @@ public final class ScreenContent2 implements Function3 {
                 Object objRememberedValue9 = composer10.L();
                 if (objRememberedValue9 == obj4) {
                     // The initial value is read only when SummaryItem is first created. Later changes to
-                    // textState do not rebuild summaryItem; they only rebuild the no4 effect
+                    // textState do not rebuild summaryItem; they only rebuild the AnimateToTargetEffect
                     // below, which is keyed on summaryItem.
                     OffsetValue initialValue = (OffsetValue) textState.getValue();
                     long packedValue = initialValue.packed;
@@ -466,15 +466,15 @@ public final class ScreenContent2 implements Function3 {
                 // The effect object is replaced only when summaryItem changes, and it is handed to
                 // ComposeRememberHelper.rememberEffect1 keyed on unit.
                 if (zChanged7 || objRememberedValue10 == obj4) {
-                    objRememberedValue10 = new no4(textState, summaryItem, null, (byte) 4);
+                    objRememberedValue10 = new AnimateToTargetEffect(textState, summaryItem, null, (byte) 4);
                     composer10.i0(objRememberedValue10);
                 }
                 ComposeRememberHelper.rememberEffect1((Function2) objRememberedValue10, composer10, unit);
-                yk color = summaryItem.c;
+                SyncedMutableState color = summaryItem.getSyncedState();
                 boolean zChanged8 = composer10.f(color);
                 Object objRememberedValue11 = composer10.L();
                 if (zChanged8 || objRememberedValue11 == obj4) {
-                    objRememberedValue11 = new la5(color, (byte) 0);
+                    objRememberedValue11 = new AnimatedValueReader(color, (byte) 0);
                     composer10.i0(objRememberedValue11);
                 }
                 // Unlike most cases, this one returns the result of contextHolder5.i rather than
@@ -565,7 +565,7 @@ public final class ScreenContent2 implements Function3 {
                 return unit;
             case 12:
                 Spannable spannable = (Spannable) this.first;
-                hs3 contextHooks = (hs3) this.second;
+                ParagraphIntrinsics contextHooks = (ParagraphIntrinsics) this.second;
                 RangeStyle textSpanStyle = (RangeStyle) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
                 int iIntValue12 = ((Integer) obj3).intValue();
@@ -580,19 +580,19 @@ public final class ScreenContent2 implements Function3 {
                 int iIntValue13 = fontWeight != null ? fontWeight.value : i2;
                 FontSynthesis fontStyleValue = textSpanStyle.fontSynthesis;
                 int iStyle = fontStyleValue != null ? fontStyleValue.value : 65535;
-                cc fontHolder = (cc) contextHooks.X;
-                LoadedFont fontResultResolve = ((FontResolverApi) fontHolder.h0).resolveStyle(fontSpec, fontFamily, iIntValue13, iStyle);
+                ParagraphFonts fontHolder = (ParagraphFonts) contextHooks.fonts;
+                LoadedFont fontResultResolve = ((FontResolverApi) fontHolder.resolver).resolveStyle(fontSpec, fontFamily, iIntValue13, iStyle);
                 Typeface typeface;
                 // Only an ImmutableFont result carries its typeface directly. Any other result is pushed
-                // onto the m0 chain ahead of the previous tracker, and the typeface is read from
+                // onto the resolved chain ahead of the previous tracker, and the typeface is read from
                 // that new tracker.
                 if (fontResultResolve instanceof ImmutableFont) {
                     Object obj11 = ((ImmutableFont) fontResultResolve).value;
                     typeface = (Typeface) obj11;
                 } else {
-                    TypefaceTracker previous = fontHolder.m0;
+                    TypefaceTracker previous = fontHolder.resolved;
                     TypefaceTracker tracker = new TypefaceTracker(fontResultResolve, previous);
-                    fontHolder.m0 = tracker;
+                    fontHolder.resolved = tracker;
                     typeface = (Typeface) tracker.typeface;
                 }
                 // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE. The typeface span covers iIntValue11
