@@ -33,9 +33,10 @@ public abstract class TextLayout {
     return new Path2(new android.graphics.Path());
   }
 
-  // the character offset at a position (getOffsetForPosition); headless: nothing is laid out, so a call fails
+  // the character offset at a position (getOffsetForPosition), in MultiParagraph's headless geometry
   public int offsetAt(long position, boolean coerceInVisibleBounds) {
-    throw new UnsupportedOperationException("the headless text is not laid out");
+    MultiParagraph paragraph = lines != null ? lines : new MultiParagraph(input.text.content);
+    return paragraph.offsetForPosition(position);
   }
 
   // whether the text is wider than its constraints (didOverflowWidth); headless, nothing is measured, so

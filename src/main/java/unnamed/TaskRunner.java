@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The runner the approvals screen hands its decision tasks to (created by the screen's caller). */
+/** The runner a task is handed to: an executor effect has it make the runnable its executor runs. */
 public class TaskRunner {
 
     /** A runnable that runs the task (the executor effect hands it on). */
