@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The screens' small one-argument callbacks, picked by kind: 5 is the search bar's ignored text
- * change, 9, 13, 18 and 23 are showAsyncContent's isEmpty checks of the loaded data, and 21 and 22 give
+ * change, 9, 13, 18, 20, 23 and 24 are showAsyncContent's isEmpty checks of the loaded data, and 21 and 22 give
  * the label of a selectable-list entry that already is its text.
  */
 public final class NoOpCallback implements Function1 {
@@ -36,15 +36,12 @@ public final class NoOpCallback implements Function1 {
             case 18:
                 // Medication round: empty when the round holds no "doses".
                 return ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "doses").isEmpty();
-            case 23: {
-                // Bed board: empty when no ward of the census holds a bed.
-                for (JsonObject ward : ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "wards")) {
-                    if (!ExceptionUtils.getField(ward, ward, "beds").isEmpty()) {
-                        return false;
-                    }
-                }
-                return true;
-            }
+            case 20:
+            case 23:
+            case 24:
+                // Nursing notes, ward board (its patients; "wards" only names the wards) and desk
+                // queue: empty when the data holds no "items" (the list content reads them).
+                return ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "items").isEmpty();
             case 21:
             case 22:
                 // Ward names and tab labels are strings already.
