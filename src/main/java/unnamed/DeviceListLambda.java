@@ -40,7 +40,7 @@ public final class DeviceListLambda implements Function2 {
                 composer.X(-2063811017);
             }
             composer.p(false);
-            Function3 rows = (data, rowComposer, rowChanged) -> new SectionListLambda((JsonObject) data, selected, reason, (byte) 0)
+            Function3 rows = (data, rowComposer, rowChanged) -> new SectionListLambda((JsonObject) data, reason, selected, (byte) 0)
                 .invoke(ColumnScope.INSTANCE, rowComposer, 0);
             UiComponentsKt.showAsyncContent(screen, null, null, null, null, null, true,
                 ComposableLambdaFactory.rememberComposableLambda(1009711345, rows, composer), composer, 0, 0x3e);
