@@ -79,7 +79,7 @@ public final class LabResultsLambda implements Function2 {
     /**
      * Variant 5 runs in the default branch: third is state, first is values, second is content.
      */
-    public LabResultsLambda(HealthScreenState state, Map values, Function2 content, boolean flag, int changed) {
+    public LabResultsLambda(DrugWarningsModel state, Map values, Function2 content, boolean flag, int changed) {
         this.variant = 5;
         this.third = state;
         this.first = values;
@@ -301,7 +301,7 @@ public final class LabResultsLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                HealthScreensKt.HealthScreen((HealthScreenState) third, (Map) first, (Function2) second, this.flag, composer, Flags.updateChangedFlags(393));
+                HealthScreensKt.DrugWarnings((DrugWarningsModel) third, (Map) first, (Function2) second, this.flag);
                 return unit;
             }
         }
