@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The sign dialog's confirm. When the drug checks ask for a signature, every warning needs a reason of at
- * least five characters and the confirmation ticked; the consult is then signed with the acknowledgements
+ * least five characters (a try without them flags the short ones and says so); the consult is then signed with the acknowledgements
  * (onSign: id, version, acks), otherwise with its version alone (onSubmit: id, version). The signed consult
  * the call gives back is bound into the form; the dialog closes and the signed message is shown. A failure
  * shows its message (or the unexpected-error text) in the message state.
@@ -81,7 +81,8 @@ public final class ConsultSignAction implements Function0 {
                 String key = JsonHelper.getString(warning, "key");
                 Object reason = given.get(key);
                 String text = reason == null ? "" : reason.toString().trim();
-                if (text.length() < 5 || !Boolean.TRUE.equals(this.confirmed.getValue())) {
+                if (text.length() < 5) {
+                    this.confirmed.setValue(Boolean.TRUE);
                     this.message.setValue(UiComponentsKt.localize("mobile:native.consult.drugNeedReasons"));
                     return Unit.INSTANCE;
                 }

@@ -1,30 +1,26 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.JsonObject;
 
 /**
- * Kind 2: the extras of the sign dialog when the drug checks need a signature: each warning
- * ("drug.warning.{key}") with the reason field for it ("drug.reason.{key}"), and the confirmation that
- * the warnings were read ("drug.confirm").
+ * Kind 2: the extras of the sign dialog when the drug checks need a signature: the drug-warnings panel
+ * (HealthScreens.kt's DrugWarnings) over the warnings, with a reason field each; once a sign was tried
+ * (the attempted state) the reasons that are too short are flagged.
  */
 public final class StateContent implements Function2 {
     public final MutableState signature;
     public final MutableState reasons;
-    public final MutableState confirmed;
+    public final MutableState attempted;
     public final byte kind;
 
-    public StateContent(MutableState signature, MutableState reasons, MutableState confirmed, byte kind) {
+    public StateContent(MutableState signature, MutableState reasons, MutableState attempted, byte kind) {
         this.signature = signature;
         this.reasons = reasons;
-        this.confirmed = confirmed;
+        this.attempted = attempted;
         this.kind = kind;
     }
 
@@ -36,28 +32,15 @@ public final class StateContent implements Function2 {
             composer.R();
             return Unit.INSTANCE;
         }
-        String reasonLabel = UiComponentsKt.localize("mobile:native.consult.drugReason", new Pair[0], composer);
-        String reasonHint = UiComponentsKt.localize("mobile:native.consult.drugReasonHint", new Pair[0], composer);
-        Map given = (Map) this.reasons.getValue();
-        for (Object entry : ((SignatureState) this.signature.getValue()).items) {
-            JsonObject warning = (JsonObject) entry;
-            final String key = JsonHelper.getString(warning, "key");
-            String kindText = UiComponentsKt.localize("mobile:native.consult.drugKinds." + JsonHelper.getString(warning, "kind"), new Pair[0], composer);
-            SectionComponent.textRow(kindText + ": " + JsonHelper.getString(warning, "message"), ModifierKt.withTestTag(Modifier.Companion, "drug.warning." + key), 0L, composer, 0, 6);
-            Object reason = given.get(key);
-            Function1 onChange = text -> {
-                Map next = new LinkedHashMap((Map) this.reasons.getValue());
-                next.put(key, text);
-                this.reasons.setValue(next);
-                return Unit.INSTANCE;
-            };
-            UiComponentsKt.showPasswordField(reasonLabel, reason == null ? "" : reason.toString(), onChange, "drug.reason." + key, null, reasonHint, null, false, 0, false,
-                    composer, 0, 0, 2032);
-        }
-        ComposeCards.CheckableRow(this.confirmed.getValue(), (Function1) value -> {
-            this.confirmed.setValue(value);
+        SignatureState wanted = (SignatureState) this.signature.getValue();
+        Function2 onReason = (key, text) -> {
+            Map next = new LinkedHashMap((Map) this.reasons.getValue());
+            next.put(key, text);
+            this.reasons.setValue(next);
             return Unit.INSTANCE;
-        }, ModifierKt.withTestTag(Modifier.Companion, "drug.confirm"), null, composer, 0);
+        };
+        HealthScreensKt.DrugWarnings(new DrugWarningsModel(wanted.items, wanted.required), (Map) this.reasons.getValue(), onReason,
+                Boolean.TRUE.equals(this.attempted.getValue()));
         return Unit.INSTANCE;
     }
 }
