@@ -18,8 +18,9 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The sign dialog's confirm. When the drug checks ask for a signature, every warning needs a reason of at
- * least five characters (a try without them flags the short ones and says so); the consult is then signed with the acknowledgements
- * (onSign: id, version, acks), otherwise with its version alone (onSubmit: id, version). The signed consult
+ * least five characters (a try without them flags the short ones and says so); the consult is then signed
+ * with the acknowledgements (onSign: id, version, acks), otherwise with its version alone (onSubmit: id,
+ * version). The signed consult
  * the call gives back is bound into the form; the dialog closes and the signed message is shown. A failure
  * shows its message (or the unexpected-error text) in the message state.
  */
