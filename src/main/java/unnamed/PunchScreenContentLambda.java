@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The punch screen's body under its top bar: once the punch configuration has loaded, the punch flow
  * (PunchScreen) over it, with the screen's states and handlers: the location provider, the punch sender,
- * the face template loader, the selfie taker and the navigation callbacks.
+ * the face template loader, the selfie taker, the punch time and the navigation callbacks.
  */
 public final class PunchScreenContentLambda implements Function3 {
     public final LayoutState load;
@@ -22,8 +22,9 @@ public final class PunchScreenContentLambda implements Function3 {
             Function0 onRequestLocationPermission, Function0 onViewStatus, MutableState locationPermission, MutableState submitting, MutableState locating,
             Function3 takePhoto) {
         this.load = load;
-        Function0 rule = () -> null;
-        this.flow = new PunchScreen(punchState, navigator, scope, locate, onRetryLocation, load, rule, submit, loadTemplate, onSetUpFace, isOut, onDone,
+        // The time the punch goes in with, as its chip on the location step shows it (HH:mm, device time).
+        Function0 punchTime = () -> JsonHelper.formatTime(DeviceClock.isoNow());
+        this.flow = new PunchScreen(punchState, navigator, scope, locate, onRetryLocation, load, punchTime, submit, loadTemplate, onSetUpFace, isOut, onDone,
                 onViewStatus, locationPermission, locating, submitting, takePhoto);
     }
 
