@@ -37,3 +37,27 @@ fun completeLogin(
     profileState.value = session.user
     screenState.value = SignedInState(Session(session.user, session.tenant, session.facility))
 }
+
+/** The server knows no signed-in session here: the sign-in screen shows, with why the last one ended, if known. */
+class SignInRequired(val reason: String?)
+
+/**
+ * After a sign-in: loads the session as the boot's last step does (GET /api/v1/mobile/session), and
+ * opens the signed-in app; a refusal shows the server's message.
+ */
+suspend fun openSession(
+    authClient: AuthClient,
+    sessionStore: SessionStore,
+    profileState: MutableState<Any?>,
+    configSource: ConfigSource,
+    navigator: Navigator,
+    versionState: MutableState<String>,
+    screenState: MutableState<Any?>,
+) {
+    try {
+        val session = authClient.api.getWithSerializer("/api/v1/mobile/session", SessionResponse.serializer(), emptyMap())
+        completeLogin(sessionStore, profileState, configSource, navigator, versionState, screenState, session)
+    } catch (e: ApiException) {
+        screenState.value = ServerError(e.detail)
+    }
+}

@@ -59,7 +59,8 @@ internal class SessionLoginWorker(
             )
             completeLogin(sessionStore, profileState, configSource, navigator, versionState, screenState, session)
         } catch (e: ApiException) {
-            screenState.value = ServerError(e.detail)
+            // A 401 here means no signed-in session: the sign-in screen shows.
+            screenState.value = if (e.status == 401) SignInRequired(null) else ServerError(e.detail)
         }
     }
 }

@@ -54,6 +54,18 @@ public final class AppRoot implements Function2<Object, Object, Object> {
       composer.i0(worker);
     }
     ComposeRememberHelper.rememberEffect1((Function2) worker, composer, Unit.INSTANCE);
+    show(screenState, versionState, noticeState, profileState, routeState, composer);
+    composer.s();
+    return Unit.INSTANCE;
+  }
+
+  /**
+   * The screen that the boot has reached (screenState), with the states that the boot and the
+   * screens share. Tests compose this behind the boot's integrity check.
+   */
+  public static void show(MutableState screenState, MutableState versionState, MutableState noticeState,
+      MutableState profileState, MutableState routeState, Composer composer) {
+    DiContainer di = KoinHolder.current;
     StringsRepository strings = (StringsRepository) di.single(StringsRepository.class);
     Object screen = screenState.getValue();
     composer.X(screen == null ? 0 : screen.getClass().getName().hashCode());
@@ -74,8 +86,6 @@ public final class AppRoot implements Function2<Object, Object, Object> {
       text(String.valueOf(((SignedInState) screen).session.getUser().getName()), composer);
     }
     composer.p(false);
-    composer.s();
-    return Unit.INSTANCE;
   }
 
   private static MutableState remember(Composer composer, Object initial) {
