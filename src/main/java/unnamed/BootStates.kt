@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** The boot stopped: this install can't run (changed, re-signed, or built without a server). */
 class InstallError(val message: String)
@@ -59,5 +61,21 @@ suspend fun openSession(
         completeLogin(sessionStore, profileState, configSource, navigator, versionState, screenState, session)
     } catch (e: ApiException) {
         screenState.value = ServerError(e.detail)
+    }
+}
+
+/** The sign-in screen's hand-on: each sign-in loads the session in [scope] (openSession). */
+class SessionOpener(
+    private val scope: CoroutineScope,
+    private val authClient: AuthClient,
+    private val sessionStore: SessionStore,
+    private val profileState: MutableState<Any?>,
+    private val configSource: ConfigSource,
+    private val navigator: Navigator,
+    private val versionState: MutableState<String>,
+    private val screenState: MutableState<Any?>,
+) : (Any?) -> Unit {
+    override fun invoke(success: Any?) {
+        scope.launch { openSession(authClient, sessionStore, profileState, configSource, navigator, versionState, screenState) }
     }
 }
