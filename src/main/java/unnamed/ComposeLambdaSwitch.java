@@ -48,7 +48,7 @@ public final class ComposeLambdaSwitch implements Function2 {
         switch (b) {
             case 0:
                 Function1 context = (Function1) o3;
-                TaskRunner callback = (TaskRunner) o2;
+                kotlin.jvm.functions.Function6 callback = (kotlin.jvm.functions.Function6) o2;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 MobileScreens.ApprovalsScreen(context, callback, composer, Flags.updateChangedFlags(1));
