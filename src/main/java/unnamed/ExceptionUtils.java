@@ -96,4 +96,10 @@ public abstract class ExceptionUtils {
     public static final int trimmedLength(String value) {
         return kotlin.text.StringsKt.trim((CharSequence) value).toString().length();
     }
+
+    /** A row's badge: its text and tone; like labeled, it first closes the group the caller opened. */
+    public static final Pair labeled(String label, IllustrationTint tint, Composer composer, boolean isNode) {
+        composer.p(isNode);
+        return new Pair(label, tint);
+    }
 }

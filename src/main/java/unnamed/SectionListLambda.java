@@ -95,7 +95,7 @@ public final class SectionListLambda implements Function3 {
                             IllustrationTint tint = Intrinsics.areEqual(JsonHelper.getString(jsonObject, "status"), "active") ? IllustrationTint.DONE : IllustrationTint.MUTED;
                             Pair badge = new Pair(status, tint);
                             i = i3;
-                            Modifier modifier = ComposeIconResolver.tag("device.", JsonHelper.getString(jsonObject, "id"), Modifier.Companion);
+                            Modifier modifier = ExceptionUtils.testTag("device.", JsonHelper.getString(jsonObject, "id"), Modifier.Companion);
                             // i3 == 1 holds only for the first item, which ItemRow receives as its
                             // first-row flag.
                             ComposeCards.ItemRow("", name, modifier, null, meta, badge, i3 == 1, 0L, IconKind.ME, null, null, null, composer, 100663302, 0, 3720);
@@ -145,13 +145,13 @@ public final class SectionListLambda implements Function3 {
                             // even without a reason. The error text below needs the reason as
                             // well.
                             boolean inError = JsonHelper.getObject(jsonObject2, "error") != null;
-                            String title = JsonHelper.timeTitle(JsonHelper.getString(jsonObject2, "written_at"));
+                            String title = JsonHelper.formatTime(JsonHelper.getString(jsonObject2, "written_at"));
                             String body = JsonHelper.getString(jsonObject2, "body");
                             if (body == null) {
                                 // A note without a body shows an empty line.
                                 body = "";
                             }
-                            String writtenAt = JsonHelper.timeDetail(JsonHelper.getString(jsonObject2, "written_at"));
+                            String writtenAt = JsonHelper.formatDate(JsonHelper.getString(jsonObject2, "written_at"));
                             JsonObject writtenBy = JsonHelper.getObject(jsonObject2, "written_by");
                             // The author comes from written_by.name and stays null when written_by
                             // is absent.
@@ -175,13 +175,13 @@ public final class SectionListLambda implements Function3 {
                             Pair badge;
                             if (inError) {
                                 composer.X(1721991332);
-                                badge = ComposeIconResolver.badge(UiComponentsKt.localize("mobile:native.nurse.inErrorShort", new Pair[0], composer), IllustrationTint.MUTED, composer, false);
+                                badge = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.nurse.inErrorShort", new Pair[0], composer), IllustrationTint.MUTED, composer, false);
                             } else {
                                 composer.X(1842183633);
                                 composer.p(false);
                                 badge = null;
                             }
-                            Modifier modifier = ComposeIconResolver.tag("note.", JsonHelper.getString(jsonObject2, "id"), Modifier.Companion);
+                            Modifier modifier = ExceptionUtils.testTag("note.", JsonHelper.getString(jsonObject2, "id"), Modifier.Companion);
                             Function0 clickAction;
                             // Notes in error get no click action. Only the other notes get an
                             // StateUpdateAction.
@@ -222,7 +222,7 @@ public final class SectionListLambda implements Function3 {
                         if (i >= 0) {
                             JsonObject jsonObject3 = (JsonObject) item;
                             boolean inError = JsonHelper.getObject(jsonObject3, "error") != null;
-                            String title = JsonHelper.timeTitle(JsonHelper.getString(jsonObject3, "recorded_at"));
+                            String title = JsonHelper.formatTime(JsonHelper.getString(jsonObject3, "recorded_at"));
                             String temperature = JsonHelper.getString(jsonObject3, "temperature_c");
                             // Temperature is shown as the stored text with " °C" appended, without
                             // parsing.
@@ -243,7 +243,7 @@ public final class SectionListLambda implements Function3 {
                             if (values.length() == 0) {
                                 values = "-";
                             }
-                            String recordedAt = JsonHelper.timeDetail(JsonHelper.getString(jsonObject3, "recorded_at"));
+                            String recordedAt = JsonHelper.formatDate(JsonHelper.getString(jsonObject3, "recorded_at"));
                             JsonObject recordedBy = JsonHelper.getObject(jsonObject3, "recorded_by");
                             String author = recordedBy != null ? JsonHelper.getString(recordedBy, "name") : null;
                             JsonObject error = JsonHelper.getObject(jsonObject3, "error");
@@ -264,13 +264,13 @@ public final class SectionListLambda implements Function3 {
                             // in-error badge and removes the click action.
                             if (inError) {
                                 composer.X(1808004607);
-                                badge = ComposeIconResolver.badge(UiComponentsKt.localize("mobile:native.nurse.inErrorShort", new Pair[0], composer), IllustrationTint.MUTED, composer, false);
+                                badge = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.nurse.inErrorShort", new Pair[0], composer), IllustrationTint.MUTED, composer, false);
                             } else {
                                 composer.X(213627862);
                                 composer.p(false);
                                 badge = null;
                             }
-                            Modifier modifier = ComposeIconResolver.tag("vitals.entry.", JsonHelper.getString(jsonObject3, "id"), Modifier.Companion);
+                            Modifier modifier = ExceptionUtils.testTag("vitals.entry.", JsonHelper.getString(jsonObject3, "id"), Modifier.Companion);
                             Function0 clickAction2;
                             if (inError) {
                                 composer.X(213821302);
