@@ -1245,4 +1245,9 @@ public abstract class ComposeSectionHelpers {
     public static Modifier createFillModifier(int flags, int changed, Composer composer, Modifier weight) {
         return Modifier.Companion.then(weight);
     }
+
+    /** A spacer (the default modifier when none is given); the int is the decompiled caller's flags. */
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
+        Spacers.spacer(composer, modifier == null ? Modifier.Companion : modifier);
+    }
 }

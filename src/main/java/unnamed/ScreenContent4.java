@@ -99,7 +99,7 @@ public final class ScreenContent4 implements Function2 {
                         // The two trailing integers are packed per-parameter flags for
                         // `showAsyncContent`. They are tied to its argument order, so reordering
                         // arguments means recomputing them.
-                        StringResources.showAsyncContent(bundle, onItem, emptyText, null, emptyTitle, IconKind.USERS, true, content, composer, 14352432, 8);
+                        UiComponentsKt.showAsyncContent(bundle, onItem, emptyText, null, emptyTitle, IconKind.USERS, true, content, composer, 14352432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -241,7 +241,7 @@ public final class ScreenContent4 implements Function2 {
                         // The list lambda captures the beds, the range and the item callback. The
                         // key must stay fixed like the one above.
                         ComposableLambda displayContent = ComposableLambdaFactory.rememberComposableLambda(-241808654, new BedListContent(censusBeds, range, callback), composer);
-                        StringResources.showAsyncContent(bundle, onItem, emptyText, null, emptyTitle, IconKind.BED, true, displayContent, composer, 14352432, 8);
+                        UiComponentsKt.showAsyncContent(bundle, onItem, emptyText, null, emptyTitle, IconKind.BED, true, displayContent, composer, 14352432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -267,7 +267,7 @@ public final class ScreenContent4 implements Function2 {
                         }
                         // The note error comes straight from `noteError`. "notes.body" is the
                         // field's test tag.
-                        StringResources.showPasswordField(noteLabel, noteText, (Function1) onNoteValue, "notes.body", null, null, (String) noteError.getValue(), false, 3, true, composer,
+                        UiComponentsKt.showPasswordField(noteLabel, noteText, (Function1) onNoteValue, "notes.body", null, null, (String) noteError.getValue(), false, 3, true, composer,
                                 100666752, 6, 688);
                         // The submission status is drawn between the note field and the
                         // earlier-notes list. The placement is the same as in variants 0 and 5.
@@ -279,7 +279,7 @@ public final class ScreenContent4 implements Function2 {
                             filter = new NoOpCallback((byte) 20);
                             composer.updateRememberedValue(filter);
                         }
-                        StringResources.showAsyncContent(bundle, (Function1) filter, UiComponentsKt.localize("mobile:native.nurse.notes.empty", new Pair[0], composer), null,
+                        UiComponentsKt.showAsyncContent(bundle, (Function1) filter, UiComponentsKt.localize("mobile:native.nurse.notes.empty", new Pair[0], composer), null,
                                 UiComponentsKt.localize("mobile:native.nurse.notes.emptyTitle", new Pair[0], composer), null, false,
                                 ComposableLambdaFactory.rememberComposableLambda(865377251, new NotesListContent(notesState, pageState, (byte) 7), composer), composer, 12582960, 104);
                     } else {
@@ -325,7 +325,7 @@ public final class ScreenContent4 implements Function2 {
                             action = new NoOpCallback((byte) 13);
                             composer.updateRememberedValue(action);
                         }
-                        StringResources.showAsyncContent(bundle, (Function1) action, emptyText, pair, emptyTitle, null, false,
+                        UiComponentsKt.showAsyncContent(bundle, (Function1) action, emptyText, pair, emptyTitle, null, false,
                                 ComposableLambdaFactory.rememberComposableLambda(1219955121, new ScreenContent5(selectedIndent, (byte) 5), composer), composer,
                                 12582960, 96);
                         // The receive panel renders only while an indent is selected. Each branch
@@ -362,12 +362,12 @@ public final class ScreenContent4 implements Function2 {
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
                         Modifier filled = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         long screenColor = Palette.SCREEN;
-                        Shape defaultShape = Shapes.DEFAULT;
+                        Object defaultShape = RectShapes.rectangle;
                         // The test tag is "screen." followed by the screen name. `String.concat`
                         // throws NullPointerException if `screen.name` is null.
-                        Modifier modifier = ModifierKt.withTestTag(ModifierHelpers.applyTheme(Backgrounds.background(filled, screenColor, defaultShape), ModifierHelpers.themeFor(composer), true), "screen.".concat(screen.screenId));
-                        AlignmentValue rootAlignment = ConsultDefaults.ROOT_KEY;
-                        ArrangementValue arrangement = Arrangements.TOP;
+                        Modifier modifier = ModifierKt.withTestTag(ScrollModifiers.verticalScroll(Backgrounds.background(filled, screenColor, defaultShape), ScrollModifiers.rememberScrollState(composer), true), "screen.".concat(screen.screenId));
+                        Alignment.Horizontal rootAlignment = Alignment.Start;
+                        VerticalArrangement arrangement = Arrangements.TOP;
                         MeasurePolicy boxLayout = Columns.columnMeasurePolicy(arrangement, rootAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Map scopeUpdateScope = composer.l();
@@ -379,7 +379,7 @@ public final class ScreenContent4 implements Function2 {
                         // repeats for the two child boxes.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        Function0 constructor = NodeConstructors.CONSTRUCTOR;
+                        Function0 constructor = LayoutNode.CONSTRUCTOR;
                         // `inserting` is true only while content is first being added. Calling
                         // `createNode` during recomposition would duplicate the node.
                         if (inserting) {
@@ -400,9 +400,9 @@ public final class ScreenContent4 implements Function2 {
                         Modifier modifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         long panelColor = Palette.PANEL;
                         Modifier modifier3 = Backgrounds.background(modifier2, panelColor, defaultShape);
-                        WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
+                        WeakHashMap insetsCache = SystemInsets.viewMap;
                         // Window insets are applied to the header box only, not to the body box.
-                        Modifier modifier4 = InsetsModifiers.applyInsets(modifier3, InsetsProvider.current(composer).insets);
+                        Modifier modifier4 = InsetsPadding.windowInsetsPadding(modifier3, SystemInsets.current(composer).statusBars);
                         MeasurePolicy alignmentBox = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         Map scopeUpdateScope2 = composer.l();
@@ -415,7 +415,7 @@ public final class ScreenContent4 implements Function2 {
                         }
                         ComposeMemo.rememberValue(layoutKey, composer, alignmentBox);
                         ComposeMemo.rememberValue(scopeKey, composer, scopeUpdateScope2);
-                        CollectionUtils2.setInt(keyHash2, composer, hashKey, composer);
+                        ComposeMemo.setKeyHash(keyHash2, composer, hashKey, composer);
                         ComposeMemo.rememberValue(modifierKey, composer, inspectableModifier2);
                         // The header renders inside the second node, which is closed right after.
                         // The outer node stays open so that header and body become its children.
@@ -424,8 +424,8 @@ public final class ScreenContent4 implements Function2 {
                         // Body modifier: full width, panel background, then screen colour with
                         // `Dimensions.of(15, 15)`. Padding is 16, 0 and 16, plus the current
                         // `LOCAL_DIMENSION` value taken from the composition.
-                        Modifier element = Paddings.padding(Backgrounds.background(Backgrounds.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), panelColor, defaultShape), screenColor, Dimensions.of(15.0F, 15.0F)), 16.0F, 0.0F,
-                                16.0F, ((Dimension) composer.consume(LocalProvider.LOCAL_DIMENSION)).value, 2);
+                        Modifier element = Paddings.padding(Backgrounds.background(Backgrounds.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), panelColor, defaultShape), screenColor, CornerShapes.rounded(15.0F, 15.0F)), 16.0F, 0.0F,
+                                16.0F, ((Dimension) composer.consume(UiComponentsKt.TextStyleError)).value, 2);
                         MeasurePolicy boxLayout2 = Columns.columnMeasurePolicy(arrangement, rootAlignment, composer, 0);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                         Map scopeUpdateScope3 = composer.l();
@@ -438,7 +438,7 @@ public final class ScreenContent4 implements Function2 {
                         }
                         ComposeMemo.rememberValue(layoutKey, composer, boxLayout2);
                         ComposeMemo.rememberValue(scopeKey, composer, scopeUpdateScope3);
-                        CollectionUtils2.setInt(keyHash3, composer, hashKey, composer);
+                        ComposeMemo.setKeyHash(keyHash3, composer, hashKey, composer);
                         ComposeMemo.rememberValue(modifierKey, composer, modifier5);
                         // A spacer precedes the body content inside the body box.
                         ComposeSectionHelpers.spacer(null, composer, 0);
