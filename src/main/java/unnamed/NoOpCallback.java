@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The screens' small one-argument callbacks, picked by kind: 5 is the search bar's ignored text
- * change, 9, 13, 18 and 23 are showAsyncContent's isEmpty checks of the loaded data, and 21 and 22 give
+ * change, 9, 13, 18, 20, 23 and 24 are showAsyncContent's isEmpty checks of the loaded data, and 21 and 22 give
  * the label of a selectable-list entry that already is its text.
  */
 public final class NoOpCallback implements Function1 {
@@ -31,7 +31,10 @@ public final class NoOpCallback implements Function1 {
                 }
                 return true;
             case 13:
-                // Indent list: empty when the data holds no "items" (the list content reads them).
+            case 20:
+            case 24:
+                // Indent list (13), a patient's earlier notes (20), the desk queue (24): empty when the data holds
+                // no "items" (the list content reads them).
                 return ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "items").isEmpty();
             case 18:
                 // Medication round: empty when the round holds no "doses".

@@ -73,7 +73,7 @@ public final class ScreenContent4 implements Function2 {
                     CoroutineScope scope = (CoroutineScope) third;
                     DeskApi cashContext = (DeskApi) fourth;
                     Function1 callbacks = (Function1) fifth;
-                    RosterRange range = (RosterRange) sixth;
+                    Counter range = (Counter) sixth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     // Follows the Compose changed-flags convention. When the low two bits equal 2,
@@ -89,7 +89,7 @@ public final class ScreenContent4 implements Function2 {
                         // first pass, so the callback is created once and reused afterwards.
                         Object lastValue = composer.rememberedValue();
                         if (lastValue == empty) {
-                            lastValue = new EmptyClickCallback((byte) 24);
+                            lastValue = new NoOpCallback((byte) 24);
                             composer.updateRememberedValue(lastValue);
                         }
                         Function1 onItem = (Function1) lastValue;
@@ -135,7 +135,7 @@ public final class ScreenContent4 implements Function2 {
                     List censusBeds = (List) fourth;
                     LayoutState bundle = (LayoutState) first;
                     MutableState wardFilter = (MutableState) second;
-                    RosterRange range = (RosterRange) sixth;
+                    Counter range = (Counter) sixth;
                     Function1 callback = (Function1) fifth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
@@ -215,9 +215,9 @@ public final class ScreenContent4 implements Function2 {
                         dueArgs[0] = new Pair("count", count);
                         tabLabels[1] = UiComponentsKt.localize("mobile:native.nurse.board.due", dueArgs, composer);
                         List tabs = CollectionsKt.listOf(tabLabels);
-                        // The value from `range.count()` is passed as the selected index of the
+                        // The value from `range.get()` is passed as the selected index of the
                         // two-entry tab list: 0 is "all" and 1 is "due".
-                        int bedCount = range.count();
+                        int bedCount = range.get();
                         Object onTabValue = composer.rememberedValue();
                         if (onTabValue == empty) {
                             onTabValue = new PageSelectCallback(range, (byte) 5);
@@ -294,7 +294,7 @@ public final class ScreenContent4 implements Function2 {
                     MutableState showNewIndent = (MutableState) third;
                     MutableState selectedIndent = (MutableState) fourth;
                     ClinicRepository request = (ClinicRepository) fifth;
-                    RosterRange range = (RosterRange) sixth;
+                    Counter range = (Counter) sixth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -488,7 +488,7 @@ public final class ScreenContent4 implements Function2 {
      * Builds variant 3. `wards` and `censusBeds` go to `third` and `fourth`, `bundle` to `first`
      * and `wardFilter` to `second`, matching case 3.
      */
-    public ScreenContent4(List wards, List censusBeds, LayoutState bundle, MutableState wardFilter, RosterRange range, Function1 callback) {
+    public ScreenContent4(List wards, List censusBeds, LayoutState bundle, MutableState wardFilter, Counter range, Function1 callback) {
         this.variant = 3;
         this.third = wards;
         this.fourth = censusBeds;
