@@ -1,49 +1,41 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-
-import java.util.List;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonObject;
 
+import java.util.List;
+
 /**
- * The ward board's beds once loaded: one bed card each (tagged bed.{admission_id}), opening the patient by
- * admission; on the "due" tab (1) only beds with doses due.
+ * The ward board's loaded content: one bed card per patient of the census. Tab 1 ("due") keeps only
+ * the beds with doses due; a card's click opens the patient.
  */
 public final class BedListContent implements Function3 {
-    public final List beds;
+    public final List censusBeds;
     public final Counter tab;
-    public final Function1 onOpen;
+    public final Function1 onOpenPatient;
 
-    public BedListContent(List beds, Counter tab, Function1 onOpen) {
-        this.beds = beds;
+    public BedListContent(List censusBeds, Counter tab, Function1 onOpenPatient) {
+        this.censusBeds = censusBeds;
         this.tab = tab;
-        this.onOpen = onOpen;
+        this.onOpenPatient = onOpenPatient;
     }
 
     @Override
-    public Object invoke(Object data, Object composerArg, Object changedArg) {
+    public final Object invoke(Object data, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            boolean dueOnly = tab.get() == 1;
-            for (Object entry : beds) {
-                JsonObject bed = (JsonObject) entry;
-                Integer due = JsonHelper.getInt(bed, "doses_due");
-                if (dueOnly && (due == null || due <= 0)) {
-                    continue;
-                }
-                String id = JsonHelper.getString(bed, "admission_id");
-                composer.X(id == null ? 0 : id.hashCode());
-                NurseScreensKt.bedCard(bed, ExceptionUtils.testTag("bed.", id, Modifier.Companion), new EncounterAction(onOpen, id, (byte) 5),
-                    composer, 0);
-                composer.p(false);
+        boolean dueOnly = this.tab.count() == 1;
+        for (Object item : this.censusBeds) {
+            JsonObject bed = (JsonObject) item;
+            Integer due = JsonHelper.getInt(bed, "doses_due");
+            if (dueOnly && (due == null || due <= 0)) {
+                continue;
             }
-        } else {
-            composer.skipToGroupEnd();
+            Function0 onClick = () -> this.onOpenPatient.invoke(bed);
+            NurseScreensKt.bedCard(bed, Modifier.Companion, onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -31,23 +31,17 @@ public final class NoOpCallback implements Function1 {
                 }
                 return true;
             case 13:
-            case 20:
-            case 24:
-                // Indent list (13), a patient's earlier notes (20), the desk queue (24): empty when the data holds
-                // no "items" (the list content reads them).
+                // Indent list: empty when the data holds no "items" (the list content reads them).
                 return ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "items").isEmpty();
             case 18:
                 // Medication round: empty when the round holds no "doses".
                 return ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "doses").isEmpty();
-            case 23: {
-                // Bed board: empty when no ward of the census holds a bed.
-                for (JsonObject ward : ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "wards")) {
-                    if (!ExceptionUtils.getField(ward, ward, "beds").isEmpty()) {
-                        return false;
-                    }
-                }
-                return true;
-            }
+            case 20:
+            case 23:
+            case 24:
+                // Nursing notes, ward board (its patients; "wards" only names the wards) and desk
+                // queue: empty when the data holds no "items" (the list content reads them).
+                return ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "items").isEmpty();
             case 21:
             case 22:
                 // Ward names and tab labels are strings already.

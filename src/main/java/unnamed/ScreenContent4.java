@@ -215,12 +215,12 @@ public final class ScreenContent4 implements Function2 {
                         dueArgs[0] = new Pair("count", count);
                         tabLabels[1] = UiComponentsKt.localize("mobile:native.nurse.board.due", dueArgs, composer);
                         List tabs = CollectionsKt.listOf(tabLabels);
-                        // The value from `range.get()` is passed as the selected index of the
+                        // The value from `range.count()` is passed as the selected index of the
                         // two-entry tab list: 0 is "all" and 1 is "due".
-                        int bedCount = range.get();
+                        int bedCount = range.count();
                         Object onTabValue = composer.rememberedValue();
                         if (onTabValue == empty) {
-                            onTabValue = new PageSelectCallback(range, (byte) 5);
+                            onTabValue = new TabSelectLambda(range, (byte) 5);
                             composer.updateRememberedValue(onTabValue);
                         }
                         Function1 onTabSelected = (Function1) onTabValue;
@@ -329,7 +329,7 @@ public final class ScreenContent4 implements Function2 {
                                 ComposableLambdaFactory.rememberComposableLambda(1219955121, new ScreenContent5(selectedIndent, (byte) 5), composer), composer,
                                 12582960, 96);
                         // The receive panel renders only while an indent is selected. Each branch
-                        // opens its own group key, and the `MatchSequence` remembered inside
+                        // opens its own group key, and the `IndentReceivedAction` remembered inside
                         // belongs to the non-null group only.
                         String str2 = (String) selectedIndent.getValue();
                         if (str2 == null) {
@@ -338,7 +338,7 @@ public final class ScreenContent4 implements Function2 {
                             composer.startReplaceableGroup(-2141875981);
                             Object invoke = composer.rememberedValue();
                             if (invoke == empty) {
-                                invoke = new MatchSequence(selectedIndent, range, (byte) 15);
+                                invoke = new IndentReceivedAction(selectedIndent, range, (byte) 15);
                                 composer.updateRememberedValue(invoke);
                             }
                             NurseScreensKt.indentReceive(str2, request, (Function0) invoke, composer, 384);
@@ -362,12 +362,12 @@ public final class ScreenContent4 implements Function2 {
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
                         Modifier filled = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         long screenColor = Palette.SCREEN;
-                        Object defaultShape = RectShapes.rectangle;
+                        RoundedShape defaultShape = RectShapes.rectangle;
                         // The test tag is "screen." followed by the screen name. `String.concat`
                         // throws NullPointerException if `screen.name` is null.
                         Modifier modifier = ModifierKt.withTestTag(ScrollModifiers.verticalScroll(Backgrounds.background(filled, screenColor, defaultShape), ScrollModifiers.rememberScrollState(composer), true), "screen.".concat(screen.screenId));
                         Alignment.Horizontal rootAlignment = Alignment.Start;
-                        VerticalArrangement arrangement = Arrangements.TOP;
+                        Arrangements.Packed arrangement = Arrangements.TOP;
                         MeasurePolicy boxLayout = Columns.columnMeasurePolicy(arrangement, rootAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Map scopeUpdateScope = composer.l();
@@ -422,10 +422,10 @@ public final class ScreenContent4 implements Function2 {
                         registry.render(header, renderContext, composer, 0);
                         composer.p(true);
                         // Body modifier: full width, panel background, then screen colour with
-                        // `Dimensions.of(15, 15)`. Padding is 16, 0 and 16, plus the current
-                        // `LOCAL_DIMENSION` value taken from the composition.
+                        // `CornerShapes.rounded(15, 15)`. Padding is 16, 0 and 16, plus the current
+                        // `TextStyleHint` value taken from the composition.
                         Modifier element = Paddings.padding(Backgrounds.background(Backgrounds.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), panelColor, defaultShape), screenColor, CornerShapes.rounded(15.0F, 15.0F)), 16.0F, 0.0F,
-                                16.0F, ((Dimension) composer.consume(UiComponentsKt.TextStyleError)).value, 2);
+                                16.0F, ((Dimension) composer.consume(UiComponentsKt.TextStyleHint)).value, 2);
                         MeasurePolicy boxLayout2 = Columns.columnMeasurePolicy(arrangement, rootAlignment, composer, 0);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                         Map scopeUpdateScope3 = composer.l();
@@ -441,7 +441,7 @@ public final class ScreenContent4 implements Function2 {
                         ComposeMemo.setKeyHash(keyHash3, composer, hashKey, composer);
                         ComposeMemo.rememberValue(modifierKey, composer, modifier5);
                         // A spacer precedes the body content inside the body box.
-                        ComposeSectionHelpers.spacer(null, composer, 0);
+                        ComposeSectionHelpers.sheetHandle(null, composer, 0);
                         registry.render(body, renderContext, composer, 0);
                         // The first call closes the body node and the second closes the outer
                         // screen node. Removing either leaves the node tree unbalanced.

@@ -175,7 +175,7 @@ public final class SectionListLambda implements Function3 {
                             Pair badge;
                             if (inError) {
                                 composer.X(1721991332);
-                                badge = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.nurse.inErrorShort", new Pair[0], composer), IllustrationTint.MUTED, composer, false);
+                                badge = ExceptionUtils.badge(UiComponentsKt.localize("mobile:native.nurse.inErrorShort", new Pair[0], composer), IllustrationTint.MUTED, composer, false);
                             } else {
                                 composer.X(1842183633);
                                 composer.p(false);
@@ -264,7 +264,7 @@ public final class SectionListLambda implements Function3 {
                             // in-error badge and removes the click action.
                             if (inError) {
                                 composer.X(1808004607);
-                                badge = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.nurse.inErrorShort", new Pair[0], composer), IllustrationTint.MUTED, composer, false);
+                                badge = ExceptionUtils.badge(UiComponentsKt.localize("mobile:native.nurse.inErrorShort", new Pair[0], composer), IllustrationTint.MUTED, composer, false);
                             } else {
                                 composer.X(213627862);
                                 composer.p(false);

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Kind 12: "new indent": the composer of a new indent opens and the last submission's status is cleared. */
+/**
+ * Kind 12: the indent list's "new indent" button: opens the indent composer and clears the last
+ * submission's status.
+ */
 public final class StatePairAction implements Function0 {
     public final MutableState composing;
     public final MutableState status;
@@ -18,9 +20,9 @@ public final class StatePairAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
-        composing.setValue(Boolean.TRUE);
-        status.setValue(null);
+    public final Object invoke() {
+        this.status.setValue(null);
+        this.composing.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

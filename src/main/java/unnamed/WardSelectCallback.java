@@ -1,14 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 
-/** Kind 1: the ward board's ward picker: entry 0 is all wards (no filter), entry i the id of ward i - 1. */
+import java.util.List;
+
+/**
+ * Kind 1: the ward board's ward picker. Option 0 is "all wards" and clears the filter; option i+1
+ * is wards[i], whose id becomes the filter.
+ */
 public final class WardSelectCallback implements Function1 {
     public final List wards;
     public final MutableState wardFilter;
@@ -21,9 +23,9 @@ public final class WardSelectCallback implements Function1 {
     }
 
     @Override
-    public Object invoke(Object index) {
-        int entry = ((Number) index).intValue();
-        wardFilter.setValue(entry == 0 ? null : JsonHelper.getString((JsonObject) wards.get(entry - 1), "id"));
+    public final Object invoke(Object index) {
+        int option = ((Number) index).intValue();
+        this.wardFilter.setValue(option == 0 ? null : JsonHelper.getString((JsonObject) this.wards.get(option - 1), "id"));
         return Unit.INSTANCE;
     }
 }
