@@ -20,7 +20,7 @@ public final class ParameterizedSupplier implements Function0 {
       Object target = this.target;
       switch(kind) {
       case 0:
-         return ((TextLayout)((SelectableInfo)target).layout).lines.wordBoundary(index);
+         return ((TextLayout)((SelectableInfo)target).layout).lines.lineForOffset(index);
       default:
          ((IndexSubscriber)target).unsubscribe(index);
          return Boolean.TRUE;
