@@ -51,6 +51,36 @@ public abstract class ScreenTest {
     return found.get(0);
   }
 
+  protected LayoutNode byTag(String tag) {
+    List<LayoutNode> found = findAll(n -> tag.equals(n.testTag));
+    if (found.isEmpty()) {
+      throw new AssertionError("No node tagged \"" + tag + "\" on the screen:\n" + screen());
+    }
+    return found.get(0);
+  }
+
+  /** Types into the field tagged so, as its change callback receives a person's input. */
+  protected void type(String tag, String text) {
+    byTag(tag).onValueChange.invoke(text);
+    idle();
+  }
+
+  protected void click(String tag) {
+    if (!byTag(tag).click()) {
+      throw new AssertionError("\"" + tag + "\" takes no click:\n" + screen());
+    }
+    idle();
+  }
+
+  /** Runs the main looper until a node shows the text (the app's calls run off the main thread). */
+  protected LayoutNode await(String text) throws InterruptedException {
+    for (int i = 0; i < 200 && findAll(n -> n.text != null && n.text.contains(text)).isEmpty(); i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    return byText(text);
+  }
+
   private static void collect(LayoutNode node, java.util.function.Predicate<LayoutNode> test, List<LayoutNode> found) {
     if (test.test(node)) {
       found.add(node);
