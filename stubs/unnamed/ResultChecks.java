@@ -19,4 +19,13 @@ public final class ResultChecks {
     public static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /**
+     * The error a coroutine body throws when it is resumed after a call that never returns (a
+     * shared flow's collect): the call's own failure if it failed, else KotlinNothingValueException.
+     */
+    public static Throwable resumeError(Object result) {
+        ResultKt.throwOnFailure(result);
+        return new kotlin.KotlinNothingValueException();
+    }
 }

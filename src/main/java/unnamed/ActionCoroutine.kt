@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -11,6 +12,11 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.JsonElement
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One class carries six coroutine bodies. The label fixed by each constructor (0 to 5) picks the
@@ -26,7 +32,7 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
     var started: Boolean = false
     /**
      * For label 0 this holds the TaskScope handed to create. For the other labels it is reused to
-     * remember which MutableValue gets the response across a suspension.
+     * remember which MutableState<Any?> gets the response across a suspension.
      */
     var scope: Any? = null
 
@@ -54,10 +60,10 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
         callback: ActionChannel,
         status: EventFlow,
         message: RouteHandler,
-        api: Callback1,
-        result: Callback0,
+        api: Function1<Any?, Any?>,
+        result: Function0<Any?>,
         counter: FocusHandle,
-        loading: Callback1,
+        loading: Function1<Any?, Any?>,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         label = 0
@@ -92,13 +98,13 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
      * them. For example, label 3 keeps onGiven in result and reason in api, so the casts here
      * follow those slots, not the field names.
      */
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (label.toInt()) {
             0 -> {
                 val c = ActionCoroutine(
                     service as ServiceHandle?, repository as ScreenState, input as MessageHost,
-                    callback as ActionChannel, status as EventFlow, message as RouteHandler, api as Callback1,
-                    result as Callback0, counter as FocusHandle, loading as Callback1, completion
+                    callback as ActionChannel, status as EventFlow, message as RouteHandler, api as Function1<Any?, Any?>,
+                    result as Function0<Any?>, counter as FocusHandle, loading as Function1<Any?, Any?>, completion
                 )
                 // The label 0 constructor takes no scope, so the caller's TaskScope is attached
                 // after construction.
@@ -106,29 +112,29 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 return c
             }
             1 -> return ActionCoroutine(
-                repository as Function2<Any?, Any?, Any?>, input as JsonObject, callback as String, status as MutableValue,
-                message as MutableValue, api as MutableValue, loading as MutableValue, result as MutableValue,
-                counter as MutableValue, completion
+                repository as Function2<Any?, Any?, Any?>, input as JsonObject, callback as String, status as MutableState<Any?>,
+                message as MutableState<Any?>, api as MutableState<Any?>, loading as MutableState<Any?>, result as MutableState<Any?>,
+                counter as MutableState<Any?>, completion
             )
             2 -> return ActionCoroutine(
-                service as ApiClient, repository as SheetController, input as MutableValue,
-                callback as MutableValue, status as MutableValue, message as MutableValue, api as MutableValue,
-                loading as MutableValue, result as MutableValue, counter as IntValue, completion
+                service as ClinicRepository, repository as StepsState, input as MutableState<Any?>,
+                callback as MutableState<Any?>, status as MutableState<Any?>, message as MutableState<Any?>, api as MutableState<Any?>,
+                loading as MutableState<Any?>, result as MutableState<Any?>, counter as Counter, completion
             )
             3 -> return ActionCoroutine(
-                service as ApiClient, repository as String, input as String, callback as JsonObject,
-                status as String, result as Callback0, message as JsonObject, api as String,
-                loading as MutableValue, counter as MutableValue, completion
+                service as ClinicRepository, repository as String, input as String, callback as JsonObject,
+                status as String, result as Function0<Any?>, message as JsonObject, api as String,
+                loading as MutableState<Any?>, counter as MutableState<Any?>, completion
             )
             4 -> return ActionCoroutine(
-                service as ApiClient, repository as String, input as JsonObject, api as Callback1,
-                callback as Int?, status as IntValue, message as MutableValue, loading as MutableValue,
-                result as MutableValue, counter as IntValue, completion
+                service as ClinicRepository, repository as String, input as JsonObject, api as Function1<Any?, Any?>,
+                callback as Int?, status as Counter, message as MutableState<Any?>, loading as MutableState<Any?>,
+                result as MutableState<Any?>, counter as Counter, completion
             )
             else -> return ActionCoroutine(
-                repository as Function2<Any?, Any?, Any?>, input as String, api as Callback1, callback as Function2<Any?, Any?, Any?>,
-                status as String, message as String, loading as MutableValue, result as MutableValue,
-                counter as MutableValue, completion
+                repository as Function2<Any?, Any?, Any?>, input as String, api as Function1<Any?, Any?>, callback as Function2<Any?, Any?, Any?>,
+                status as String, message as String, loading as MutableState<Any?>, result as MutableState<Any?>,
+                counter as MutableState<Any?>, completion
             )
         }
     }
@@ -141,48 +147,45 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 // Body 0 has nothing after collect, so an entry with started set goes through
                 // CommonUtils.resumeError with the incoming result.
                 if (started) {
-                    throw CommonUtils.resumeError(result)
+                    throw ResultChecks.resumeError(result)
                 }
-                ResultUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val taskScope = scope as CoroutineScope
                 // This task is started with StartMode.UNDISPATCHED, before the service task and
                 // the event collector are set up.
-                Coroutines.launch(
-                    taskScope, null, CoroutineStart.UNDISPATCHED,
-                    StateSyncTask(screenState, channel, null, 4.toByte()), 1
-                )
+                taskScope.launch(start = CoroutineStart.UNDISPATCHED, block = StateSyncTask(screenState, channel, null, 4.toByte()))
                 val serviceHandle = service as ServiceHandle?
                 if (serviceHandle != null) {
                     // The service task is launched only when a ServiceHandle was supplied. A null
                     // handle skips it.
-                    Coroutines.launch(taskScope, null, null, ServiceTask(serviceHandle, channel, null, 1.toByte()), 3)
+                    taskScope.launch(block = ServiceTask(serviceHandle, channel, null, 1.toByte()))
                 }
-                val holder = ScopeHolder(screenState, input as MessageHost, channel, taskScope)
+                val holder = ActionScopeHolder(screenState, input as MessageHost, channel, taskScope)
                 val collector = EventCollector(
-                    screenState, message as RouteHandler, channel, api as Callback1, holder,
-                    input as MessageHost, this.result as Callback0, counter as FocusHandle, loading as Callback1
+                    screenState, message as RouteHandler, channel, api as Function1<Any?, Any?>, holder,
+                    input as MessageHost, this.result as Function0<Any?>, counter as FocusHandle, loading as Function1<Any?, Any?>
                 )
                 // Set before collect, because collect may suspend, and the next entry must not
                 // launch both tasks a second time.
                 started = true
-                (status as EventFlow).collect(collector, this)
+                (suspend { (status as EventFlow).collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                 return COROUTINE_SUSPENDED
             }
             1 -> {
-                val loadedState = loading as MutableValue
-                val configState = status as MutableValue
-                val busyState = counter as MutableValue
+                val loadedState = loading as MutableState<Any?>
+                val configState = status as MutableState<Any?>
+                val busyState = counter as MutableState<Any?>
                 val resumed = started
                 if (!resumed) {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 }
                 // On resume, scope holds the configState saved before suspending.
-                val target = if (resumed) scope as MutableValue else configState
+                val target = if (resumed) scope as MutableState<Any?> else configState
                 try {
                     try {
                         val response: Any?
                         if (resumed) {
-                            ResultUtils.throwOnFailure(result)
+                            ResultChecks.throwOnFailure(result)
                             response = result
                         } else {
                             scope = configState
@@ -196,8 +199,8 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
                         target.value = ModuleConfigCompanion.fromJson(response as JsonObject)
-                        (message as MutableValue).value = EmptyValues.NONE
-                        (api as MutableValue).value = false
+                        (message as MutableState<Any?>).value = EmptyValues.NONE
+                        (api as MutableState<Any?>).value = false
                         loadedState.value = true
                     } catch (e: Exception) {
                         // Cancellation is rethrown so that it is never turned into an error
@@ -212,8 +215,8 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                             configState.value = ModuleConfig.DISABLED
                             loadedState.value = true
                         } else {
-                            (this.result as MutableValue).value =
-                                ErrorFormatter.describe(e, callback as String).text as String
+                            (this.result as MutableState<Any?>).value =
+                                e.friendlyError(callback as String).message
                         }
                     }
                 } catch (e: Throwable) {
@@ -226,39 +229,39 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val resultState = loading as MutableValue
-                val target: MutableValue
+                val resultState = loading as MutableState<Any?>
+                val target: MutableState<Any?>
                 val response: Any?
                 if (started) {
-                    target = scope as MutableValue
-                    ResultUtils.throwOnFailure(result)
+                    target = scope as MutableState<Any?>
+                    ResultChecks.throwOnFailure(result)
                     response = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
-                    val endpoint = (service as ApiClient).shifts
-                    val shiftId = (input as MutableValue).value as String
-                    val body = JsonObjectBuilder(0.toByte())
-                    JsonWriters.putString(body, "shift_from", (callback as MutableValue).value as String)
-                    JsonWriters.putString(body, "shift_to", (status as MutableValue).value as String)
-                    JsonWriters.putString(body, "to_user_id", null)
-                    val note = TextOps.trim((message as MutableValue).value as String).toString()
+                    ResultChecks.throwOnFailure(result)
+                    val endpoint = HandoverEndpoint(service as ClinicRepository)
+                    val shiftId = (input as MutableState<Any?>).value as String
+                    val body = JsonObjectBuilder()
+                    body.put("shift_from", (callback as MutableState<Any?>).value as String)
+                    body.put("shift_to", (status as MutableState<Any?>).value as String)
+                    body.put("to_user_id", null)
+                    val note = ((message as MutableState<Any?>).value as String).trim().toString()
                     // A note that is empty after trimming is sent as null rather than an empty
                     // string.
-                    JsonWriters.putString(body, "note", if (note.length == 0) null else note)
-                    val flags = (api as MutableValue).value as Map<*, *>
+                    body.put("note", if (note.length == 0) null else note)
+                    val flags = (api as MutableState<Any?>).value as Map<*, *>
                     val items = ArrayList<Any?>(flags.size)
                     // Each flags entry becomes one item. For example, {"a1" to "watch"} gives
                     // [{admission_id: "a1", flag: "watch", note: null}].
                     for (entry in flags.entries) {
                         val admissionId = entry.key as String
                         val flag = entry.value as String
-                        val item = JsonObjectBuilder(0.toByte())
-                        JsonWriters.putString(item, "admission_id", admissionId)
-                        JsonWriters.putString(item, "flag", flag)
-                        JsonWriters.putString(item, "note", null)
+                        val item = JsonObjectBuilder()
+                        item.put("admission_id", admissionId)
+                        item.put("flag", flag)
+                        item.put("note", null)
                         items.add(item.build())
                     }
-                    body.put(JsonArray(items), "items")
+                    body.put("items", JsonArray(items as List<JsonElement>))
                     val payload = body.build()
                     // Remembered across the suspension so the resume path writes to the same
                     // state.
@@ -271,45 +274,45 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     target = resultState
                 }
                 target.value = response as FormSubmitState
-                (this.result as MutableValue).value = false
+                (this.result as MutableState<Any?>).value = false
                 // Only an exact FormSubmitState.Submitted hides the sheet and bumps submitCount. Any other
                 // result leaves both alone.
                 if ((resultState.value as FormSubmitState) == FormSubmitState.Submitted) {
-                    (repository as SheetController).hide()
-                    val submitCount = counter as IntValue
+                    (repository as StepsState).next()
+                    val submitCount = counter as Counter
                     submitCount.set(submitCount.get() + 1)
                 }
                 return Unit
             }
             3 -> {
-                val resultState = loading as MutableValue
+                val resultState = loading as MutableState<Any?>
                 val outcome = input as String
-                val target: MutableValue
+                val target: MutableState<Any?>
                 val response: Any?
                 if (started) {
-                    target = scope as MutableValue
-                    ResultUtils.throwOnFailure(result)
+                    target = scope as MutableState<Any?>
+                    ResultChecks.throwOnFailure(result)
                     response = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val order = message as JsonObject
                     val reason = api as String
-                    val body = JsonObjectBuilder(0.toByte())
-                    JsonWriters.putString(body, "order_id", JsonReaders.getString(order, "order_id"))
-                    JsonWriters.putString(body, "scheduled_for", JsonReaders.getString(order, "scheduled_for"))
-                    JsonWriters.putString(body, "outcome", outcome)
-                    JsonWriters.putString(body, "at", ClinicalRecords.NOW.invoke() as String)
-                    JsonWriters.putString(body, "reason", reason)
-                    JsonWriters.putString(body, "notes", null)
+                    val body = JsonObjectBuilder()
+                    body.put("order_id", JsonHelper.getString(order, "order_id"))
+                    body.put("scheduled_for", JsonHelper.getString(order, "scheduled_for"))
+                    body.put("outcome", outcome)
+                    body.put("at", DeviceClock.isoNow())
+                    body.put("reason", reason)
+                    body.put("notes", null)
                     val payload = body.build()
-                    val endpoint = (service as ApiClient).medications
+                    val endpoint = ApiRequestReference(service as ClinicRepository, 5.toByte())
                     val patientId = repository as String
                     // For example, an outcome of "given" gives the title "Dose given".
-                    val title = CommonUtils.concat("Dose ", outcome)
+                    val title = ExceptionUtils.concat("Dose ", outcome)
                     val description = ClinicalRecords.auditLabel(callback as JsonObject, title)
                     scope = resultState
                     started = true
-                    response = endpoint.submit(patientId, payload, description, this)
+                    response = endpoint.invoke(patientId, payload, description, this)
                     if (response === COROUTINE_SUSPENDED) {
                         return response
                     }
@@ -319,42 +322,42 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 // Any result that is not a FormSubmitState.Failed removes orderKey from the pending set.
                 // onGiven runs only when the outcome is "given".
                 if ((resultState.value as FormSubmitState) !is FormSubmitState.Failed) {
-                    val pendingState = counter as MutableValue
-                    pendingState.value = SetOps.minus(pendingState.value as Set<*>, status as String)
+                    val pendingState = counter as MutableState<Any?>
+                    pendingState.value = (pendingState.value as Set<*>).minus(status as String)
                     if (outcome == "given") {
-                        (this.result as Callback0).invoke()
+                        (this.result as Function0<Any?>).invoke()
                     }
                 }
                 return Unit
             }
             4 -> {
-                val resultState = loading as MutableValue
-                val target: MutableValue
+                val resultState = loading as MutableState<Any?>
+                val target: MutableState<Any?>
                 val response: Any?
                 if (started) {
-                    target = scope as MutableValue
-                    ResultUtils.throwOnFailure(result)
+                    target = scope as MutableState<Any?>
+                    ResultChecks.throwOnFailure(result)
                     response = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
-                    val endpoint = (service as ApiClient).fluidBalance
+                    ResultChecks.throwOnFailure(result)
+                    val endpoint = ApiRequestReference(service as ClinicRepository, 7.toByte())
                     val recordId = repository as String
                     val volume = callback as Int?
-                    val direction = status as IntValue
-                    val routeState = message as MutableValue
-                    val body = JsonObjectBuilder(0.toByte())
-                    JsonWriters.putString(body, "recorded_at", ClinicalRecords.NOW.invoke() as String)
+                    val direction = status as Counter
+                    val routeState = message as MutableState<Any?>
+                    val body = JsonObjectBuilder()
+                    body.put("recorded_at", DeviceClock.isoNow())
                     // A direction of 0 means "intake". Any other value means "output".
-                    JsonWriters.putString(body, "kind", if (direction.get() == 0) "intake" else "output")
-                    JsonWriters.putString(body, "route", routeState.value as String)
+                    body.put("kind", if (direction.get() == 0) "intake" else "output")
+                    body.put("route", routeState.value as String)
                     // volume is nullable, so volume_ml may be sent as null.
-                    body.put(JsonValues.of(volume), "volume_ml")
-                    JsonWriters.putString(body, "notes", null)
+                    body.put("volume_ml", volume)
+                    body.put("notes", null)
                     val payload = body.build()
                     val description = ClinicalRecords.auditLabel(input as JsonObject, "Intake/output")
                     scope = resultState
                     started = true
-                    response = endpoint.submit(recordId, payload, description, this)
+                    response = endpoint.invoke(recordId, payload, description, this)
                     if (response === COROUTINE_SUSPENDED) {
                         return response
                     }
@@ -364,38 +367,38 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 // After a non-failure result, the volume field is cleared, onSaved receives the
                 // result, and submitCount goes up by one.
                 if ((resultState.value as FormSubmitState) !is FormSubmitState.Failed) {
-                    (this.result as MutableValue).value = ""
-                    (api as Callback1).invoke(resultState.value as FormSubmitState)
-                    val submitCount = counter as IntValue
+                    (this.result as MutableState<Any?>).value = ""
+                    (api as Function1<Any?, Any?>).invoke(resultState.value as FormSubmitState)
+                    val submitCount = counter as Counter
                     submitCount.set(submitCount.get() + 1)
                 }
                 return Unit
             }
             else -> {
-                val openPatient = api as Callback1
-                val recents = loading as MutableValue
+                val openPatient = api as Function1<Any?, Any?>
+                val recents = loading as MutableState<Any?>
                 val query = input as String
                 val resumed = started
-                val messageState: MutableValue
-                var target: MutableValue
+                val messageState: MutableState<Any?>
+                var target: MutableState<Any?>
                 if (resumed) {
                     // Both slots were set to messageState before suspending, so both resume paths
                     // write to the same state.
-                    messageState = service as MutableValue
-                    target = scope as MutableValue
+                    messageState = service as MutableState<Any?>
+                    target = scope as MutableState<Any?>
                 } else {
-                    ResultUtils.throwOnFailure(result)
-                    messageState = this.result as MutableValue
+                    ResultChecks.throwOnFailure(result)
+                    messageState = this.result as MutableState<Any?>
                     target = messageState
                 }
                 val error: String? = try {
                     val response: Any?
                     if (resumed) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         response = result
                     } else {
                         val search = repository as Function2<Any?, Any?, Any?>
-                        val trimmed = TextOps.trim(query).toString()
+                        val trimmed = query.trim().toString()
                         scope = messageState
                         service = messageState
                         started = true
@@ -407,10 +410,10 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     val found = response as JsonObject
                     // A missing kind becomes "", which is routed to openOther. A missing label
                     // falls back to the raw query as the title.
-                    val kind = JsonReaders.getString(found, "kind") ?: ""
-                    val title = JsonReaders.getString(found, "label") ?: query
+                    val kind = JsonHelper.getString(found, "kind") ?: ""
+                    val title = JsonHelper.getString(found, "label") ?: query
                     val recent = RecentSearch(title, query)
-                    val head = Lists.of(recent)
+                    val head = listOf(recent)
                     val previous = recents.value as List<*>
                     val rest = ArrayList<Any?>()
                     // An earlier entry with the same query is dropped so it reappears only at the
@@ -422,16 +425,16 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     // Newest search first, keeping at most five entries.
-                    recents.value = ListOps.take(ListOps.concat(head, rest), 5)
+                    recents.value = (head + rest).take(5)
                     // kind "patient" opens that id. "admission" opens its patient_id, falling back
                     // to id. Any other kind, including "", goes to openOther with the kind and id.
                     if (kind == "patient") {
-                        openPatient.invoke(JsonReaders.getString(found, "id") ?: "")
+                        openPatient.invoke(JsonHelper.getString(found, "id") ?: "")
                     } else if (kind != "admission") {
-                        (callback as Function2<Any?, Any?, Any?>).invoke(kind, JsonReaders.getString(found, "id") ?: "")
+                        (callback as Function2<Any?, Any?, Any?>).invoke(kind, JsonHelper.getString(found, "id") ?: "")
                     } else {
                         openPatient.invoke(
-                            JsonReaders.getString(found, "patient_id") ?: JsonReaders.getString(found, "id") ?: ""
+                            JsonHelper.getString(found, "patient_id") ?: JsonHelper.getString(found, "id") ?: ""
                         )
                     }
                     // A successful search writes null, which clears any earlier message.
@@ -441,7 +444,7 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     // A 404 shows notFoundMessage. Other API errors show the server's
                     // errorMessage. Any other exception, except cancellation, shows
                     // failureMessage.
-                    if (e.statusCode == 404) status as String else e.errorMessage
+                    if (e.status == 404) status as String else e.errorMessage
                 } catch (e: Exception) {
                     if (e is CancellationException) {
                         throw e
@@ -451,7 +454,7 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 // busyState is cleared after every non-suspended finish, whether the search
                 // succeeded or failed.
                 target.value = error
-                (counter as MutableValue).value = false
+                (counter as MutableState<Any?>).value = false
                 return Unit
             }
         }
@@ -463,13 +466,13 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
     constructor(
         search: Function2<Any?, Any?, Any?>,
         query: String,
-        openPatient: Callback1,
+        openPatient: Function1<Any?, Any?>,
         openOther: Function2<Any?, Any?, Any?>,
         notFoundMessage: String,
         failureMessage: String,
-        recents: MutableValue,
-        messageState: MutableValue,
-        busyState: MutableValue,
+        recents: MutableState<Any?>,
+        messageState: MutableState<Any?>,
+        busyState: MutableState<Any?>,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         label = 5
@@ -491,12 +494,12 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
         loader: Function2<Any?, Any?, Any?>,
         request: JsonObject,
         fallbackError: String,
-        configState: MutableValue,
-        itemsState: MutableValue,
-        flagState: MutableValue,
-        loadedState: MutableValue,
-        errorState: MutableValue,
-        busyState: MutableValue,
+        configState: MutableState<Any?>,
+        itemsState: MutableState<Any?>,
+        flagState: MutableState<Any?>,
+        loadedState: MutableState<Any?>,
+        errorState: MutableState<Any?>,
+        busyState: MutableState<Any?>,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         label = 1
@@ -515,16 +518,16 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
      * Label 2, shift handover. busyState is kept in result and submitCount in counter.
      */
     constructor(
-        client: ApiClient,
-        sheet: SheetController,
-        shiftState: MutableValue,
-        fromState: MutableValue,
-        toState: MutableValue,
-        noteState: MutableValue,
-        flagsState: MutableValue,
-        resultState: MutableValue,
-        busyState: MutableValue,
-        submitCount: IntValue,
+        client: ClinicRepository,
+        sheet: StepsState,
+        shiftState: MutableState<Any?>,
+        fromState: MutableState<Any?>,
+        toState: MutableState<Any?>,
+        noteState: MutableState<Any?>,
+        flagsState: MutableState<Any?>,
+        resultState: MutableState<Any?>,
+        busyState: MutableState<Any?>,
+        submitCount: Counter,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         label = 2
@@ -544,16 +547,16 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
      * Label 4, fluid balance. volumeState is kept in result and submitCount in counter.
      */
     constructor(
-        client: ApiClient,
+        client: ClinicRepository,
         recordId: String,
         record: JsonObject,
-        onSaved: Callback1,
+        onSaved: Function1<Any?, Any?>,
         volume: Int?,
-        direction: IntValue,
-        routeState: MutableValue,
-        resultState: MutableValue,
-        volumeState: MutableValue,
-        submitCount: IntValue,
+        direction: Counter,
+        routeState: MutableState<Any?>,
+        resultState: MutableState<Any?>,
+        volumeState: MutableState<Any?>,
+        submitCount: Counter,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         label = 4
@@ -573,16 +576,16 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
      * Label 3, dose outcome. onGiven is kept in result, order in message and reason in api.
      */
     constructor(
-        client: ApiClient,
+        client: ClinicRepository,
         patientId: String,
         outcome: String,
         record: JsonObject,
         orderKey: String,
-        onGiven: Callback0,
+        onGiven: Function0<Any?>,
         order: JsonObject,
         reason: String,
-        resultState: MutableValue,
-        pendingState: MutableValue,
+        resultState: MutableState<Any?>,
+        pendingState: MutableState<Any?>,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         label = 3
