@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlinx.serialization.json.put
@@ -5,6 +6,9 @@ import kotlinx.serialization.json.put
 
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
+import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
 // One class for several submit actions; resumeLabel picks the action run by invoke
 class CashCountSubmitCoroutine(
     private var firstArg: Any?,
@@ -12,12 +16,12 @@ class CashCountSubmitCoroutine(
     private var thirdArg: Any?,
     private var fourthArg: Any?,
     private var fifthArg: Any?,
-    private var cashCountState: MutableFloatState?,
-    private var loadingState: MutableFloatState?,
-    private var errorState: MutableFloatState?,
+    private var cashCountState: MutableState<Any?>?,
+    private var loadingState: MutableState<Any?>?,
+    private var errorState: MutableState<Any?>?,
     private var resumeLabel: Byte
 ) {
-    private var resultState: MutableFloatState? = null
+    private var resultState: MutableState<Any?>? = null
 
     /**
      * Arguments move into shared slots: phone, status and record states fill the third to fifth
@@ -26,13 +30,13 @@ class CashCountSubmitCoroutine(
     constructor(
         cashCountContext: DeskApi,
         screenController: ScreenController,
-        fullNameState: MutableFloatState,
-        localNameState: MutableFloatState,
-        sexState: MutableFloatState,
-        ageState: MutableFloatState,
-        phoneState: MutableFloatState,
-        statusState: MutableFloatState,
-        recordState: MutableFloatState
+        fullNameState: MutableState<Any?>,
+        localNameState: MutableState<Any?>,
+        sexState: MutableState<Any?>,
+        ageState: MutableState<Any?>,
+        phoneState: MutableState<Any?>,
+        statusState: MutableState<Any?>,
+        recordState: MutableState<Any?>
     ) : this(
         cashCountContext,
         screenController,
@@ -55,10 +59,10 @@ class CashCountSubmitCoroutine(
         lookup: suspend (String) -> String,
         callback: Function1<Any?, Any?>,
         value: String,
-        busyState: MutableFloatState,
-        inputState: MutableFloatState,
-        resultTextState: MutableFloatState,
-        flagState: MutableFloatState
+        busyState: MutableState<Any?>,
+        inputState: MutableState<Any?>,
+        resultTextState: MutableState<Any?>,
+        flagState: MutableState<Any?>
     ) : this(lookup, value, resultTextState, callback, flagState, null, busyState, inputState, 3)
 
     /**
@@ -69,10 +73,10 @@ class CashCountSubmitCoroutine(
         first: String,
         second: String,
         callback: Function1<Any?, Any?>,
-        textState: MutableFloatState,
-        statusState: MutableFloatState,
-        clearedState: MutableFloatState,
-        counter: MutableCounter
+        textState: MutableState<Any?>,
+        statusState: MutableState<Any?>,
+        clearedState: MutableState<Any?>,
+        counter: Counter
     ) : this(submitContext, first, second, callback, counter, textState, statusState, clearedState, 4)
 
     suspend fun invoke(scope: Any?): Any {
@@ -85,7 +89,7 @@ class CashCountSubmitCoroutine(
                 val contentType = thirdArg as ContentType
                 val bytes = cashCountState!!.value as ByteArray
                 loadingState!!.value = api.upload(id, contentType, bytes)
-                (fourthArg as Function1<Any?, Any?>).onResult(loadingState!!.value as FormSubmitState)
+                (fourthArg as Function1<Any?, Any?>).invoke(loadingState!!.value as FormSubmitState)
                 // On failure the sheet stays open and the bytes stay in cashCountState.
                 if (loadingState!!.value as FormSubmitState == FormSubmitState.Submitted) {
                     errorState!!.value = null
@@ -98,10 +102,10 @@ class CashCountSubmitCoroutine(
                 val cashCountContext = firstArg as DeskApi
                 val cashService = cashCountContext.cashService
                 val sessionId = secondArg as String
-                val requestBuilder2 = JsonObjectBuilder(0)
+                val requestBuilder2 = JsonObjectBuilder()
                 requestBuilder2.put("date", cashCountContext.dateSource.today())
-                requestBuilder2.put("cash_counted", StringUtils.trim(cashCountState!!.value as String).toString())
-                val notes = StringUtils.trim(loadingState!!.value as String).toString()
+                requestBuilder2.put("cash_counted", (cashCountState!!.value as String).trim().toString())
+                val notes = (loadingState!!.value as String).trim().toString()
                 // Notes are trimmed first, so whitespace-only notes are sent as null.
                 requestBuilder2.put("notes", if (notes.length == 0) null else notes)
                 errorState!!.value = cashService.submit(sessionId, requestBuilder2.build())
@@ -114,42 +118,42 @@ class CashCountSubmitCoroutine(
             }
             2 -> {
                 val personService = (firstArg as DeskApi).personService
-                val phoneState = thirdArg as MutableFloatState
-                val requestBuilder2 = JsonObjectBuilder(0)
+                val phoneState = thirdArg as MutableState<Any?>
+                val requestBuilder2 = JsonObjectBuilder()
                 requestBuilder2.put("path", "standard")
-                requestBuilder2.put("full_name", StringUtils.trim(resultState!!.value as String).toString())
-                val localName = StringUtils.trim(cashCountState!!.value as String).toString()
+                requestBuilder2.put("full_name", (resultState!!.value as String).trim().toString())
+                val localName = (cashCountState!!.value as String).trim().toString()
                 requestBuilder2.put("name_local", if (localName.length == 0) null else localName)
                 requestBuilder2.put("sex", loadingState!!.value as String)
-                val age = LinkedHashMap<String, Any?>()
+                val age = LinkedHashMap<String, JsonElement>()
                 // Age text such as " 42 " becomes 42 with unit "Y"; non-integer text makes toInt
                 // throw before anything is sent.
-                age["value"] = JsonValues.number(StringUtils.trim(errorState!!.value as String).toString().toInt())
-                JsonMaps.putString("Y", age, "unit")
-                requestBuilder2.put(JsonObject(age), "age")
-                val phone = StringUtils.trim(phoneState.value as String).toString()
+                age["value"] = JsonPrimitive((errorState!!.value as String).trim().toString().toInt())
+                HashMath.putString("Y", age, "unit")
+                requestBuilder2.put("age", JsonObject(age))
+                val phone = (phoneState.value as String).trim().toString()
                 requestBuilder2.put("phone", if (phone.length == 0) null else phone)
                 requestBuilder2.put("category", "general")
-                requestBuilder2.put(JsonValues.bool(false), "whatsapp_opt_in")
+                requestBuilder2.put("whatsapp_opt_in", false)
                 val result = personService.register(requestBuilder2.build())
                 val status = result.first as FormSubmitState
                 val record = result.second as JsonObject?
-                (fourthArg as MutableFloatState).value = status
+                (fourthArg as MutableState<Any?>).value = status
                 // The status is stored even on failure; the screen closes only when a record comes
                 // back.
                 if (record != null) {
-                    (fifthArg as MutableFloatState).value = record
+                    (fifthArg as MutableState<Any?>).value = record
                     (secondArg as ScreenController).close()
                 }
                 return Unit
             }
             3 -> {
-                val resultText = thirdArg as MutableFloatState
+                val resultText = thirdArg as MutableState<Any?>
                 loadingState!!.value = true
                 val text = try {
                     try {
                         val lookup = firstArg as suspend (String) -> String
-                        lookup(StringUtils.trim(errorState!!.value as String).toString())
+                        lookup((errorState!!.value as String).trim().toString())
                     } catch (e: LookupException) {
                         e.reason
                     }
@@ -162,8 +166,8 @@ class CashCountSubmitCoroutine(
                 // Since lookup returns a non-null String, null can come only from a
                 // LookupException reason.
                 if (resultText.value as String? == null) {
-                    (fifthArg as MutableFloatState).value = false
-                    (fourthArg as Function1<Any?, Any?>).onResult(secondArg as String)
+                    (fifthArg as MutableState<Any?>).value = false
+                    (fourthArg as Function1<Any?, Any?>).invoke(secondArg as String)
                 }
                 return Unit
             }
@@ -171,13 +175,13 @@ class CashCountSubmitCoroutine(
                 val api = (firstArg as SubmitContext).api
                 val first = secondArg as String
                 val second = thirdArg as String
-                val text = StringUtils.trim(cashCountState!!.value as String).toString()
+                val text = (cashCountState!!.value as String).trim().toString()
                 loadingState!!.value = api.send(first, second, text)
-                (fourthArg as Function1<Any?, Any?>).onResult(loadingState!!.value as FormSubmitState)
+                (fourthArg as Function1<Any?, Any?>).invoke(loadingState!!.value as FormSubmitState)
                 errorState!!.value = null
-                val counter = fifthArg as MutableCounter
+                val counter = fifthArg as Counter
                 // The counter goes up after every send, whatever the status.
-                counter.setCount(counter.count() + 1)
+                counter.set(counter.count() + 1)
                 return Unit
             }
         }
