@@ -5,11 +5,13 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.serialization.json.JsonObject
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.sync.Mutex
 /**
  * Holds several coroutine bodies in one class. The label picks the body in p, s and u, and never
  * changes for an instance.
  */
-class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
+class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 	// Selects which of the merged coroutine bodies this instance runs.
 	@JvmField
 	val label: Byte
@@ -43,59 +45,59 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 		when (label.toInt()) {
 			0 -> {
 				val scope = argument as CoroutineScope?
-				return (s(continuation as Continuation<Any?>?, scope) as ActionLambda).u(unit)
+				return (create(continuation as Continuation<Any?>?, scope) as ScreenActionCoroutine).invokeSuspend(unit)
 			}
 			1 -> {
 				val scope = argument as CoroutineScope?
-				return (s(continuation as Continuation<Any?>?, scope) as ActionLambda).u(unit)
+				return (create(continuation as Continuation<Any?>?, scope) as ScreenActionCoroutine).invokeSuspend(unit)
 			}
 			2 -> {
 				val dragScope = argument as m85?
-				return (s(continuation as Continuation<Any?>?, dragScope) as ActionLambda).u(unit)
+				return (create(continuation as Continuation<Any?>?, dragScope) as ScreenActionCoroutine).invokeSuspend(unit)
 			}
 			3 -> {
 				val scrollScope = argument as u75?
-				return (s(continuation as Continuation<Any?>?, scrollScope) as ActionLambda).u(unit)
+				return (create(continuation as Continuation<Any?>?, scrollScope) as ScreenActionCoroutine).invokeSuspend(unit)
 			}
 			4 -> {
 				val scope = argument as CoroutineScope?
-				return (s(continuation as Continuation<Any?>?, scope) as ActionLambda).u(unit)
+				return (create(continuation as Continuation<Any?>?, scope) as ScreenActionCoroutine).invokeSuspend(unit)
 			}
 			5 -> {
 				val scope = argument as CoroutineScope?
-				return (s(continuation as Continuation<Any?>?, scope) as ActionLambda).u(unit)
+				return (create(continuation as Continuation<Any?>?, scope) as ScreenActionCoroutine).invokeSuspend(unit)
 			}
 			6 -> {
 				val scope = argument as CoroutineScope?
-				return (s(continuation as Continuation<Any?>?, scope) as ActionLambda).u(unit)
+				return (create(continuation as Continuation<Any?>?, scope) as ScreenActionCoroutine).invokeSuspend(unit)
 			}
 			7 -> {
 				val scope = argument as CoroutineScope?
-				return (s(continuation as Continuation<Any?>?, scope) as ActionLambda).u(unit)
+				return (create(continuation as Continuation<Any?>?, scope) as ScreenActionCoroutine).invokeSuspend(unit)
 			}
 			8 -> {
 				val text = argument as String?
-				return (s(continuation as Continuation<Any?>?, text) as ActionLambda).u(unit)
+				return (create(continuation as Continuation<Any?>?, text) as ScreenActionCoroutine).invokeSuspend(unit)
 			}
 			9 -> {
 				val body = argument as JsonObject?
-				return (s(continuation as Continuation<Any?>?, body) as ActionLambda).u(unit)
+				return (create(continuation as Continuation<Any?>?, body) as ScreenActionCoroutine).invokeSuspend(unit)
 			}
 			10 -> {
 				val text = argument as String?
-				return (s(continuation as Continuation<Any?>?, text) as ActionLambda).u(unit)
+				return (create(continuation as Continuation<Any?>?, text) as ScreenActionCoroutine).invokeSuspend(unit)
 			}
 			11 -> {
 				val scope = argument as CoroutineScope?
-				return (s(continuation as Continuation<Any?>?, scope) as ActionLambda).u(unit)
+				return (create(continuation as Continuation<Any?>?, scope) as ScreenActionCoroutine).invokeSuspend(unit)
 			}
 			12 -> {
 				val scope = argument as CoroutineScope?
-				return (s(continuation as Continuation<Any?>?, scope) as ActionLambda).u(unit)
+				return (create(continuation as Continuation<Any?>?, scope) as ScreenActionCoroutine).invokeSuspend(unit)
 			}
 			else -> {
 				val scope = argument as CoroutineScope?
-				return (s(continuation as Continuation<Any?>?, scope) as ActionLambda).u(unit)
+				return (create(continuation as Continuation<Any?>?, scope) as ScreenActionCoroutine).invokeSuspend(unit)
 			}
 		}
 	}
@@ -104,61 +106,61 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 	 * Copies the captured fields into a new instance with the same label. The new value becomes
 	 * extra for most labels, but labels 0, 5, 11 and 12 drop it.
 	 */
-	override fun s(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+	fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
 		val label = this.label
 		val secondary = this.secondary
 		when (label.toInt()) {
-			0 -> return ActionLambda(this.extra as TouchEvent?, this.primary as PunchState?, secondary as yu3?, completion, 0.toByte())
+			0 -> return ScreenActionCoroutine(this.extra as TouchEvent?, this.primary as PunchState?, secondary as MutableState<Any?>?, completion, 0.toByte())
 			1 -> {
-				val lambda = ActionLambda(this.primary as EventCollector?, secondary as EventTarget?, completion, 1.toByte())
+				val lambda = ScreenActionCoroutine(this.primary as EventCollector?, secondary as EventTarget?, completion, 1.toByte())
 				lambda.extra = value
 				return lambda
 			}
 			2 -> {
-				val lambda = ActionLambda(this.primary as lb?, secondary as o85?, completion, 2.toByte())
+				val lambda = ScreenActionCoroutine(this.primary as lb?, secondary as o85?, completion, 2.toByte())
 				lambda.extra = value
 				return lambda
 			}
 			3 -> {
-				val lambda = ActionLambda(this.primary as o85?, secondary as Function2<Any?, Any?, Any?>?, completion, 3.toByte())
+				val lambda = ScreenActionCoroutine(this.primary as o85?, secondary as Function2<Any?, Any?, Any?>?, completion, 3.toByte())
 				lambda.extra = value
 				return lambda
 			}
 			4 -> {
-				val lambda = ActionLambda(this.primary as AnimatedValueSource?, secondary as SummaryItem?, completion, 4.toByte())
+				val lambda = ScreenActionCoroutine(this.primary as AnimatedValueSource?, secondary as SummaryItem?, completion, 4.toByte())
 				lambda.extra = value
 				return lambda
 			}
-			5 -> return ActionLambda(this.primary, secondary as SummaryItem?, completion, 5.toByte())
+			5 -> return ScreenActionCoroutine(this.primary, secondary as SummaryItem?, completion, 5.toByte())
 			6 -> {
-				val lambda = ActionLambda(this.primary as ApiRepository?, secondary as yu3?, completion, 6.toByte())
+				val lambda = ScreenActionCoroutine(this.primary as ClinicRepository?, secondary as MutableState<Any?>?, completion, 6.toByte())
 				lambda.extra = value
 				return lambda
 			}
 			7 -> {
-				val lambda = ActionLambda(this.primary as cj5?, secondary as ApiRepository?, completion, 7.toByte())
+				val lambda = ScreenActionCoroutine(this.primary as cj5?, secondary as ClinicRepository?, completion, 7.toByte())
 				lambda.extra = value
 				return lambda
 			}
 			8 -> {
-				val lambda = ActionLambda(this.primary as DraftRepository?, secondary as String?, completion, 8.toByte())
+				val lambda = ScreenActionCoroutine(this.primary as DraftRepository?, secondary as String?, completion, 8.toByte())
 				lambda.extra = value
 				return lambda
 			}
 			9 -> {
-				val lambda = ActionLambda(this.primary as ApiRepository?, secondary as VisitTarget?, completion, 9.toByte())
+				val lambda = ScreenActionCoroutine(this.primary as ClinicRepository?, secondary as VisitTarget?, completion, 9.toByte())
 				lambda.extra = value
 				return lambda
 			}
 			10 -> {
-				val lambda = ActionLambda(this.primary as ApiRepository?, secondary as String?, completion, 10.toByte())
+				val lambda = ScreenActionCoroutine(this.primary as ClinicRepository?, secondary as String?, completion, 10.toByte())
 				lambda.extra = value
 				return lambda
 			}
-			11 -> return ActionLambda(secondary as gq5?, completion)
-			12 -> return ActionLambda(this.extra as e26?, this.primary as hh4?, secondary as Function0<Any?>?, completion, 12.toByte())
+			11 -> return ScreenActionCoroutine(secondary as gq5?, completion)
+			12 -> return ScreenActionCoroutine(this.extra as e26?, this.primary as hh4?, secondary as Function0<Any?>?, completion, 12.toByte())
 			else -> {
-				val lambda = ActionLambda(this.primary as e26?, secondary as hh4?, this.started, completion)
+				val lambda = ScreenActionCoroutine(this.primary as e26?, secondary as hh4?, this.started, completion)
 				lambda.extra = value
 				return lambda
 			}
@@ -169,7 +171,7 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 	 * The first entry runs a body up to its first suspension and sets started. A resume re-enters
 	 * with started true and skips to the code after that point.
 	 */
-	override fun u(result: Any?): Any? {
+	override fun invokeSuspend(result: Any?): Any? {
 		val label = this.label
 		var outcome: Any? = Unit
 		val suspended = cy0.COROUTINE_SUSPENDED
@@ -186,11 +188,11 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					q27.e(resumed)
+					ResultChecks.throwOnFailure(resumed)
 				} else {
-					q27.e(resumed)
+					ResultChecks.throwOnFailure(resumed)
 					// A press held for a second switches to punch mode.
-					if (this.extra !is TouchPress || (secondary as yu3).value as Boolean
+					if (this.extra !is TouchPress || (secondary as MutableState<Any?>).value as Boolean
 							|| punchState!!.busy.value as Boolean) {
 						// Only a press, with the flag off and the state not busy, starts the
 						// one-second wait.
@@ -212,13 +214,13 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 				val started = this.started
 				if (started) {
 					if (started) {
-						q27.e(resumed)
+						ResultChecks.throwOnFailure(resumed)
 					} else {
 						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
 						outcome = null
 					}
 				} else {
-					q27.e(resumed)
+					ResultChecks.throwOnFailure(resumed)
 					val scope = this.extra as CoroutineScope?
 					val collector = this.primary as EventCollector?
 					val target = secondary as EventTarget?
@@ -234,13 +236,13 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 				val started = this.started
 				if (started) {
 					if (started) {
-						q27.e(resumed)
+						ResultChecks.throwOnFailure(resumed)
 					} else {
 						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
 						outcome = null
 					}
 				} else {
-					q27.e(resumed)
+					ResultChecks.throwOnFailure(resumed)
 					val dragScope = this.extra as m85?
 					val scrollable = this.primary as lb?
 					val draggable = secondary as o85?
@@ -256,13 +258,13 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 				val started = this.started
 				if (started) {
 					if (started) {
-						q27.e(resumed)
+						ResultChecks.throwOnFailure(resumed)
 					} else {
 						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
 						outcome = null
 					}
 				} else {
-					q27.e(resumed)
+					ResultChecks.throwOnFailure(resumed)
 					val scrollScope = this.extra as u75?
 					val draggable = this.primary as o85?
 					draggable!!.k = scrollScope
@@ -279,13 +281,13 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 				val started = this.started
 				if (started) {
 					if (started) {
-						q27.e(resumed)
+						ResultChecks.throwOnFailure(resumed)
 					} else {
 						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
 						outcome = null
 					}
 				} else {
-					q27.e(resumed)
+					ResultChecks.throwOnFailure(resumed)
 					val scope = this.extra as CoroutineScope?
 					val source = this.primary as AnimatedValueSource?
 					val flow = oa7.b(SnapshotReader(source, 1.toByte()))
@@ -307,9 +309,9 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 						return null
 					}
 					iterator = this.extra as Iterator<*>
-					q27.e(resumed)
+					ResultChecks.throwOnFailure(resumed)
 				} else {
-					q27.e(resumed)
+					ResultChecks.throwOnFailure(resumed)
 					// A null, empty-string or zero key runs no animation.
 					if (key == null || key == "" || key == 0) {
 						return outcome
@@ -345,13 +347,13 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 								return null
 							}
 							try {
-								q27.e(resumed)
+								ResultChecks.throwOnFailure(resumed)
 							} catch (e: Throwable) {
 								return@failed e
 							}
 						} else {
-							q27.e(resumed)
-							val repository = this.primary as ApiRepository?
+							ResultChecks.throwOnFailure(resumed)
+							val repository = this.primary as ClinicRepository?
 							try {
 								// extra is cleared before the request, and started is set so a
 								// resume only reads the result.
@@ -383,7 +385,7 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 				// The flag is raised only when the status is required and not yet done. It is
 				// never reset here.
 				if (found != null && status!!.required && !status.done) {
-					val flag = secondary as yu3
+					val flag = secondary as MutableState<Any?>
 					val values = AppState.values
 					flag.value = true
 				}
@@ -400,13 +402,13 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 								return null
 							}
 							try {
-								q27.e(resumed)
+								ResultChecks.throwOnFailure(resumed)
 							} catch (e: Throwable) {
 								return@failed e
 							}
 						} else {
-							q27.e(resumed)
-							val repository = secondary as ApiRepository?
+							ResultChecks.throwOnFailure(resumed)
+							val repository = secondary as ClinicRepository?
 							try {
 								this.extra = null
 								this.started = true
@@ -443,13 +445,13 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 				val started = this.started
 				if (started) {
 					if (started) {
-						q27.e(resumed)
+						ResultChecks.throwOnFailure(resumed)
 					} else {
 						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
 						outcome = null
 					}
 				} else {
-					q27.e(resumed)
+					ResultChecks.throwOnFailure(resumed)
 					// The draft text was read from extra before extra is cleared.
 					val repository = this.primary as DraftRepository?
 					val draftId = secondary as String?
@@ -471,14 +473,14 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 				val started = this.started
 				if (started) {
 					if (started) {
-						q27.e(resumed)
+						ResultChecks.throwOnFailure(resumed)
 					} else {
 						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
 						resumed = null
 					}
 				} else {
-					q27.e(resumed)
-					val repository = this.primary as ApiRepository?
+					ResultChecks.throwOnFailure(resumed)
+					val repository = this.primary as ClinicRepository?
 					val visitId = (secondary as OpdVisit).id
 					this.extra = null
 					this.started = true
@@ -496,14 +498,14 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 				val started = this.started
 				if (started) {
 					if (started) {
-						q27.e(resumed)
+						ResultChecks.throwOnFailure(resumed)
 					} else {
 						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
 						resumed = null
 					}
 				} else {
-					q27.e(resumed)
-					val repository = this.primary as ApiRepository?
+					ResultChecks.throwOnFailure(resumed)
+					val repository = this.primary as ClinicRepository?
 					val params = arrayOfNulls<Pair<Any?, Any?>>(2)
 					val doctor = secondary as String?
 					this.extra = null
@@ -524,17 +526,17 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 			11 -> {
 				val started = this.started
 				val manager: gq5
-				val lock: mv3
+				val lock: Mutex
 				if (started) {
 					if (!started) {
 						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					manager = this.primary as gq5
-					lock = this.extra as mv3
-					q27.e(resumed)
+					lock = this.extra as Mutex
+					ResultChecks.throwOnFailure(resumed)
 				} else {
-					q27.e(resumed)
+					ResultChecks.throwOnFailure(resumed)
 					manager = secondary as gq5
 					lock = manager.c
 					// Manager and lock are kept in fields so that a resume after waiting for the
@@ -565,13 +567,13 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 				val started = this.started
 				if (started) {
 					if (started) {
-						q27.e(resumed)
+						ResultChecks.throwOnFailure(resumed)
 					} else {
 						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
 						outcome = null
 					}
 				} else {
-					q27.e(resumed)
+					ResultChecks.throwOnFailure(resumed)
 					val state = this.extra as e26
 					val pointerScope = this.primary as hh4?
 					val handler = secondary as Function0<Any?>?
@@ -592,7 +594,7 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 				return outcome
 			}
 			else -> {
-				q27.e(resumed)
+				ResultChecks.throwOnFailure(resumed)
 				val scope = this.extra as CoroutineScope?
 				val state = this.primary as e26?
 				val pointerScope = secondary as hh4?
