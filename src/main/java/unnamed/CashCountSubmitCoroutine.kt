@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonObjectBuilder
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
+import io.ktor.http.ContentType
 // One class for several submit actions; resumeLabel picks the action run by invoke
 class CashCountSubmitCoroutine(
     private var firstArg: Any?,
