@@ -19,4 +19,9 @@ public final class FlagFactory {
   public Flag longFlag(String name, long defaultValue) {
     return new Flag(name, defaultValue);
   }
+
+  /** The flag holder's string flag; its name and default are in the library part not at hand, so it has neither. */
+  public Flag stringFlag() {
+    return new Flag(null, null);
+  }
 }

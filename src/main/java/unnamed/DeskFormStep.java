@@ -58,7 +58,7 @@ public final class DeskFormStep implements Function3 {
     public final Object seventhCapture;
 
     // Wraps the step content in an async-loaded container.
-    public DeskFormStep(LayoutState layoutState, ConsentFlow consentFlow, Function0 clickAction, Function0 clickAction2, ActivityLauncher activityLauncher, CoroutineScope coroutineScope, Function3 content, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState textState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public DeskFormStep(LayoutState layoutState, FaceModel consentFlow, Function0 clickAction, Function0 clickAction2, PunchNavigator activityLauncher, CoroutineScope coroutineScope, Function3 content, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState textState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         // This must stay in line with case 1 in g. Java requires every constructor to assign all
         // fifteen final fields.
         this.variant = 1;
@@ -403,10 +403,10 @@ public final class DeskFormStep implements Function3 {
                 {
                     int changedBit = 4;
                     LayoutState layoutState = (LayoutState) first;
-                    ConsentFlow consentFlow = (ConsentFlow) second;
+                    FaceModel consentFlow = (FaceModel) second;
                     Function0 clickAction = (Function0) seventh;
                     Function0 clickAction2 = (Function0) fourth;
-                    ActivityLauncher activityLauncher = (ActivityLauncher) fifth;
+                    PunchNavigator activityLauncher = (PunchNavigator) fifth;
                     CoroutineScope scope = (CoroutineScope) third;
                     Function3 content = (Function3) sixth;
                     int page = (Integer) pageArg;
@@ -420,7 +420,7 @@ public final class DeskFormStep implements Function3 {
                         // for this variant happens inside the async container.
                         UiComponentsKt.showAsyncContent(layoutState, null, null, null, null, null, false,
                                 ComposableLambdaFactory.rememberComposableLambda(-388124227,
-                                new StepContent(consentFlow, clickAction, clickAction2, page, activityLauncher, scope, content, label, firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState,
+                                new FaceConsentContent(consentFlow, clickAction, clickAction2, page, activityLauncher, scope, content, label, firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState,
                                 this.sixthState, this.seventhState), composer), composer, 12582912, 126);
                     } else {
                         composer.R();

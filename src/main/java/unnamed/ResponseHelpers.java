@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.EmptyList;
 import android.media.ImageReader;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -37,7 +38,8 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ResponseHelpers implements HorizontalArrangement, VerticalArrangement, OnFailureListener, ClientHook, ComponentFactory {
+public final class ResponseHelpers implements HorizontalArrangement, VerticalArrangement, OnFailureListener, ClientHook, ComponentFactory, FlagSupplier,
+        MessageSupplier, ValueParser {
     public static final ResponseHelpers VALUE_0 = new ResponseHelpers((byte) 0);
     public static final ResponseHelpers VALUE_1 = new ResponseHelpers((byte) 1);
     public static final ResponseHelpers VALUE_2 = new ResponseHelpers((byte) 2);
@@ -334,7 +336,7 @@ public final class ResponseHelpers implements HorizontalArrangement, VerticalArr
                     CharsKt.checkRadix(16);
                     String hex = Integer.toString(hashCode, 16);
                     hex.getClass();
-                    return HashMath.concat("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(i55.class).d(), ">");
+                    return HashMath.concat("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(ViewModelStoreOwner.class).getSimpleName(), ">");
                 }
             case 17:
                 {
@@ -410,8 +412,8 @@ public final class ResponseHelpers implements HorizontalArrangement, VerticalArr
             case 19:
                 {
                     List flags = FlagFactory.FLAGS;
-                    oz6 source = (oz6) nz6.X.s.s;
-                    return (String) oz6.c.get();
+                    FlagFactory source = FlagFactory.DEFAULT.get();
+                    return (String) FlagFactory.DEFAULT.stringFlag().get();
                 }
             case 20:
                 {
@@ -732,7 +734,7 @@ public final class ResponseHelpers implements HorizontalArrangement, VerticalArr
     }
 
     @Override
-    public Object o(m33 m33Var, float f) {
+    public Object o(LottieJsonReader m33Var, float f) {
         boolean isArray = m33Var.q() == 1;
         if (isArray) {
             m33Var.e();
