@@ -14,4 +14,7 @@ public final class SemanticsProps {
 
   /** The delegated semantics properties ($$delegatedProperties); this stand-in sets them by key, so none (w1). */
   public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
+
+  /** SemanticsProperties.TraversalIndex: a node's place in the traversal order (a float, 0 when unset). */
+  public static final String TRAVERSAL_INDEX = "TraversalIndex";
 }

@@ -62,4 +62,10 @@ public abstract class TextLayout {
     int end = text.indexOf('\n', start);
     return (end < 0 ? text.length() : end) - start;
   }
+
+  // whether the text is cut by its constraints (hasVisualOverflow): its width overflows, as the height
+  // never does headless
+  public boolean hasVisualOverflow() {
+    return didOverflowWidth;
+  }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.client.engine.okhttp.OkHttp;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
@@ -54,16 +55,16 @@ public final class DependencyFactory implements Function2 {
                 aCoalescableSlotRegister = obj == null ? obj2 : obj;
                 break;
             case 1:
-                Node node = (Node) obj;
-                Node node2 = (Node) obj2;
-                // A node with no progress value counts as 0. For example, 0.25 against a missing
+                SemanticsNode node = (SemanticsNode) obj;
+                SemanticsNode node2 = (SemanticsNode) obj2;
+                // A node with no traversal index counts as 0. For example, 0.25 against a missing
                 // value compares 0.25 with 0 and gives a positive result.
-                Object value = node.config.map.get(SemanticsProperties.ProgressKey);
+                Object value = node.config.map.get(SemanticsProps.TRAVERSAL_INDEX);
                 if (value == null) {
                     value = Float.valueOf(0.0f);
                 }
                 float floatValue = ((Number) value).floatValue();
-                Object value2 = node2.config.map.get(SemanticsProperties.ProgressKey);
+                Object value2 = node2.config.map.get(SemanticsProps.TRAVERSAL_INDEX);
                 if (value2 == null) {
                     value2 = Float.valueOf(0.0f);
                 }
@@ -111,7 +112,7 @@ public final class DependencyFactory implements Function2 {
             case 8:
                 Scope container7 = (Scope) obj;
                 ParametersHolder definitionParameters7 = (ParametersHolder) obj2;
-                aCoalescableSlotRegister = ConsultDefaults.INSTANCE;
+                aCoalescableSlotRegister = ConsultDefaults.DEFAULT;
                 break;
             case 9:
                 Scope container8 = (Scope) obj;
@@ -187,7 +188,7 @@ public final class DependencyFactory implements Function2 {
                 Scope container18 = (Scope) obj;
                 ParametersHolder definitionParameters18 = (ParametersHolder) obj2;
                 int appState4 = StaffApplication.INITIAL_STATE;
-                aCoalescableSlotRegister = new Notifier((Context) container18.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                aCoalescableSlotRegister = new NotificationHelper((Context) container18.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
                 break;
             case 20:
                 Scope container19 = (Scope) obj;
@@ -213,10 +214,10 @@ public final class DependencyFactory implements Function2 {
                 Scope container20 = (Scope) obj;
                 ParametersHolder definitionParameters20 = (ParametersHolder) obj2;
                 int appState6 = StaffApplication.INITIAL_STATE;
-                Extension[] extensions = Defaults.EMPTY;
+                Object[] extensions = ObjectArrays.EMPTY;
                 HttpClientConfig registryBuilder = new HttpClientConfig();
                 // The binding is registered on the builder before its config block is read.
-                registryBuilder.bind(Keys.DEFAULT_KEY, new Binding((byte) 14));
+                registryBuilder.install(HttpTimeoutKt.getHttpTimeout(), new HttpTimeoutSetup((byte) 14));
                 Function1 configBlock = (Function1) registryBuilder.getEngineConfig$ktor_client_core();
                 Object defaultEngine = OkHttp.INSTANCE;
                 OkHttpConfig options = new OkHttpConfig();
@@ -264,19 +265,19 @@ public final class DependencyFactory implements Function2 {
                 break;
             case 25:
                 Measurer measurer2 = (Measurer) obj;
-                Content content = (Content) obj2;
+                ScrollbarState content = (ScrollbarState) obj2;
                 // The boolean is true only for vertical orientation.
-                aCoalescableSlotRegister = CollectionsKt.listOf(content.offset.get(), ((Orientation) content.orientation.getValue()) == Orientation.Vertical);
+                aCoalescableSlotRegister = CollectionsKt.listOf(content.offset.getFloatValue(), ((Orientation) content.orientation.getValue()) == Orientation.Vertical);
                 break;
             case 26:
                 Object[] items = new Object[2];
                 Measurer measurer3 = (Measurer) obj;
-                Constraints constraints = (Constraints) obj2;
+                TextFieldValue constraints = (TextFieldValue) obj2;
                 // Index 0 holds the saved content and index 1 holds the saved range. The list's
                 // order is its layout.
-                items[0] = SaverFunctions.save(constraints.content, SaverFunctions.contentSaver, measurer3);
-                long range = constraints.range;
-                items[1] = SaverFunctions.save(new PixelSize(range), SaverFunctions.rangeSaver, measurer3);
+                items[0] = SaverFunctions.save(constraints.text, SaverFunctions.contentSaver, measurer3);
+                long range = constraints.selection;
+                items[1] = SaverFunctions.save(new TextRange(range), SaverFunctions.rangeSaver, measurer3);
                 aCoalescableSlotRegister = CollectionsKt.listOf(items);
                 break;
             case 27:

@@ -200,22 +200,22 @@ try  {
                 }
                 return unit;
             case 25:
-                Measurement m = (Measurement)p;
+                TextLayout m = (TextLayout)p;
                 m.getClass();
                 // Each enabled measurement above 12 shrinks the value by 10%, so it can end just
                 // under 12. For example, 14 becomes 12.6, then 11.34, then stops.
-                if (m.isEnabled() && ((Number)state.getValue()).floatValue() > 12.0f) {
+                if (m.hasVisualOverflow() && ((Number)state.getValue()).floatValue() > 12.0f) {
                     state.setValue(((Number)state.getValue()).floatValue() * 0.9f);
                 }
                 return unit;
             case 26:
-                m = (Measurement)p;
+                m = (TextLayout)p;
                 m.getClass();
-                if (m.isEnabled()) {
-                    float ds = Dimens.resolve(ButtonStyles.largeText.value);
+                if (m.hasVisualOverflow()) {
+                    float ds = TextUnits.value(ButtonStyles.cardValue.fontSize);
                     // Shrinks by 8% per enabled measurement while the value scaled by the large
                     // text size still exceeds the small text size.
-                    if (((Number)state.getValue()).floatValue() * ds > Dimens.resolve(ButtonStyles.smallText.value)) {
+                    if (((Number)state.getValue()).floatValue() * ds > TextUnits.value(ButtonStyles.caption.fontSize)) {
                             state.setValue(((Number)state.getValue()).floatValue() * 0.92f);
                     }
                 }
