@@ -41,4 +41,8 @@ public final class ActionButtonFactory {
   public static void message(Object value, Object text, Object modifier, Composer composer, int mask, int mask2) {
     ComposeCards.node(composer, "message", modifier, value, text);
   }
+
+  public static void EmergencyPunchButton(Object text, Object text2, Object onClick, Object modifier, Object text3, Composer composer, int mask) {
+    ComposeCards.node(composer, "EmergencyPunchButton", modifier, text, text2, onClick, text3);
+  }
 }

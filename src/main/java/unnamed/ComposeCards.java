@@ -668,4 +668,9 @@ public final class ComposeCards {
       Object text3, Object text4, Object value, Object modifier2, Composer composer, int mask) {
     node(composer, "DetailCard", modifier, title, text, label, onClick, text2, text3, text4, value);
   }
+
+  /** A 1dp outline of the given shape; the stroke's own width and colour are the outline defaults here. */
+  public static androidx.compose.ui.Modifier border2(androidx.compose.ui.Modifier modifier, Object stroke, Object shape) {
+    return BorderModifiers.border(1.0F, Palette.OUTLINE, modifier, shape);
+  }
 }

@@ -329,7 +329,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier amountModifier = Paddings.padding(modifier, 8.0F, 0.0F, 2);
                         Object semanticsBlock = composer.rememberedValue();
                         if (semanticsBlock == empty) {
-                            semanticsBlock = new PatternReplacer((byte) 3);
+                            semanticsBlock = new SemanticsLambda((byte) 3);
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         TextViews.text(amountText, SemanticsModifiers.semantics(amountModifier, false, (Function1) semanticsBlock).then(amountTag != null ? ModifierKt.withTestTag(modifier, amountTag) : modifier), 0L, 0L, 0L,

@@ -11,7 +11,7 @@ public final class ContentHolder {
         // bits in i are kept.
         int i2 = (composer.f(model) ? 4 : 2) | i;
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {
-            o98.a((Function0) model.s, (fc1) model.Y, ComposableLambdaFactory.rememberComposableLambda(1163527043, new ContentLambda(model, (byte) 2), composer), composer, 384, 0);
+            Dialogs.Dialog((Function0) model.s, (DialogProperties) model.Y, ComposableLambdaFactory.rememberComposableLambda(1163527043, new DialogContentLambda(model, (byte) 2), composer), composer, 384, 0);
         } else {
             composer.R();
         }

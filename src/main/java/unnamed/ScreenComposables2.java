@@ -6,4 +6,36 @@ public final class ScreenComposables2 {
     public static void addRoute(ConsultState lines, String route, String target) {
         lines.add(new CardLine("route", route, target));
     }
+
+
+    /**
+     * The tab routes that are server-driven screens, each with the screen route it loads (its own name): the
+     * screen router shows these as SDUI or web sections.
+     */
+    public static final java.util.Map routeAliases;
+
+    static {
+        java.util.LinkedHashMap aliases = new java.util.LinkedHashMap();
+        for (String route : new String[]{"home", "me", "dashboard", "pharmacy", "lab", "radiology", "ot", "quality", "mis", "alerts"}) {
+            aliases.put(route, route);
+        }
+        routeAliases = java.util.Collections.unmodifiableMap(aliases);
+    }
+
+    /** The locale the fallback screen's texts are formatted in. */
+    public static final java.util.Locale defaultLocale = java.util.Locale.getDefault();
+
+    /** The web screen of a route: a caption tagged "web." plus the route, then the given content. */
+    public static void showWebScreen(String route, ScreenRepository repository, Object dispatcher, ComposableLambda content, Composer composer, int changed) {
+        ComposeCards.Caption(route, null, ExceptionUtils.testTag("web.", route, androidx.compose.ui.Modifier.Companion), true, composer, 0, 0);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
+
+    /** The sign-in form: the method screen, signing in runs onSignedIn. */
+    public static void showAuthForm(StringsRepository strings, AuthClient authClient, kotlin.jvm.functions.Function0 onSignedIn, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
+        ComposeCards.Caption("auth", onCancel, androidx.compose.ui.Modifier.Companion, true, composer, 0, 0);
+        ComposeCards.Caption("auth.submit", onSignedIn, androidx.compose.ui.Modifier.Companion, true, composer, 0, 0);
+    }
 }

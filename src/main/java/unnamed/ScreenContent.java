@@ -64,7 +64,7 @@ public final class ScreenContent implements Function3 {
         // bits 0 and 4 are clear. For example, changed = 18 gives false and changed = 22 gives
         // true.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            CompositionLocalKt.CompositionLocalProvider(u65.d.a(Boolean.TRUE), ComposableLambdaFactory.rememberComposableLambda(887440664, new ComposeLambdaSwitch2(runner, (byte) 1), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(NativeApis.LOCAL_ENABLED.a(Boolean.TRUE), ComposableLambdaFactory.rememberComposableLambda(887440664, new ComposeLambdaSwitch2(runner, (byte) 1), composer), composer, 56);
         } else {
             composer.R();
         }
@@ -236,7 +236,7 @@ public final class ScreenContent implements Function3 {
                     changed |= composer.f(content) ? 4 : sameFlag;
                 }
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.padding(modifier, 0.0F, Dimensions.VERTICAL_PADDING, 1), 1.0F), Dimensions.HALF_SIZE), content.color, RectShapes.rectangle), composer, 0);
+                    Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.padding(modifier, 0.0F, DividerDimensions.VERTICAL_PADDING, 1), 1.0F), DividerDimensions.HALF_SIZE), content.color, RectShapes.rectangle), composer, 0);
                 } else {
                     composer.R();
                 }

@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements Function2 {
      * Variant 0 slot order follows ComplaintScreen's parameters: onChange, slot, body, header,
      * footer.
      */
-    public ScreenContentLambda(Modifier modifier, long backgroundColor, Function1 onChange, Function3 slot, ComplaintBody body, ComplaintHeader header, ComplaintFooter footer, int changed) {
+    public ScreenContentLambda(Modifier modifier, long backgroundColor, Function1 onChange, Function3 slot, ComposableLambda body, ComposableLambda header, ComposableLambda footer, int changed) {
         this.variant = 0;
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Variant 1: screen, topBar (may be null), content, actions, body.
      */
-    public ScreenContentLambda(Modifier modifier, long backgroundColor, ScreenConfig screen, Modifier.Companion topBar, ContentSource content, ActionHolder actions, Modifier.Companion body) {
+    public ScreenContentLambda(Modifier modifier, long backgroundColor, ScreenConfig screen, Modifier.Companion topBar, ComposableLambda content, ComposableLambda actions, Modifier.Companion body) {
         this.variant = 1;
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
@@ -82,14 +82,14 @@ public final class ScreenContentLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                ComplaintScreens.ComplaintScreen(this.modifier, this.backgroundColor, (Function1) first, (Function3) second, (ComplaintBody) third, (ComplaintHeader) fourth, (ComplaintFooter) fifth, composer, Flags.updateChangedFlags(7));
+                ComplaintScreens.ComplaintScreen(this.modifier, this.backgroundColor, (Function1) first, (Function3) second, (ComposableLambda) third, (ComposableLambda) fourth, (ComposableLambda) fifth, composer, Flags.updateChangedFlags(7));
                 return unit;
             }
             default: {
                 ScreenConfig screen = (ScreenConfig) first;
                 Modifier.Companion topBar = (Modifier.Companion) second;
-                ContentSource content = (ContentSource) third;
-                ActionHolder actions = (ActionHolder) fourth;
+                ComposableLambda content = (ComposableLambda) third;
+                ComposableLambda actions = (ComposableLambda) fourth;
                 Modifier.Companion body = (Modifier.Companion) fifth;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The top bar renders only when present, using the same actions as the body.
                     if (topBar != null) {
                         composer.X(653372555);
-                        content.render(topBar, actions, composer, 0);
+                        content.invoke(topBar, actions, composer, 0);
                     } else {
                         composer.X(-1220267092);
                     }
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeMemo.rememberValue(setLocals, composer, bodyLocals);
                     ComposeMemo.setKeyHash(bodyHash, composer, setKeyHash, composer);
                     ComposeMemo.rememberValue(setModifier, composer, bodyMaterialized);
-                    content.render(body, actions, composer, 0);
+                    content.invoke(body, actions, composer, 0);
                     // These pair with the body column and the screen column setups, innermost
                     // first; the scrim then lands in the outer box.
                     composer.p(true);

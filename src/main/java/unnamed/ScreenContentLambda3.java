@@ -726,7 +726,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 8: {
                 final ClinicRepository clinicRepository = (ClinicRepository) capturedA;
                 final MutableState tapEnabled = (MutableState) capturedD;
-                final AttendanceTap attendanceTap = (AttendanceTap) capturedB;
+                final Function1 attendanceTap = (Function1) capturedB;
                 final MutableState tapState = (MutableState) capturedC;
                 final Function0 callback = (Function0) first;
                 final Composer composer8 = (Composer) second;
@@ -813,7 +813,7 @@ public final class ScreenContentLambda3 implements Function3 {
 
     /**
      * The states go to D and C and the values to A and B. Case 4 casts slot B to MutableState, so for kind
-     * 4 secondValue must be a MutableState. Case 8 expects a ClinicRepository in A and an AttendanceTap in
+     * 4 secondValue must be a MutableState. Case 8 expects a ClinicRepository in A and an Function1 in
      * B.
      */
     public ScreenContentLambda3(final Object firstValue, final MutableState firstState, final Object secondValue, final MutableState secondState, final byte kind) {

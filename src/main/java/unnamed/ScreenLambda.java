@@ -1310,8 +1310,8 @@ public final class ScreenLambda implements Function2, Function3 {
                             composer.i0(onSelect);
                         }
                         Function0 selectAction = (Function0) onSelect;
-                        ComposableLambda buttonContent = ComposableLambdaFactory.rememberComposableLambda(1757544974, new SwitchLambda(content, currentRoute, (byte) 0), composer);
-                        ButtonKt.SelectableButton(current, route, isKnownRoute, selectAction, ButtonColors.PRIMARY,
+                        ComposableLambda buttonContent = ComposableLambdaFactory.rememberComposableLambda(1757544974, new TabButtonContent(content, currentRoute, (byte) 0), composer);
+                        ButtonKt.SelectableButton(current, route, isKnownRoute, selectAction, Palette.PRIMARY,
                                 buttonContent, composer, 221184);
                         composer.p(true);
                     } else {

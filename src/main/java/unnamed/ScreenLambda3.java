@@ -48,8 +48,8 @@ public final class ScreenLambda3 implements Function2 {
 
     /**
      * This draws the home-visit collection column: one clickable row per pending specimen, then an
-     * optional error notice, then the note field. first must be a ScreenModel whose data is a
-     * ScreenState, second the checked-id state, third the error state and fourth the note state.
+     * optional error notice, then the note field. first must be a ScreenModel whose data holds the
+     * specimens, second the checked-id state, third the error state and fourth the note state.
      */
     private final Object renderVisitScreen(Object composerArg, Object changedArg) {
         Function2 modifierKey = ConsultDefaults.setModifier;
@@ -95,7 +95,7 @@ public final class ScreenLambda3 implements Function2 {
             // matched if rows are added or skipped.
             composer.X(1302791386);
             // specimens is walked by index with its size taken once before the loop.
-            ArrayList specimens = JsonHelper.getArray(((ScreenState) model).data, "specimens");
+            ArrayList specimens = JsonHelper.getArray(model.data, "specimens");
             ArrayList pending = new ArrayList<>();
             int specimenCount = specimens.size();
             int specimenIndex = 0;

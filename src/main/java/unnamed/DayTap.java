@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The attendance screen's loaders as suspend function objects. Kind 1 loads today's punch
+ * configuration (its "today" holds first in and last out). Kind 0, the last punch, has no source
+ * in the repository here and loads nothing (null: no punch shown).
+ */
+public final class DayTap implements Function1 {
+    public final ClinicRepository repository;
+    public final byte kind;
+
+    public DayTap(ClinicRepository repository, Continuation continuation, byte kind) {
+        this.repository = repository;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        if (kind == 1) {
+            return repository.loadPunchConfig((Continuation) continuation);
+        }
+        return null;
+    }
+}

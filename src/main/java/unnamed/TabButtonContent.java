@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The tab host button's content: composes the given content (kind 0, the only kind made).
+ */
+public final class TabButtonContent implements Function2 {
+    public final ComposableLambda content;
+    public final MutableState currentRoute;
+    public final byte kind;
+
+    public TabButtonContent(ComposableLambda content, MutableState currentRoute, byte kind) {
+        this.content = content;
+        this.currentRoute = currentRoute;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content.invoke(composer, changed);
+        return Unit.INSTANCE;
+    }
+}
