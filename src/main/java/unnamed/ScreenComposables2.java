@@ -32,10 +32,4 @@ public final class ScreenComposables2 {
             content.invoke(composer, 0);
         }
     }
-
-    /** The sign-in form: the method screen, signing in runs onSignedIn. */
-    public static void showAuthForm(StringsRepository strings, AuthClient authClient, kotlin.jvm.functions.Function0 onSignedIn, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
-        ComposeCards.Caption("auth", onCancel, androidx.compose.ui.Modifier.Companion, true, composer, 0, 0);
-        ComposeCards.Caption("auth.submit", onSignedIn, androidx.compose.ui.Modifier.Companion, true, composer, 0, 0);
-    }
 }

@@ -849,7 +849,7 @@ public final class ScreenLambda3 implements Function2 {
                     Function0 otherAction = (Function0) fourthValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ScreenComposables2.showAuthForm(strings, authClient, action, otherAction, composer, Flags.updateChangedFlags(385));
+                    AuthForms.showAuthForm(strings, authClient, action, otherAction, composer, Flags.updateChangedFlags(385));
                     return unit;
                 }
             case 27:
