@@ -26,7 +26,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         if (measurables.isEmpty()) {
             // With no children, the box is sized from the constraints alone and places nothing.
-            return measureScope.layout(PackedSize.extractWidth(constraints), PackedSize.extractHeight(constraints), EmptyList.INSTANCE, new SemanticsLambda((byte) 6));
+            return measureScope.layout(PackedSize.extractWidth(constraints), PackedSize.extractHeight(constraints), EmptyMap.INSTANCE, new SemanticsLambda((byte) 6));
         }
         // without propagation the minimum size bits are cleared
         long childConstraints = propagateMinConstraints ? constraints : (constraints & ~0x1fffffffcL);
@@ -60,11 +60,11 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                 // into constraints.
                 boolean valid = (fW >= 0 && fH >= 0);
                 if (!valid) {
-                    Preconditions.throwIllegalArgumentException("width and height must be >= 0");
+                    Failures.illegalArgument("width and height must be >= 0");
                 }
-                placeable = measurable.measure(ConstraintUtils.packFixed(fW, fW, fH, fH));
+                placeable = measurable.measure(PackedConstraints.pack(fW, fW, fH, fH));
             }
-            return measureScope.layout(boxWidth, boxHeight, EmptyList.INSTANCE, new PlacementBlock(placeable, measurable, measureScope, boxWidth, boxHeight, this));
+            return measureScope.layout(boxWidth, boxHeight, EmptyMap.INSTANCE, new PlacementBlock(placeable, measurable, measureScope, boxWidth, boxHeight, this));
         }
 
         DrawNode[] placeables = new DrawNode[measurables.size()];
@@ -101,7 +101,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             int minHeight = boxHeightRef.element != Integer.MAX_VALUE ? boxHeightRef.element : 0;
             // For example, other children of 120x40 and 80x60 give width 120..120 and height
             // 60..60, so every matching child becomes 120x60.
-            long matchParentSizeConstraints = ConstraintUtils.packBounds(minWidth, boxWidthRef.element, minHeight, boxHeightRef.element);
+            long matchParentSizeConstraints = PackedConstraints.pack(minWidth, boxWidthRef.element, minHeight, boxHeightRef.element);
             int size = ((Collection) measurables).size();
             // Depending on the size of the other placeables, measure all of the skipped
             // placeables.
@@ -118,7 +118,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
 
         // Every slot of placeables is filled by now: non-matching children in the first pass and
         // matching ones in the second.
-        return measureScope.layout(boxWidthRef.element, boxHeightRef.element, EmptyList.INSTANCE, new BridgeTaskDispatcher(placeables, measurables, measureScope, boxWidthRef, boxHeightRef, this, (byte) 0));
+        return measureScope.layout(boxWidthRef.element, boxHeightRef.element, EmptyMap.INSTANCE, new BridgeTaskDispatcher(placeables, measurables, measureScope, boxWidthRef, boxHeightRef, this, (byte) 0));
     }
 
     @Override

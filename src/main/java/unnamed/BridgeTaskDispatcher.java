@@ -94,14 +94,14 @@ public final class BridgeTaskDispatcher implements Function1 {
 
         		ListenableFuture providerFuture = ProviderLoader.load(context);
 
-        		providerFuture.addListener(new BindRunnable(providerFuture,event,bindTarget,lifecycleOwner,bindOptions,bindCallback,clickHandler),MainExecutors.of(context));
+        		providerFuture.addListener(new BindRunnable(providerFuture,event,bindTarget,lifecycleOwner,bindOptions,bindCallback,clickHandler),androidx.core.content.ContextCompat.getMainExecutor(context));
         		return new BindingDisposable(event, providerFuture, (byte) 0);
         	}
         	case 2: {
-        		 RouteHost host = (RouteHost) this.argA;
-                 RouteState routeState = (RouteState) this.argB;
+        		 List host = (List) this.argA;
+                 RouterState routeState = (RouterState) this.argB;
                  Function1 callback = (Function1) this.argC;
-                 RosterItemsLambda rosterItems = (RosterItemsLambda) this.argD;
+                 StringsRepository rosterItems = (StringsRepository) this.argD;
                  ArrayList  items = (ArrayList) this.argE;
                  MutableState selection = (MutableState) this.argF;
                  String eventType = (String) o;
@@ -129,7 +129,7 @@ public final class BridgeTaskDispatcher implements Function1 {
         		 return done;
         	}
         	default: {
-        		ObjectHolder viewHolder = (ObjectHolder) this.argA;
+        		kotlin.jvm.internal.Ref.ObjectRef viewHolder = (kotlin.jvm.internal.Ref.ObjectRef) this.argA;
         		BridgeConfig config = (BridgeConfig) this.argB;
         		String url = (String) this.argC;
         		CoroutineScope scope = (CoroutineScope) this.argD;
@@ -152,7 +152,7 @@ public final class BridgeTaskDispatcher implements Function1 {
 
 
                 WebView webView = new WebView(ctx);
-                viewHolder.value = webView;
+                viewHolder.element = webView;
 
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);

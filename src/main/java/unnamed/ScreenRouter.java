@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import java.util.List;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
@@ -20,26 +23,26 @@ import java.util.WeakHashMap;
  * Picks and composes the screen for a route string. Every callback bound to an API object is
  * cached in a composer slot so recompositions reuse the same instance.
  */
-public final class ScreenRouter implements Condition {
-    public final ScreenContent defaultContent;
+public final class ScreenRouter implements Function3 {
+    public final ComposableLambda defaultContent;
     public final float contentOffset;
-    public final NurseApi resources;
-    public final Settings strings;
+    public final ScreenDependencies resources;
+    public final ClinicRepository strings;
     public final StringsRepository localizer;
     public final Counter notifier;
     public final ArrayList pendingItems;
-    public final ClockSource clock;
+    public final MutableState clock;
     public final Function1 scanHandler;
-    public final Composibox scope;
-    public final ApprovalsHandler approvalsHandler;
-    public final MobileApi queueService;
-    public final ThemeState theme;
+    public final List scope;
+    public final ScreenRepository approvalsHandler;
+    public final ClinicRepository queueService;
+    public final ActionDispatcher theme;
     public final DeskApi navigator;
-    public final ScreenContent emptyContent;
-    public final ScreenContent fallbackContent;
+    public final ComposableLambda emptyContent;
+    public final ComposableLambda fallbackContent;
     public final RouterState state;
 
-    public ScreenRouter(MobileApi queueService, DeskApi navigator, RouterState state, NurseApi resources, Settings strings, ScreenContent fallbackContent, Function1 scanHandler, StringsRepository localizer, ScreenContent defaultContent, ArrayList pendingItems, float contentOffset, Composibox scope, Counter notifier, ClockSource clock, ApprovalsHandler approvalsHandler, ThemeState theme, ScreenContent emptyContent) {
+    public ScreenRouter(ClinicRepository queueService, DeskApi navigator, RouterState state, ScreenDependencies resources, ClinicRepository strings, ComposableLambda fallbackContent, Function1 scanHandler, StringsRepository localizer, ComposableLambda defaultContent, ArrayList pendingItems, float contentOffset, List scope, Counter notifier, MutableState clock, ScreenRepository approvalsHandler, ActionDispatcher theme, ComposableLambda emptyContent) {
         this.queueService = queueService;
         this.navigator = navigator;
         this.state = state;
@@ -60,10 +63,10 @@ public final class ScreenRouter implements Condition {
     }
 
     // Draws the screen for a route; callbacks are cached in composer slots and rebuilt when their inputs change.
-    @Override // unnamed.Condition
-    public final Object render(Object routeValue, Object composerValue, Object flagsValue) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object routeValue, Object composerValue, Object flagsValue) {
         RouterState routerState = this.state;
-        DeskSession session = routerState.session;
+        SessionResponse session = routerState.session;
         String route = (String) routeValue;
         Composer composer = (Composer) composerValue;
         int flags = (Integer) flagsValue;
@@ -77,8 +80,8 @@ public final class ScreenRouter implements Condition {
         // skipGroup keeps the previous output.
         if (composer.O(flags & 1, (flags & 19) != 18)) {
             boolean isToday = route.equals("today");
-            MobileApi api = this.queueService;
-            Composibox scope = this.scope;
+            ClinicRepository api = this.queueService;
+            List scope = this.scope;
             Object emptyKey = ComposerEmptyMarker.EMPTY;
             if (isToday) {
                 // Each route opens a group under its own fixed key and closes it before returning.
@@ -91,7 +94,7 @@ public final class ScreenRouter implements Condition {
                 // call shifts every later slot in this group.
                 Object todaySlot = composer.rememberedValue();
                 if (todayChanged || todaySlot == emptyKey) {
-                    SuspendReference todayReference = new SuspendReference(1, api, MobileApi.class, "today", "today(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 11);
+                    SuspendReference todayReference = new SuspendReference(1, api, ClinicRepository.class, "today", "today(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 11);
                     composer.updateRememberedValue(todayReference);
                     todaySlot = todayReference;
                 }
@@ -99,7 +102,7 @@ public final class ScreenRouter implements Condition {
                 boolean arriveChanged = composer.changedInstance(api);
                 Object arriveSlot = composer.rememberedValue();
                 if (arriveChanged || arriveSlot == emptyKey) {
-                    SuspendReference arriveReference = new SuspendReference(1, api, MobileApi.class, "arrive", "arrive(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 13);
+                    SuspendReference arriveReference = new SuspendReference(1, api, ClinicRepository.class, "arrive", "arrive(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 13);
                     composer.updateRememberedValue(arriveReference);
                     arriveSlot = arriveReference;
                 }
@@ -107,7 +110,7 @@ public final class ScreenRouter implements Condition {
                 boolean moveChanged = composer.changedInstance(api);
                 Object moveSlot = composer.rememberedValue();
                 if (moveChanged || moveSlot == emptyKey) {
-                    ApiRequestReference moveReference = new ApiRequestReference(4, api, MobileApi.class, "moveQueue", "moveQueue(Ljava/lang/String;ILjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 14);
+                    ApiRequestReference moveReference = new ApiRequestReference(4, api, ClinicRepository.class, "moveQueue", "moveQueue(Ljava/lang/String;ILjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 14);
                     composer.updateRememberedValue(moveReference);
                     moveSlot = moveReference;
                 }
@@ -125,14 +128,14 @@ public final class ScreenRouter implements Condition {
                     secondCallback = new ScopedLambda(scope, (byte) 8);
                     composer.updateRememberedValue(secondCallback);
                 }
-                ScreenComposables.todayScreen(today, arrive, moveQueue, firstHandler, (Function1) secondCallback, composer, 27648);
+                ClinicalScreensKt.todayScreen(today, arrive, moveQueue, firstHandler, (Function1) secondCallback, composer, 27648);
                 composer.p(false);
             } else if (route.equals("rounds")) {
                 composer.X(1406790166);
                 boolean roundsChanged = composer.changedInstance(api);
                 Object roundsSlot = composer.rememberedValue();
                 if (roundsChanged || roundsSlot == emptyKey) {
-                    SuspendReference roundsReference = new SuspendReference(1, api, MobileApi.class, "rounds", "rounds(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 15);
+                    SuspendReference roundsReference = new SuspendReference(1, api, ClinicRepository.class, "rounds", "rounds(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 15);
                     composer.updateRememberedValue(roundsReference);
                     roundsSlot = roundsReference;
                 }
@@ -149,7 +152,7 @@ public final class ScreenRouter implements Condition {
                 boolean resultsChanged = composer.changedInstance(api);
                 Object resultsSlot = composer.rememberedValue();
                 if (resultsChanged || resultsSlot == emptyKey) {
-                    ApiFunctionReference resultsReference = new ApiFunctionReference(2, api, MobileApi.class, "results", "results(ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 9);
+                    ApiFunctionReference resultsReference = new ApiFunctionReference(2, api, ClinicRepository.class, "results", "results(ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 9);
                     composer.updateRememberedValue(resultsReference);
                     resultsSlot = resultsReference;
                 }
@@ -157,24 +160,24 @@ public final class ScreenRouter implements Condition {
                 boolean acknowledgeChanged = composer.changedInstance(api);
                 Object acknowledgeSlot = composer.rememberedValue();
                 if (acknowledgeChanged || acknowledgeSlot == emptyKey) {
-                    DoctorApiAdapter acknowledgeReference = new DoctorApiAdapter(3, api, MobileApi.class, "acknowledge", "acknowledge(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 17);
+                    DoctorApiAdapter acknowledgeReference = new DoctorApiAdapter(3, api, ClinicRepository.class, "acknowledge", "acknowledge(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 17);
                     composer.updateRememberedValue(acknowledgeReference);
                     acknowledgeSlot = acknowledgeReference;
                 }
-                Condition acknowledge = (Condition) ((FunctionReferenceImpl) acknowledgeSlot);
+                Function3 acknowledge = (Function3) ((FunctionReferenceImpl) acknowledgeSlot);
                 Object runner = composer.rememberedValue();
                 if (runner == emptyKey) {
                     runner = new ScopedRunner(scope, (byte) 0);
                     composer.updateRememberedValue(runner);
                 }
-                ScreenComposables.resultsScreen(results, acknowledge, (Function2) runner, composer, 384);
+                ClinicalScreensKt.resultsScreen(results, acknowledge, (Function2) runner, composer, 384);
                 composer.p(false);
             } else if (route.equals("approvals")) {
                 composer.X(1406798507);
                 boolean approvalsChanged = composer.changedInstance(api);
                 Object approvalsSlot = composer.rememberedValue();
                 if (approvalsChanged || approvalsSlot == emptyKey) {
-                    SuspendReference approvalsReference = new SuspendReference(1, api, MobileApi.class, "approvals", "approvals(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 12);
+                    SuspendReference approvalsReference = new SuspendReference(1, api, ClinicRepository.class, "approvals", "approvals(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 12);
                     composer.updateRememberedValue(approvalsReference);
                     approvalsSlot = approvalsReference;
                 }
@@ -182,7 +185,7 @@ public final class ScreenRouter implements Condition {
                 boolean decideChanged = composer.changedInstance(api);
                 Object decideSlot = composer.rememberedValue();
                 if (decideChanged || decideSlot == emptyKey) {
-                    DecideReference decideReference = new DecideReference(6, api, MobileApi.class, "decide", "decide(Ljava/lang/String;Ljava/lang/String;IZLjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+                    DecideReference decideReference = new DecideReference(6, api, ClinicRepository.class, "decide", "decide(Ljava/lang/String;Ljava/lang/String;IZLjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
                     composer.updateRememberedValue(decideReference);
                     decideSlot = decideReference;
                 }
@@ -200,9 +203,9 @@ public final class ScreenRouter implements Condition {
                     }
                     // The counter screen receives whether the session holds
                     // billing.day_close.view.
-                    DeskScreens.CounterScreen(deskApi, (Function1) callback, null, session.permissions.contains("billing.day_close.view"), composer, 48, 4);
+                    DeskScreens.CounterScreen(deskApi, (Function1) callback, null, session.getPermissions().contains("billing.day_close.view"), composer, 48, 4);
                     composer.p(false);
-                } else if (route.equals("payer") && !session.permissions.contains("payer.preauth.view") && session.permissions.contains("payer.claim.view")) {
+                } else if (route.equals("payer") && !session.getPermissions().contains("payer.preauth.view") && session.getPermissions().contains("payer.claim.view")) {
                     composer.X(1406817318);
                     DeskMoreScreensKt.claimsScreen(this.resources, null, composer, 0, 2);
                     composer.p(false);
@@ -234,7 +237,7 @@ public final class ScreenRouter implements Condition {
                         boolean lookupChanged = composer.changedInstance(api);
                         Object lookupSlot = composer.rememberedValue();
                         if (lookupChanged || lookupSlot == emptyKey) {
-                            ApiFunctionReference lookupReference = new ApiFunctionReference(2, api, MobileApi.class, "lookup", "lookup(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 7);
+                            ApiFunctionReference lookupReference = new ApiFunctionReference(2, api, ClinicRepository.class, "lookup", "lookup(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 7);
                             composer.updateRememberedValue(lookupReference);
                             lookupSlot = lookupReference;
                         }
@@ -242,7 +245,7 @@ public final class ScreenRouter implements Condition {
                         boolean searchChanged = composer.changedInstance(api);
                         Object searchSlot = composer.rememberedValue();
                         if (searchChanged || searchSlot == emptyKey) {
-                            ApiFunctionReference searchReference = new ApiFunctionReference(2, api, MobileApi.class, "searchPatients", "searchPatients(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 8);
+                            ApiFunctionReference searchReference = new ApiFunctionReference(2, api, ClinicRepository.class, "searchPatients", "searchPatients(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 8);
                             composer.updateRememberedValue(searchReference);
                             searchSlot = searchReference;
                         }
@@ -268,7 +271,7 @@ public final class ScreenRouter implements Condition {
                         boolean bellChanged = composer.changedInstance(api);
                         Object bellSlot = composer.rememberedValue();
                         if (bellChanged || bellSlot == emptyKey) {
-                            SuspendReference bellReference = new SuspendReference(1, api, MobileApi.class, "bell", "bell(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 14);
+                            SuspendReference bellReference = new SuspendReference(1, api, ClinicRepository.class, "bell", "bell(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 14);
                             composer.updateRememberedValue(bellReference);
                             bellSlot = bellReference;
                         }
@@ -276,7 +279,7 @@ public final class ScreenRouter implements Condition {
                         boolean contentChanged = composer.changedInstance(api);
                         Object contentSlot = composer.rememberedValue();
                         if (contentChanged || contentSlot == emptyKey) {
-                            contentSlot = new ContentLambda(api, this.notifier, null, (byte) 18);
+                            contentSlot = new MarkReadLambda(api, this.notifier, null);
                             composer.updateRememberedValue(contentSlot);
                         }
                         Function2 content = (Function2) contentSlot;
@@ -306,9 +309,9 @@ public final class ScreenRouter implements Condition {
                         ScreenComposables2.defaultLocale.getClass();
                         composer.X(1406871795);
                         Modifier.Companion baseModifier = Modifier.Companion;
-                        WeakHashMap registry = WeakRegistry.map;
-                        Modifier modifier = Paddings.padding(Backgrounds.apply(baseModifier, Themes.of(composer).fill), 16.0f);
-                        MeasurePolicy layoutPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ConsultDefaults.defaultAlignment, composer, 0);
+                        WeakHashMap registry = SystemInsets.viewMap;
+                        Modifier modifier = Paddings.padding(Backgrounds.background(baseModifier, Palette.BACKGROUND, RectShapes.rectangle), 16.0f);
+                        MeasurePolicy layoutPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.Alignment.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map composeScope = composer.l();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
