@@ -6,6 +6,5 @@ import kotlin.jvm.functions.Function1;
 
 public class TextFieldNode extends LayoutNode {
   public String value;
-  public Function1 onValueChange;
   public boolean singleLine;
 }

@@ -316,7 +316,11 @@ public final class ComposeCards {
   }
 
   public static void PasswordField(Object value, Object text, Object onClick, Object modifier, Object text2, Object text3, Object value2, Object flag, Object value3, Object modifier2, Object value4, Object text4, Object text5, Object text6, Object value5, Object value6, Composer composer, int mask, int mask2, int mask3) {
-    node(composer, "PasswordField", modifier, value, text, onClick, text2, text3, value2, flag, value3, modifier2, value4, text4, text5, text6, value5, value6);
+    // The label, helper and error texts, then the field itself: it carries the field modifier (its
+    // test tag), the value and the change callback.
+    node(composer, "PasswordField", modifier, text, text2, text3);
+    TextFields.basicTextField((String) value, (Function1) onClick, (androidx.compose.ui.Modifier) modifier2, true, null, null, null, true, 1, 1,
+        null, null, null, null, composer, 0, 0, 0);
   }
 
   public static void PlainButton(Object text, Object value, Object value2, Object flag, Composer composer, int mask, int mask2) {
@@ -603,8 +607,9 @@ public final class ComposeCards {
   }
 
   /** A step's primary button that works only while both flags hold (OTP verify: code complete and not busy). */
+  /** The app's primary button: it takes clicks while enabled (flag) and not busy (flag2). */
   public static void primaryButton(Object text, Object flag, Object flag2, Object onClick, Object modifier, Composer composer, int mask) {
-    boolean enabled = Boolean.TRUE.equals(flag) && Boolean.TRUE.equals(flag2);
+    boolean enabled = Boolean.TRUE.equals(flag) && !Boolean.TRUE.equals(flag2);
     node(composer, "primaryButton", modifier, text, enabled ? onClick : null);
   }
 

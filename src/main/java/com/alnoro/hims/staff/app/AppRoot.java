@@ -8,9 +8,13 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.AuthClient;
+import unnamed.AuthScreensKt;
 import unnamed.ComposeRememberHelper;
 import unnamed.Composer;
+import unnamed.CompositionLocalKt;
 import unnamed.ComposerEmptyMarker;
 import unnamed.ConfigBlocked;
 import unnamed.ConfigSource;
@@ -20,11 +24,14 @@ import unnamed.IntegrityChecker;
 import unnamed.KoinHolder;
 import unnamed.ServerError;
 import unnamed.SessionLoginWorker;
+import unnamed.SessionOpener;
 import unnamed.SessionStore;
+import unnamed.SignInRequired;
 import unnamed.SignedInState;
 import unnamed.StateFactory;
 import unnamed.StringsRepository;
 import unnamed.TextViews;
+import unnamed.UiComponentsKt;
 
 /**
  * The app's root composable: it runs the boot (SessionLoginWorker: integrity check, config gate,
@@ -67,6 +74,21 @@ public final class AppRoot implements Function2<Object, Object, Object> {
       MutableState profileState, MutableState routeState, Composer composer) {
     DiContainer di = KoinHolder.current;
     StringsRepository strings = (StringsRepository) di.single(StringsRepository.class);
+    // The screens read the strings through this local, which the app's root provides.
+    CompositionLocalKt.CompositionLocalProvider(UiComponentsKt.TextStyleTitle.provides(strings), (Function2) (content, changed) -> {
+      screen(screenState, versionState, noticeState, profileState, routeState, strings, (Composer) content);
+      return Unit.INSTANCE;
+    }, composer, 0);
+  }
+
+  private static void screen(MutableState screenState, MutableState versionState, MutableState noticeState,
+      MutableState profileState, MutableState routeState, StringsRepository strings, Composer composer) {
+    DiContainer di = KoinHolder.current;
+    Object scope = composer.L();
+    if (scope == ComposerEmptyMarker.EMPTY) {
+      scope = ComposeRememberHelper.createLifecycleHolder(composer);
+      composer.i0(scope);
+    }
     Object screen = screenState.getValue();
     composer.X(screen == null ? 0 : screen.getClass().getName().hashCode());
     if (screen instanceof InstallError) {
@@ -82,6 +104,11 @@ public final class AppRoot implements Function2<Object, Object, Object> {
       String detail = ((ServerError) screen).getDetail();
       text(strings.format("mobile:offline.title", Collections.emptyMap()), composer);
       text(detail != null ? detail : strings.format("mobile:offline.body", Collections.emptyMap()), composer);
+    } else if (screen instanceof SignInRequired) {
+      AuthClient authClient = (AuthClient) di.single(AuthClient.class);
+      AuthScreensKt.AuthMethodScreen(strings, ((SignInRequired) screen).getReason(), authClient,
+          new SessionOpener((CoroutineScope) scope, authClient, (SessionStore) di.single(SessionStore.class), profileState,
+              (ConfigSource) di.single(ConfigSource.class), routeState::setValue, versionState, screenState), null, composer, 0);
     } else if (screen instanceof SignedInState) {
       text(String.valueOf(((SignedInState) screen).session.getUser().getName()), composer);
     }
