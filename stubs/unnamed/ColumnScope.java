@@ -3,8 +3,7 @@
 package unnamed;
 
 public interface ColumnScope {
-  ColumnScope INSTANCE = new ColumnScope() {
-  };
+  ColumnScope INSTANCE = new BoxScopeImpl();
 
   default <M> M weight(M modifier, float weight, boolean fill) {
     return modifier;

@@ -3,8 +3,7 @@
 package unnamed;
 
 public interface RowScope {
-  RowScope INSTANCE = new RowScope() {
-  };
+  RowScope INSTANCE = new BoxScopeImpl();
 
   default <M> M weight(M modifier, float weight, boolean fill) {
     return modifier;

@@ -74,7 +74,7 @@ public abstract class AuthScreensKt {
         switch (step) {
             case "otp_phone":
             case "reset_phone":
-                OtpScreensKt.OtpPhoneScreen(reset, (String) phone.getValue(), set(phone), (String) error.getValue(), !isBusy, sendCode, toSignIn, toSignIn, Modifier.Companion, composer, 0);
+                OtpScreensKt.OtpPhoneScreen(reset, (String) phone.getValue(), set(phone), (String) error.getValue(), isBusy, sendCode, toSignIn, toSignIn, Modifier.Companion, composer, 0);
                 break;
             case "otp_code":
             case "reset_code": {

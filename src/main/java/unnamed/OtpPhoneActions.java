@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The phone step's actions: back to the password sign-in (or, when resetting, back to sign in), back, and
- * send code, enabled for a valid ten-digit number that can be submitted.
+ * send code, enabled for a valid ten-digit number while no send is running (busy).
  */
 public final class OtpPhoneActions implements Function3 {
     public final String phone;
-    public final boolean canSubmit;
+    public final boolean busy;
     public final Function0 onSubmit;
     public final boolean isReset;
     public final Function0 onUsePassword;
     public final Function0 onBack;
 
-    public OtpPhoneActions(String phone, boolean canSubmit, Function0 onSubmit, boolean isReset, Function0 onUsePassword, Function0 onBack) {
+    public OtpPhoneActions(String phone, boolean busy, Function0 onSubmit, boolean isReset, Function0 onUsePassword, Function0 onBack) {
         this.phone = phone;
-        this.canSubmit = canSubmit;
+        this.busy = busy;
         this.onSubmit = onSubmit;
         this.isReset = isReset;
         this.onUsePassword = onUsePassword;
@@ -45,7 +45,7 @@ public final class OtpPhoneActions implements Function3 {
             }
             composer.p(false);
             ComposeCards.primaryButton(UiComponentsKt.localize("mobile:native.otp.sendCode", new Pair[0], composer),
-                OtpScreensKt.isValidPhoneNumber(phone), canSubmit, onSubmit, ModifierKt.withTestTag(base, "otp_phone.submit"), composer, 24576);
+                OtpScreensKt.isValidPhoneNumber(phone), busy, onSubmit, ModifierKt.withTestTag(base, "otp_phone.submit"), composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }

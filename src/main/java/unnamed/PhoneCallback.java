@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The phone field's keyboard done action: sends the code when the number can be submitted. */
+/** The phone field's keyboard done action: sends the code unless a send is already running (busy). */
 public final class PhoneCallback implements Function1 {
-    public final boolean canSubmit;
+    public final boolean busy;
     public final Function0 onSubmit;
 
-    public PhoneCallback(boolean canSubmit, Function0 onSubmit) {
-        this.canSubmit = canSubmit;
+    public PhoneCallback(boolean busy, Function0 onSubmit) {
+        this.busy = busy;
         this.onSubmit = onSubmit;
     }
 
     @Override
     public Object invoke(Object keyboardScope) {
-        if (canSubmit) {
+        if (!busy) {
             onSubmit.invoke();
         }
         return Unit.INSTANCE;

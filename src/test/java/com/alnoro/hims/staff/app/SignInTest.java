@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +40,20 @@ public class SignInTest extends ScreenTest {
     await("The username or password is not right.");
     type("sign_in.password", "Nurse@123");
     click("sign_in.submit");
+    await("Mary Thomas");
+  }
+
+  @Test public void aCodeGoesOnlyToAPhoneOfTenDigitsFromSixToNineAndSignsIn() throws Exception {
+    signInScreen();
+    click("sign_in.use_code");
+    type("otp_phone.mobile", "5876500002");
+    assertFalse(byTag("otp_phone.submit").click());
+    type("otp_phone.mobile", "9876500002");
+    click("otp_phone.submit");
+    await("98765 00002");
+    assertNull(server.lastOtp("5876500002"));
+    type("otp_code.input", server.lastOtp("9876500002"));
+    click("otp_code.submit");
     await("Mary Thomas");
   }
 }
