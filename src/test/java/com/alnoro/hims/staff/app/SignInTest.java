@@ -56,4 +56,23 @@ public class SignInTest extends ScreenTest {
     click("otp_code.submit");
     await("Mary Thomas");
   }
+
+  @Test public void aForgottenPasswordIsResetByCodeAndTheNewOneSignsIn() throws Exception {
+    signInScreen();
+    click("sign_in.forgot");
+    type("otp_phone.mobile", "9876500002");
+    click("otp_phone.submit");
+    await("98765 00002");
+    type("otp_code.input", server.lastOtp("9876500002"));
+    click("otp_code.submit");
+    type("otp_new.password", "Mary@2026x");
+    type("otp_new.confirm", "Mary@2026x");
+    click("otp_new.save");
+    await("Password changed.");
+    click("otp_done.back");
+    type("sign_in.login", "nurse.mary");
+    type("sign_in.password", "Mary@2026x");
+    click("sign_in.submit");
+    await("Mary Thomas");
+  }
 }
