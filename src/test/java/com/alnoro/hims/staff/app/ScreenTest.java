@@ -3,6 +3,7 @@ package com.alnoro.hims.staff.app;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -16,6 +17,7 @@ import unnamed.LayoutNode;
 public abstract class ScreenTest {
   protected StubServer server;
   protected MainActivity activity;
+  private ActivityController<MainActivity> controller;
 
   /** The stand-in server on a free port of this machine, with the app's base-URL setting pointing at it. */
   @Before public void startServer() throws Exception {
@@ -24,7 +26,8 @@ public abstract class ScreenTest {
   }
 
   protected MainActivity start() {
-    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    controller = Robolectric.buildActivity(MainActivity.class).setup();
+    activity = controller.get();
     idle();
     return activity;
   }
@@ -92,6 +95,10 @@ public abstract class ScreenTest {
 
   /** The DI container is process-wide, as in the app; each test's application starts it anew. */
   @After public void stop() {
+    // Its compositions go with the activity, so no later state write recomposes them.
+    if (controller != null) {
+      controller.pause().stop().destroy();
+    }
     KoinHolder.current = null;
     server.stop();
   }

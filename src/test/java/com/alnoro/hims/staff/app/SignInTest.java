@@ -32,6 +32,7 @@ public class SignInTest extends ScreenTest {
     idle();
   }
 
+  /** Signing in opens the home shell: the session's tabs show, and the ward tab opens the ward board. */
   @Test public void aWrongPasswordShowsTheServersMessageAndTheRightOneSignsIn() throws Exception {
     signInScreen();
     type("sign_in.login", "nurse.mary");
@@ -40,7 +41,10 @@ public class SignInTest extends ScreenTest {
     await("The username or password is not right.");
     type("sign_in.password", "Nurse@123");
     click("sign_in.submit");
-    await("Mary Thomas");
+    await("My day");
+    click("tab.ward");
+    await("Venkata Subbaiah");
+    byTag("screen.ward_board");
   }
 
   @Test public void aCodeGoesOnlyToAPhoneOfTenDigitsFromSixToNineAndSignsIn() throws Exception {

@@ -1,0 +1,169 @@
+package com.alnoro.hims.staff.app;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.runtime.MutableState;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import unnamed.ActionDispatcher;
+import unnamed.ApiClient;
+import unnamed.CacheStore;
+import unnamed.ClinicRepository;
+import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeRememberHelper;
+import unnamed.Composer;
+import unnamed.ComposerEmptyMarker;
+import unnamed.CompositionLocalKt;
+import unnamed.Counter;
+import unnamed.DateSource;
+import unnamed.DeskApi;
+import unnamed.DiContainer;
+import unnamed.KoinHolder;
+import unnamed.ListItems;
+import unnamed.NavigationScreens;
+import unnamed.ProvidedValue;
+import unnamed.RouteAction;
+import unnamed.RouterState;
+import unnamed.ScreenDependencies;
+import unnamed.ScreenRepository;
+import unnamed.ScreenRouter;
+import unnamed.SessionLocals;
+import unnamed.SessionResponse;
+import unnamed.SessionStore;
+import unnamed.SignedInState;
+import unnamed.StateFactory;
+import unnamed.StringsRepository;
+import unnamed.Submitter;
+import unnamed.UiComponentsKt;
+
+/**
+ * The signed-in app: the session's tabs in the tab bar (NavigationScreens.ShowItemList, with its banner
+ * strip), and the screen of the selected tab's route, or of the last route that a tile or notification
+ * pushed onto the back stack, through ScreenRouter.
+ */
+final class HomeShell {
+  private HomeShell() {
+  }
+
+  static void show(SignedInState signedIn, StringsRepository strings, Composer composer) {
+    DiContainer di = KoinHolder.current;
+    SessionResponse session = ((SessionStore) di.single(SessionStore.class)).getSession();
+    List tabs = session.getTabs();
+    MutableState selected = remember(composer, () -> StateFactory.mutableStateOf(tabs.isEmpty() ? "home" : tabs.get(0)));
+    BackStack stack = remember(composer, BackStack::new);
+    Object scope = composer.L();
+    if (scope == ComposerEmptyMarker.EMPTY) {
+      scope = ComposeRememberHelper.createLifecycleHolder(composer);
+      composer.i0(scope);
+    }
+    CoroutineScope coroutineScope = (CoroutineScope) scope;
+    Context context = (Context) di.single(Context.class);
+    // The screens' messages (a saved form, a failed call, a prompt): a toast.
+    Function1 toast = remember(composer, () -> message -> {
+      Toast.makeText(context, String.valueOf(message), Toast.LENGTH_SHORT).show();
+      return Unit.INSTANCE;
+    });
+    ScreenRouter router = remember(composer, () -> router(session, strings, stack, coroutineScope, toast));
+    ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-1205418730, (Function3) (modifier, c, changed) -> {
+      Composer inner = (Composer) c;
+      stack.version.get();
+      Object top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+      String route = top instanceof RouteAction ? ((RouteAction) top).route : (String) selected.getValue();
+      inner.X(route.hashCode());
+      router.invoke(route, inner, 0);
+      inner.p(false);
+      return Unit.INSTANCE;
+    }, composer);
+    Function1 onSelect = tab -> {
+      stack.clear();
+      selected.setValue(tab);
+      return Unit.INSTANCE;
+    };
+    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SessionLocals.session.provides(signedIn.session),
+        UiComponentsKt.TextStyleBody.provides(toast)}, (Function2) (c, changed) -> {
+      NavigationScreens.ShowItemList(tabs, (String) selected.getValue(), router.notifier.get(), new ListItems(0, null, null, false),
+          onSelect, null, content, (Composer) c, 0);
+      return Unit.INSTANCE;
+    }, composer, 0);
+  }
+
+  /** The router with what the signed-in screens work with, as the DI container holds it. */
+  private static ScreenRouter router(SessionResponse session, StringsRepository strings, BackStack stack, CoroutineScope scope,
+      Function1 toast) {
+    DiContainer di = KoinHolder.current;
+    ApiClient api = (ApiClient) di.single(ApiClient.class);
+    ClinicRepository repository = (ClinicRepository) di.single(ClinicRepository.class);
+    ArrayList pendingAlerts = new ArrayList();
+    MutableState wardMode = StateFactory.mutableStateOf(null);
+    ScreenRepository screens = new ScreenRepository(api,
+        new Submitter(new CacheStore((SupportSQLiteOpenHelper) di.single(SupportSQLiteOpenHelper.class)), null, (byte) 7));
+    ActionDispatcher dispatcher = new ActionDispatcher(stack, session, toast, strings, pendingAlerts, wardMode, scope,
+        StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(false), repository);
+    ComposableLambda none = new ComposableLambda(0, true, new NoContent());
+    ComposableLambda noRoute = new ComposableLambda(0, true, new NoContent());
+    return new ScreenRouter(repository, new DeskApi(repository, DateSource::today), new RouterState(session),
+        new ScreenDependencies(api, repository, DateSource::today), repository, noRoute, toast, strings, none, pendingAlerts, 0f,
+        stack, new Counter(0), wardMode, screens, dispatcher, none);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T> T remember(Composer composer, Supplier<T> initial) {
+    Object value = composer.L();
+    if (value == ComposerEmptyMarker.EMPTY) {
+      value = initial.get();
+      composer.i0(value);
+    }
+    return (T) value;
+  }
+
+  /** The router's extra contents (scan results' slot, routes of no screen here): nothing is known to draw in them. */
+  static final class NoContent implements Function2, Function3, Function4 {
+    @Override public Object invoke(Object composer, Object changed) {
+      return Unit.INSTANCE;
+    }
+
+    @Override public Object invoke(Object p1, Object composer, Object changed) {
+      return Unit.INSTANCE;
+    }
+
+    @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+      return Unit.INSTANCE;
+    }
+  }
+
+  /** The home back stack that tiles push onto; each change recomposes the shell. */
+  static final class BackStack extends ArrayList<Object> {
+    final Counter version = new Counter(0);
+
+    @Override public boolean add(Object entry) {
+      super.add(entry);
+      version.set(version.get() + 1);
+      return true;
+    }
+
+    @Override public Object remove(int index) {
+      Object entry = super.remove(index);
+      version.set(version.get() + 1);
+      return entry;
+    }
+
+    @Override public void clear() {
+      super.clear();
+      version.set(version.get() + 1);
+    }
+  }
+}
