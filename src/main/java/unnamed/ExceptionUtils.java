@@ -43,8 +43,16 @@ public abstract class ExceptionUtils {
         return count;
     }
 
+    /**
+     * Whether response holds no object in the array under key: the empty-state check that the list screens
+     * hand to showAsyncContent as isEmpty.
+     */
+    public static final Boolean getField(JsonObject response, JsonObject owner, String key) {
+        return objectsAt(response, key).isEmpty();
+    }
+
     /** The objects of the array stored under key in response; no array gives an empty list. */
-    public static final List<JsonObject> getField(JsonObject response, JsonObject owner, String key) {
+    public static final List<JsonObject> objectsAt(JsonObject response, String key) {
         JsonElement value = response.get(key);
         List<JsonObject> items = new ArrayList<>();
         if (value instanceof JsonArray) {

@@ -24,24 +24,24 @@ public final class NoOpCallback implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 // Ward rounds: empty when no ward holds an item (the rounds list is every ward's "items").
-                for (JsonObject ward : ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "wards")) {
-                    if (!ExceptionUtils.getField(ward, ward, "items").isEmpty()) {
+                for (JsonObject ward : ExceptionUtils.objectsAt((JsonObject) arg, "wards")) {
+                    if (!ExceptionUtils.getField(ward, ward, "items")) {
                         return false;
                     }
                 }
                 return true;
             case 13:
                 // Indent list: empty when the data holds no "items" (the list content reads them).
-                return ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "items").isEmpty();
+                return ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "items");
             case 18:
                 // Medication round: empty when the round holds no "doses".
-                return ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "doses").isEmpty();
+                return ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "doses");
             case 20:
             case 23:
             case 24:
                 // Nursing notes, ward board (its patients; "wards" only names the wards) and desk
                 // queue: empty when the data holds no "items" (the list content reads them).
-                return ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "items").isEmpty();
+                return ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "items");
             case 21:
             case 22:
                 // Ward names and tab labels are strings already.
