@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -93,8 +94,15 @@ final class HomeShell {
       selected.setValue(tab);
       return Unit.INSTANCE;
     };
+    // The screens' back action: the screen a tile or notification opened closes.
+    Function0 back = remember(composer, () -> () -> {
+      if (!stack.isEmpty()) {
+        stack.remove(stack.size() - 1);
+      }
+      return Unit.INSTANCE;
+    });
     CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SessionLocals.session.provides(signedIn.session),
-        UiComponentsKt.TextStyleBody.provides(toast)}, (Function2) (c, changed) -> {
+        UiComponentsKt.TextStyleBody.provides(toast), UiComponentsKt.TextStyleLabel.provides(back)}, (Function2) (c, changed) -> {
       NavigationScreens.ShowItemList(tabs, (String) selected.getValue(), router.notifier.get(), new ListItems(0, null, null, false),
           onSelect, null, content, (Composer) c, 0);
       return Unit.INSTANCE;
