@@ -140,7 +140,7 @@ public final class DashboardContent implements Function3 {
 
     /**
      * obj is the scope or data object of the case (box scope, JSON object, column scope, round or
-     * TargetRef), obj2 is cast to Composer and obj3 to Integer. Every case returns Unit.INSTANCE.
+     * the top entry of the back stack), obj2 is cast to Composer and obj3 to Integer. Every case returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -876,7 +876,7 @@ public final class DashboardContent implements Function3 {
                 Counter counter2 = (Counter) fourth;
                 ConsultState consultState = (ConsultState) subtitle;
                 ComposableLambda composableLambda2 = (ComposableLambda) seventh;
-                TargetRef targetRef = (TargetRef) obj;
+                Object targetRef = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {

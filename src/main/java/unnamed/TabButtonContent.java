@@ -5,7 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The tab host button's content: composes the given content (kind 0, the only kind made).
+ * The tab host's content: composes the given content (the screen router) for the current route (kind 0, the
+ * only kind made).
  */
 public final class TabButtonContent implements Function2 {
     public final ComposableLambda content;
@@ -20,7 +21,7 @@ public final class TabButtonContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        content.invoke(composer, changed);
+        content.invoke(currentRoute.getValue(), composer, changed);
         return Unit.INSTANCE;
     }
 }

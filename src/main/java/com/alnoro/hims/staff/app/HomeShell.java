@@ -29,13 +29,15 @@ import unnamed.ComposeRememberHelper;
 import unnamed.Composer;
 import unnamed.ComposerEmptyMarker;
 import unnamed.CompositionLocalKt;
+import unnamed.ConsultState;
 import unnamed.Counter;
+import unnamed.DashboardContent;
 import unnamed.DateSource;
 import unnamed.DeskApi;
 import unnamed.DiContainer;
+import unnamed.FirstState;
 import unnamed.KoinHolder;
 import unnamed.ListItems;
-import unnamed.NavigationScreens;
 import unnamed.ProvidedValue;
 import unnamed.RouteAction;
 import unnamed.RouterState;
@@ -52,9 +54,9 @@ import unnamed.Submitter;
 import unnamed.UiComponentsKt;
 
 /**
- * The signed-in app: the session's tabs in the tab bar (NavigationScreens.ShowItemList, with its banner
- * strip), and the screen of the selected tab's route, or of the last route that a tile or notification
- * pushed onto the back stack, through ScreenRouter.
+ * The signed-in app: DashboardContent's shell body (kind 4) with the session's tabs in the tab bar, the
+ * selected tab's route through ScreenRouter, and over them the top entry of the back stack that tiles and
+ * notifications push onto.
  */
 final class HomeShell {
   private HomeShell() {
@@ -64,8 +66,10 @@ final class HomeShell {
     DiContainer di = KoinHolder.current;
     SessionResponse session = ((SessionStore) di.single(SessionStore.class)).getSession();
     List tabs = session.getTabs();
-    MutableState selected = remember(composer, () -> StateFactory.mutableStateOf(tabs.isEmpty() ? "home" : tabs.get(0)));
-    BackStack stack = remember(composer, BackStack::new);
+    // The first tab is home: the tab host's way back from a route that has no tab.
+    String home = tabs.isEmpty() ? "home" : (String) tabs.get(0);
+    MutableState selected = remember(composer, () -> StateFactory.mutableStateOf(home));
+    ConsultState stack = remember(composer, ConsultState::new);
     Object scope = composer.L();
     if (scope == ComposerEmptyMarker.EMPTY) {
       scope = ComposeRememberHelper.createLifecycleHolder(composer);
@@ -79,21 +83,14 @@ final class HomeShell {
       return Unit.INSTANCE;
     });
     ScreenRouter router = remember(composer, () -> router(session, strings, stack, coroutineScope, toast));
-    ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-1205418730, (Function3) (modifier, c, changed) -> {
-      Composer inner = (Composer) c;
-      stack.version.get();
-      Object top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
-      String route = top instanceof RouteAction ? ((RouteAction) top).route : (String) selected.getValue();
-      inner.X(route.hashCode());
-      router.invoke(route, inner, 0);
-      inner.p(false);
+    ComposableLambda routes = ComposableLambdaFactory.rememberComposableLambda(-1205418730, router, composer);
+    // An entry on the back stack: a route opens through the router; other entries have no screen here yet.
+    ComposableLambda entries = ComposableLambdaFactory.rememberComposableLambda(-1205418731, (Function3) (entry, c, changed) -> {
+      if (entry instanceof RouteAction) {
+        router.invoke(((RouteAction) entry).route, c, 0);
+      }
       return Unit.INSTANCE;
     }, composer);
-    Function1 onSelect = tab -> {
-      stack.clear();
-      selected.setValue(tab);
-      return Unit.INSTANCE;
-    };
     // The screens' back action: the screen a tile or notification opened closes.
     Function0 back = remember(composer, () -> () -> {
       if (!stack.isEmpty()) {
@@ -101,16 +98,19 @@ final class HomeShell {
       }
       return Unit.INSTANCE;
     });
+    Counter waiting = remember(composer, () -> new Counter(0));
+    MutableState offline = remember(composer, () -> StateFactory.mutableStateOf(false));
+    ComposableLambda body = ComposableLambdaFactory.rememberComposableLambda(-1205418732, new DashboardContent(entries,
+        new FirstState(tabs), new ListItems(0, null, null, false), selected, router.notifier, offline, waiting, stack, home, routes), composer);
     CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SessionLocals.session.provides(signedIn.session),
         UiComponentsKt.TextStyleBody.provides(toast), UiComponentsKt.TextStyleLabel.provides(back)}, (Function2) (c, changed) -> {
-      NavigationScreens.ShowItemList(tabs, (String) selected.getValue(), router.notifier.get(), new ListItems(0, null, null, false),
-          onSelect, null, content, (Composer) c, 0);
+      body.invoke(stack.isEmpty() ? null : stack.get(stack.size() - 1), c, 0);
       return Unit.INSTANCE;
     }, composer, 0);
   }
 
   /** The router with what the signed-in screens work with, as the DI container holds it. */
-  private static ScreenRouter router(SessionResponse session, StringsRepository strings, BackStack stack, CoroutineScope scope,
+  private static ScreenRouter router(SessionResponse session, StringsRepository strings, ConsultState stack, CoroutineScope scope,
       Function1 toast) {
     DiContainer di = KoinHolder.current;
     ApiClient api = (ApiClient) di.single(ApiClient.class);
@@ -150,28 +150,6 @@ final class HomeShell {
 
     @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) {
       return Unit.INSTANCE;
-    }
-  }
-
-  /** The home back stack that tiles push onto; each change recomposes the shell. */
-  static final class BackStack extends ArrayList<Object> {
-    final Counter version = new Counter(0);
-
-    @Override public boolean add(Object entry) {
-      super.add(entry);
-      version.set(version.get() + 1);
-      return true;
-    }
-
-    @Override public Object remove(int index) {
-      Object entry = super.remove(index);
-      version.set(version.get() + 1);
-      return entry;
-    }
-
-    @Override public void clear() {
-      super.clear();
-      version.set(version.get() + 1);
     }
   }
 }
