@@ -110,7 +110,7 @@ public final class AppRoot implements Function2<Object, Object, Object> {
           new SessionOpener((CoroutineScope) scope, authClient, (SessionStore) di.single(SessionStore.class), profileState,
               (ConfigSource) di.single(ConfigSource.class), routeState::setValue, versionState, screenState), null, composer, 0);
     } else if (screen instanceof SignedInState) {
-      HomeShell.show((SignedInState) screen, strings, composer);
+      HomeShell.show((SignedInState) screen, strings, noticeState, composer);
     }
     composer.p(false);
   }
