@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The dashboard's loaded list: the items shown when no target is open. */
+/** The signed-in shell's tabs (the session's tab routes), shown in the tab bar when no back-stack entry is open. */
 public final class FirstState {
     public final List items;
 
