@@ -58,7 +58,7 @@ public class SignInTest extends ScreenTest {
     assertNull(server.lastOtp("5876500002"));
     type("otp_code.input", server.lastOtp("9876500002"));
     click("otp_code.submit");
-    await("Mary Thomas");
+    await("My day");
   }
 
   @Test public void aForgottenPasswordIsResetByCodeAndTheNewOneSignsIn() throws Exception {
@@ -77,6 +77,6 @@ public class SignInTest extends ScreenTest {
     type("sign_in.login", "nurse.mary");
     type("sign_in.password", "Mary@2026x");
     click("sign_in.submit");
-    await("Mary Thomas");
+    await("My day");
   }
 }
