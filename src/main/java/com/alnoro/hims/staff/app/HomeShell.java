@@ -1,0 +1,157 @@
+package com.alnoro.hims.staff.app;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.runtime.MutableState;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import unnamed.ActionDispatcher;
+import unnamed.ApiClient;
+import unnamed.CacheStore;
+import unnamed.ClinicRepository;
+import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeRememberHelper;
+import unnamed.Composer;
+import unnamed.ComposerEmptyMarker;
+import unnamed.CompositionLocalKt;
+import unnamed.ConsultState;
+import unnamed.Counter;
+import unnamed.DashboardContent;
+import unnamed.DateSource;
+import unnamed.DeskApi;
+import unnamed.DiContainer;
+import unnamed.FirstState;
+import unnamed.KoinHolder;
+import unnamed.ListItems;
+import unnamed.ProvidedValue;
+import unnamed.RouteAction;
+import unnamed.RouterState;
+import unnamed.ScreenDependencies;
+import unnamed.ScreenRepository;
+import unnamed.ScreenRouter;
+import unnamed.SessionLocals;
+import unnamed.SessionResponse;
+import unnamed.SessionStore;
+import unnamed.SignedInState;
+import unnamed.StateFactory;
+import unnamed.StringsRepository;
+import unnamed.Submitter;
+import unnamed.UiComponentsKt;
+
+/**
+ * The signed-in app: DashboardContent's shell body (kind 4) with the session's tabs in the tab bar, the
+ * selected tab's route through ScreenRouter, and over them the top entry of the back stack that tiles and
+ * notifications push onto.
+ */
+final class HomeShell {
+  private HomeShell() {
+  }
+
+  static void show(SignedInState signedIn, StringsRepository strings, MutableState noticeState, Composer composer) {
+    DiContainer di = KoinHolder.current;
+    SessionResponse session = ((SessionStore) di.single(SessionStore.class)).getSession();
+    List tabs = session.getTabs();
+    // The first tab is home: the tab host's way back from a route that has no tab.
+    String home = tabs.isEmpty() ? "home" : (String) tabs.get(0);
+    MutableState selected = remember(composer, () -> StateFactory.mutableStateOf(home));
+    ConsultState stack = remember(composer, ConsultState::new);
+    Object scope = composer.L();
+    if (scope == ComposerEmptyMarker.EMPTY) {
+      scope = ComposeRememberHelper.createLifecycleHolder(composer);
+      composer.i0(scope);
+    }
+    CoroutineScope coroutineScope = (CoroutineScope) scope;
+    Context context = (Context) di.single(Context.class);
+    // The screens' messages (a saved form, a failed call, a prompt): a toast.
+    Function1 toast = remember(composer, () -> message -> {
+      Toast.makeText(context, String.valueOf(message), Toast.LENGTH_SHORT).show();
+      return Unit.INSTANCE;
+    });
+    ScreenRouter router = remember(composer, () -> router(session, strings, stack, coroutineScope, toast));
+    ComposableLambda routes = ComposableLambdaFactory.rememberComposableLambda(-1205418730, router, composer);
+    // An entry on the back stack: a route opens through the router; other entries have no screen here yet.
+    ComposableLambda entries = ComposableLambdaFactory.rememberComposableLambda(-1205418731, (Function3) (entry, c, changed) -> {
+      if (entry instanceof RouteAction) {
+        router.invoke(((RouteAction) entry).route, c, 0);
+      }
+      return Unit.INSTANCE;
+    }, composer);
+    // The screens' back action: the screen a tile or notification opened closes.
+    Function0 back = remember(composer, () -> () -> {
+      if (!stack.isEmpty()) {
+        stack.remove(stack.size() - 1);
+      }
+      return Unit.INSTANCE;
+    });
+    // The banner strip: the config gate's notice (an update or notice that lets the app go on) shows as the
+    // update banner; the outbox's waiting count and the offline flag have no source joined yet.
+    Counter waiting = remember(composer, () -> new Counter(0));
+    MutableState offline = remember(composer, () -> StateFactory.mutableStateOf(false));
+    ComposableLambda body = ComposableLambdaFactory.rememberComposableLambda(-1205418732, new DashboardContent(entries,
+        new FirstState(tabs), new ListItems(0, null, (String) noticeState.getValue(), false), selected, router.notifier, offline, waiting, stack, home, routes), composer);
+    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SessionLocals.session.provides(signedIn.session),
+        UiComponentsKt.TextStyleBody.provides(toast), UiComponentsKt.TextStyleLabel.provides(back)}, (Function2) (c, changed) -> {
+      body.invoke(stack.isEmpty() ? null : stack.get(stack.size() - 1), c, 0);
+      return Unit.INSTANCE;
+    }, composer, 0);
+  }
+
+  /** The router with what the signed-in screens work with, as the DI container holds it. */
+  private static ScreenRouter router(SessionResponse session, StringsRepository strings, ConsultState stack, CoroutineScope scope,
+      Function1 toast) {
+    DiContainer di = KoinHolder.current;
+    ApiClient api = (ApiClient) di.single(ApiClient.class);
+    ClinicRepository repository = (ClinicRepository) di.single(ClinicRepository.class);
+    ArrayList pendingAlerts = new ArrayList();
+    MutableState wardMode = StateFactory.mutableStateOf(null);
+    ScreenRepository screens = new ScreenRepository(api,
+        new Submitter(new CacheStore((SupportSQLiteOpenHelper) di.single(SupportSQLiteOpenHelper.class)), null, (byte) 7));
+    ActionDispatcher dispatcher = new ActionDispatcher(stack, session, toast, strings, pendingAlerts, wardMode, scope,
+        StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(false), repository);
+    ComposableLambda none = new ComposableLambda(0, true, new NoContent());
+    ComposableLambda noRoute = new ComposableLambda(0, true, new NoContent());
+    return new ScreenRouter(repository, new DeskApi(repository, DateSource::today), new RouterState(session),
+        new ScreenDependencies(api, repository, DateSource::today), repository, noRoute, toast, strings, none, pendingAlerts, 0f,
+        stack, new Counter(0), wardMode, screens, dispatcher, none);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T> T remember(Composer composer, Supplier<T> initial) {
+    Object value = composer.L();
+    if (value == ComposerEmptyMarker.EMPTY) {
+      value = initial.get();
+      composer.i0(value);
+    }
+    return (T) value;
+  }
+
+  /** The router's extra contents (scan results' slot, routes of no screen here): nothing is known to draw in them. */
+  static final class NoContent implements Function2, Function3, Function4 {
+    @Override public Object invoke(Object composer, Object changed) {
+      return Unit.INSTANCE;
+    }
+
+    @Override public Object invoke(Object p1, Object composer, Object changed) {
+      return Unit.INSTANCE;
+    }
+
+    @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+      return Unit.INSTANCE;
+    }
+  }
+}
