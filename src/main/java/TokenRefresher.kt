@@ -26,7 +26,7 @@ class TokenRefresher(
     val onTokensRefreshed: (TokenPair) -> Unit = {}
 
     /** Invoked with the reason when the stored session has ended. */
-    val onStatusChanged: (TokenStatus) -> Unit = {}
+    var onStatusChanged: (TokenStatus) -> Unit = {}
 
     private val currentTimeMillis: () -> Long = { System.currentTimeMillis() }
 

@@ -3,6 +3,7 @@ package com.alnoro.hims.staff.app;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Collections;
+import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -31,6 +32,7 @@ import unnamed.SignedInState;
 import unnamed.StateFactory;
 import unnamed.StringsRepository;
 import unnamed.TextViews;
+import unnamed.TokenRefresher;
 import unnamed.UiComponentsKt;
 
 /**
@@ -88,6 +90,12 @@ public final class AppRoot implements Function2<Object, Object, Object> {
     if (scope == ComposerEmptyMarker.EMPTY) {
       scope = ComposeRememberHelper.createLifecycleHolder(composer);
       composer.i0(scope);
+      // A session that the server ends (expired, revoked, inactive) goes back to the sign-in screen,
+      // which says why.
+      ((TokenRefresher) di.single(TokenRefresher.class)).setOnStatusChanged(status -> {
+        screenState.setValue(new SignInRequired(status.name().toLowerCase(Locale.ROOT)));
+        return Unit.INSTANCE;
+      });
     }
     Object screen = screenState.getValue();
     composer.X(screen == null ? 0 : screen.getClass().getName().hashCode());

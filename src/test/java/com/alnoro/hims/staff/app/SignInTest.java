@@ -79,4 +79,21 @@ public class SignInTest extends ScreenTest {
     click("sign_in.submit");
     await("My day");
   }
+
+  @Test public void anExpiredAccessTokenIsRenewedAndASessionThatTheServerEndsShowsWhy() throws Exception {
+    signInScreen();
+    type("sign_in.login", "nurse.mary");
+    type("sign_in.password", "Nurse@123");
+    click("sign_in.submit");
+    await("My day");
+    server.expireAccessTokens();
+    click("tab.ward");
+    await("Venkata Subbaiah");
+    server.revokeDevices("U2");
+    server.expireAccessTokens();
+    click("tab.home");
+    click("tab.ward");
+    await("This phone was removed from your login.");
+    byTag("sign_in.submit");
+  }
 }
