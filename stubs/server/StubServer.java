@@ -89,7 +89,7 @@ public class StubServer extends Routes {
     public synchronized void expireAccessTokens() { for (Sess s : byAccess.values()) s.accessExp = 0; }
     public synchronized void setModule(String name, boolean on) throws Exception { cfg.getJSONObject("modules").put(name, on); }
     /** Another phone (or the admin) removed every phone of this user: their next refresh is refused. */
-    public synchronized void revokeDevices(String userId) { for (JSONObject d : where("devices", "user_id", userId)) d.put("status", "revoked"); }
+    public synchronized void revokeDevices(String userId) throws Exception { for (JSONObject d : where("devices", "user_id", userId)) d.put("status", "revoked"); }
 
     String token() {
         byte[] b = new byte[24];
