@@ -10,16 +10,16 @@ import java.util.Locale;
  * Renders one month grid from captured values only.
  */
 public final class LeaveLambda implements Function2 {
-    public final MonthInfo month;
+    public final DateValue month;
     public final Function1 onSelect;
     public final long timestamp;
     public final Long selection;
     public final LongFormatterCache formatter;
     public final DateRules rules;
-    public final DateStyle style;
+    public final PickerColors style;
     public final Locale locale;
 
-    public LeaveLambda(MonthInfo month, Function1 onSelect, long timestamp, Long selection, LongFormatterCache formatter, DateRules rules, DateStyle style, Locale locale, int defaults) {
+    public LeaveLambda(DateValue month, Function1 onSelect, long timestamp, Long selection, LongFormatterCache formatter, DateRules rules, PickerColors style, Locale locale, int defaults) {
         this.month = month;
         this.onSelect = onSelect;
         this.timestamp = timestamp;

@@ -25,3 +25,7 @@ internal class PollingTask(
         }
     }
 }
+
+// Runs the task's network step off the main thread and hands back what it returns.
+private suspend fun fetch(task: suspend () -> Any?): Any? =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { task() }
