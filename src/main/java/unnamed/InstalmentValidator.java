@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.text.StringsKt;
 
@@ -19,14 +20,14 @@ public final class InstalmentValidator implements Function0 {
    public final String instalments;
    public final String firstInstalment;
    public final String reason;
-   public final ValueHolder amountField;
-   public final ValueHolder instalmentsField;
-   public final ValueHolder firstField;
-   public final ValueHolder reasonField;
-   public final ValueHolder resultField;
-   public final ValueHolder doneFlag;
+   public final MutableState amountField;
+   public final MutableState instalmentsField;
+   public final MutableState firstField;
+   public final MutableState reasonField;
+   public final MutableState resultField;
+   public final MutableState doneFlag;
 
-   public InstalmentValidator(String amount, String instalments, String firstInstalment, String reason, ValueHolder amountField, ValueHolder instalmentsField, ValueHolder firstField, ValueHolder reasonField, ValueHolder resultField, ValueHolder doneFlag, byte mode) {
+   public InstalmentValidator(String amount, String instalments, String firstInstalment, String reason, MutableState amountField, MutableState instalmentsField, MutableState firstField, MutableState reasonField, MutableState resultField, MutableState doneFlag, byte mode) {
       this.mode = mode;
       this.amount = amount;
       this.instalments = instalments;
@@ -45,12 +46,12 @@ public final class InstalmentValidator implements Function0 {
    public final Object invoke() {
       byte mode = this.mode;
       Unit result = Unit.INSTANCE;
-      ValueHolder doneFlag = this.doneFlag;
-      ValueHolder resultField = this.resultField;
-      ValueHolder reasonField = this.reasonField;
-      ValueHolder firstField = this.firstField;
-      ValueHolder instalmentsField = this.instalmentsField;
-      ValueHolder amountField = this.amountField;
+      MutableState doneFlag = this.doneFlag;
+      MutableState resultField = this.resultField;
+      MutableState reasonField = this.reasonField;
+      MutableState firstField = this.firstField;
+      MutableState instalmentsField = this.instalmentsField;
+      MutableState amountField = this.amountField;
       String reason = this.reason;
       String firstInstalment = this.firstInstalment;
       String instalments = this.instalments;
@@ -73,7 +74,7 @@ public final class InstalmentValidator implements Function0 {
             boolean invalidReference;
             // The reference is checked only when the first field is not exactly "cash".
             if (!Intrinsics.areEqual((String)firstField.getValue(), "cash")) {
-               int referenceLength = TextLength.lengthOf((String)reasonField.getValue());
+               int referenceLength = ExceptionUtils.trimmedLength((String)reasonField.getValue());
                // Accepts 4 to 40 characters; 3 or 41 fails.
                if (4 <= referenceLength && referenceLength < 41) {
                   invalidReference = false;
@@ -126,8 +127,8 @@ public final class InstalmentValidator implements Function0 {
                errors.put("first", firstInstalment);
             }
 
-            // Only an empty reason fails, and it is checked without trimming.
-            if (TextLength.lengthOf((String)reasonField.getValue()) == 0) {
+            // Only a blank reason fails.
+            if (ExceptionUtils.trimmedLength((String)reasonField.getValue()) == 0) {
                errors.put("reason", reason);
             }
 

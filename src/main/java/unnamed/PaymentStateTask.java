@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,15 +17,15 @@ public final class PaymentStateTask implements Function0 {
 
     public final String reference;
 
-    public final ValueHolder amountState;
+    public final MutableState amountState;
 
-    public final ValueHolder methodState;
+    public final MutableState methodState;
 
-    public final ValueHolder codeState;
+    public final MutableState codeState;
 
-    public final ValueHolder outputState;
+    public final MutableState outputState;
 
-    public PaymentStateTask(StepsState callback, String amount, String reference, ValueHolder amountState, ValueHolder methodState, ValueHolder codeState, ValueHolder outputState, byte byte0) {
+    public PaymentStateTask(StepsState callback, String amount, String reference, MutableState amountState, MutableState methodState, MutableState codeState, MutableState outputState, byte byte0) {
         this.mode = byte0;
         this.callback = callback;
         this.amount = amount;
@@ -42,10 +43,10 @@ public final class PaymentStateTask implements Function0 {
         StepsState showatmlegend;
         String s;
         String s1;
-        ValueHolder amountHolder;
-        ValueHolder methodHolder;
-        ValueHolder codeHolder;
-        ValueHolder outputHolder;
+        MutableState amountHolder;
+        MutableState methodHolder;
+        MutableState codeHolder;
+        MutableState outputHolder;
         String s2;
         byte0 = mode;
         unit = Unit.INSTANCE;
@@ -59,7 +60,7 @@ public final class PaymentStateTask implements Function0 {
         switch (byte0) {
         case 0:
             MapBuilder paramsmapbuilder = new MapBuilder();
-            if (!CollectionUtil.isValidAmount(amountHolder)) {
+            if (!DeskMoreScreensKt.isValidAmount(amountHolder)) {
                 paramsmapbuilder.put("amount", s);
             }
             s2 = (String)methodHolder.getValue();
