@@ -78,7 +78,7 @@ public final class LeaveFormContent implements Function3 {
         }
 
         // Balances keyed by the id of their leave type.
-        Map balancesByType = new LinkedHashMap(capacity);
+        LinkedHashMap balancesByType = new LinkedHashMap(capacity);
         int index = 0;
 
         for (int count = balances.size(); index < count; ++index) {
@@ -135,8 +135,8 @@ public final class LeaveFormContent implements Function3 {
                     dates = "-";
                 }
 
-                StepComposables.summary(CollectionsKt.listOf(new Pair[]{typeRow, new Pair(datesLabel, dates)}), ModifierKt.withTestTag(Modifier.Companion, "leave.summary"), composer, 48, 0);
-                RequestFormScreens.leaveDetails((Boolean) this.halfDayAllowedState.getValue(), (String) this.approvalStatusState.getValue(), (JsonObject) this.leaveTypeDetailsState.getValue(), composer, 0);
+                StepComposables.StepList(CollectionsKt.listOf(new Pair[]{typeRow, new Pair(datesLabel, dates)}), ModifierKt.withTestTag(Modifier.Companion, "leave.summary"), composer, 48, 0);
+                RequestFormScreens.leaveStatusMessage((Boolean) this.halfDayAllowedState.getValue(), (String) this.approvalStatusState.getValue(), (JsonObject) this.leaveTypeDetailsState.getValue(), composer, 0);
                 String reasonLabel = UiComponentsKt.localize("mobile:native.forms.reason", new Pair[0], composer);
                 MutableState reason = this.reasonState;
                 String reasonValue = (String) reason.getValue();
@@ -148,7 +148,7 @@ public final class LeaveFormContent implements Function3 {
                     composer.updateRememberedValue(reasonSetter);
                 }
 
-                StringResources.showPasswordField(reasonLabel, reasonValue, (Function1) reasonSetter, "leave.reason", null, null, null, false, 2, false, composer, 100666752, 0, 1776);
+                UiComponentsKt.showPasswordField(reasonLabel, reasonValue, (Function1) reasonSetter, "leave.reason", null, null, null, false, 2, false, composer, 100666752, 0, 1776);
                 FormSubmitState attachment = (FormSubmitState) this.attachmentState.getValue();
                 FormSubmitState.Failed refused;
                 // Only a FormSubmitState.Failed value is passed on; any other attachment state is
@@ -242,7 +242,7 @@ public final class LeaveFormContent implements Function3 {
                         composer.updateRememberedValue(fromHalfSetter);
                     }
 
-                    StringResources.showStatefulDialog(fromHalfLabel, fromHalfList, fromHalfValue, (Function1) fromHalfSetter, "leave.from_half", composer, 27648);
+                    UiComponentsKt.showStatefulDialog(fromHalfLabel, fromHalfList, fromHalfValue, (Function1) fromHalfSetter, "leave.from_half", composer, 27648);
                     String toHalfLabel = UiComponentsKt.localize("mobile:native.leave.toHalf", new Pair[0], composer);
                     Pair[] toHalfOptions = new Pair[2];
                     toHalfOptions[0] = new Pair("full", UiComponentsKt.localize("mobile:native.leave.full", new Pair[0], composer));
@@ -256,7 +256,7 @@ public final class LeaveFormContent implements Function3 {
                         composer.updateRememberedValue(toHalfSetter);
                     }
 
-                    StringResources.showStatefulDialog(toHalfLabel, toHalfList, toHalfValue, (Function1) toHalfSetter, "leave.to_half", composer, 27648);
+                    UiComponentsKt.showStatefulDialog(toHalfLabel, toHalfList, toHalfValue, (Function1) toHalfSetter, "leave.to_half", composer, 27648);
                     composer.p(false);
                 } else {
                     // An empty group keeps the group structure the same whichever branch runs.
@@ -264,12 +264,12 @@ public final class LeaveFormContent implements Function3 {
                     composer.p(false);
                 }
 
-                RequestFormScreens.leaveDetails((Boolean) this.halfDayAllowedState.getValue(), (String) this.approvalStatusState.getValue(), (JsonObject) this.leaveTypeDetailsState.getValue(), composer, 0);
+                RequestFormScreens.leaveStatusMessage((Boolean) this.halfDayAllowedState.getValue(), (String) this.approvalStatusState.getValue(), (JsonObject) this.leaveTypeDetailsState.getValue(), composer, 0);
                 composer.p(false);
             }
         } else {
             composer.startReplaceableGroup(1942194467);
-            TextViews.text(UiComponentsKt.localize("mobile:native.leave.type", new Pair[0], composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, CommonComposables.textStyle(ButtonStyles.HEADING, Palette.HEADING), composer, 0, 0, 131070);
+            TextViews.text(UiComponentsKt.localize("mobile:native.leave.type", new Pair[0], composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(ButtonStyles.HEADING, Palette.HEADING), composer, 0, 0, 131070);
             // The type list is drawn by ScreenLambda from leaveData and the balances keyed by
             // leave type id.
             Notices.card(ModifierKt.withTestTag(Modifier.Companion, "leave.type"), ComposableLambdaFactory.rememberComposableLambda(-438139507, new ScreenLambda(leaveData, balancesByType, this.titleKey, this.subtitleKey, this.leaveTypeIdState, this.errorsState, this.fromHalfState, this.toHalfState, (byte) 3), composer), composer, 54, 0);
