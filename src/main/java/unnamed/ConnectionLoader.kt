@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
+import kotlinx.serialization.json.JsonObject
 
 private class ConnectionLoader(
-    private val connector: suspend (LeaveRequest) -> LeaveRequest,
+    private val connector: suspend (JsonObject) -> JsonObject,
     private val tag: String,
     private val baseUrl: MutableState<String>,
     private val token: MutableState<String>,
@@ -14,12 +15,12 @@ private class ConnectionLoader(
     private val secret: MutableState<String>,
     private val region: MutableState<String>,
     private val locale: MutableState<String>,
-    private val dataFlow: MutableState<LeaveRequest?>,
+    private val dataFlow: MutableState<JsonObject?>,
     private val errorFlow: MutableState<String?>,
     private val loadingFlow: MutableState<Boolean>,
 ) {
     suspend fun load() {
-        val connection = buildLeaveRequest(baseUrl, token, clientId, secret, region, locale)
+        val connection = RequestFormScreens.buildLeaveRequest(baseUrl, token, clientId, secret, region, locale)
         // Earlier data and error are cleared even when no connection can be built.
         dataFlow.setValue(null)
         errorFlow.setValue(null)
@@ -33,7 +34,7 @@ private class ConnectionLoader(
             // Cancellation is rethrown so it is not shown as an error. The finally block still
             // clears loading.
             if (e is CancellationException) throw e
-            errorFlow.setValue(e.toErrorState(tag).message)
+            errorFlow.setValue(e.friendlyError(tag).message)
         } finally {
             loadingFlow.setValue(false)
         }
