@@ -14,8 +14,8 @@ public final class ComposeHelpers {
   }
 
   /** A new int state, stored in the composer's current remember slot. */
-  public static IntValue rememberIntState(int initial, Composer composer) {
-    IntValue state = new IntValue(initial);
+  public static Counter rememberIntState(int initial, Composer composer) {
+    Counter state = new Counter(initial);
     composer.i0(state);
     return state;
   }

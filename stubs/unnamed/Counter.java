@@ -55,4 +55,14 @@ public final class Counter {
   public int count() {
     return get();
   }
+
+  /** MutableIntState.intValue, under the name the decompiled screens read it by. */
+  public int h() {
+    return get();
+  }
+
+  /** Kotlin's `.value = n` on the state. */
+  public void setValue(Integer value) {
+    set(value);
+  }
 }

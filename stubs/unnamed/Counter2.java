@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class Counter2 {
-  public final IntValue current;
-  public final IntValue limit = new IntValue(Integer.MAX_VALUE);
+  public final Counter current;
+  public final Counter limit = new Counter(Integer.MAX_VALUE);
 
   public Counter2(int initial) {
-    this.current = new IntValue(initial);
+    this.current = new Counter(initial);
   }
 }

@@ -19,8 +19,8 @@ public final class CounterLambda implements Function0 {
             Counter c = (Counter) counter;
             c.set(c.get() + 1);
         } else {
-            IntValue c = (IntValue) counter;
-            c.value = c.h() + 1;
+            Counter c = (Counter) counter;
+            c.set(c.h() + 1);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class DelayedSlotWrite implements Function2 {
   @Override
   public Object invoke(Object scope, Object continuation) {
     if (enabled && steps.currentStep.h() == stepIndex && stepIndex + 1 < steps.stepCount) {
-      steps.currentStep.value = stepIndex + 1;
+      steps.currentStep.set(stepIndex + 1);
     }
     return Unit.INSTANCE;
   }

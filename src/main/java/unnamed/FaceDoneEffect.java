@@ -17,7 +17,7 @@ public final class FaceDoneEffect implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (this.done) {
-            this.steps.currentStep.value = this.steps.stepCount;
+            this.steps.currentStep.set(this.steps.stepCount);
         }
         return Unit.INSTANCE;
     }

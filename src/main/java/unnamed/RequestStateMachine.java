@@ -187,7 +187,7 @@ public final class RequestStateMachine implements Function0 {
                     // kindField both "A"; the step state then goes to the index computed from 0
                     // and its step count.
                     int index = RangesKt.coerceIn(0, 0, listener.stepCount);
-                    listener.currentStep.value = index;
+                    listener.currentStep.set(index);
                 }
 
                 return Unit.INSTANCE;

@@ -307,7 +307,7 @@ public final class SaveStateMachine implements Function0 {
                                     (MutableState) this.extra, null));
                 } else {
                     StepsState listener = (StepsState) this.input;
-                    listener.currentStep.value = RangesKt.coerceIn(0, 0, listener.stepCount);
+                    listener.currentStep.set(RangesKt.coerceIn(0, 0, listener.stepCount));
                 }
                 return unit;
             }

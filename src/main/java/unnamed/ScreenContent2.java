@@ -662,7 +662,7 @@ public final class ScreenContent2 implements Function3 {
                 return modifierPointerInput;
             case 15:
                 Function1 contextHolder6 = (Function1) this.first;
-                IntValue counter = (IntValue) this.second;
+                Counter counter = (Counter) this.second;
                 JsonObject jsonObject12 = (JsonObject) obj;
                 Composer composer14 = (Composer) obj2;
                 // When the feature is off, only the warning row is shown; items, pagination and

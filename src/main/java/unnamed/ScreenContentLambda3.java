@@ -318,7 +318,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 final JsonObject jsonObject = (JsonObject) capturedA;
                 final List list2 = (List) capturedB;
                 final Function1 onOpen = (Function1) capturedC;
-                final IntValue filterIndex = (IntValue) capturedD;
+                final Counter filterIndex = (Counter) capturedD;
                 final ColumnScope scope = (ColumnScope) first;
                 final Composer composer4 = (Composer) second;
                 final int intValue5 = (Integer) third;

@@ -75,7 +75,7 @@ public final class ShiftHandoverCoroutine extends OneCallCoroutine {
         result.setValue(answer);
         busy.setValue(Boolean.FALSE);
         if (answer == FormSubmitState.Submitted.INSTANCE) {
-            steps.currentStep.value = 0;
+            steps.currentStep.set(0);
             submitCount.set(submitCount.get() + 1);
         }
     }

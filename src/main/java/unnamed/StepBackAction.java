@@ -22,7 +22,7 @@ public final class StepBackAction implements Function0 {
     public final Object invoke() {
         int current = this.steps.currentStep.h();
         if (current >= 1 && current < this.steps.stepCount) {
-            this.steps.currentStep.value = current - 1;
+            this.steps.currentStep.set(current - 1);
         } else if (this.onBack != null) {
             this.onBack.invoke();
         }

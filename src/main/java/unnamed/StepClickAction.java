@@ -30,7 +30,7 @@ public final class StepClickAction implements Function0 {
             this.note.setValue(this.message);
         } else {
             this.note.setValue(null);
-            this.steps.currentStep.value = this.kind;
+            this.steps.currentStep.set(this.kind);
         }
         return Unit.INSTANCE;
     }

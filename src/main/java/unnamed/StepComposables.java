@@ -249,7 +249,7 @@ public abstract class StepComposables {
                                          ComposableLambda imeInsets, Composer composer, int changed, int defaults) {
         // stepCount is read from direction as a byte.
         byte stepCount = direction.stepCount;
-        IntValue currentStep = direction.currentStep;
+        Counter currentStep = direction.currentStep;
         composer.Z(-2046768086);
         int flags;
         // A slot already set in changed is kept. Otherwise the parameter is checked and gets its

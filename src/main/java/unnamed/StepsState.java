@@ -8,17 +8,17 @@ public final class StepsState {
   /** Number of steps; the step screens read it as a byte. */
   public final byte stepCount;
   /** Index of the step shown, from 0. */
-  public final IntValue currentStep;
+  public final Counter currentStep;
 
   public StepsState(int stepCount, int currentStep) {
     this.stepCount = (byte) stepCount;
-    this.currentStep = new IntValue(currentStep);
+    this.currentStep = new Counter(currentStep);
   }
 
   /** Goes on to the next step (after a passed validation or a sent form); the last step stays. */
   public void next() {
-    if (currentStep.value < stepCount - 1) {
-      currentStep.value++;
+    if (currentStep.get() < stepCount - 1) {
+      currentStep.set(currentStep.get() + 1);
     }
   }
 

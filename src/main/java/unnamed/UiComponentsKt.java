@@ -765,7 +765,7 @@ public abstract class UiComponentsKt {
         MutableState state = (MutableState) rememberedState;
         boolean keyChangedForCounter = _composer.f(refreshKey);
         Object rememberedCounter = _composer.L();
-        IntValue counter = (IntValue) (keyChangedForCounter || rememberedCounter == empty ? ComposeHelpers.rememberIntState(0, _composer) : rememberedCounter);
+        Counter counter = (Counter) (keyChangedForCounter || rememberedCounter == empty ? ComposeHelpers.rememberIntState(0, _composer) : rememberedCounter);
         String errorUnexpectedMessage = localize("mobile:errors.unexpected", new Pair[0], _composer);
         Integer refreshCount = counter.h();
         boolean stateChanged = _composer.f(state);
