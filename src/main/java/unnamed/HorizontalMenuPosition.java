@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class HorizontalMenuPosition implements MenuPosition {
-    public final ShapeKey menuAlignment;
-    public final ShapeKey anchorAlignment;
+import androidx.compose.ui.Alignment;
 
-    public HorizontalMenuPosition(ShapeKey shapeKey, ShapeKey shapeKey2) {
+public final class HorizontalMenuPosition implements MenuPosition {
+    public final Alignment.BiasHorizontal menuAlignment;
+    public final Alignment.BiasHorizontal anchorAlignment;
+
+    public HorizontalMenuPosition(Alignment.BiasHorizontal shapeKey, Alignment.BiasHorizontal shapeKey2) {
         this.menuAlignment = shapeKey;
         this.anchorAlignment = shapeKey2;
     }

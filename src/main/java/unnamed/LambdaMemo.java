@@ -6,7 +6,7 @@ public abstract class LambdaMemo {
 
     public static final MeasurePolicy EMPTY_LAMBDA = new ColumnMeasurePolicy(Arrangements.TOP, Alignment.Start);
 
-    public static final MeasurePolicy rememberedLambda(VerticalArrangement easing, ShapeKey origin, Composer composer, int changed) {
+    public static final MeasurePolicy rememberedLambda(VerticalArrangement easing, Alignment.BiasHorizontal origin, Composer composer, int changed) {
         if (easing.equals(Arrangements.TOP) && origin.equals(Alignment.Start)) {
             // default arguments share one instance
             composer.X(-1446604504);
