@@ -31,7 +31,7 @@ abstract class Routes extends Store {
     }
 
     void notify(String user, String event, String title, String body) throws Exception {
-        if (user != null) add("notifications", "N", o("user_id", user, "event", event, "title", title, "body", body, "read", false, "at", now()));
+        if (user != null) add("notifications", "N", o("user_id", user, "event", event, "title", title, "body", body, "read", false, "created_at", now()));
     }
 
     JSONObject pat(String id) throws Exception {
@@ -390,7 +390,7 @@ abstract class Routes extends Store {
         on("GET", "/api/v1/me/employee", "ess", r -> copy(r.u.getJSONObject("employee")).put("name", r.u.get("name")).put("phone", r.u.opt("phone")).put("email", r.u.opt("email")));
         on("GET", "/api/v1/me/payslips", "payroll", r -> page(sort(where("payslips", "user_id", r.me()), "month", true), r, 24));
         on("GET", "/api/v1/me/notifications", null, r -> {
-            List<JSONObject> l = sort(where("notifications", "user_id", r.me()), "at", true);
+            List<JSONObject> l = sort(where("notifications", "user_id", r.me()), "created_at", true);
             return items(l).put("unread", l.stream().filter(x -> !x.optBoolean("read")).count());
         });
         on("POST", "/api/v1/me/notifications/read", null, r -> {

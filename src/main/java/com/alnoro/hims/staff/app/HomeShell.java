@@ -101,9 +101,12 @@ final class HomeShell {
     // The banner strip: the config gate's notice (an update or notice that lets the app go on) shows as the
     // update banner; the outbox's waiting count and the offline flag have no source joined yet.
     Counter waiting = remember(composer, () -> new Counter(0));
+    // The alerts tab's unread count: the 30 s poll that sets it is not joined yet (the router's notifier is
+    // the bell's reload key, which each mark-read bumps, not a count).
+    Counter unread = remember(composer, () -> new Counter(0));
     MutableState offline = remember(composer, () -> StateFactory.mutableStateOf(false));
     ComposableLambda body = ComposableLambdaFactory.rememberComposableLambda(-1205418732, new DashboardContent(entries,
-        new FirstState(tabs), new ListItems(0, null, (String) noticeState.getValue(), false), selected, router.notifier, offline, waiting, stack, home, routes), composer);
+        new FirstState(tabs), new ListItems(0, null, (String) noticeState.getValue(), false), selected, unread, offline, waiting, stack, home, routes), composer);
     CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SessionLocals.session.provides(signedIn.session),
         UiComponentsKt.TextStyleBody.provides(toast), UiComponentsKt.TextStyleLabel.provides(back)}, (Function2) (c, changed) -> {
       body.invoke(stack.isEmpty() ? null : stack.get(stack.size() - 1), c, 0);
