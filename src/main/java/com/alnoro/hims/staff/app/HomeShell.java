@@ -34,6 +34,7 @@ import unnamed.Counter;
 import unnamed.DashboardContent;
 import unnamed.DateSource;
 import unnamed.DeskApi;
+import unnamed.Dimension;
 import unnamed.DiContainer;
 import unnamed.FirstState;
 import unnamed.KoinHolder;
@@ -85,9 +86,11 @@ final class HomeShell {
     ScreenRouter router = remember(composer, () -> router(session, strings, stack, coroutineScope, toast));
     ComposableLambda routes = ComposableLambdaFactory.rememberComposableLambda(-1205418730, router, composer);
     // An entry on the back stack: a route opens through the router; other entries have no screen here yet.
+    // It covers the tab bar, so the least bottom padding that the tab list provides its screens is none.
     ComposableLambda entries = ComposableLambdaFactory.rememberComposableLambda(-1205418731, (Function3) (entry, c, changed) -> {
       if (entry instanceof RouteAction) {
-        router.invoke(((RouteAction) entry).route, c, 0);
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.TextStyleError.provides(new Dimension(0f))},
+            (Function2) (c2, changed2) -> router.invoke(((RouteAction) entry).route, c2, 0), (Composer) c, 0);
       }
       return Unit.INSTANCE;
     }, composer);
@@ -127,9 +130,9 @@ final class HomeShell {
     ActionDispatcher dispatcher = new ActionDispatcher(stack, session, toast, strings, pendingAlerts, wardMode, scope,
         StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(false), repository);
     ComposableLambda none = new ComposableLambda(0, true, new NoContent());
-    ComposableLambda noRoute = new ComposableLambda(0, true, new NoContent());
+    ComposableLambda selfService = new ComposableLambda(0, true, new SelfServiceContent(repository));
     return new ScreenRouter(repository, new DeskApi(repository, DateSource::today), new RouterState(session),
-        new ScreenDependencies(api, repository, DateSource::today), repository, noRoute, toast, strings, none, pendingAlerts, 0f,
+        new ScreenDependencies(api, repository, DateSource::today), repository, selfService, toast, strings, none, pendingAlerts, 0f,
         stack, new Counter(0), wardMode, screens, dispatcher, none);
   }
 

@@ -1,0 +1,45 @@
+package com.alnoro.hims.staff.app;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.Composer;
+import unnamed.SignInRequired;
+import unnamed.StateFactory;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelfServiceJobsTest extends ScreenTest {
+  /** nurse.mary opens her roster from the "Roster published" alert: each of her days with duties has its row. */
+  @Test public void theRosterShowsTheNursesDuties() throws Exception {
+    start();
+    MutableState screen = StateFactory.mutableStateOf(new SignInRequired(null));
+    MutableState version = StateFactory.mutableStateOf("");
+    MutableState notice = StateFactory.mutableStateOf(null);
+    MutableState profile = StateFactory.mutableStateOf(null);
+    MutableState route = StateFactory.mutableStateOf(null);
+    activity.composeView.setContent((composer, changed) -> {
+      AppRoot.show(screen, version, notice, profile, route, (Composer) composer);
+      return Unit.INSTANCE;
+    });
+    idle();
+    type("sign_in.login", "nurse.mary");
+    type("sign_in.password", "Nurse@123");
+    click("sign_in.submit");
+    await("My day");
+    click("tab.notifications");
+    await("Roster published");
+    click("bell.item.N1");
+    await("My roster");
+    await("Morning \u00b7 07:00\u201314:00");
+    byText("Evening \u00b7 14:00\u201321:00");
+    byText("Night \u00b7 21:00\u201307:00");
+    assertTrue(screen(), findAll(n -> n.testTag != null && n.testTag.startsWith("roster.day.")).size() >= 3);
+  }
+}
