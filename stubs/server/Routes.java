@@ -317,7 +317,10 @@ abstract class Routes extends Store {
             List<JSONObject> reqs = new ArrayList<>();
             for (JSONObject l : sort(where("leave_requests", "user_id", r.me()), "from_date", true))
                 reqs.add(copy(l).put("leave_type", get("leave_types", l.getString("leave_type_id"))));
-            return o("leave_types", t("leave_types"), "balances", where("leave_balances", "user_id", r.me()), "requests", reqs);
+            List<JSONObject> bals = new ArrayList<>();
+            for (JSONObject b : where("leave_balances", "user_id", r.me()))
+                bals.add(copy(b).put("leave_type", get("leave_types", b.getString("leave_type_id"))).put("balance", b.get("available")));
+            return o("leave_types", t("leave_types"), "balances", bals, "requests", reqs);
         });
         on("POST", "/api/v1/me/leave/quote", "ess", this::quote);
         on("POST", "/api/v1/me/leave-requests", "ess", r -> {

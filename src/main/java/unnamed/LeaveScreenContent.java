@@ -279,7 +279,7 @@ public final class LeaveScreenContent implements Function3 {
                      while (amountIndex < amountCount) {
                         Object amount = amountList.get(amountIndex);
                         amountIndex++;
-                        Double parsed = StringsKt.toDoubleOrNull((String)amount);
+                        Double parsed = amount != null ? StringsKt.toDoubleOrNull((String)amount) : null;
                         total += parsed != null ? parsed : 0.0;
                      }
 
