@@ -643,7 +643,14 @@ abstract class Routes extends Store {
                 if (e.optString("kind").equals("intake")) in += e.getDouble("volume_ml"); else out += e.getDouble("volume_ml");
             return o("entries", l, "totals", o("intake", in, "output", out, "balance", in - out));
         });
-        on("GET", "/api/v1/ipd/admissions/{id}/nursing-notes", "ward", r -> o("notes", sort(where("nursing_notes", "admission_id", get("admissions", r.p(0)).get("id")), "recorded_at", true)));
+        // The notes list as the app reads it: items with body, written_at and, when marked in error, error.reason.
+        on("GET", "/api/v1/ipd/admissions/{id}/nursing-notes", "ward", r -> {
+            List<JSONObject> items = new ArrayList<>();
+            for (JSONObject n : sort(where("nursing_notes", "admission_id", get("admissions", r.p(0)).get("id")), "recorded_at", true))
+                items.add(copy(n).put("body", n.opt("text")).put("written_at", n.opt("recorded_at"))
+                    .put("error", n.optBoolean("in_error") ? o("reason", n.opt("error_reason")) : null));
+            return o("items", items);
+        });
         on("POST", "/api/v1/ipd/admissions/{id}/administrations", "ward", r -> {
             JSONObject a = get("admissions", r.p(0));
             String outcome = need(r.b, "outcome"), at = need(r.b, "scheduled_for");
