@@ -9,9 +9,16 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
 import server.StubServer;
+import unnamed.Composer;
 import unnamed.KoinHolder;
 import unnamed.LayoutNode;
+import unnamed.SignInRequired;
+import unnamed.StateFactory;
 
 /** Starts the app as Android does and reads its screen tree: the nodes, their texts and tags. */
 public abstract class ScreenTest {
@@ -30,6 +37,28 @@ public abstract class ScreenTest {
     activity = controller.get();
     idle();
     return activity;
+  }
+
+  /**
+   * Starts the app, then composes its root screens behind the integrity gate (AppRoot.show, as MainActivity's root
+   * does past the check), signs in with the password and waits for the home screen.
+   */
+  protected void signIn(String login, String password) throws InterruptedException {
+    start();
+    MutableState screen = StateFactory.mutableStateOf(new SignInRequired(null));
+    MutableState version = StateFactory.mutableStateOf("");
+    MutableState notice = StateFactory.mutableStateOf(null);
+    MutableState profile = StateFactory.mutableStateOf(null);
+    MutableState route = StateFactory.mutableStateOf(null);
+    activity.composeView.setContent((composer, changed) -> {
+      AppRoot.show(screen, version, notice, profile, route, (Composer) composer);
+      return Unit.INSTANCE;
+    });
+    idle();
+    type("sign_in.login", login);
+    type("sign_in.password", password);
+    click("sign_in.submit");
+    await("My day");
   }
 
   protected void idle() {

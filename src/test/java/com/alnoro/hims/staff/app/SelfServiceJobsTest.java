@@ -1,38 +1,17 @@
 package com.alnoro.hims.staff.app;
 
-import androidx.compose.runtime.MutableState;
-
-import kotlin.Unit;
-
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.Composer;
-import unnamed.SignInRequired;
-import unnamed.StateFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelfServiceJobsTest extends ScreenTest {
   /** nurse.mary opens her roster from the "Roster published" alert: each of her days with duties has its row. */
   @Test public void theRosterShowsTheNursesDuties() throws Exception {
-    start();
-    MutableState screen = StateFactory.mutableStateOf(new SignInRequired(null));
-    MutableState version = StateFactory.mutableStateOf("");
-    MutableState notice = StateFactory.mutableStateOf(null);
-    MutableState profile = StateFactory.mutableStateOf(null);
-    MutableState route = StateFactory.mutableStateOf(null);
-    activity.composeView.setContent((composer, changed) -> {
-      AppRoot.show(screen, version, notice, profile, route, (Composer) composer);
-      return Unit.INSTANCE;
-    });
-    idle();
-    type("sign_in.login", "nurse.mary");
-    type("sign_in.password", "Nurse@123");
-    click("sign_in.submit");
-    await("My day");
+    signIn("nurse.mary", "Nurse@123");
     click("tab.notifications");
     await("Roster published");
     click("bell.item.N1");
