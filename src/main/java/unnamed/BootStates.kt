@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /** The boot stopped: this install can't run (changed, re-signed, or built without a server). */
 class InstallError(val message: String)
@@ -24,11 +22,12 @@ class SessionStore {
 }
 
 /**
- * The boot's last step: keeps the session, shows who is signed in, and opens the signed-in app.
+ * The last step of the boot and of a sign-in (MobileSessionLogin): keeps the session, sets the texts' language to the
+ * session's (the localizer state holds the app's StringsRepository), and opens the signed-in app.
  */
 fun completeLogin(
     sessionStore: SessionStore,
-    profileState: MutableState<Any?>,
+    localizer: MutableState<*>,
     configSource: ConfigSource,
     navigator: Navigator,
     versionState: MutableState<String>,
@@ -36,46 +35,9 @@ fun completeLogin(
     session: SessionResponse,
 ) {
     sessionStore.session = session
-    profileState.value = session.user
+    (localizer.value as? StringsRepository)?.language = session.language
     screenState.value = SignedInState(Session(session.user, session.tenant, session.facility))
 }
 
 /** The server knows no signed-in session here: the sign-in screen shows, with why the last one ended, if known. */
 class SignInRequired(val reason: String?)
-
-/**
- * After a sign-in: loads the session as the boot's last step does (GET /api/v1/mobile/session), and
- * opens the signed-in app; a refusal shows the server's message.
- */
-suspend fun openSession(
-    authClient: AuthClient,
-    sessionStore: SessionStore,
-    profileState: MutableState<Any?>,
-    configSource: ConfigSource,
-    navigator: Navigator,
-    versionState: MutableState<String>,
-    screenState: MutableState<Any?>,
-) {
-    try {
-        val session = authClient.api.getWithSerializer("/api/v1/mobile/session", SessionResponse.serializer(), emptyMap())
-        completeLogin(sessionStore, profileState, configSource, navigator, versionState, screenState, session)
-    } catch (e: ApiException) {
-        screenState.value = ServerError(e.detail)
-    }
-}
-
-/** The sign-in screen's hand-on: each sign-in loads the session in [scope] (openSession). */
-class SessionOpener(
-    private val scope: CoroutineScope,
-    private val authClient: AuthClient,
-    private val sessionStore: SessionStore,
-    private val profileState: MutableState<Any?>,
-    private val configSource: ConfigSource,
-    private val navigator: Navigator,
-    private val versionState: MutableState<String>,
-    private val screenState: MutableState<Any?>,
-) : (Any?) -> Unit {
-    override fun invoke(success: Any?) {
-        scope.launch { openSession(authClient, sessionStore, profileState, configSource, navigator, versionState, screenState) }
-    }
-}

@@ -285,7 +285,10 @@ class ClinicRepository(
         return api.downloadPdf(url)
     }
 
-    suspend fun revokeDevice(deviceId: String, reason: String) {
+    /** The login's phones (GET /mobile/devices): items with id, device_name, model, status and current. */
+    suspend fun loadDevices(): JsonObject = api.getObject("/api/v1/mobile/devices", emptyMap())
+
+    suspend fun revokeDevice(deviceId: String, reason: String?) {
         api.postObject("/api/v1/mobile/devices/$deviceId/revoke", buildJsonObject { put("reason", reason) }, null)
     }
 

@@ -175,8 +175,8 @@ public final class ComposeCards {
     }
   }
 
-  public static void ActionButton(Object text, Object onClick, Object text2, Object flag, Composer composer, int mask, int mask2) {
-    node(composer, "ActionButton", null, text, onClick, text2, flag);
+  public static void ActionButton(Object text, Object onClick, Object modifier, Object flag, Composer composer, int mask, int mask2) {
+    node(composer, "ActionButton", modifier, text, onClick, flag);
   }
 
   public static void ActionButton(int mask, int mask2, Object icon, Object value, Composer composer, Object modifier, Object text, Object value2, Object flag, Object flag2) {

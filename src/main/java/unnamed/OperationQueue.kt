@@ -162,6 +162,11 @@ class OperationQueue @JvmOverloads constructor(
         )
     }
 
+    /** Drops an entry that will not be sent (the outbox's discard). */
+    suspend fun discard(id: String) {
+        dao.deleteOutboxEntry(id)
+    }
+
     private companion object {
         const val BACKOFF_BASE_MS = 5_000L
         const val BACKOFF_MAX_MS = 300_000L

@@ -7,11 +7,16 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.AuthClient;
+import unnamed.AuthResult;
 import unnamed.AuthScreensKt;
 import unnamed.ComposeRememberHelper;
 import unnamed.Composer;
@@ -25,7 +30,9 @@ import unnamed.IntegrityChecker;
 import unnamed.KoinHolder;
 import unnamed.ServerError;
 import unnamed.SessionLoginWorker;
-import unnamed.SessionOpener;
+import unnamed.ErrorState;
+import unnamed.KeyValueStorage;
+import unnamed.MobileSessionLogin;
 import unnamed.SessionStore;
 import unnamed.SignInRequired;
 import unnamed.SignedInState;
@@ -52,7 +59,8 @@ public final class AppRoot implements Function2<Object, Object, Object> {
     MutableState screenState = remember(composer, null);
     MutableState versionState = remember(composer, "");
     MutableState noticeState = remember(composer, null);
-    MutableState profileState = remember(composer, null);
+    // The localizer state: the strings that a sign-in sets to the session's language.
+    MutableState profileState = remember(composer, KoinHolder.current.single(StringsRepository.class));
     MutableState routeState = remember(composer, null);
     DiContainer di = KoinHolder.current;
     Object worker = composer.L();
@@ -96,6 +104,9 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         screenState.setValue(new SignInRequired(status.name().toLowerCase(Locale.ROOT)));
         return Unit.INSTANCE;
       });
+      if (profileState.getValue() == null) {
+        profileState.setValue(strings);
+      }
     }
     Object screen = screenState.getValue();
     composer.X(screen == null ? 0 : screen.getClass().getName().hashCode());
@@ -108,17 +119,24 @@ public final class AppRoot implements Function2<Object, Object, Object> {
       text(strings.format("mobile:gate.blockedBody", Collections.emptyMap()), composer);
       text(strings.format("mobile:gate.versions", Map.of("current", "1.0.0",
           "minimum", String.valueOf(blocked.getConfig().getMinVersion()))), composer);
-    } else if (screen instanceof ServerError) {
-      String detail = ((ServerError) screen).getDetail();
+    } else if (screen instanceof ServerError || screen instanceof ErrorState) {
+      String detail = screen instanceof ErrorState ? ((ErrorState) screen).message : ((ServerError) screen).getDetail();
       text(strings.format("mobile:offline.title", Collections.emptyMap()), composer);
       text(detail != null ? detail : strings.format("mobile:offline.body", Collections.emptyMap()), composer);
     } else if (screen instanceof SignInRequired) {
       AuthClient authClient = (AuthClient) di.single(AuthClient.class);
-      AuthScreensKt.AuthMethodScreen(strings, ((SignInRequired) screen).getReason(), authClient,
-          new SessionOpener((CoroutineScope) scope, authClient, (SessionStore) di.single(SessionStore.class), profileState,
-              (ConfigSource) di.single(ConfigSource.class), routeState::setValue, versionState, screenState), null, composer, 0);
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      // Each sign-in hands its outcome on to MobileSessionLogin, which loads the session and opens the app.
+      Function1 onSignedIn = result -> {
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            (Function2) new MobileSessionLogin((KeyValueStorage) di.single(KeyValueStorage.class), (AuthResult) result, authClient,
+                (SessionStore) di.single(SessionStore.class), profileState, (ConfigSource) di.single(ConfigSource.class),
+                routeState::setValue, versionState, screenState));
+        return Unit.INSTANCE;
+      };
+      AuthScreensKt.AuthMethodScreen(strings, ((SignInRequired) screen).getReason(), authClient, onSignedIn, null, composer, 0);
     } else if (screen instanceof SignedInState) {
-      HomeShell.show((SignedInState) screen, strings, noticeState, composer);
+      HomeShell.show((SignedInState) screen, strings, noticeState, screenState, composer);
     }
     composer.p(false);
   }

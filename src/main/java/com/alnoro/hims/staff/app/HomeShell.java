@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ActionDispatcher;
 import unnamed.ApiClient;
+import unnamed.AuthClient;
 import unnamed.CacheStore;
 import unnamed.ClinicRepository;
 import unnamed.ComposableLambda;
@@ -39,6 +40,7 @@ import unnamed.DiContainer;
 import unnamed.FirstState;
 import unnamed.KoinHolder;
 import unnamed.ListItems;
+import unnamed.OperationQueue;
 import unnamed.ProvidedValue;
 import unnamed.RouteAction;
 import unnamed.RouterState;
@@ -63,7 +65,7 @@ final class HomeShell {
   private HomeShell() {
   }
 
-  static void show(SignedInState signedIn, StringsRepository strings, MutableState noticeState, Composer composer) {
+  static void show(SignedInState signedIn, StringsRepository strings, MutableState noticeState, MutableState screenState, Composer composer) {
     DiContainer di = KoinHolder.current;
     SessionResponse session = ((SessionStore) di.single(SessionStore.class)).getSession();
     List tabs = session.getTabs();
@@ -83,7 +85,18 @@ final class HomeShell {
       Toast.makeText(context, String.valueOf(message), Toast.LENGTH_SHORT).show();
       return Unit.INSTANCE;
     });
-    ScreenRouter router = remember(composer, () -> router(session, strings, stack, coroutineScope, toast));
+    // The sign-out tile's flag: while it is up the sign-out screen shows, and its dismissal lowers it.
+    MutableState signOut = remember(composer, () -> StateFactory.mutableStateOf(false));
+    Function0 back = remember(composer, () -> () -> {
+      if (Boolean.TRUE.equals(signOut.getValue())) {
+        signOut.setValue(false);
+      } else if (!stack.isEmpty()) {
+        stack.remove(stack.size() - 1);
+      }
+      return Unit.INSTANCE;
+    });
+    Counter waiting = remember(composer, () -> new Counter(0));
+    ShellRoutes router = remember(composer, () -> router(session, strings, stack, coroutineScope, toast, signOut, back, screenState, waiting));
     ComposableLambda routes = ComposableLambdaFactory.rememberComposableLambda(-1205418730, router, composer);
     // An entry on the back stack: a route opens through the router; other entries have no screen here yet.
     // It covers the tab bar, so the least bottom padding that the tab list provides its screens is none.
@@ -94,16 +107,9 @@ final class HomeShell {
       }
       return Unit.INSTANCE;
     }, composer);
-    // The screens' back action: the screen a tile or notification opened closes.
-    Function0 back = remember(composer, () -> () -> {
-      if (!stack.isEmpty()) {
-        stack.remove(stack.size() - 1);
-      }
-      return Unit.INSTANCE;
-    });
     // The banner strip: the config gate's notice (an update or notice that lets the app go on) shows as the
-    // update banner; the outbox's waiting count and the offline flag have no source joined yet.
-    Counter waiting = remember(composer, () -> new Counter(0));
+    // update banner, and the outbox's waiting count (ShellRoutes loads it) as the waiting banner; the offline flag
+    // has no source joined yet.
     // The alerts tab's unread count: the 30 s poll that sets it is not joined yet (the router's notifier is
     // the bell's reload key, which each mark-read bumps, not a count).
     Counter unread = remember(composer, () -> new Counter(0));
@@ -112,14 +118,14 @@ final class HomeShell {
         new FirstState(tabs), new ListItems(0, null, (String) noticeState.getValue(), false), selected, unread, offline, waiting, stack, home, routes), composer);
     CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SessionLocals.session.provides(signedIn.session),
         UiComponentsKt.TextStyleBody.provides(toast), UiComponentsKt.TextStyleLabel.provides(back)}, (Function2) (c, changed) -> {
-      body.invoke(stack.isEmpty() ? null : stack.get(stack.size() - 1), c, 0);
+      body.invoke(Boolean.TRUE.equals(signOut.getValue()) ? new RouteAction("sign_out") : stack.isEmpty() ? null : stack.get(stack.size() - 1), c, 0);
       return Unit.INSTANCE;
     }, composer, 0);
   }
 
   /** The router with what the signed-in screens work with, as the DI container holds it. */
-  private static ScreenRouter router(SessionResponse session, StringsRepository strings, ConsultState stack, CoroutineScope scope,
-      Function1 toast) {
+  private static ShellRoutes router(SessionResponse session, StringsRepository strings, ConsultState stack, CoroutineScope scope,
+      Function1 toast, MutableState signOut, Function0 back, MutableState screenState, Counter waiting) {
     DiContainer di = KoinHolder.current;
     ApiClient api = (ApiClient) di.single(ApiClient.class);
     ClinicRepository repository = (ClinicRepository) di.single(ClinicRepository.class);
@@ -128,12 +134,14 @@ final class HomeShell {
     ScreenRepository screens = new ScreenRepository(api,
         new Submitter(new CacheStore((SupportSQLiteOpenHelper) di.single(SupportSQLiteOpenHelper.class)), null, (byte) 7));
     ActionDispatcher dispatcher = new ActionDispatcher(stack, session, toast, strings, pendingAlerts, wardMode, scope,
-        StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(false), repository);
+        StateFactory.mutableStateOf(false), signOut, repository);
     ComposableLambda none = new ComposableLambda(0, true, new NoContent());
     ComposableLambda selfService = new ComposableLambda(0, true, new SelfServiceContent(repository));
-    return new ScreenRouter(repository, new DeskApi(repository, DateSource::today), new RouterState(session),
+    ScreenRouter router = new ScreenRouter(repository, new DeskApi(repository, DateSource::today), new RouterState(session),
         new ScreenDependencies(api, repository, DateSource::today), repository, selfService, toast, strings, none, pendingAlerts, 0f,
         stack, new Counter(0), wardMode, screens, dispatcher, none);
+    return new ShellRoutes(router, dispatcher, (AuthClient) di.single(AuthClient.class), (SessionStore) di.single(SessionStore.class),
+        (OperationQueue) di.single(OperationQueue.class), repository, scope, back, screenState, waiting);
   }
 
   @SuppressWarnings("unchecked")

@@ -1,0 +1,217 @@
+package com.alnoro.hims.staff.app;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import unnamed.ActionDispatcher;
+import unnamed.AuthClient;
+import unnamed.ClinicRepository;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeCards;
+import unnamed.Composer;
+import unnamed.Counter;
+import unnamed.DoctorApiAdapter;
+import unnamed.IconKind;
+import unnamed.MobileScreens;
+import unnamed.ModifierKt;
+import unnamed.OneCallCoroutine;
+import unnamed.OperationQueue;
+import unnamed.OperationState;
+import unnamed.OutboxEntry;
+import unnamed.SectionComponent;
+import unnamed.SessionStore;
+import unnamed.SignInRequired;
+import unnamed.StateFactory;
+import unnamed.UiComponentsKt;
+
+/**
+ * The shell's own routes, which the screen router has no screen for: the Me tab, and the back stack's
+ * about, my phones (devices), outbox and sign-out routes (AttendanceRoutes' primary routes). Every other
+ * route goes on to the router.
+ */
+final class ShellRoutes implements Function3 {
+  /** The Me screen's entries: the routes that they open, with their labels' keys. */
+  private static final String[][] RECORDS = {{"attendance", "mobile:screens.me.attendance"}, {"roster", "mobile:screens.me.roster"},
+      {"leave", "mobile:screens.me.leave"}};
+  private static final String[][] ACCOUNT = {{"devices", "mobile:screens.me.devices"}, {"outbox", "mobile:screens.me.outbox"},
+      {"about", "mobile:screens.me.about"}, {"sign_out", "mobile:screens.me.signOut"}};
+
+  private final Function3 router;
+  private final ActionDispatcher dispatcher;
+  private final AuthClient authClient;
+  private final SessionStore sessionStore;
+  private final OperationQueue outbox;
+  private final CoroutineScope scope;
+  private final Function0 back;
+  private final MutableState screenState;
+  private final Counter waiting;
+  private final Function1 devices;
+  private final Function3 revoke;
+  /** The outbox's entries as last loaded. */
+  private final MutableState entries = StateFactory.mutableStateOf(new ArrayList());
+
+  ShellRoutes(Function3 router, ActionDispatcher dispatcher, AuthClient authClient, SessionStore sessionStore, OperationQueue outbox,
+      ClinicRepository repository, CoroutineScope scope, Function0 back, MutableState screenState, Counter waiting) {
+    this.router = router;
+    this.dispatcher = dispatcher;
+    this.authClient = authClient;
+    this.sessionStore = sessionStore;
+    this.outbox = outbox;
+    this.scope = scope;
+    this.back = back;
+    this.screenState = screenState;
+    this.waiting = waiting;
+    // GET /mobile/devices, and ClinicRepository.revokeDevice by DoctorApiAdapter's kind 13.
+    devices = continuation -> repository.loadDevices((Continuation) continuation);
+    revoke = new DoctorApiAdapter(repository, (byte) 13);
+    reloadOutbox();
+  }
+
+  @Override public Object invoke(Object routeValue, Object composerValue, Object changed) {
+    String route = (String) routeValue;
+    Composer composer = (Composer) composerValue;
+    composer.X(route.hashCode());
+    switch (route) {
+      case "me":
+        me(composer);
+        break;
+      case "about":
+        MobileScreens.AboutScreen(authClient.buildDeviceInfo().installId, back, null, composer, 0);
+        break;
+      case "devices":
+        MobileScreens.DevicesScreen(devices, revoke, back, composer, 0);
+        break;
+      case "outbox":
+        // Retry sends a failed entry again at once; discard drops it. The list loads again after each.
+        MobileScreens.OutboxScreen((List) entries.getValue(),
+            entry -> run(c -> outbox.requeue(((OutboxEntry) entry).getId(), (Continuation) c), c -> outbox.syncPending(true, (Continuation) c)),
+            entry -> run(c -> outbox.discard(((OutboxEntry) entry).getId(), (Continuation) c), null), back, composer, 0);
+        break;
+      case "sign_out":
+        signOut(back, composer);
+        break;
+      default:
+        router.invoke(route, composer, changed);
+    }
+    composer.p(false);
+    return Unit.INSTANCE;
+  }
+
+  /** The sign-out screen: the signed-in name and the changes still waiting; confirming signs out (POST /auth/mobile/logout). */
+  void signOut(Function0 dismiss, Composer composer) {
+    // The server's session ends, the tokens go (AuthClient.logout) and the sign-in screen says why.
+    Function0 confirm = () -> {
+      launch(c -> authClient.logout((Continuation) c), answer -> {
+        sessionStore.setSession(null);
+        screenState.setValue(new SignInRequired("signedOut"));
+        return Unit.INSTANCE;
+      });
+      return Unit.INSTANCE;
+    };
+    MobileScreens.SignOutScreen(sessionStore.getSession().getUser().getName(), waiting.get(), confirm, dismiss, composer, 0);
+  }
+
+  /** The Me tab: the employee's own records, then the account's phones, outbox, about and sign-out. */
+  private void me(Composer composer) {
+    UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:screens.me.title", new Pair[0], composer), null,
+        ModifierKt.withTestTag(Modifier.Companion, "screen.me"), false, null, null, null, false, null,
+        ComposableLambdaFactory.rememberComposableLambda(-1205418733, (Function2) (c, changed) -> {
+          Composer content = (Composer) c;
+          entries(UiComponentsKt.localize("mobile:screens.me.records", new Pair[0], content), RECORDS, content);
+          entries(UiComponentsKt.localize("mobile:screens.me.account", new Pair[0], content), ACCOUNT, content);
+          return Unit.INSTANCE;
+        }, composer), composer, 805306800, 504);
+  }
+
+  /** A titled group of entries; each opens its route on the back stack through the dispatcher (sign-out as its tile). */
+  private void entries(String title, String[][] items, Composer composer) {
+    SectionComponent.label(title, null, 0L, composer, 0, 6);
+    for (int i = 0; i < items.length; i++) {
+      String route = items[i][0];
+      Function0 open = () -> {
+        if (route.equals("sign_out")) {
+          dispatcher.onTileSelected(route);
+        } else {
+          dispatcher.onRoute(route);
+        }
+        return Unit.INSTANCE;
+      };
+      ComposeCards.ItemRow("", UiComponentsKt.localize(items[i][1], new Pair[0], composer), ModifierKt.withTestTag(Modifier.Companion, "me." + route),
+          null, null, null, i == 0, 0L, IconKind.ME, null, open, null, composer, 100663302, 0, 3720);
+    }
+  }
+
+  /** Loads the outbox's entries, and counts those not sent yet for the banner and the sign-out warning. */
+  private void reloadOutbox() {
+    launch(c -> outbox.loadPending((Continuation) c), answer -> {
+      List loaded = (List) answer;
+      int count = 0;
+      for (Object entry : loaded) {
+        count += ((OutboxEntry) entry).getState() == OperationState.SYNCED ? 0 : 1;
+      }
+      entries.setValue(new ArrayList(loaded));
+      waiting.set(count);
+      return Unit.INSTANCE;
+    });
+  }
+
+  /** Runs a call on an outbox entry, then a second one if given; then the outbox loads again. */
+  private Unit run(Function1 call, Function1 then) {
+    launch(call, first -> {
+      if (then != null) {
+        launch(then, second -> {
+          reloadOutbox();
+          return Unit.INSTANCE;
+        });
+      } else {
+        reloadOutbox();
+      }
+      return Unit.INSTANCE;
+    });
+    return Unit.INSTANCE;
+  }
+
+  private void launch(Function1 call, Function1 then) {
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Call(call, then, null));
+  }
+
+  /** One suspending call in the shell's scope, with what is done with its answer. */
+  static final class Call extends OneCallCoroutine {
+    private final Function1 call;
+    private final Function1 then;
+
+    Call(Function1 call, Function1 then, Continuation completion) {
+      super(completion);
+      this.call = call;
+      this.then = then;
+    }
+
+    @Override protected OneCallCoroutine copy(Continuation completion) {
+      return new Call(call, then, completion);
+    }
+
+    @Override protected Object call() {
+      return call.invoke(this);
+    }
+
+    @Override protected void then(Object answer) {
+      then.invoke(answer);
+    }
+  }
+}
