@@ -92,8 +92,8 @@ public class StubServer extends Routes {
     public synchronized void revokeDevices(String userId) throws Exception { for (JSONObject d : where("devices", "user_id", userId)) d.put("status", "revoked"); }
     /** How many sessions of this user the server holds (a sign-out ends the phone's). */
     public synchronized long sessions(String userId) { return byAccess.values().stream().filter(s -> s.user.equals(userId)).count(); }
-    /** This user's phones as the server keeps them (id, install_id, device_name, status, ...). */
-    public synchronized JSONArray devices(String userId) throws Exception { return new JSONArray(where("devices", "user_id", userId).toString()); }
+    /** A copy of a table's rows of this user as the server keeps them (a user's phones, requests, ...). */
+    public synchronized JSONArray rows(String table, String userId) throws Exception { return new JSONArray(where(table, "user_id", userId).toString()); }
 
     String token() {
         byte[] b = new byte[24];

@@ -408,7 +408,7 @@ public final class ComposeCards {
   }
 
   public static void contentColumn(Object value, Object flag, Object color, Object content, Composer composer, int mask, int mask2) {
-    node(composer, "contentColumn", null, value, flag, color, slot(content, 2));
+    node(composer, "contentColumn", null, value, flag, color, slot(content, 3));
   }
 
   public static void drawIcon(Object icon, Object value, Object value2, Object value3, Object value4, Composer composer, int mask, int mask2) {

@@ -23,6 +23,7 @@ import unnamed.ActionDispatcher;
 import unnamed.AuthClient;
 import unnamed.ClinicRepository;
 import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeRememberHelper;
 import unnamed.ComposeCards;
 import unnamed.Composer;
 import unnamed.Counter;
@@ -98,7 +99,12 @@ final class ShellRoutes implements Function3 {
         MobileScreens.DevicesScreen(devices, revoke, back, composer, 0);
         break;
       case "outbox":
-        // Retry sends a failed entry again at once; discard drops it. The list loads again after each.
+        // The list loads when the screen opens; retry sends a failed entry again at once, discard drops it, and the
+        // list loads again after each.
+        ComposeRememberHelper.rememberEffect1((Function2) (effectScope, continuation) -> {
+          reloadOutbox();
+          return Unit.INSTANCE;
+        }, composer, route);
         MobileScreens.OutboxScreen((List) entries.getValue(),
             entry -> run(c -> outbox.requeue(((OutboxEntry) entry).getId(), (Continuation) c), c -> outbox.syncPending(true, (Continuation) c)),
             entry -> run(c -> outbox.discard(((OutboxEntry) entry).getId(), (Continuation) c), null), back, composer, 0);

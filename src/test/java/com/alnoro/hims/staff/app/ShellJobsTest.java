@@ -3,11 +3,26 @@ package com.alnoro.hims.staff.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import unnamed.ClinicRepository;
+import unnamed.KoinHolder;
+import unnamed.LayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest extends ScreenTest {
@@ -31,7 +46,7 @@ public class ShellJobsTest extends ScreenTest {
     click("me.about");
     byTag("screen.about");
     byText("1.0.0 (1)");
-    byText(server.devices("U1").getJSONObject(0).getString("install_id"));
+    byText(server.rows("devices", "U1").getJSONObject(0).getString("install_id"));
   }
 
   /** My phones lists the login's phones; removing the ward tablet revokes it on the server. */
@@ -50,9 +65,49 @@ public class ShellJobsTest extends ScreenTest {
     // The removal is told as a toast, and the list loads again without the remove button.
     assertEquals("The phone is removed from your login.", ShadowToast.getTextOfLatestToast());
     assertTrue(screen(), findAll(n -> "revoke.DV1".equals(n.testTag)).isEmpty());
-    JSONArray devices = server.devices("U2");
+    JSONArray devices = server.rows("devices", "U2");
     assertEquals("revoked", devices.getJSONObject(0).getString("status"));
     assertEquals("Tablet sent for repair", devices.getJSONObject(0).getString("revoked_reason"));
     assertEquals("active", devices.getJSONObject(1).getString("status"));
+  }
+
+  /**
+   * A change the server refused (its module was off) waits in the outbox: the banner counts it, retry sends it
+   * once the module is on again, and a discarded one is dropped unsent.
+   */
+  @Test public void theOutboxRetriesARefusedChangeAndDiscardsAnother() throws Exception {
+    signIn("nurse.mary", "Nurse@123");
+    server.setModule("ess", false);
+    ClinicRepository repository = (ClinicRepository) KoinHolder.current.single(ClinicRepository.class);
+    for (String day : new String[] {LocalDate.now().minusDays(1).toString(), LocalDate.now().minusDays(2).toString()}) {
+      JsonObject body = new JsonObject(Map.of("date", JsonElementKt.JsonPrimitive(day), "kind", JsonElementKt.JsonPrimitive("missed_in"),
+          "in_time", JsonElementKt.JsonPrimitive("09:05"), "reason", JsonElementKt.JsonPrimitive("Card reader was down")));
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+          repository.enqueueAndSync("ess.regularisation", "/api/v1/me/regularisations", body, "Regularise " + day, (Continuation) c));
+    }
+    server.setModule("ess", true);
+    click("tab.me");
+    click("me.outbox");
+    await("This part of the app is switched off for your hospital.");
+    click("back");
+    await("2 changes are waiting to be sent.");
+    click("me.outbox");
+    List<LayoutNode> retry = findAll(n -> n.testTag != null && n.testTag.startsWith("outbox.retry."));
+    List<LayoutNode> discard = findAll(n -> n.testTag != null && n.testTag.startsWith("outbox.discard."));
+    assertEquals(screen(), 2, retry.size());
+    retry.get(0).click();
+    discard.get(1).click();
+    idle();
+    click("confirm.ok");
+    // The sent one stays listed, without its buttons; the discarded one is gone.
+    for (int i = 0; i < 200 && findAll(n -> n.testTag != null && n.testTag.startsWith("outbox.")).size() > 1; i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    byText("Regularise " + LocalDate.now().minusDays(1));
+    assertEquals(screen(), 1, findAll(n -> n.testTag != null && n.testTag.startsWith("outbox.")).size());
+    JSONArray sent = server.rows("regularisations", "U2");
+    assertEquals(1, sent.length());
+    assertEquals(LocalDate.now().minusDays(1).toString(), sent.getJSONObject(0).getString("date"));
   }
 }
