@@ -36,6 +36,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -90,6 +91,12 @@ public class StubServer extends Routes {
     public synchronized void setModule(String name, boolean on) throws Exception { cfg.getJSONObject("modules").put(name, on); }
     /** Another phone (or the admin) removed every phone of this user: their next refresh is refused. */
     public synchronized void revokeDevices(String userId) throws Exception { for (JSONObject d : where("devices", "user_id", userId)) d.put("status", "revoked"); }
+    /** A copy of the rows a user holds in a table (punches, regularisations, face enrolments, ...), as the store keeps them. */
+    public synchronized List<JSONObject> rowsOf(String table, String userId) throws Exception {
+        List<JSONObject> r = new ArrayList<>();
+        for (JSONObject x : where(table, "user_id", userId)) r.add(copy(x));
+        return r;
+    }
 
     String token() {
         byte[] b = new byte[24];

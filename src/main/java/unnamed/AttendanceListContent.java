@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The attendance month list: one row per listed day ("attendance.day.{date}") with its weekday label, its
+ * The attendance month list: the month's summary stats, then one row per listed day ("attendance.day.{date}") with its weekday label, its
  * first in and last out times and its status badge (today's row counts the app's own punch). A row's click
  * opens that day's detail by putting the day into the selected-day state.
  */
@@ -40,6 +40,8 @@ public final class AttendanceListContent implements Function3 {
             composer.R();
             return Unit.INSTANCE;
         }
+        // The month's stats over its days: the loaded month is the content's scope.
+        AttendanceScreens.renderSummary((JsonObject) scope, composer, 0);
         int index = 0;
         for (Object element : this.days) {
             JsonObject day = (JsonObject) element;

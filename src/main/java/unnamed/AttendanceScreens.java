@@ -568,7 +568,7 @@ public abstract class AttendanceScreens {
                     str2 = UiComponentsKt.localize("mobile:native.attendance.punchedOut", new Pair[]{new Pair("time", lastOut)}, composer);
                     composer.p(false);
                 }
-                strLocalize = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{strLocalize3, str2}), " \u00b7 ", "", "", -1, "...", null);
+                strLocalize = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{strLocalize3, str2}), " \u00b7 ", "", "", -1, "...", null);
                 composer.p(false);
             } else if (canPunch && shiftName == null && CollectionsKt.contains((Iterable) ArraysKt.asList(new String[]{"weekly_off", "off", "holiday", "leave"}), today != null ? JsonHelper.getString(today, "status") : null)) {
                 composer.startReplaceGroup(36040084);
@@ -610,7 +610,7 @@ public abstract class AttendanceScreens {
                 composer.p(false);
                 composer.p(false);
             }
-            String detailLine = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{strLocalize4, appPunchLabel, shiftName}), " \u00b7 ", "", "", -1, "...", null);
+            String detailLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{strLocalize4, appPunchLabel, shiftName}), " \u00b7 ", "", "", -1, "...", null);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierWithTestTag = ModifierKt.withTestTag(companion, "attendance.today");
             Pair action;

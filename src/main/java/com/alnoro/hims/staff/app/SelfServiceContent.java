@@ -1,10 +1,13 @@
 package com.alnoro.hims.staff.app;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
@@ -12,6 +15,11 @@ import unnamed.ApiRequestReference;
 import unnamed.ClinicRepository;
 import unnamed.Composer;
 import unnamed.DateSource;
+import unnamed.DoctorApiAdapter;
+import unnamed.FormDraft;
+import unnamed.KeyValueStorage;
+import unnamed.KoinHolder;
+import unnamed.RequestFormScreens;
 import unnamed.ScreenContentLambda3;
 import unnamed.ScreensKt;
 import unnamed.StateFactory;
@@ -27,6 +35,14 @@ final class SelfServiceContent implements Function4 {
   private final Function1 leave;
   private final Function4 cancelLeave;
   private final ScreenContentLambda3 attendance;
+  // The day whose regularisation form is open (from the day view's regularise button), or null.
+  private final MutableState regularising = StateFactory.mutableStateOf(null);
+  private final Function3 regularise;
+  private final FormDraft regulariseDraft;
+  private final Function0 closeRegularise = () -> {
+    regularising.setValue(null);
+    return Unit.INSTANCE;
+  };
   private final Function1 none = value -> Unit.INSTANCE;
   private final Function0 nothing = () -> Unit.INSTANCE;
 
@@ -36,7 +52,15 @@ final class SelfServiceContent implements Function4 {
     leave = continuation -> repository.cachedGet("/api/v1/me/leave", MapsKt.emptyMap(), (Continuation) continuation);
     cancelLeave = new ApiRequestReference(4, repository, ClinicRepository.class, "cancelLeave",
         "cancelLeave(Ljava/lang/String;ILjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 11);
-    attendance = new ScreenContentLambda3(repository, StateFactory.mutableStateOf(false), none, StateFactory.mutableStateOf(null), (byte) 8);
+    // The attendance screen's tap handler: a picked day opens its regularisation form, sent through
+    // POST /me/regularisations (DoctorApiAdapter kind 9) with its draft kept on the phone.
+    Function1 open = day -> {
+      regularising.setValue(day);
+      return Unit.INSTANCE;
+    };
+    regularise = new DoctorApiAdapter(repository, (byte) 9);
+    regulariseDraft = new FormDraft("regularise", (KeyValueStorage) KoinHolder.current.single(KeyValueStorage.class));
+    attendance = new ScreenContentLambda3(repository, StateFactory.mutableStateOf(false), open, StateFactory.mutableStateOf(null), (byte) 8);
   }
 
   @Override public Object invoke(Object routeValue, Object onBack, Object composerValue, Object changed) {
@@ -51,7 +75,15 @@ final class SelfServiceContent implements Function4 {
       ScreensKt.leaveScreen(leave, nothing, cancelLeave, back, Unit.INSTANCE, composer, 0);
     } else {
       composer.X(1406826902);
-      attendance.invoke(back != null ? back : nothing, composer, 0);
+      String day = (String) regularising.getValue();
+      if (day != null) {
+        composer.X(1406826903);
+        RequestFormScreens.regulariseScreen(regularise, closeRegularise, regulariseDraft, day, composer, 0, 0);
+      } else {
+        composer.X(1406826904);
+        attendance.invoke(back != null ? back : nothing, composer, 0);
+      }
+      composer.p(false);
     }
     composer.p(false);
     return Unit.INSTANCE;
