@@ -36,6 +36,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -94,6 +95,13 @@ public class StubServer extends Routes {
     public synchronized long sessions(String userId) { return byAccess.values().stream().filter(s -> s.user.equals(userId)).count(); }
     /** A copy of a table's rows of this user as the server keeps them (a user's phones, requests, ...). */
     public synchronized JSONArray rows(String table, String userId) throws Exception { return new JSONArray(where(table, "user_id", userId).toString()); }
+
+    /** A copy of the rows a user holds in a table (punches, regularisations, face enrolments, ...), as the store keeps them. */
+    public synchronized List<JSONObject> rowsOf(String table, String userId) throws Exception {
+        List<JSONObject> r = new ArrayList<>();
+        for (JSONObject x : where(table, "user_id", userId)) r.add(copy(x));
+        return r;
+    }
 
     String token() {
         byte[] b = new byte[24];
