@@ -316,11 +316,18 @@ abstract class Routes extends Store {
         on("GET", "/api/v1/me/leave", "ess", r -> {
             List<JSONObject> reqs = new ArrayList<>();
             for (JSONObject l : sort(where("leave_requests", "user_id", r.me()), "from_date", true))
-                reqs.add(copy(l).put("leave_type", get("leave_types", l.getString("leave_type_id"))));
+                reqs.add(copy(l).put("leave_type", get("leave_types", l.getString("leave_type_id")))
+                    .put("can", o("cancel", l.optString("status").matches("pending|approved") && !LocalDate.parse(l.getString("from_date")).isBefore(today()))));
             List<JSONObject> bals = new ArrayList<>();
             for (JSONObject b : where("leave_balances", "user_id", r.me()))
                 bals.add(copy(b).put("leave_type", get("leave_types", b.getString("leave_type_id"))).put("balance", b.get("available")));
-            return o("leave_types", t("leave_types"), "balances", bals, "requests", reqs);
+            JSONArray types = new JSONArray();
+            for (JSONObject lt : list(t("leave_types"))) {
+                JSONObject c = copy(lt);
+                for (JSONObject b : bals) if (b.getString("leave_type_id").equals(lt.getString("id"))) c.put("balance", b.get("available"));
+                types.put(c);
+            }
+            return o("leave_types", types, "balances", bals, "requests", reqs);
         });
         on("POST", "/api/v1/me/leave/quote", "ess", this::quote);
         on("POST", "/api/v1/me/leave-requests", "ess", r -> {

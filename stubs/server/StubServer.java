@@ -36,6 +36,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -84,12 +85,20 @@ public class StubServer extends Routes {
 
     public int port() { return http.getAddress().getPort(); }
     public String baseUrl() { return "http://127.0.0.1:" + port(); }
+    /** A copy of one row of a table by its id (an appointment, a result, a visit, ...), as the store keeps it. */
+    public synchronized JSONObject record(String table, String id) throws Exception { return copy(get(table, id)); }
     public void stop() { http.stop(0); pool.shutdownNow(); }
     public synchronized String lastOtp(String phone) { return lastOtp.get(phone); }
     public synchronized void expireAccessTokens() { for (Sess s : byAccess.values()) s.accessExp = 0; }
     public synchronized void setModule(String name, boolean on) throws Exception { cfg.getJSONObject("modules").put(name, on); }
     /** Another phone (or the admin) removed every phone of this user: their next refresh is refused. */
     public synchronized void revokeDevices(String userId) throws Exception { for (JSONObject d : where("devices", "user_id", userId)) d.put("status", "revoked"); }
+    /** A copy of the rows a user holds in a table (punches, regularisations, face enrolments, ...), as the store keeps them. */
+    public synchronized List<JSONObject> rowsOf(String table, String userId) throws Exception {
+        List<JSONObject> r = new ArrayList<>();
+        for (JSONObject x : where(table, "user_id", userId)) r.add(copy(x));
+        return r;
+    }
 
     String token() {
         byte[] b = new byte[24];

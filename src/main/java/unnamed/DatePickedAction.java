@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The date picker's pick on the leave form (kind 2): the picked date (UTC midnight millis, or text)
+ * The date picker's pick on the leave form (kind 2): the picked date (UTC midnight millis, or yyyy-MM-dd text)
  * goes, in the form's dd-MM-yyyy display, into the field the picker was opened for ("from" or
  * "to"), and the picker closes.
  */
@@ -26,9 +26,10 @@ public final class DatePickedAction implements Function1 {
 
     @Override
     public final Object invoke(Object picked) {
+        // The picker's OK hands the day on as yyyy-MM-dd text (DateConfirmAction).
         String text = picked instanceof Long
                 ? DateFormatter.toDisplayDate(RequestFormScreens.epochDayToDate(Math.floorDiv((Long) picked, 86400000L)))
-                : (String) picked;
+                : DateFormatter.toDisplayDate((String) picked);
         ("from".equals(target) ? from : to).setValue(text);
         pickerTarget.setValue(null);
         return Unit.INSTANCE;

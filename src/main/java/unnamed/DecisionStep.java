@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The second step's "next" of a stepped request form: both of the step's fields must be filled, or the
- * step's error shows the message; with both filled the error is cleared and the form moves on.
+ * The leave form's second step "next": both dates must read as dd-MM-yyyy, or the form's error map holds the
+ * message under "from" and/or "to"; with both readable the map is emptied and the form moves on.
  */
 public final class DecisionStep implements Function0 {
     public final StepsState steps;
@@ -26,8 +26,15 @@ public final class DecisionStep implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.error.setValue(this.first.getValue() != null && this.second.getValue() != null ? null : this.message);
-        if (this.error.getValue() == null) {
+        java.util.LinkedHashMap errors = new java.util.LinkedHashMap();
+        if (RequestFormScreens.normalizeDate((String) this.first.getValue()) == null) {
+            errors.put("from", this.message);
+        }
+        if (RequestFormScreens.normalizeDate((String) this.second.getValue()) == null) {
+            errors.put("to", this.message);
+        }
+        this.error.setValue(errors);
+        if (errors.isEmpty()) {
             this.steps.next();
         }
         return Unit.INSTANCE;

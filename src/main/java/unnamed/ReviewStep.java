@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A form's first "next" (kinds 0 and 5): with nothing chosen yet the error shows the need message;
- * otherwise the error is cleared and the form goes on to the next step.
+ * otherwise the error is cleared and the form goes on to the next step. The leave form (kind 5) keeps
+ * its errors by field, so its error is the map with the need message under "type", or an empty map.
  */
 public final class ReviewStep implements Function0 {
     public final String message;
@@ -25,8 +26,13 @@ public final class ReviewStep implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.error.setValue(this.choice.getValue() != null ? null : this.message);
-        if (this.error.getValue() == null) {
+        boolean chosen = this.choice.getValue() != null;
+        if (this.kind == 5) {
+            this.error.setValue(chosen ? java.util.Collections.emptyMap() : java.util.Collections.singletonMap("type", this.message));
+        } else {
+            this.error.setValue(chosen ? null : this.message);
+        }
+        if (chosen) {
             this.steps.next();
         }
         return Unit.INSTANCE;

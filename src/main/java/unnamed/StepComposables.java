@@ -194,6 +194,9 @@ public abstract class StepComposables {
             }
             // Bit 4 of defaults makes failureText null. Bit 0x10 swaps in NoOpRunner.INSTANCE.
             resolvedActionLabel = actionDefault != 0 ? NoOpRunner.INSTANCE : resolvedActionLabel;
+            // Until the form is sent (no kind yet) the result card has nothing to tell and shows nothing.
+            composer.X(kind == null ? 45921044 : 45921045);
+            if (kind != null) {
             // Only a kind that Intrinsics.areEqual matches to FormSubmitState.Queued.INSTANCE is queued: clock icon, info
             // tint, queued texts and banner. Anything else shows the sent variant.
             boolean queued = Intrinsics.areEqual(kind, FormSubmitState.Queued.INSTANCE);
@@ -230,6 +233,8 @@ public abstract class StepComposables {
                     flags << 3 & 0x380 | 0x180000 | flags << 12 & 0xe000000,
                     16
             );
+            }
+            composer.p(false);
         } else {
             composer.R();
         }

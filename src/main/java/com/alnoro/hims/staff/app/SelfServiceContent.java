@@ -1,17 +1,27 @@
 package com.alnoro.hims.staff.app;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
+import unnamed.ApiFunctionReference;
 import unnamed.ApiRequestReference;
 import unnamed.ClinicRepository;
 import unnamed.Composer;
 import unnamed.DateSource;
+import unnamed.DoctorApiAdapter;
+import unnamed.FormDraft;
+import unnamed.KeyValueStorage;
+import unnamed.KoinHolder;
+import unnamed.RequestFormScreens;
 import unnamed.ScreenContentLambda3;
 import unnamed.ScreensKt;
 import unnamed.StateFactory;
@@ -19,8 +29,8 @@ import unnamed.StateFactory;
 /**
  * The router's content for the self-service routes (attendance, roster, leave): invoked with the route, the
  * back action (none for a tab), the composer and the changed flags, it draws that route's screen.
- * The screens' further steps (punch, regularise, swap, ward roster, apply for leave) have no screen joined
- * here yet: their buttons do nothing.
+ * A screen's further step (apply for leave) opens over it, and its back or done closes it again.
+ * The punch and regularise steps have no screen joined here yet: their buttons do nothing.
  */
 final class SelfServiceContent implements Function4 {
   private final Function1 roster;
@@ -29,6 +39,15 @@ final class SelfServiceContent implements Function4 {
   private final ScreenContentLambda3 attendance;
   private final Function1 none = value -> Unit.INSTANCE;
   private final Function0 nothing = () -> Unit.INSTANCE;
+  /** The step open over the route's screen ("leave.apply"), or null. */
+  private final MutableState step = StateFactory.mutableStateOf(null);
+  private final Function0 close = () -> {
+    step.setValue(null);
+    return Unit.INSTANCE;
+  };
+  private final Function2 quoteLeave;
+  private final Function3 applyLeave;
+  private final FormDraft leaveDraft;
 
   SelfServiceContent(ClinicRepository repository) {
     // GET /me/roster and /me/leave, as ApiCallAdapter's kinds 20 and 24 ask for them (that class is not built yet).
@@ -36,6 +55,9 @@ final class SelfServiceContent implements Function4 {
     leave = continuation -> repository.cachedGet("/api/v1/me/leave", MapsKt.emptyMap(), (Continuation) continuation);
     cancelLeave = new ApiRequestReference(4, repository, ClinicRepository.class, "cancelLeave",
         "cancelLeave(Ljava/lang/String;ILjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 11);
+    quoteLeave = new ApiFunctionReference(repository, (byte) 2);
+    applyLeave = new DoctorApiAdapter(repository, (byte) 14);
+    leaveDraft = new FormDraft("leave_request", (KeyValueStorage) KoinHolder.current.single(KeyValueStorage.class));
     attendance = new ScreenContentLambda3(repository, StateFactory.mutableStateOf(false), none, StateFactory.mutableStateOf(null), (byte) 8);
   }
 
@@ -43,12 +65,19 @@ final class SelfServiceContent implements Function4 {
     String route = (String) routeValue;
     Composer composer = (Composer) composerValue;
     Function0 back = (Function0) onBack;
-    if (route.equals("roster")) {
+    Object open = step.getValue();
+    if (route.equals("leave") && "leave.apply".equals(open)) {
+      composer.X(1406826903);
+      RequestFormScreens.leaveRequestScreen(leave, quoteLeave, applyLeave, close, (a, b, c, d) -> Unit.INSTANCE, leaveDraft, composer, 0);
+    } else if (route.equals("roster")) {
       composer.X(1406826900);
       ScreensKt.rosterScreen(roster, StringsKt.take(DateSource.today(), 10), none, nothing, back, composer, 0);
     } else if (route.equals("leave")) {
       composer.X(1406826901);
-      ScreensKt.leaveScreen(leave, nothing, cancelLeave, back, Unit.INSTANCE, composer, 0);
+      ScreensKt.leaveScreen(leave, () -> {
+        step.setValue("leave.apply");
+        return Unit.INSTANCE;
+      }, cancelLeave, back, Unit.INSTANCE, composer, 0);
     } else {
       composer.X(1406826902);
       attendance.invoke(back != null ? back : nothing, composer, 0);

@@ -1,7 +1,12 @@
 package com.alnoro.hims.staff.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
+import java.util.List;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,5 +25,55 @@ public class SelfServiceJobsTest extends ScreenTest {
     byText("Evening \u00b7 14:00\u201321:00");
     byText("Night \u00b7 21:00\u201307:00");
     assertTrue(screen(), findAll(n -> n.testTag != null && n.testTag.startsWith("roster.day.")).size() >= 3);
+  }
+
+  /** ns.lakshmi opens her leave from the "Leave credited" alert. */
+  private void openLeave() throws InterruptedException {
+    signIn("ns.lakshmi", "Manager@123");
+    click("tab.notifications");
+    await("Leave credited");
+    click("bell.item.N3");
+    await("Earned leave");
+  }
+
+  /** A weekday far enough ahead, as the date picker hands it over (yyyy-MM-dd). */
+  private static LocalDate weekday(int days) {
+    LocalDate day = LocalDate.now().plusDays(days);
+    return day.getDayOfWeek().getValue() >= 6 ? day.plusDays(8 - day.getDayOfWeek().getValue()) : day;
+  }
+
+  private void pick(String field, LocalDate day) {
+    click(field);
+    type("date.picker", day.toString());
+    click("date.ok");
+  }
+
+  private void next() {
+    byText("Next").click();
+    idle();
+  }
+
+  /** Two days of earned leave: the server's quote shows the balance before and after; the request is sent and kept. */
+  @Test public void applyingForLeaveShowsTheQuoteAndSendsTheRequest() throws Exception {
+    openLeave();
+    click("leave.apply");
+    await("15 left");
+    click("leave.type.LT3");
+    next();
+    LocalDate from = weekday(30);
+    pick("leave.from", from);
+    pick("leave.to", from.plusDays(1));
+    await("Balance 15 \u2192 13");
+    next();
+    type("leave.reason", "Cousin's wedding");
+    click("form.submit");
+    click("confirm.ok");
+    await("Sent. You will be told when it is decided.");
+    List<JSONObject> sent = server.rowsOf("leave_requests", "U5");
+    JSONObject request = sent.get(sent.size() - 1);
+    assertEquals(from.toString(), request.getString("from_date"));
+    assertEquals("Cousin's wedding", request.getString("reason"));
+    assertEquals(2, request.getInt("days"));
+    assertEquals("pending", request.getString("status"));
   }
 }
