@@ -421,7 +421,8 @@ abstract class Routes extends Store {
     JSONObject appt(JSONObject a) throws Exception {
         JSONObject d = get("doctors", a.getString("doctor_id"));
         return copy(a).put("appointment_id", a.get("id")).put("token", a.opt("token_no")).put("patient", pat(a.getString("patient_id")))
-            .put("doctor", o("id", d.get("id"), "full_name", d.get("full_name")));
+            .put("doctor", o("id", d.get("id"), "full_name", d.get("full_name")))
+            .put("encounter_id", a.optJSONObject("encounter") == null ? null : a.getJSONObject("encounter").opt("id"));
     }
 
     JSONObject visit(String visitId) throws Exception {
@@ -523,7 +524,8 @@ abstract class Routes extends Store {
             List<JSONObject> all = sort(where("lab_results", "doctor_id", doc.get("id")), "at", true), l = new ArrayList<>();
             long unack = all.stream().filter(x -> !x.optBoolean("acknowledged")).count();
             for (JSONObject x : all) if (!open || !x.optBoolean("acknowledged"))
-                l.add(copy(x).put("patient", pat(x.getString("patient_id"))).put("report", o("kind", x.opt("kind"), "id", x.get("id"))));
+                l.add(copy(x).put("patient", pat(x.getString("patient_id"))).put("report", o("kind", x.opt("kind"), "id", x.get("id")))
+                    .put("title", x.getJSONObject("test").opt("name")).put("released_at", x.opt("at")).put("abnormal", x.optBoolean("abnormal") ? 1 : 0));
             return page(l, r, 25).put("unacknowledged", unack);
         });
         on("POST", "/api/v1/doctor/results/acknowledge", "doctor", r -> {

@@ -84,6 +84,8 @@ public class StubServer extends Routes {
 
     public int port() { return http.getAddress().getPort(); }
     public String baseUrl() { return "http://127.0.0.1:" + port(); }
+    /** A copy of one row of a table by its id (an appointment, a result, a visit, ...), as the store keeps it. */
+    public synchronized JSONObject record(String table, String id) throws Exception { return copy(get(table, id)); }
     public void stop() { http.stop(0); pool.shutdownNow(); }
     public synchronized String lastOtp(String phone) { return lastOtp.get(phone); }
     public synchronized void expireAccessTokens() { for (Sess s : byAccess.values()) s.accessExp = 0; }

@@ -1009,7 +1009,7 @@ public abstract class ClinicalScreensKt {
                 composer.p(false);
             }
             UiComponentsKt.showTopBar(title, null, modifier, false, doctorName, null, queueAction, false, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-1408319318, new DashboardContent(scope, state, engineContext, onOpenVisit, onOpenRounds, onOpenResults, updateVisit, pendingUpdate, updatedText, unexpectedErrorText), composer), composer, 805306800, 424);
+                    ComposableLambdaFactory.rememberComposableLambda(-1408319318, new TodayContent(scope, state, engineContext, onOpenVisit, onOpenRounds, onOpenResults, updateVisit, pendingUpdate, updatedText, unexpectedErrorText), composer), composer, 805306800, 424);
         } else {
             composer.skipToGroupEnd();
         }

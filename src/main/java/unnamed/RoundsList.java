@@ -9,7 +9,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The payslip list (kind 2, ScreenContent2 kind 15): one row per payslip, its period over its net pay;
- * a click hands the payslip to the screen's handler.
+ * a click hands the payslip to the screen's handler. Kinds 0 and 1: the rounds screen's patients to see and
+ * seen today, one round row each (ClinicalScreensKt.roundRows); a click opens the admission's round sheet.
  */
 public final class RoundsList implements Function3 {
     public final List items;
@@ -27,6 +28,10 @@ public final class RoundsList implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
+            if (kind != 2) {
+                ClinicalScreensKt.roundRows(onOpen, new java.util.ArrayList(items), composer);
+                return Unit.INSTANCE;
+            }
             for (int i = 0; i < items.size(); i++) {
                 JsonObject payslip = (JsonObject) items.get(i);
                 String period = JsonHelper.getString(payslip, "period");
