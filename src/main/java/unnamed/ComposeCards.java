@@ -84,6 +84,10 @@ public final class ComposeCards {
           composer.p(true);
           index++;
         }
+      } else if (part instanceof Pair && ((Pair<?, ?>) part).getFirst() instanceof CharSequence) {
+        // A badge: its text (the tone beside it only styles it).
+        open(composer, null).text = ((Pair<?, ?>) part).getFirst().toString();
+        composer.p(true);
       } else if (part instanceof Slot) {
         compose(composer, ((Slot) part).content, ((Slot) part).arity);
       } else if (part instanceof Function3 || part instanceof Function2) {
@@ -387,8 +391,8 @@ public final class ComposeCards {
     node(composer, "actionButton", null, value, icon, onClick, value2, text, value3, flag, flag2);
   }
 
-  public static void actionTile(int mask, int mask2, Object icon, Object onClick, Composer composer, Object value, Object text, Object text2, Object flag, Object flag2) {
-    node(composer, "actionTile", null, icon, onClick, value, text, text2, flag, flag2);
+  public static void actionTile(int mask, int mask2, Object icon, Object onClick, Composer composer, Object modifier, Object text, Object text2, Object flag, Object flag2) {
+    node(composer, "actionTile", modifier, icon, onClick, text, text2, flag, flag2);
   }
 
   public static void animatedSurface(Object value, Object flag, Object color, Object content, Composer composer, int mask, int mask2) {
@@ -495,8 +499,14 @@ public final class ComposeCards {
     node(composer, "renderSearchResult", modifier, value, text, text2, onClick);
   }
 
+  /** Options as chips: each option's label (value4 gives it), and a chip's click hands its index to onClick. */
+  @SuppressWarnings("unchecked")
   public static void renderSelectableList(Object value, Object value2, Object onClick, Object value3, Object value4, Composer composer, int mask, int mask2) {
-    node(composer, "renderSelectableList", null, value, value2, onClick, value3, value4);
+    List<Object> labels = new java.util.ArrayList<>();
+    for (Object option : (List<?>) value) {
+      labels.add(value4 instanceof Function1 ? ((Function1<Object, Object>) value4).invoke(option) : option);
+    }
+    node(composer, "renderSelectableList", null, labels, value2, onClick, value3);
   }
 
   public static void renderSlot(Object value, Object content, Composer composer, int mask, int mask2) {

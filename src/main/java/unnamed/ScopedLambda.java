@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
  * The screen router's open callbacks: each puts the record it is handed on the home back stack, by kind:
  * 7 the today screen's encounter, 8 its patient, 9 the rounds screen's admission, 10 the counter screen's
  * counter (its day close), 11 the pre-authorisation list's request, 12 the ward board's bed (the bed's JSON
- * object: its patient), 13 the scan screen's patient.
+ * object, its admission: the nurse's patient screen), 13 the scan screen's patient.
  */
 public final class ScopedLambda implements Function1 {
     public final java.util.List sink;
@@ -21,6 +21,10 @@ public final class ScopedLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (kind == 12) {
+            this.sink.add(new NurseStack.Entry("patient", (JsonObject) value));
+            return Unit.INSTANCE;
+        }
         String key;
         switch (kind) {
             case 7:

@@ -39,6 +39,7 @@ import unnamed.DiContainer;
 import unnamed.FirstState;
 import unnamed.KoinHolder;
 import unnamed.ListItems;
+import unnamed.NurseStack;
 import unnamed.ProvidedValue;
 import unnamed.RouteAction;
 import unnamed.RouterState;
@@ -91,6 +92,8 @@ final class HomeShell {
       if (entry instanceof RouteAction) {
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.TextStyleError.provides(new Dimension(0f))},
             (Function2) (c2, changed2) -> router.invoke(((RouteAction) entry).route, c2, 0), (Composer) c, 0);
+      } else {
+        NurseStack.show(entry, stack, (Composer) c);
       }
       return Unit.INSTANCE;
     }, composer);
