@@ -90,6 +90,8 @@ public class StubServer extends Routes {
     public synchronized void setModule(String name, boolean on) throws Exception { cfg.getJSONObject("modules").put(name, on); }
     /** Another phone (or the admin) removed every phone of this user: their next refresh is refused. */
     public synchronized void revokeDevices(String userId) throws Exception { for (JSONObject d : where("devices", "user_id", userId)) d.put("status", "revoked"); }
+    /** The rows of a table whose field holds the value (an admission's vitals, notes, doses, ...), as JSON text of the store's copy. */
+    public synchronized JSONArray rowsWhere(String table, String field, String value) throws Exception { return new JSONArray(where(table, field, value).toString()); }
 
     String token() {
         byte[] b = new byte[24];

@@ -1316,7 +1316,7 @@ public abstract class NurseScreensKt {
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.vitals.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.vitals"), false,
                     CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null,
                     ComposableLambdaFactory.rememberComposableLambda(1981929992,
-                            new VitalsSaveButton(numberMsg, oneReadingMsg, scope, submitRequest, id, admission, sheetHolder, intakeRows, hrF, bpF, rrF, tempF, spo2F, weightF, fieldErrors, saveError, reqCounter, ioAmount, ioKind, outputRows),
+                            new VitalsSaveLambda(numberMsg, oneReadingMsg, scope, submitRequest, id, admission, sheetHolder, intakeRows, hrF, bpF, rrF, tempF, spo2F, weightF, fieldErrors, saveError, reqCounter, ioAmount, ioKind, outputRows),
                             composer), false, null,
                     ComposableLambdaFactory.rememberComposableLambda(566517003,
                             new NurseVitalsScreen(vitals, balance, intakeRows, fieldErrors, saveError, hrF, rrF, bpF, tempF, spo2F, weightF, errorDetail, failedSave, intakeTypes, outputTypes, outputRows, ioKind,

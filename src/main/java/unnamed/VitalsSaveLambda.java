@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
@@ -125,7 +126,7 @@ public final class VitalsSaveLambda implements Function2 {
 
                 // The remembered value must be an ActionReference that is also a Function0, or
                 // the cast throws. The test tag identifies this button.
-                ComposeCards.StatusLine(384, 120, null, (Function0) (ActionReference) rememberedCounter, composer,
+                ComposeCards.StatusLine(384, 120, null, (Function0) (FunctionReferenceImpl) rememberedCounter, composer,
                         ModifierKt.withTestTag(modifier, "vitals.save"), localizedText, null, false, false);
 
                 // Closes the group opened by startReplaceGroup in this branch.

@@ -11,11 +11,12 @@ import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import java.util.LinkedHashMap
 
 class VitalsSaver(
-    private val repository: RoundSource,
+    private val repository: ClinicRepository,
     private val encounterId: String,
     private val source: JsonObject,
     private val onError: Function1<Any?, Any?>,
@@ -37,25 +38,24 @@ class VitalsSaver(
     private val started: Counter
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val caller = repository.api
-        val body = JsonObjectBuilder(0.toByte()).apply {
-            JsonPutUtil.putString(this, "recorded_at", NurseScreensKt.recordedAt.current() as String)
-            JsonPutUtil.putString(this, "temperature_c", temperature)
-            b(BooleanJsonUtil.toElement(pulse), "pulse")
-            b(BooleanJsonUtil.toElement(respRate), "resp_rate")
+        val body = buildJsonObject {
+            put("recorded_at", DeviceClock.isoNow())
+            put("temperature_c", temperature)
+            put("pulse", pulse)
+            put("resp_rate", respRate)
             // bp_systolic and bp_diastolic get a null element when bpValues holds a non-null "bp"
             // entry; otherwise they get the given values.
-            b(BooleanJsonUtil.toElement(if (bpValues["bp"] == null) bpSystolic else null), "bp_systolic")
-            b(BooleanJsonUtil.toElement(if (bpValues["bp"] == null) bpDiastolic else null), "bp_diastolic")
-            b(BooleanJsonUtil.toElement(spo2), "spo2")
+            put("bp_systolic", if (bpValues["bp"] == null) bpSystolic else null)
+            put("bp_diastolic", if (bpValues["bp"] == null) bpDiastolic else null)
+            put("spo2", spo2)
             // grbs always gets a null element, and notes below is always null.
-            b(BooleanJsonUtil.toElement(null), "grbs")
-            b(BooleanJsonUtil.toElement(painScore), "pain_score")
-            JsonPutUtil.putString(this, "notes", null as String?)
-        }.a()
-        val patientToken = NurseScreensKt.tagFor(source, "Vitals")
+            put("grbs", null as Int?)
+            put("pain_score", painScore)
+            put("notes", null as String?)
+        }
+        val patientToken = ClinicalRecords.auditLabel(source, "Vitals")
         // The code below reads the result back from resultState, not from this local.
-        val submissionResult = caller.submit(encounterId, body, patientToken) as FormSubmitState?
+        val submissionResult = repository.enqueueAndSync("nurse.vitals", "/api/v1/ipd/admissions/$encounterId/vitals", body, patientToken) as FormSubmitState?
         resultState.setValue(submissionResult)
         // Inputs are cleared only when the submission was not refused.
         if (resultState.getValue() is FormSubmitState.Failed) return
@@ -68,7 +68,7 @@ class VitalsSaver(
         // onError receives the result that was not refused, which may be null, and started then
         // goes up by one, for example from 2 to 3.
         val upload = resultState.getValue() as FormSubmitState?
-        onError.deliver(upload)
-        started.update(started.count() + 1)
+        onError.invoke(upload)
+        started.set(started.count() + 1)
     }
 }

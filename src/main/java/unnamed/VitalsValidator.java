@@ -22,6 +22,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.ranges.IntRange;
 
 /**
  * Click handler that checks the vitals text fields and publishes field errors to resultState. It
@@ -53,7 +54,7 @@ public final class VitalsValidator extends FunctionReferenceImpl implements Func
                     final String patientId, final JsonObject payload,
                     final Function1 context, final MutableState counterState,
                     final Counter counter) {
-        super(0, VitalsScreen.class, "saveVitals", "VitalsScreen$saveVitals(Ljava/lang/String;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/hims/staff/features/NurseSources;Ljava/lang/String;Lkotlinx/serialization/json/JsonObject;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
+        super(0, NurseScreensKt.class, "saveVitals", "VitalsScreen$saveVitals(Ljava/lang/String;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/hims/staff/features/NurseSources;Ljava/lang/String;Lkotlinx/serialization/json/JsonObject;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.screenTag = screenTag;
         this.successMessage = successMessage;
         this.scope = scope;
@@ -138,13 +139,13 @@ public final class VitalsValidator extends FunctionReferenceImpl implements Func
         // Each bounded field is checked against its own span and records its own error under its
         // key.
         final Integer pulse = NurseScreensKt.parseBoundedInt(errors, this.screenTag,
-            (String) this.pulseState.getValue(), "pulse", new MatchSpan(20, 250, 1));
+            (String) this.pulseState.getValue(), "pulse", new IntRange(20, 250));
         final Integer spo2 = NurseScreensKt.parseBoundedInt(errors, this.screenTag,
-            (String) this.spo2State.getValue(), "spo2", new MatchSpan(50, 100, 1));
+            (String) this.spo2State.getValue(), "spo2", new IntRange(50, 100));
         final Integer resp = NurseScreensKt.parseBoundedInt(errors, this.screenTag,
-            (String) this.respState.getValue(), "resp", new MatchSpan(5, 80, 1));
+            (String) this.respState.getValue(), "resp", new IntRange(5, 80));
         final Integer pain = NurseScreensKt.parseBoundedInt(errors, this.screenTag,
-            (String) this.painState.getValue(), "pain", new MatchSpan(0, 10, 1));
+            (String) this.painState.getValue(), "pain", new IntRange(0, 10));
 
         boolean allValid = errors.isEmpty();
         // The at-least-one check runs only when no field error was found, so its message never
@@ -172,12 +173,12 @@ public final class VitalsValidator extends FunctionReferenceImpl implements Func
         this.resultState.setValue(errors);
 
         if (errors.isEmpty()) {
-            final SaveVitalsBlock block = new SaveVitalsBlock(this.submitRequest, this.patientId,
+            final VitalsSaver block = new VitalsSaver(this.submitRequest, this.patientId,
                 this.payload, this.context, normalizedTemp, pulse, resp, errors,
                 systolic, diastolic, spo2, pain,
                 this.counterState, this.temperatureState, this.pulseState,
                 this.pulseStateRaw, this.spo2State, this.respState,
-                this.painState, this.counter, null);
+                this.painState, this.counter);
             // The save runs as a new coroutine in scope, and this method returns without waiting
             // for it.
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
