@@ -105,6 +105,9 @@ public class StubServer extends Routes {
         return r;
     }
 
+    /** The rows of a table whose field holds the value (an admission's vitals, notes, doses, ...), as JSON text of the store's copy. */
+    public synchronized JSONArray rowsWhere(String table, String field, String value) throws Exception { return new JSONArray(where(table, field, value).toString()); }
+
     String token() {
         byte[] b = new byte[24];
         rnd.nextBytes(b);
