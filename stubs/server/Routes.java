@@ -759,17 +759,26 @@ abstract class Routes extends Store {
 
     // ---- front desk, billing, payer desk, complaints, patients, lab home visits, shell ----
 
+    /** A copy of a table's rows, for the desk jobs' tests to read what was posted. */
+    public synchronized List<JSONObject> rows(String table) throws Exception {
+        List<JSONObject> r = new ArrayList<>();
+        for (JSONObject x : list(t(table))) r.add(copy(x));
+        return r;
+    }
+
     JSONObject counterDay(String id, String day) throws Exception {
         JSONObject c = get("counters", id);
         List<JSONObject> rc = where("receipts", x -> x.optString("counter_id").equals(id) && x.optString("date").equals(day));
         Map<String, Double> modes = new java.util.TreeMap<>();
-        for (JSONObject x : rc) modes.merge(x.getString("mode"), x.getDouble("amount"), Double::sum);
+        double refunded = 0;
+        for (JSONObject x : rc) if (x.optString("kind").equals("refund")) refunded += x.getDouble("amount"); else modes.merge(x.getString("mode"), x.getDouble("amount"), Double::sum);
         JSONArray m = new JSONArray();
         double total = 0;
         for (var e : modes.entrySet()) { m.put(o("mode", e.getKey(), "amount", money(e.getValue()))); total += e.getValue(); }
         List<JSONObject> closed = where("day_closes", x -> x.optString("counter_id").equals(id) && x.optString("date").equals(day));
         return o("counter", c, "date", day, "cash_expected", money(c.optDouble("opening_cash", 0) + modes.getOrDefault("cash", 0.0)),
-            "totals", o("total", money(total), "count", rc.size()), "modes", m, "receipts", rc, "closed", closed.isEmpty() ? null : closed.get(0));
+            "totals", o("total", money(total), "count", rc.size()), "modes", m, "receipts", rc, "closed", closed.isEmpty() ? null : closed.get(0),
+            "received_total", money(total), "refunded_total", money(refunded));
     }
 
     JSONObject preauth(JSONObject p) throws Exception {

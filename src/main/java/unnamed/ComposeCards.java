@@ -384,7 +384,7 @@ public final class ComposeCards {
   }
 
   public static void actionButton(Object value, int mask, Object icon, Object onClick, Composer composer, Object value2, Object text, Object value3, Object flag, Object flag2) {
-    node(composer, "actionButton", null, value, icon, onClick, value2, text, value3, flag, flag2);
+    node(composer, "actionButton", value2, value, icon, onClick, text, value3, flag, flag2);
   }
 
   public static void actionTile(int mask, int mask2, Object icon, Object onClick, Composer composer, Object value, Object text, Object text2, Object flag, Object flag2) {

@@ -292,7 +292,7 @@ public abstract class DeskScreens {
             // Without a pick, the first item's id is used. With an empty list, selected stays null
             // and the detail load is keyed by null.
             if (selected == null) {
-                JsonObject firstItem = (JsonObject) CollectionsKt.first(emptyList);
+                JsonObject firstItem = (JsonObject) CollectionsKt.firstOrNull(emptyList);
                 if (firstItem != null) {
                     selected = JsonHelper.getString(firstItem, "id");
                 } else {

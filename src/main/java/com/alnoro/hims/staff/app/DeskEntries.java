@@ -1,0 +1,90 @@
+package com.alnoro.hims.staff.app;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
+import unnamed.Composer;
+import unnamed.CompositionLocalKt;
+import unnamed.Dimension;
+import unnamed.ProvidedValue;
+import unnamed.DeskApi;
+import unnamed.DeskMoreScreensKt;
+import unnamed.DeskScreens;
+import unnamed.PlaceholderAction;
+import unnamed.ScopedLambda;
+import unnamed.ScreenDependencies;
+import unnamed.ScreenRouter;
+import unnamed.UiComponentsKt;
+
+/**
+ * The desk entries of the home back stack: the desk tiles' screens (ActionDispatcher's PlaceholderAction by key),
+ * the counter's day close, a pre-authorisation from the payer desk's list and a bill from the bills list.
+ */
+final class DeskEntries {
+  private DeskEntries() {
+  }
+
+  /**
+   * Draws the entry's desk screen; false when the entry is none of the desk's. It covers the tab bar, as a route
+   * entry does, so the least bottom padding of its screen is none.
+   */
+  static boolean show(Object entry, ScreenRouter router, Composer composer) {
+    if (!(entry instanceof PlaceholderAction) || !KEYS.contains(((PlaceholderAction) entry).key)) {
+      return false;
+    }
+    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.TextStyleError.provides(new Dimension(0f))},
+        (Function2) (c, changed) -> {
+          screen((PlaceholderAction) entry, router, (Composer) c);
+          return Unit.INSTANCE;
+        }, composer, 0);
+    return true;
+  }
+
+  private static final java.util.Set<String> KEYS = java.util.Set.of("counter", "day_close", "queue", "register", "preauths",
+      "preauth", "book", "bills", "bill", "complaint", "admit", "deposit", "dues", "ageing", "token_board", "claims", "discounts",
+      "refunds", "scheme_cases", "backdating");
+
+  private static void screen(PlaceholderAction action, ScreenRouter router, Composer composer) {
+    // The shell's back action, as the shell provides it to its screens.
+    Function0 back = (Function0) composer.consume(UiComponentsKt.TextStyleLabel);
+    DeskApi desk = router.navigator;
+    ScreenDependencies deps = router.resources;
+    List stack = router.scope;
+    String id = action.label;
+    composer.X(action.key.hashCode());
+    switch (action.key) {
+      case "counter" -> DeskScreens.CounterScreen(desk, new ScopedLambda(stack, (byte) 10), back,
+          router.state.session.getPermissions().contains("billing.day_close.view"), composer, 0, 0);
+      case "day_close" -> DeskScreens.DayCloseScreen(id, desk, back, composer, 0);
+      case "queue" -> DeskScreens.QueueScreen(desk, back, composer, 0);
+      // A listed duplicate opens that patient.
+      case "register" -> DeskScreens.RegisterScreen(desk, new ScopedLambda(stack, (byte) 13), back, composer, 0);
+      case "preauths" -> DeskScreens.PreauthListScreen(desk, new ScopedLambda(stack, (byte) 11), back, composer, 0, 0);
+      case "preauth" -> DeskScreens.PreauthScreen(id, desk, back, composer, 0);
+      case "book" -> DeskMoreScreensKt.bookScreen(deps, back, back, composer, 0);
+      case "bills" -> DeskMoreScreensKt.billsScreen(deps, (Function1) bill -> {
+        stack.add(new PlaceholderAction("bill", bill instanceof kotlinx.serialization.json.JsonObject
+            ? unnamed.JsonHelper.getString((kotlinx.serialization.json.JsonObject) bill, "id") : String.valueOf(bill)));
+        return Unit.INSTANCE;
+      }, back, composer, 0);
+      case "bill" -> DeskMoreScreensKt.billScreen(deps, id, back, composer, 0);
+      case "complaint" -> DeskMoreScreensKt.complaintScreen(deps, back, composer, 0);
+      case "admit" -> DeskMoreScreensKt.admitScreen(deps, back, composer, 0);
+      case "deposit" -> DeskMoreScreensKt.depositScreen(deps, back, composer, 0);
+      case "dues" -> DeskMoreScreensKt.duesScreen(deps, back, composer, 0);
+      case "ageing" -> DeskMoreScreensKt.ageingScreen(deps, back, composer, 0);
+      case "token_board" -> DeskMoreScreensKt.tokensScreen(deps, back, composer, 0);
+      case "claims" -> DeskMoreScreensKt.claimsScreen(deps, back, composer, 0, 0);
+      case "discounts", "refunds" -> DeskMoreScreensKt.approvalScreen(deps, back, action.key.equals("refunds"), composer, 0);
+      case "scheme_cases", "backdating" -> DeskMoreScreensKt.schemeScreen(deps, back, action.key.equals("backdating"), composer, 0);
+      default -> {
+      }
+    }
+    composer.p(false);
+  }
+}
