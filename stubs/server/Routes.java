@@ -783,8 +783,12 @@ abstract class Routes extends Store {
 
     JSONObject preauth(JSONObject p) throws Exception {
         String st = p.optString("status");
+        // The payer's turnaround clock runs while the case is open, and stops at its last event once decided.
+        JSONArray ev = p.optJSONArray("events");
+        Object stopped = st.matches("draft|submitted|query") ? null : ev == null ? p.opt("updated_at") : ev.getJSONObject(ev.length() - 1).get("at");
         return copy(p).put("patient", pat(p.getString("patient_id"))).put("payer", get("payers", p.getString("payer_id")))
-            .put("can", o("submit", st.equals("draft"), "query", st.equals("submitted"), "reply", st.equals("queried"), "decide", st.matches("submitted|queried")));
+            .put("clocks", new JSONArray().put(o("type", "irdai_preauth", "due_at", p.opt("due_at"), "stopped_at", stopped)))
+            .put("can", o("submit", st.equals("draft"), "query", st.equals("submitted"), "reply", st.equals("query"), "decide", st.matches("submitted|query")));
     }
 
     List<JSONObject> withPatient(List<JSONObject> l) throws Exception {
@@ -901,7 +905,7 @@ abstract class Routes extends Store {
             String view = r.q("view") == null ? "open" : r.q("view");
             long soon = System.currentTimeMillis() + 86_400_000;
             List<JSONObject> l = new ArrayList<>();
-            for (JSONObject p : where("preauths", x -> view.equals("all") || x.optString("status").matches("draft|submitted|queried")
+            for (JSONObject p : where("preauths", x -> view.equals("all") || x.optString("status").matches("draft|submitted|query")
                 && (!view.equals("at_risk") || millis(x.optString("due_at")) <= soon))) l.add(preauth(p));
             return page(sort(l, r.q("sort") == null ? "due_at" : r.q("sort"), "desc".equals(r.q("order"))), r, 50);
         });
@@ -909,17 +913,23 @@ abstract class Routes extends Store {
         on("POST", "/api/v1/payer-desk/preauths/{id}/{action}", "payer", r -> {
             JSONObject p = ver(get("preauths", r.p(0)), r.b);
             switch (r.p(1)) {
-                case "submit" -> state(p, "draft", "submitted");
-                case "query" -> state(p, "submitted", "queried").put("query", need(r.b, "note"));
-                case "reply" -> state(p, "queried", "submitted").put("reply", need(r.b, "note"));
+                case "submit" -> state(p, "draft", "submitted").put("portal_ref_no", r.b.opt("portal_ref_no"));
+                case "query" -> state(p, "submitted", "query").put("query", need(r.b, "query"));
+                case "reply" -> state(p, "query", "submitted").put("reply", need(r.b, "reply"));
                 case "decide" -> {
-                    String d = need(r.b, "decision");
-                    if (!d.matches("approve|reject")) throw bad("decision", "approve or reject");
-                    state(p, "submitted|queried", d.equals("approve") ? "approved" : "rejected").put("approved_amount", d.equals("approve") ? r.b.optDouble("amount", p.optDouble("amount")) : 0);
+                    String d = need(r.b, "outcome");
+                    if (!d.matches("approved|rejected")) throw bad("outcome", "approved or rejected");
+                    if (d.equals("approved")) {
+                        String amt = need(r.b, "approved_amount");
+                        if (!amt.matches("\\d{1,13}(\\.\\d{1,2})?")) throw bad("approved_amount", "an amount with up to 2 decimals");
+                        state(p, "submitted|query", Double.parseDouble(amt) < p.optDouble("amount") ? "partially_approved" : "approved")
+                            .put("approved_amount", money(Double.parseDouble(amt))).put("al_number", r.b.opt("al_number"));
+                    } else state(p, "submitted|query", "rejected").put("rejection_reason", need(r.b, "rejection_reason"));
                 }
                 default -> throw err(404, "NOT_FOUND", "No such action: " + r.p(1));
             }
-            p.append("history", o("action", r.p(1), "note", r.b.opt("note"), "by", emp(r.me()), "at", now()));
+            String note = s(r.b, "query") != null ? s(r.b, "query") : s(r.b, "reply") != null ? s(r.b, "reply") : s(r.b, "rejection_reason");
+            p.append("events", o("kind", r.p(1), "note", note, "by", emp(r.me()), "at", now()));
             return preauth(p);
         });
         on("GET", "/api/v1/payer-desk/claims", "payer", r -> {

@@ -8,7 +8,14 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ApiClient;
+import unnamed.ClinicRepository;
 import unnamed.Composer;
+import unnamed.ComposerEmptyMarker;
+import unnamed.DateSource;
+import unnamed.KoinHolder;
+import unnamed.SessionResponse;
+import unnamed.SessionStore;
 import unnamed.CompositionLocalKt;
 import unnamed.Dimension;
 import unnamed.ProvidedValue;
@@ -18,7 +25,6 @@ import unnamed.DeskScreens;
 import unnamed.PlaceholderAction;
 import unnamed.ScopedLambda;
 import unnamed.ScreenDependencies;
-import unnamed.ScreenRouter;
 import unnamed.UiComponentsKt;
 
 /**
@@ -33,13 +39,13 @@ final class DeskEntries {
    * Draws the entry's desk screen; false when the entry is none of the desk's. It covers the tab bar, as a route
    * entry does, so the least bottom padding of its screen is none.
    */
-  static boolean show(Object entry, ScreenRouter router, Composer composer) {
+  static boolean show(Object entry, List stack, Composer composer) {
     if (!(entry instanceof PlaceholderAction) || !KEYS.contains(((PlaceholderAction) entry).key)) {
       return false;
     }
     CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.TextStyleError.provides(new Dimension(0f))},
         (Function2) (c, changed) -> {
-          screen((PlaceholderAction) entry, router, (Composer) c);
+          screen((PlaceholderAction) entry, stack, (Composer) c);
           return Unit.INSTANCE;
         }, composer, 0);
     return true;
@@ -49,17 +55,25 @@ final class DeskEntries {
       "preauth", "book", "bills", "bill", "complaint", "admit", "deposit", "dues", "ageing", "token_board", "claims", "discounts",
       "refunds", "scheme_cases", "backdating");
 
-  private static void screen(PlaceholderAction action, ScreenRouter router, Composer composer) {
+  private static void screen(PlaceholderAction action, List stack, Composer composer) {
     // The shell's back action, as the shell provides it to its screens.
     Function0 back = (Function0) composer.consume(UiComponentsKt.TextStyleLabel);
-    DeskApi desk = router.navigator;
-    ScreenDependencies deps = router.resources;
-    List stack = router.scope;
+    // What the desk screens work with, as the screen router hands it to the counter and payer tabs.
+    Object held = composer.rememberedValue();
+    if (held == ComposerEmptyMarker.EMPTY) {
+      ClinicRepository repository = (ClinicRepository) KoinHolder.current.single(ClinicRepository.class);
+      held = new Object[]{new DeskApi(repository, DateSource::today),
+          new ScreenDependencies((ApiClient) KoinHolder.current.single(ApiClient.class), repository, DateSource::today)};
+      composer.updateRememberedValue(held);
+    }
+    DeskApi desk = (DeskApi) ((Object[]) held)[0];
+    ScreenDependencies deps = (ScreenDependencies) ((Object[]) held)[1];
+    SessionResponse session = ((SessionStore) KoinHolder.current.single(SessionStore.class)).getSession();
     String id = action.label;
     composer.X(action.key.hashCode());
     switch (action.key) {
       case "counter" -> DeskScreens.CounterScreen(desk, new ScopedLambda(stack, (byte) 10), back,
-          router.state.session.getPermissions().contains("billing.day_close.view"), composer, 0, 0);
+          session.getPermissions().contains("billing.day_close.view"), composer, 0, 0);
       case "day_close" -> DeskScreens.DayCloseScreen(id, desk, back, composer, 0);
       case "queue" -> DeskScreens.QueueScreen(desk, back, composer, 0);
       // A listed duplicate opens that patient.

@@ -92,7 +92,7 @@ final class HomeShell {
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.TextStyleError.provides(new Dimension(0f))},
             (Function2) (c2, changed2) -> router.invoke(((RouteAction) entry).route, c2, 0), (Composer) c, 0);
       } else {
-        DeskEntries.show(entry, router, (Composer) c);
+        DeskEntries.show(entry, stack, (Composer) c);
       }
       return Unit.INSTANCE;
     }, composer);

@@ -42,4 +42,20 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("2600.00", closes.get(0).getString("cash_counted"));
     assertEquals("Extra change kept", closes.get(0).getString("notes"));
   }
+
+  /** The payer desk lists the pre-authorisations at risk; one case offers only its allowed actions, and a query is recorded with its note. */
+  @Test public void aPreauthorisationCaseRecordsAQuery() throws Exception {
+    signIn("desk.ravi", "Desk@1234");
+    click("tab.payer");
+    await("Mohammed Irfan");
+    click("preauth.PA2");
+    await("Record query");
+    click("preauth.query");
+    type("preauth.text", "Send the discharge summary");
+    click("confirm.ok");
+    await("Record reply");
+    JSONObject pa2 = server.rows("preauths").get(1);
+    assertEquals("query", pa2.getString("status"));
+    assertEquals("Send the discharge summary", pa2.getString("query"));
+  }
 }
