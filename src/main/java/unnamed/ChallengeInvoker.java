@@ -20,7 +20,7 @@ public final class ChallengeInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is always set on the stored code before it goes to updateChanged.
-        ChallengeHelper.run(this.flag, this.callback, composer, Flags.updateChangedFlags(this.code | 1));
+        BackHandlerKt.backHandler(this.flag, this.callback, composer, Flags.updateChangedFlags(this.code | 1));
         return Unit.INSTANCE;
     }
 }

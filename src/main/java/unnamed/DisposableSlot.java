@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class DisposableSlot
 {
@@ -37,7 +38,7 @@ public final class DisposableSlot
             ((IndexedReleaser)resource).release(this.index, this.owner.scope);
             return;
         }
-        final Disposable disposable = (resource instanceof Disposable) ? ((Disposable)resource) : null;
+        final DisposableHandle disposable = (resource instanceof DisposableHandle) ? ((DisposableHandle)resource) : null;
         if (disposable != null) {
             disposable.dispose();
         }

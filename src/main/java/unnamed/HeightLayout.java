@@ -5,7 +5,7 @@ public final class HeightLayout extends SizedLayoutBase {
     public boolean flexible;
 
     @Override
-    public final long measure(fn3 measurable, long constraints) {
+    public final long measure(IntrinsicMeasurable measurable, long constraints) {
         // Height comes from S under Min sizing and from c otherwise, both given the incoming
         // width. A negative result clamps to 0.
         int height = this.sizing == SizeMode.Min ? measurable.S(PackedSize.width(constraints)) : measurable.c(PackedSize.width(constraints));
@@ -13,11 +13,11 @@ public final class HeightLayout extends SizedLayoutBase {
             height = 0;
         }
         if (height < 0) {
-            Checks.fail("height must be >= 0");
+            Requirements.fail("height must be >= 0");
         }
         // The measured height fills both height bounds, while width stays open from 0 to
         // Integer.MAX_VALUE.
-        return ConstraintPacking.pack(0, Integer.MAX_VALUE, height, height);
+        return PackedConstraints.pack(0, Integer.MAX_VALUE, height, height);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class HeightLayout extends SizedLayoutBase {
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, fn3 measurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int i) {
         if (this.sizing == SizeMode.Min) {
             return measurable.S(i);
         }
@@ -37,7 +37,7 @@ public final class HeightLayout extends SizedLayoutBase {
      * This returns the same value as minIntrinsicWidth; only sizing chooses between S and c.
      */
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, fn3 measurable, int i) {
+    public final int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int i) {
         if (this.sizing == SizeMode.Min) {
             return measurable.S(i);
         }

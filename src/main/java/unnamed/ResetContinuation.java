@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class ResetContinuation extends ct {
+public final class ResetContinuation extends WaiterNode {
     public Function1 clickCallback;
-    public Callback callback;
+    public Continuation callback;
 
     @Override
     public final void a() {
@@ -15,9 +17,9 @@ public final class ResetContinuation extends ct {
     @Override
     public final void b(Throwable exception) {
         // After a() has cleared the callback, failures are dropped and nothing is resumed.
-        Callback callback = this.callback;
+        Continuation callback = this.callback;
         if (callback != null) {
-            callback.resume(ResultChecker.failure(exception));
+            callback.resumeWith(ResultKt.createFailure(exception));
         }
     }
 }

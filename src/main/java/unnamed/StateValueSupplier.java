@@ -25,7 +25,7 @@ public final class StateValueSupplier implements Function0 {
                 return value;
             }
             case 1: {
-                SizeConstants constants = SizeDefaults.CONSTANTS;
+                SizeConstants constants = null;
                 SizeValue value = (SizeValue) this.state.getValue();
                 long packed = value.packed;
                 return value;
