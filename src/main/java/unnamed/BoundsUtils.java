@@ -6,8 +6,8 @@ public abstract class BoundsUtils {
      * taken from the high 32 bits of getSize() and the height from the low 32 bits.
      */
     public static final FloatRect parentBounds(ChainedMeasure measure) {
-        ChainedMeasure parentMeasure = measure.unwrap();
-        return parentMeasure != null ? parentMeasure.findIntersection(measure, true) : new FloatRect(0.0f, 0.0f, (int) (measure.getSize() >> 32), (int) (measure.getSize() & 4294967295L));
+        ChainedMeasure parentMeasure = measure.getParent();
+        return parentMeasure != null ? parentMeasure.localBoundsOf(measure, true) : new FloatRect(0.0f, 0.0f, (int) (measure.getSize() >> 32), (int) (measure.getSize() & 4294967295L));
     }
 
     /**
@@ -19,7 +19,7 @@ public abstract class BoundsUtils {
         ChainedMeasure root = findRoot(measure);
         float width = (int) (root.getSize() >> 32);
         float height = (int) (root.getSize() & 4294967295L);
-        FloatRect bounds = root.findIntersection(measure, includeClippedArea);
+        FloatRect bounds = root.localBoundsOf(measure, includeClippedArea);
         float left = bounds.left;
         // Clamping keeps every edge within 0..width or 0..height. For example, with a width of
         // 100, a left edge of -20 becomes 0 and a right edge of 130 becomes 100.
@@ -52,10 +52,10 @@ public abstract class BoundsUtils {
             return FloatRect.EMPTY;
         }
         // Corners are packed with x in the high 32 bits and y in the low 32 bits.
-        long topLeft = root.scaleOffset((long) Float.floatToRawIntBits(left) << 32 | ((long) Float.floatToRawIntBits(top)) & 4294967295L);
-        long topRight = root.scaleOffset((long) Float.floatToRawIntBits(right) << 32 | ((long) Float.floatToRawIntBits(top)) & 4294967295L);
-        long bottomRight = root.scaleOffset((long) Float.floatToRawIntBits(right) << 32 | ((long) Float.floatToRawIntBits(bottom)) & 4294967295L);
-        long bottomLeft = root.scaleOffset((long) Float.floatToRawIntBits(left) << 32 | ((long) Float.floatToRawIntBits(bottom)) & 4294967295L);
+        long topLeft = root.localToWindow((long) Float.floatToRawIntBits(left) << 32 | ((long) Float.floatToRawIntBits(top)) & 4294967295L);
+        long topRight = root.localToWindow((long) Float.floatToRawIntBits(right) << 32 | ((long) Float.floatToRawIntBits(top)) & 4294967295L);
+        long bottomRight = root.localToWindow((long) Float.floatToRawIntBits(right) << 32 | ((long) Float.floatToRawIntBits(bottom)) & 4294967295L);
+        long bottomLeft = root.localToWindow((long) Float.floatToRawIntBits(left) << 32 | ((long) Float.floatToRawIntBits(bottom)) & 4294967295L);
         // Taking the min and max over all four mapped corners keeps minX <= maxX and minY <= maxY,
         // whatever order scaleOffset leaves the corners in.
         float topLeftX = Float.intBitsToFloat((int) (topLeft >> 32));
@@ -80,7 +80,7 @@ public abstract class BoundsUtils {
     public static final ChainedMeasure findRoot(ChainedMeasure measure) {
         ChainedMeasure cur = measure;
         while (true) {
-            ChainedMeasure parentMeasure = cur.unwrap();
+            ChainedMeasure parentMeasure = cur.getParent();
             if (parentMeasure == null) {
                 break;
             }

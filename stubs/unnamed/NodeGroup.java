@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's NodeCoordinator: the layout coordinates of a layout node's modifier chain,
+// wrapped by the next outer coordinator (next, null at the outermost one).
+package unnamed;
+
+public abstract class NodeGroup implements ChainedMeasure {
+  public NodeGroup next;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's DelegatableNode lookups (requireLayoutNode): the layout node whose modifier chain
+// holds a node.
+package unnamed;
+
+public final class NodeLookup {
+  private NodeLookup() {
+  }
+
+  public static LayoutNode findLayoutNode(ComponentState node) {
+    if (node.layoutNode == null) {
+      throw new IllegalStateException("The modifier node is not attached to a layout node");
+    }
+    return node.layoutNode;
+  }
+}
