@@ -47,4 +47,12 @@ public interface Entry {
         }
         return keys;
     }
+
+    /**
+     * Re-entry of a keight suspend function over a value whose body is not in the first commit
+     * (ContinuationWrapper resumes it); the call fails.
+     */
+    static Object resumeEntry(kotlin.coroutines.Continuation continuation, Entry owner, Object first, Object second, Object third) {
+        throw new UnsupportedOperationException("the first commit does not hold this suspend function");
+    }
 }

@@ -7,8 +7,8 @@ public final class CoroutineState extends ContinuationImpl {
    public int index;
    public Object result;
    public int flags;
-   public DataSource repo;
-   public SourceState state;
+   public Object repo;
+   public Object state;
 
    public CoroutineState(Continuation completion) {
       super(completion);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 public final class ResumableContinuation extends ContinuationImpl {
     public SuspendOwner owner;
-    public SuspendSlot slot;
+    public Object slot;
     public Object state;
     public int continuationFlags;
 

@@ -1,0 +1,14 @@
+// Stands in for the owner of a suspend function whose body is not in the first commit: ResumingContinuation
+// re-enters it with the resumed result, which the state machine would read back from that frame; the call fails.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ParallelOperation {
+    private ParallelOperation() {
+    }
+
+    public static Object invoke(Object input, boolean flag, Object first, Object second, Continuation continuation) {
+        throw new UnsupportedOperationException("the first commit does not hold this suspend function");
+    }
+}
