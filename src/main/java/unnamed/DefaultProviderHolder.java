@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DefaultProviderHolder implements Provider {
 
 	public static final DefaultProviderHolder instance;

@@ -1,18 +1,18 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
-public final class LongArrayBuilder extends ArrayBuilder {
+public final class LongArrayBuilder extends PrimitiveArrayBuilder {
     public long[] values;
     public int size;
 
-    @Override
     public Object build() {
-        // Only the first size entries are copied, so spare capacity never reaches the result.
-        return new LongArrayResult(Arrays.copyOf(this.values, this.size));
+        // Only the first size entries are copied, so spare capacity never reaches the result (a ULongArray
+        // is its long[]).
+        return Arrays.copyOf(this.values, this.size);
     }
 
-    @Override
     public void ensureCapacity(int i) {
         long[] jArr = this.values;
         if (jArr.length < i) {
@@ -26,8 +26,23 @@ public final class LongArrayBuilder extends ArrayBuilder {
         }
     }
 
-    @Override
     public int size() {
         return this.size;
+    }
+
+    // kotlinx.serialization's builder members, as the real jar names them (internal there).
+    @Override
+    public int getPosition$kotlinx_serialization_core() {
+        return size();
+    }
+
+    @Override
+    public void ensureCapacity$kotlinx_serialization_core(int requiredCapacity) {
+        ensureCapacity(requiredCapacity);
+    }
+
+    @Override
+    public Object build$kotlinx_serialization_core() {
+        return build();
     }
 }

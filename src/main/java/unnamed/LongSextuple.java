@@ -29,22 +29,22 @@ public final class LongSextuple {
 
         LongSextuple that = (LongSextuple) other;
 
-        int unused = nn0.h;
+        int unused = ColorValue.FLAGS;
 
-        // Each field is compared with fd6.a, not ==, so equality follows that rule.
-        if (!fd6.a(this.first, that.first))  return false;
-        if (!fd6.a(this.second, that.second)) return false;
-        if (!fd6.a(this.third, that.third))  return false;
-        if (!fd6.a(this.fourth, that.fourth)) return false;
-        if (!fd6.a(this.fifth, that.fifth))  return false;
-        if (!fd6.a(this.sixth, that.sixth))  return false;
+        // Each field is compared with ColorValue.areEqual, not ==, so equality follows that rule.
+        if (!ColorValue.areEqual(this.first, that.first))  return false;
+        if (!ColorValue.areEqual(this.second, that.second)) return false;
+        if (!ColorValue.areEqual(this.third, that.third))  return false;
+        if (!ColorValue.areEqual(this.fourth, that.fourth)) return false;
+        if (!ColorValue.areEqual(this.fifth, that.fifth))  return false;
+        if (!ColorValue.areEqual(this.sixth, that.sixth))  return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        int unused = nn0.h;
+        int unused = ColorValue.FLAGS;
 
         // Fields are folded in declaration order, so changing the order changes every hash. sixth
         // is added after the last fold.

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class MzProvider implements dt5 {
+import javax.inject.Provider;
+
+public final class MzProvider implements Provider {
     public static final MzProvider INSTANCE = new MzProvider();
 
-    public final gt5 provider = new gt5(
-            new mz6());
+    public final LazyHolder provider = new LazyHolder(
+            new ComponentInstance());
 
     @Override
     public final Object get() {
-        return (mz6) provider.s;
+        return (ComponentInstance) provider.value;
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class NullSentinel extends b78 {
+public final class NullSentinel extends SentinelBase {
 }

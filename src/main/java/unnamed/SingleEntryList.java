@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.AbstractMap;
 
 public final class SingleEntryList extends ImmutableListBase {
@@ -13,7 +14,7 @@ public final class SingleEntryList extends ImmutableListBase {
     @Override
     public final Object get(int index) {
         // Only index 0 is valid. Its key and value sit at slots 0 and 1 of map.array.
-        Indexes.checkIndex(index, 1);
+        Preconditions.checkElementIndex(index, 1);
         int entriesIndex = index * 2;
         Object[] entries = (Object[]) map.array;
 

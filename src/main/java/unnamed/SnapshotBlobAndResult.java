@@ -61,7 +61,7 @@ public final class SnapshotBlobAndResult {
         // The two literals are 35 and 17 characters long, which is 52, plus 1 for the closing
         // brace.
         StringBuilder stringBuilder = new StringBuilder(blob.length() + 52 + str.length() + 1);
-        ListUtils.appendAll(stringBuilder, "SnapshotBlobAndResult{snapshotBlob=", blob, ", snapshotResult=", str);
+        HashMath.appendAll(stringBuilder, "SnapshotBlobAndResult{snapshotBlob=", blob, ", snapshotResult=", str);
         return stringBuilder.append("}").toString();
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the ML Kit/Firebase component instance that MzProvider hands out; the first commit calls none
+// of its members.
+package unnamed;
+
+public final class ComponentInstance {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the state FactoryProvider's kind 0 builds from a size and a start; the first commit reads
+// none of its members beyond the two it is built with.
+package unnamed;
+
+public final class PrimaryState {
+    public final int size;
+    public final int start;
+
+    public PrimaryState(int size, int start) {
+        this.size = size;
+        this.start = start;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Play services base class of NullSentinel (an internal value wrapper); the first commit
+// calls none of its members.
+package unnamed;
+
+public abstract class SentinelBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the snapshot blob that SnapshotBlobAndResult pairs with a result (compared by reference only);
+// the first commit reads none of its members.
+package unnamed;
+
+public final class SnapshotBlob {
+}
