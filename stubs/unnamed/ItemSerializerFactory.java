@@ -1,4 +1,4 @@
-/* Stand-in for the Compottie lambda that lazily builds a model's child serializer; kind 7: SerializedRecord's polymorphic "config". */
+/* Stand-in for the Compottie lambda that lazily builds a model's child serializer; kind 7: SerializedRecord's polymorphic "config"; kinds 27 and 28: PointArrays' float arrays. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -16,6 +16,10 @@ public final class ItemSerializerFactory implements Function0<Object> {
     public Object invoke() {
         if (kind == 7) {
             return new PolymorphicSerializer<>(Reflection.getOrCreateKotlinClass(ConfigValue.class));
+        }
+        if (kind == 27 || kind == 28) {
+            // PointArrays' two float arrays.
+            return kotlinx.serialization.builtins.BuiltinSerializersKt.FloatArraySerializer();
         }
         throw new IllegalArgumentException("serializer kind " + kind);
     }

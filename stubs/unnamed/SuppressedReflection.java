@@ -15,4 +15,15 @@ public final class SuppressedReflection {
         }
         return null;
     }
+
+    /** Throwable.getSuppressed, for SuppressedExceptions' older-platform path (null when absent). */
+    public static final Method getSuppressedMethod = findGetSuppressed();
+
+    private static Method findGetSuppressed() {
+        try {
+            return Throwable.class.getMethod("getSuppressed");
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
 /**
  * Serializer for boolean[] that decodes elements into a growable BooleanArrayBuilder and measures
@@ -11,12 +15,12 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer {
     public static final BooleanArraySerializer INSTANCE;
 
     static {
-        final BooleanArraySerializer instance = new BooleanArraySerializer(ArrayDescriptors.BOOLEAN);
+        final BooleanArraySerializer instance = new BooleanArraySerializer(BooleanSerializer.INSTANCE);
         INSTANCE = instance;
     }
 
     @Override
-    public final int length(final Object o) {
+    public final int collectionSize(final Object o) {
         // A null argument fails with NullPointerException here.
         final boolean[] array = (boolean[])o;
         array.getClass();
@@ -24,19 +28,19 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeElement(final CompositeDecoder compositeDecoder, final int n, final Object o) {
+    public final void readElement(final CompositeDecoder compositeDecoder, final int n, final PrimitiveArrayBuilder o, final boolean checkIndex) {
         final BooleanArrayBuilder booleanArrayBuilder = (BooleanArrayBuilder)o;
         booleanArrayBuilder.getClass();
         // The element is decoded before capacity is checked; it is then stored at position, which
         // advances by one.
-        final boolean decodeBooleanElement = compositeDecoder.decodeBooleanElement(this.descriptor, n);
-        ArrayBuilders.checkCapacity(booleanArrayBuilder);
+        final boolean decodeBooleanElement = compositeDecoder.decodeBooleanElement(getDescriptor(), n);
+        ArrayBuilders.reserve(booleanArrayBuilder);
         final int n2 = booleanArrayBuilder.position++;
         booleanArrayBuilder.data[n2] = decodeBooleanElement;
     }
 
     @Override
-    public final Object wrap(final Object o) {
+    public final Object toBuilder(final Object o) {
         final boolean[] array;
         final BooleanArrayBuilder booleanArrayBuilder = new BooleanArrayBuilder();
         // The builder starts from the given array itself, and position starts at its length, so
@@ -50,5 +54,26 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer {
 
     public BooleanArraySerializer(KSerializer booleanArrayBuilderSerializer) {
         super(booleanArrayBuilderSerializer);
+    }
+
+    // The library's collection serializer calls readElement with the builder typed as Object.
+    @Override
+    protected final void readElement(final CompositeDecoder compositeDecoder, final int n, final Object o, final boolean checkIndex) {
+        readElement(compositeDecoder, n, (PrimitiveArrayBuilder) o, checkIndex);
+    }
+
+    // Not in the first commit's copy: the first size elements, in order, as the library writes a primitive array.
+    @Override
+    public final void writeContent(final CompositeEncoder compositeEncoder, final Object o, final int size) {
+        final boolean[] array = (boolean[]) o;
+        for (int i = 0; i < size; i++) {
+            compositeEncoder.encodeBooleanElement(getDescriptor(), i, array[i]);
+        }
+    }
+
+    // Not in the first commit's copy: a new empty array on every call.
+    @Override
+    public final Object empty() {
+        return new boolean[0];
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
-public final class ByteArrayCodec extends PrimitiveArrayCodec {
+public final class ByteArrayCodec extends PrimitiveArraySerializer {
    public static final ByteArrayCodec INSTANCE;
 
    static {
@@ -15,7 +20,7 @@ public final class ByteArrayCodec extends PrimitiveArrayCodec {
    }
 
    @Override
-   public final int getSerializedSize(Object value) {
+   public final int collectionSize(Object value) {
       byte[] bytes = (byte[])value;
       // getClass makes a null array fail fast with NullPointerException.
       bytes.getClass();
@@ -23,10 +28,10 @@ public final class ByteArrayCodec extends PrimitiveArrayCodec {
    }
 
    @Override
-   public final void readInto(ElementDecoder decoder, int index, Object builder) {
+   public final void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
       ByteArrayBuilder arrayBuilder = (ByteArrayBuilder)builder;
       arrayBuilder.getClass();
-      byte element = decoder.readByteElement(this.descriptor, index);
+      byte element = decoder.decodeByteElement(getDescriptor(), index);
       // Reserve room before writing at position. The write then advances position by one.
       ArrayBuilders.reserve(arrayBuilder);
       byte[] buffer = arrayBuilder.buffer;
@@ -36,7 +41,7 @@ public final class ByteArrayCodec extends PrimitiveArrayCodec {
    }
 
    @Override
-   public final void writeTo(ElementEncoder encoder, Object value, int size) {
+   public final void writeContent(CompositeEncoder encoder, Object value, int size) {
       byte[] bytes = (byte[])value;
       encoder.getClass();
       bytes.getClass();
@@ -44,7 +49,7 @@ public final class ByteArrayCodec extends PrimitiveArrayCodec {
       // Only the first size bytes are written. If size exceeds the length,
       // ArrayIndexOutOfBoundsException is thrown.
       for(int i = 0; i < size; ++i) {
-         encoder.writeByteElement(this.descriptor, i, bytes[i]);
+         encoder.encodeByteElement(getDescriptor(), i, bytes[i]);
       }
 
    }
@@ -63,7 +68,13 @@ public final class ByteArrayCodec extends PrimitiveArrayCodec {
    }
 
    @Override
-   public final Object newEmpty() {
+   public final Object empty() {
       return new byte[0];
+   }
+
+   // The library's collection serializer calls readElement with the builder typed as Object.
+   @Override
+   protected final void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
+      readElement(decoder, index, (PrimitiveArrayBuilder) builder, checkIndex);
    }
 }

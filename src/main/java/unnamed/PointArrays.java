@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -9,8 +10,8 @@ import kotlin.Lazy;
 public final class PointArrays {
     public static final PointArraysCompanion Companion = new PointArraysCompanion();
     public static final Lazy[] serializers = new Lazy[]{
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 27)),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 28))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerFactory((byte) 27)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerFactory((byte) 28))
     };
 
     public final float[] xs;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import java.lang.reflect.Method;
@@ -15,21 +16,21 @@ public abstract class SuppressedExceptions {
     public static final boolean hasUnhandledFailure(Throwable e, Function0 v) {
         try {
             e.getClass();
-            Integer sdk = SdkVersion.value;
+            Integer sdk = PlatformInfo.apiLevel;
             List list;
             // Older runtimes expose getSuppressed only through reflection.
             if (sdk != null && sdk.intValue() < 19) {
-                Method getSuppressed = ThrowableReflection.getSuppressedMethod;
+                Method getSuppressed = SuppressedReflection.getSuppressedMethod;
                 // A missing method or a null result counts as no suppressed exceptions.
                 if (getSuppressed != null) {
                     Object result = getSuppressed.invoke(e, (Object[]) null);
                     if (result != null) {
                         list = Arrays.asList((Throwable[]) result);
                     } else {
-                        list = EmptyListHolder.INSTANCE;
+                        list = EmptyList.INSTANCE;
                     }
                 } else {
-                    list = EmptyListHolder.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
             } else {
                 list = Arrays.asList(e.getSuppressed());
