@@ -14,7 +14,7 @@ import unnamed.LayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceJobsTest extends ScreenTest {
-  /** The attendance tab, then the day nurse.mary punched in and out (seed: 06:55 to 14:10). */
+  /** The attendance tab, then the day nurse.mary punched in and out (seed: yesterday, 06:55 to 14:10). */
   private void openPunchedDay() throws Exception {
     List<LayoutNode> rows = findAll(n -> n.testTag != null && n.testTag.startsWith("attendance.day.")
         && n.children.stream().anyMatch(c -> "06:55 \u2013 14:10".equals(c.text)));
@@ -30,7 +30,6 @@ public class AttendanceJobsTest extends ScreenTest {
     await("Days present");
     assertTrue(screen(), byTag("attendance.stat.present").dump().contains("\"1\""));
     assertTrue(screen(), byTag("attendance.stat.late").dump().contains("\"0\""));
-    assertTrue(screen(), byTag("attendance.today").text.startsWith("Punched in 06:55"));
     openPunchedDay();
     assertEquals("Present", byTag("attendance.day.status").text);
     byText("06:55");
