@@ -21,4 +21,14 @@ public final class Client {
             }
         });
     }
+
+    /** The frame in front of the device's camera: the run supplies it (none: a capture fails). */
+    public static volatile ImageFrame inView;
+
+    /** A capture use case bound to the device's camera, taking the frame in view when it captures. */
+    public static Client bound() {
+        Client client = new Client();
+        client.frame = inView;
+        return client;
+    }
 }

@@ -52,4 +52,9 @@ public final class ComposableLambda implements Function2, Function3, Function4, 
   public Object g(Object p1, Object composer, Object changed) {
     return invoke(p1, composer, changed);
   }
+
+  /** The block of the latest pass (composables that take content of either shape look at it). */
+  public Object block() {
+    return block;
+  }
 }

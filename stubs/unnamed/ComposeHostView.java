@@ -32,8 +32,12 @@ public abstract class ComposeHostView extends ViewGroup {
   public void ensureComposition() {
     if (composition == null) {
       composition = new Composition();
+      // As Compose's host does, the content runs with LocalView set to this view.
       composition.setContent((composer, changed) -> {
-        compose((Integer) changed, (Composer) composer);
+        CompositionLocalKt.CompositionLocalProvider(AndroidLocals.localView.provides(this), (kotlin.jvm.functions.Function2) (c, ch) -> {
+          compose((Integer) changed, (Composer) c);
+          return kotlin.Unit.INSTANCE;
+        }, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
       });
     }

@@ -112,6 +112,10 @@ public final class ComposeCards {
 
   @SuppressWarnings("unchecked")
   static void compose(Composer composer, Object content, int arity) {
+    // A composable lambda whose block takes no scope is composed without one.
+    if (content instanceof ComposableLambda && !(((ComposableLambda) content).block() instanceof Function3)) {
+      arity = 2;
+    }
     if (arity == 3 && content instanceof Function3) {
       ((Function3<Object, Object, Object, Object>) content).invoke(BoxScopeImpl.INSTANCE, composer, 0);
     } else if (content instanceof Function2) {
@@ -236,7 +240,12 @@ public final class ComposeCards {
   }
 
   public static void ClockEmptyState(Object value, Object value2, Object modifier, Object onClick, Object modifier2, Object value3, Composer composer, int mask, int mask2) {
-    node(composer, "ClockEmptyState", modifier, value, value2, onClick, modifier2, value3);
+    // The action (its label and click) is a button under the card, tagged by the second modifier.
+    Pair<?, ?> action = onClick instanceof Pair ? (Pair<?, ?>) onClick : null;
+    node(composer, "ClockEmptyState", modifier, value, value2, value3, action == null ? null : slot((Function2<Object, Object, Object>) (c, changed) -> {
+      ActionButton(action.getFirst(), action.getSecond(), modifier2, (Composer) c, 0, 0);
+      return kotlin.Unit.INSTANCE;
+    }, 2));
   }
 
   public static void ContentItem(Object text, Object text2, Object modifier, Object value, Object value2, Object value3, Object value4, Object value5, Object icon, Object value6, Object onClick, Object value7, Composer composer, Object value8, Object value9, Object value10) {

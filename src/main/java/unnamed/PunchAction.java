@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The punch flow's step buttons: kind 0 "continue" on the location step goes on to the punch step;
- * kind 1 "try again" on the result step starts over: the result, face check and selfie are dropped, the
- * flow goes back to the location step and a new fix is asked for.
+ * The punch flow's location buttons: kind 0 "refresh location" on the location step drops the fix and asks
+ * for a new one; kind 1 "try again" on the result step starts over: the result, face check and selfie are
+ * dropped too and the flow goes back to the location step.
  */
 public final class PunchAction implements Function0 {
     public final PunchState punchState;
@@ -35,17 +35,15 @@ public final class PunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 0) {
-            this.punchState.step.setValue(PunchStep.PUNCH);
-        } else {
+        if (this.kind != 0) {
             this.punchState.result.setValue(null);
             this.punchState.faceResult.setValue(null);
             this.punchState.selfie.setValue(null);
-            this.punchState.location.setValue(null);
-            this.punchState.hasLocation.setValue(Boolean.FALSE);
             this.punchState.step.setValue(PunchStep.LOCATION);
-            PunchComposablesKt.PunchScreen$requestOneShotLocation(this.scope, this.locate, this.permission, this.locating, this.navigator, this.punchState);
         }
+        this.punchState.location.setValue(null);
+        this.punchState.hasLocation.setValue(Boolean.FALSE);
+        PunchComposablesKt.PunchScreen$requestOneShotLocation(this.scope, this.locate, this.permission, this.locating, this.navigator, this.punchState);
         return Unit.INSTANCE;
     }
 }

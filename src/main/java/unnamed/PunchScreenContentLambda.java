@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (PunchScreen) over it, with the screen's states and handlers: the location provider, the punch sender,
  * the face template loader, the selfie taker, the punch time and the navigation callbacks.
  */
-public final class PunchScreenContentLambda implements Function3 {
+public final class PunchScreenContentLambda implements Function2 {
     public final LayoutState load;
     public final PunchScreen flow;
 
@@ -29,10 +30,10 @@ public final class PunchScreenContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
             return Unit.INSTANCE;
         }

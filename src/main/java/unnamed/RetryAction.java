@@ -1,4 +1,4 @@
-// The punch screen's location "retry" (kind 1): drops the fix held, so the location step looks for a new one.
+// The punch screen's location "continue" (kind 1, shown once the fix is inside a site): goes on to the punch step.
 package unnamed;
 
 import kotlin.Unit;
@@ -15,8 +15,7 @@ public final class RetryAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.punchState.location.setValue(null);
-        this.punchState.hasLocation.setValue(Boolean.FALSE);
+        this.punchState.step.setValue(PunchStep.PUNCH);
         return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,13 @@ final class SelfServiceContent implements Function4 {
     regularising.setValue(null);
     return Unit.INSTANCE;
   };
+  // Whether the punch (the today card's punch in/out) is open over the attendance screen.
+  private final MutableState punching = StateFactory.mutableStateOf(false);
+  private final Function0 closePunch = () -> {
+    punching.setValue(false);
+    return Unit.INSTANCE;
+  };
+  private final ClinicRepository repository;
   private final Function1 none = value -> Unit.INSTANCE;
   private final Function0 nothing = () -> Unit.INSTANCE;
 
@@ -52,15 +59,21 @@ final class SelfServiceContent implements Function4 {
     leave = continuation -> repository.cachedGet("/api/v1/me/leave", MapsKt.emptyMap(), (Continuation) continuation);
     cancelLeave = new ApiRequestReference(4, repository, ClinicRepository.class, "cancelLeave",
         "cancelLeave(Ljava/lang/String;ILjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 11);
-    // The attendance screen's tap handler: a picked day opens its regularisation form, sent through
-    // POST /me/regularisations (DoctorApiAdapter kind 9) with its draft kept on the phone.
-    Function1 open = day -> {
-      regularising.setValue(day);
+    // The attendance screen's tap handler: the today card's punch button hands on the tap state ("punch") and
+    // opens the punch; a picked day opens its regularisation form, sent through POST /me/regularisations
+    // (DoctorApiAdapter kind 9) with its draft kept on the phone.
+    Function1 open = picked -> {
+      if ("punch".equals(picked)) {
+        punching.setValue(true);
+      } else {
+        regularising.setValue(picked);
+      }
       return Unit.INSTANCE;
     };
+    this.repository = repository;
     regularise = new DoctorApiAdapter(repository, (byte) 9);
     regulariseDraft = new FormDraft("regularise", (KeyValueStorage) KoinHolder.current.single(KeyValueStorage.class));
-    attendance = new ScreenContentLambda3(repository, StateFactory.mutableStateOf(false), open, StateFactory.mutableStateOf(null), (byte) 8);
+    attendance = new ScreenContentLambda3(repository, StateFactory.mutableStateOf(true), open, StateFactory.mutableStateOf("punch"), (byte) 8);
   }
 
   @Override public Object invoke(Object routeValue, Object onBack, Object composerValue, Object changed) {
@@ -76,7 +89,11 @@ final class SelfServiceContent implements Function4 {
     } else {
       composer.X(1406826902);
       String day = (String) regularising.getValue();
-      if (day != null) {
+      if ((Boolean) punching.getValue()) {
+        composer.X(1406826905);
+        // Back the attendance screen loads the day afresh, so an accepted punch has nothing else to refresh here.
+        PunchRoute.show(repository, closePunch, nothing, composer);
+      } else if (day != null) {
         composer.X(1406826903);
         RequestFormScreens.regulariseScreen(regularise, closeRegularise, regulariseDraft, day, composer, 0, 0);
       } else {

@@ -3,17 +3,103 @@ package com.alnoro.hims.staff.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
+import unnamed.Client;
+import unnamed.ImageFrame;
 import unnamed.LayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceJobsTest extends ScreenTest {
+  private TimeZone zone;
+
+  /** The phone keeps the hospital's time (the stand-in server's days are in +05:30). */
+  @Before public void hospitalTime() {
+    zone = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+  }
+
+  @After public void phoneTime() {
+    TimeZone.setDefault(zone);
+  }
+
+  /** Camera and location allowed, the device's fix at that place and accuracy, and a picture in front of the camera. */
+  private void device(double lat, double lng, float accuracy) throws Exception {
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
+    Location fix = new Location(LocationManager.GPS_PROVIDER);
+    fix.setLatitude(lat);
+    fix.setLongitude(lng);
+    fix.setAccuracy(accuracy);
+    fix.setTime(System.currentTimeMillis());
+    fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+    Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+        .setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+    Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+    Client.inView = new ImageFrame(256, 640, 480, ByteBuffer.wrap(jpeg.toByteArray()));
+  }
+
+  /** nurse.mary opens the punch from the today card of her attendance. */
+  private void openPunch() throws Exception {
+    signIn("nurse.mary", "Nurse@123");
+    click("tab.attendance");
+    await("Not punched yet");
+    click("attendance.punch");
+    await("Punch attendance");
+  }
+
+  /**
+   * Punch in at the hospital: the location step finds the site, the selfie comes from the camera, and the punch the
+   * server counts shows as counted.
+   */
+  @Test public void aPunchInWithLocationAndSelfieIsCounted() throws Exception {
+    device(16.5063, 80.6481, 12f);
+    openPunch();
+    await("You are at Main campus");
+    click("punch.continue");
+    click("punch.selfie");
+    await("Selfie taken");
+    click("punch.submit");
+    await("Punch counted");
+    List<JSONObject> punches = server.rowsOf("punches", "U2");
+    JSONObject punch = punches.get(punches.size() - 1);
+    assertEquals("in", punch.getString("kind"));
+    assertEquals("accepted", punch.getString("outcome"));
+    assertTrue(punch.toString(), punch.getBoolean("selfie"));
+  }
+
+  /** A fix 5 km away, then one the site's 30 m accuracy limit refuses: neither lets the punch go on. */
+  @Test public void aFixOutsideTheSiteOrTooCoarseIsRefused() throws Exception {
+    device(16.55, 80.648, 10f);
+    openPunch();
+    await("You are 4870 m from Main campus");
+    assertTrue(screen(), findAll(n -> "punch.continue".equals(n.testTag)).isEmpty());
+    device(16.5063, 80.6481, 80f);
+    click("punch.locate");
+    await("Your location is accurate to 80 m; the hospital needs 30 m or better.");
+    assertTrue(screen(), findAll(n -> "punch.continue".equals(n.testTag)).isEmpty());
+    assertEquals(2, server.rowsOf("punches", "U2").size());
+  }
+
   /** The attendance tab, then the day nurse.mary punched in and out (seed: 06:55 to 14:10). */
   private void openPunchedDay() throws Exception {
     List<LayoutNode> rows = findAll(n -> n.testTag != null && n.testTag.startsWith("attendance.day.")
@@ -23,14 +109,18 @@ public class AttendanceJobsTest extends ScreenTest {
     await("Request regularisation");
   }
 
-  /** The month view counts the punched day in its stats; that day's view shows it present with its times. */
+  /**
+   * The month view counts yesterday's punched day in its stats and offers today's punch in; that day's view shows
+   * it present with its times.
+   */
   @Test public void theMonthShowsItsStatsAndTheDayItsStatus() throws Exception {
     signIn("nurse.mary", "Nurse@123");
     click("tab.attendance");
     await("Days present");
     assertTrue(screen(), byTag("attendance.stat.present").dump().contains("\"1\""));
     assertTrue(screen(), byTag("attendance.stat.late").dump().contains("\"0\""));
-    assertTrue(screen(), byTag("attendance.today").text.startsWith("Punched in 06:55"));
+    assertEquals("Not punched yet", byTag("attendance.today").text);
+    assertEquals("Punch in", byTag("attendance.punch").text);
     openPunchedDay();
     assertEquals("Present", byTag("attendance.day.status").text);
     byText("06:55");

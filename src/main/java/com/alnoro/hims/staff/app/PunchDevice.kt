@@ -1,0 +1,45 @@
+package com.alnoro.hims.staff.app
+
+import android.content.Context
+import unnamed.CaptureState
+import unnamed.ClinicRepository
+import unnamed.Client
+import unnamed.FaceMatchResult
+import unnamed.ImageResizer
+import unnamed.IntegrityChecker
+import unnamed.LocationReading
+import unnamed.LocationResult
+import unnamed.MatchDetails
+import unnamed.PunchSubmitResult
+import unnamed.TaskDispatcher
+import unnamed.ThreatFlag
+
+/**
+ * The punch's selfie: a picture from the device camera (CameraX's capture, TaskDispatcher kind 1), scaled so its
+ * longer side is at most [widthPx] and compressed until it fits [maxBytes]; null when the camera gave no picture
+ * or it can't be made small enough.
+ */
+internal suspend fun takeSelfie(context: Context, widthPx: Int, maxBytes: Int): ByteArray? {
+    val storage = CaptureState()
+    TaskDispatcher(Client.bound(), context, storage) { Unit }.invoke()
+    val jpeg = storage.result.await() ?: return null
+    var quality = 90
+    while (quality >= 30) {
+        val scaled = ImageResizer.resizeAndCompress(jpeg, widthPx, quality) ?: return null
+        if (scaled.size <= maxBytes) return scaled
+        quality -= 20
+    }
+    return null
+}
+
+/**
+ * Sends a punch with the fix the punch screen took (a mock provider's fix counts as mocked), the selfie and the
+ * face match, saying whether this device is an emulator as the integrity check finds it.
+ */
+internal suspend fun sendPunch(repository: ClinicRepository, checker: IntegrityChecker, fix: LocationResult, selfie: ByteArray?,
+        match: MatchDetails?): PunchSubmitResult {
+    val reading = LocationReading(fix.latitude, fix.longitude, fix.accuracy.toDouble(), fix.rejected)
+    val face = match?.let { FaceMatchResult(it.name, it.label, it.similarity) }
+    val emulator = ThreatFlag.EMULATOR in checker.checkEnvironment().issues
+    return repository.punchAttendance(reading, selfie, face, emulator)
+}

@@ -1,0 +1,71 @@
+package com.alnoro.hims.staff.app;
+
+import android.Manifest;
+import android.view.View;
+
+import java.util.function.Supplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import unnamed.AndroidLocals;
+import unnamed.ClinicRepository;
+import unnamed.Composer;
+import unnamed.ComposerEmptyMarker;
+import unnamed.DevicePermission;
+import unnamed.IntegrityChecker;
+import unnamed.KoinHolder;
+import unnamed.LocationResult;
+import unnamed.MatchDetails;
+import unnamed.PunchComposablesKt;
+import unnamed.PunchNavigator;
+import unnamed.PunchState;
+import unnamed.ResourceHolder;
+
+/**
+ * The punch route: PunchComposablesKt.PunchScreen with what it works with on this device: the punch configuration
+ * (GET /me/attendance/punch-config), the fused location fix (the activity's platform holder), the camera and
+ * location permissions, the selfie camera, the face template and the punch itself (POST /me/attendance/punches).
+ * Back leaves through onBack; an accepted punch runs onDone (what shows the day refreshes); set up face is not
+ * joined yet and leaves through onBack.
+ */
+public final class PunchRoute {
+  private PunchRoute() {
+  }
+
+  public static void show(ClinicRepository repository, Function0 onBack, Function0 onDone, Composer composer) {
+    MainActivity activity = (MainActivity) ((View) composer.j(AndroidLocals.localView)).getContext();
+    PunchState state = remember(composer, PunchState::new);
+    PunchNavigator device = remember(composer, () -> new PunchNavigator(new DevicePermission(activity, Manifest.permission.CAMERA),
+        new DevicePermission(activity, Manifest.permission.ACCESS_FINE_LOCATION), null, null, null, null));
+    ResourceHolder platform = remember(composer, () -> new ResourceHolder(activity));
+    IntegrityChecker checker = (IntegrityChecker) KoinHolder.current.single(IntegrityChecker.class);
+    Function1 config = continuation -> repository.loadPunchConfig((Continuation) continuation);
+    Function1 locate = continuation -> platform.requestLocation((Continuation) continuation);
+    Function3 takePhoto = (width, maxBytes, continuation) -> PunchDeviceKt.takeSelfie(activity, (Integer) width, (Integer) maxBytes,
+        (Continuation) continuation);
+    Function4 submit = (fix, selfie, match, continuation) -> PunchDeviceKt.sendPunch(repository, checker, (LocationResult) fix,
+        (byte[]) selfie, (MatchDetails) match, (Continuation) continuation);
+    Function1 template = continuation -> repository.loadFaceTemplate((Continuation) continuation);
+    Function0 askLocation = () -> {
+      device.locationPermission.request();
+      return Unit.INSTANCE;
+    };
+    PunchComposablesKt.PunchScreen(config, false, locate, takePhoto, submit, onBack, device, askLocation, askLocation, state, template,
+        onDone, onBack, composer, 0);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T> T remember(Composer composer, Supplier<T> initial) {
+    Object value = composer.L();
+    if (value == ComposerEmptyMarker.EMPTY) {
+      value = initial.get();
+      composer.i0(value);
+    }
+    return (T) value;
+  }
+}
