@@ -92,6 +92,11 @@ abstract class Routes extends Store {
 
     String at(LocalDate d, String hhmm) { return d + "T" + hhmm + ":00+05:30"; }
     static long millis(String iso) { return OffsetDateTime.parse(iso).toInstant().toEpochMilli(); }
+    /** The hospital's HH:mm of a timestamp the app sends. */
+    static String stamp(String iso, String field) {
+        try { return OffsetDateTime.parse(iso).withOffsetSameInstant(TZ).toLocalTime().toString().substring(0, 5); }
+        catch (Exception e) { throw bad(field, "not a timestamp"); }
+    }
 
     // ---- attendance ----
 
@@ -347,12 +352,14 @@ abstract class Routes extends Store {
             return o("status", "cancelled", "request", l);
         });
         on("POST", "/api/v1/me/regularisations", "ess", r -> {
-            String kind = need(r.b, "kind"), in = s(r.b, "in_time"), out = s(r.b, "out_time");
-            LocalDate d = date(need(r.b, "date"), "date");
+            // The app sends the duty date and the asked-for in and out as timestamps (yyyy-MM-ddTHH:mm:ss+05:30).
+            String kind = need(r.b, "kind"), inAt = s(r.b, "requested_in_at"), outAt = s(r.b, "requested_out_at");
+            LocalDate d = date(need(r.b, "duty_date"), "duty_date");
             if (!kind.matches("missed_in|missed_out|missed_both|wrong_time|on_duty_elsewhere")) throw bad("kind", "unknown");
-            if (d.isAfter(today()) || d.isBefore(today().minusDays(cfg.optInt("regularise_days", 30)))) throw bad("date", "outside the allowed days");
-            if (!kind.equals("missed_out") && (in == null || !in.matches("\\d\\d:\\d\\d"))) throw bad("in_time", "HH:mm needed");
-            if (!kind.equals("missed_in") && (out == null || !out.matches("\\d\\d:\\d\\d"))) throw bad("out_time", "HH:mm needed");
+            if (d.isAfter(today()) || d.isBefore(today().minusDays(cfg.optInt("regularise_days", 30)))) throw bad("duty_date", "outside the allowed days");
+            String in = inAt == null ? null : stamp(inAt, "requested_in_at"), out = outAt == null ? null : stamp(outAt, "requested_out_at");
+            if (!kind.equals("missed_out") && in == null) throw bad("requested_in_at", "required");
+            if (!kind.equals("missed_in") && out == null) throw bad("requested_out_at", "required");
             if (!where("regularisations", x -> x.optString("user_id").equals(r.me()) && x.optString("date").equals(d.toString()) && x.optString("status").equals("pending")).isEmpty())
                 throw err(409, "DUPLICATE", "A request for this day is already waiting.");
             return request("regularisations", "RG", o("date", d.toString(), "kind", kind, "in_time", in, "out_time", out,

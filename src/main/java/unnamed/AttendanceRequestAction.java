@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import kotlin.text.StringsKt;
 
@@ -52,7 +53,7 @@ public final class AttendanceRequestAction implements Function0 {
 
     public final Function1 clock;
 
-    public final ListenerRegistry2 dispatcher;
+    public final FormDraft dispatcher;
 
     public final StepsState navigator;
 
@@ -74,7 +75,7 @@ public final class AttendanceRequestAction implements Function0 {
             Function3 repository,
             ArrayList attachments,
             Function1 clock,
-            ListenerRegistry2 dispatcher,
+            FormDraft dispatcher,
             StepsState navigator,
             MutableState loadingState) {
         this.scope = scope;
@@ -126,7 +127,7 @@ public final class AttendanceRequestAction implements Function0 {
         boolean inRequired = this.requestInRequired;
         String defaultVal = this.defaultValue;
         if (inRequired && timestampIn == null) {
-            builder.put("", defaultVal);
+            builder.put("in", defaultVal);
         }
 
         boolean outRequired = this.requestOutRequired;
@@ -135,7 +136,7 @@ public final class AttendanceRequestAction implements Function0 {
         }
 
         MutableState reasonState = this.reasonState;
-        if (ExceptionUtils.countWords((String) reasonState.getValue()) < 5) {
+        if (ExceptionUtils.trimmedLength((String) reasonState.getValue()) < 5) {
             builder.put("reason", this.fallbackReason);
         }
 
@@ -149,7 +150,7 @@ public final class AttendanceRequestAction implements Function0 {
             return returnable;
         }
 
-        JsonObjectNodeBuilder jsonBuilder = new JsonObjectNodeBuilder((byte) 0);
+        JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
         JsonElementBuildersKt.put(jsonBuilder, "duty_date", dutyDateValue);
 
         MutableState kindState = this.kindState;
@@ -168,7 +169,7 @@ public final class AttendanceRequestAction implements Function0 {
         );
 
         JsonObject payload = jsonBuilder.build();
-        SubmitLambda param = new SubmitLambda(
+        RequestSubmitCoroutine param = new RequestSubmitCoroutine(
                 this.repository,
                 payload,
                 this.attachments,

@@ -1,25 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import java.util.LinkedHashMap;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 
 /**
  * The attendance regularisation's footer: the day step needs a readable date (badDate under
- * "date"); the times step needs the in time and/or the out time the kind asks for, as HH:mm
- * (badTime under "in"/"out"), and a reason (needReason); then the regularisation is sent (date,
- * kind, times, reason) through the screen's submit, under a label of the kind and day.
+ * "date"); the times step sends through AttendanceRequestAction, which checks the times and the
+ * reason and posts the regularisation through the screen's submit.
  */
 public final class RegulariseStepContent implements kotlin.jvm.functions.Function2 {
     public final StepsState steps;
@@ -66,11 +58,6 @@ public final class RegulariseStepContent implements kotlin.jvm.functions.Functio
         this.status = status;
     }
 
-    static String time(MutableState state) {
-        String text = StringsKt.trim((String) state.getValue()).toString();
-        return RequestFormScreens.TIME_PATTERN.matches(text) ? text : null;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -79,36 +66,15 @@ public final class RegulariseStepContent implements kotlin.jvm.functions.Functio
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String date = RequestFormScreens.normalizeDate((String) day.getValue());
         String field = null;
         String message = null;
-        if (steps.currentStep.h() == 0) {
-            if (date == null) {
-                field = "date";
-                message = badDate;
-            }
-        } else if (needsIn && time(inTime) == null) {
-            field = "in";
-            message = badTime;
-        } else if (needsOut && time(outTime) == null) {
-            field = "out";
-            message = badTime;
-        } else if (StringsKt.isBlank((String) reason.getValue())) {
-            field = "reason";
-            message = needReason;
+        if (steps.currentStep.h() == 0 && RequestFormScreens.normalizeDate((String) day.getValue()) == null) {
+            field = "date";
+            message = badDate;
         }
-        Function0 send = () -> {
-            LinkedHashMap body = new LinkedHashMap();
-            body.put("date", JsonElementKt.JsonPrimitive(date));
-            body.put("kind", JsonElementKt.JsonPrimitive((String) kind.getValue()));
-            body.put("in_time", JsonElementKt.JsonPrimitive(needsIn ? time(inTime) : null));
-            body.put("out_time", JsonElementKt.JsonPrimitive(needsOut ? time(outTime) : null));
-            body.put("reason", JsonElementKt.JsonPrimitive(StringsKt.trim((String) reason.getValue()).toString()));
-            status.setValue(null);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new RequestSubmitCoroutine(submit, new JsonObject(body), kind.getValue() + " \u00b7 " + date, onResult, draft, steps, status, null));
-            return Unit.INSTANCE;
-        };
+        // The times step's rules (the times, a reason of 5 characters) are the send's own: it sets the errors it finds.
+        Function0 send = new AttendanceRequestAction(scope, day, inTime, outTime, badDate, needsIn, badTime, needsOut, needReason, reason,
+                errors, kind, submit, kindOptions, onResult, draft, steps, status);
         StepFooter.next(steps, field, message, errors, send, UiComponentsKt.localize("mobile:native.forms.submit", new Pair[0], composer),
                 !(status.getValue() instanceof FormSubmitState.Submitted), composer);
         return Unit.INSTANCE;

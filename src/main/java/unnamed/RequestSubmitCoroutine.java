@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Sends a self-service request: the advance or loan (runner: the screen's submit, body to status) or
- * the leave (runner: apply, body and label to status). The status goes to onResult (the sent/queued
+ * the leave and the regularisation (runner: apply, body and label to status). The status goes to onResult (the sent/queued
  * message) and to the status state; once sent or queued the form's draft is dropped and the form
  * moves to its last step.
  */
@@ -47,6 +47,24 @@ public final class RequestSubmitCoroutine extends OneCallCoroutine {
         this.status = status;
         this.apply = apply;
         this.label = label;
+    }
+
+    /**
+     * The regularisation (AttendanceRequestAction): apply(body, label) gives the status; the label is the picked
+     * kind's name and the day.
+     */
+    public RequestSubmitCoroutine(kotlin.jvm.functions.Function3 apply, JsonObject request, java.util.List kindOptions, Function1 onResult,
+            FormDraft draft, StepsState steps, MutableState kind, MutableState day, MutableState status, Continuation completion) {
+        this(apply, request, label(kindOptions, kind.getValue()) + " \u00b7 " + day.getValue(), onResult, draft, steps, status, completion);
+    }
+
+    private static Object label(java.util.List kindOptions, Object kind) {
+        for (Object option : kindOptions) {
+            if (option instanceof kotlin.Pair && kind != null && kind.equals(((kotlin.Pair) option).getFirst())) {
+                return ((kotlin.Pair) option).getSecond();
+            }
+        }
+        return kind;
     }
 
     @Override

@@ -1,11 +1,14 @@
 package com.alnoro.hims.staff.app
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.JsonObject
 import unnamed.CaptureState
 import unnamed.ClinicRepository
 import unnamed.Client
 import unnamed.FaceMatchResult
 import unnamed.ImageResizer
+import unnamed.JsonHelper
 import unnamed.IntegrityChecker
 import unnamed.LocationReading
 import unnamed.LocationResult
@@ -13,6 +16,17 @@ import unnamed.MatchDetails
 import unnamed.PunchSubmitResult
 import unnamed.TaskDispatcher
 import unnamed.ThreatFlag
+
+/**
+ * The punch configuration (GET /me/attendance/punch-config); whether this punch is a punch out (today has a first
+ * in and no last out) goes to [punchingOut].
+ */
+internal suspend fun loadPunchConfig(repository: ClinicRepository, punchingOut: MutableState<Any?>): JsonObject {
+    val config = repository.loadPunchConfig()
+    val today = JsonHelper.getObject(config, "today")
+    punchingOut.setValue(today != null && JsonHelper.getString(today, "first_in") != null && JsonHelper.getString(today, "last_out") == null)
+    return config
+}
 
 /**
  * The punch's selfie: a picture from the device camera (CameraX's capture, TaskDispatcher kind 1), scaled so its

@@ -3,6 +3,8 @@ package com.alnoro.hims.staff.app;
 import android.Manifest;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.function.Supplier;
 
 import kotlin.Unit;
@@ -25,6 +27,7 @@ import unnamed.PunchComposablesKt;
 import unnamed.PunchNavigator;
 import unnamed.PunchState;
 import unnamed.ResourceHolder;
+import unnamed.StateFactory;
 
 /**
  * The punch route: PunchComposablesKt.PunchScreen with what it works with on this device: the punch configuration
@@ -43,8 +46,9 @@ public final class PunchRoute {
     PunchNavigator device = remember(composer, () -> new PunchNavigator(new DevicePermission(activity, Manifest.permission.CAMERA),
         new DevicePermission(activity, Manifest.permission.ACCESS_FINE_LOCATION), null, null, null, null));
     ResourceHolder platform = remember(composer, () -> new ResourceHolder(activity));
+    MutableState punchingOut = remember(composer, () -> StateFactory.mutableStateOf(false));
     IntegrityChecker checker = (IntegrityChecker) KoinHolder.current.single(IntegrityChecker.class);
-    Function1 config = continuation -> repository.loadPunchConfig((Continuation) continuation);
+    Function1 config = continuation -> PunchDeviceKt.loadPunchConfig(repository, punchingOut, (Continuation) continuation);
     Function1 locate = continuation -> platform.requestLocation((Continuation) continuation);
     Function3 takePhoto = (width, maxBytes, continuation) -> PunchDeviceKt.takeSelfie(activity, (Integer) width, (Integer) maxBytes,
         (Continuation) continuation);
@@ -55,7 +59,7 @@ public final class PunchRoute {
       device.locationPermission.request();
       return Unit.INSTANCE;
     };
-    PunchComposablesKt.PunchScreen(config, false, locate, takePhoto, submit, onBack, device, askLocation, askLocation, state, template,
+    PunchComposablesKt.PunchScreen(config, (Boolean) punchingOut.getValue(), locate, takePhoto, submit, onBack, device, askLocation, askLocation, state, template,
         onDone, onBack, composer, 0);
   }
 

@@ -128,8 +128,9 @@ public class AttendanceJobsTest extends ScreenTest {
   }
 
   /**
-   * A regularisation for the punched day: the in time is required for "missed in", the form left half
-   * filled comes back from its draft, and the request reaches the server as pending.
+   * A regularisation for the punched day: the in time is required for "missed in" and a reason of fewer than 5
+   * characters is refused; the form left half filled comes back from its draft, and the request reaches the server
+   * as pending.
    */
   @Test public void aRegularisationIsSentWithItsDraftRestored() throws Exception {
     signIn("nurse.mary", "Nurse@123");
@@ -154,6 +155,9 @@ public class AttendanceJobsTest extends ScreenTest {
     byTag("form.draft_restored");
     click("step.next");
     await("06:50");
+    type("reg.reason", "Late");
+    click("step.next");
+    byText("Say why, in at least 5 characters.");
     type("reg.reason", "Came early for a handover");
     click("step.next");
     await("Sent. You will be told");
