@@ -165,18 +165,24 @@ abstract class Routes extends Store {
             for (JSONObject g : where("regularisations", x -> x.optString("user_id").equals(r.me()) && x.optString("date").equals(ds))) reg = o("status", g.get("status"));
             String in = p.isEmpty() ? null : p.get(0).getString("at"), out = p.size() > 1 ? p.get(p.size() - 1).getString("at") : null;
             int lateMin = 0;
+            long workedMin = 0, otMin = 0;
+            LinkedHashSet<String> sources = new LinkedHashSet<>();
+            for (JSONObject x : p) sources.add(x.optBoolean("offline") ? "mobile_offline" : x.has("lat") ? "selfie_geo" : "biometric");
             if (in != null) {
                 status = "present"; code = "P"; worked++;
                 lateMin = (int) Math.max(0, Duration.between(start, OffsetDateTime.parse(in).toLocalTime()).toMinutes() - cfg.optInt("grace_minutes", 10));
                 if (lateMin > 0) late++;
-                if (out != null) ot += Math.max(0, Duration.between(OffsetDateTime.parse(in), OffsetDateTime.parse(out)).toMinutes() - 480);
+                if (out != null) workedMin = Duration.between(OffsetDateTime.parse(in), OffsetDateTime.parse(out)).toMinutes();
+                otMin = Math.max(0, workedMin - 480);
+                ot += otMin;
             } else if (leave != null) { status = leave.getBoolean("half_day") ? "half_leave" : "leave"; code = "L"; }
             else if (strs(cfg.optJSONArray("holidays")).contains(ds)) { status = "holiday"; code = "H"; }
             else if (d.getDayOfWeek().getValue() == 7) { status = "weekly_off"; code = "WO"; }
             else if (d.isBefore(today())) { status = "absent"; code = "A"; }
             else if (d.equals(today())) status = "pending";
             if (code != null) counts.merge(code, 1, Integer::sum);
-            days.put(o("date", ds, "status", status, "code", code, "first_in", in, "last_out", out, "late_minutes", lateMin, "leave", leave, "regularisation", reg));
+            days.put(o("date", ds, "status", status, "code", code, "first_in", in, "last_out", out, "late_minutes", lateMin,
+                "worked_minutes", workedMin, "ot_minutes", otMin, "sources", new JSONArray(sources), "leave", leave, "regularisation", reg));
         }
         JSONObject c = new JSONObject();
         for (String k : new String[] {"L", "WO", "OFF", "H"}) c.put(k, counts.getOrDefault(k, 0));

@@ -87,6 +87,20 @@ public class AttendanceJobsTest extends ScreenTest {
     assertTrue(punch.toString(), punch.getBoolean("selfie"));
   }
 
+  /** With the server out of reach the punch is kept on the phone to be sent later, and says so. */
+  @Test public void aPunchWhileOfflineIsQueued() throws Exception {
+    device(16.5063, 80.6481, 12f);
+    openPunch();
+    await("You are at Main campus");
+    click("punch.continue");
+    click("punch.selfie");
+    await("Selfie taken");
+    server.stop();
+    click("punch.submit");
+    await("Saved on this phone");
+    assertEquals(2, server.rowsOf("punches", "U2").size());
+  }
+
   /** A fix 5 km away, then one the site's 30 m accuracy limit refuses: neither lets the punch go on. */
   @Test public void aFixOutsideTheSiteOrTooCoarseIsRefused() throws Exception {
     device(16.55, 80.648, 10f);
@@ -125,6 +139,7 @@ public class AttendanceJobsTest extends ScreenTest {
     assertEquals("Present", byTag("attendance.day.status").text);
     byText("06:55");
     byText("14:10");
+    byText("7:15");
   }
 
   /**
