@@ -143,6 +143,26 @@ public class AttendanceJobsTest extends ScreenTest {
   }
 
   /**
+   * Last month's days by the status rules: its first Sunday is a weekly off, which has no regularise button; the
+   * Monday after it, with no punch, is absent.
+   */
+  @Test public void lastMonthsDaysFollowTheStatusRules() throws Exception {
+    signIn("nurse.mary", "Nurse@123");
+    click("tab.attendance");
+    await("Days present");
+    click("attendance.prev");
+    java.time.LocalDate sunday = java.time.LocalDate.now().minusMonths(1).withDayOfMonth(1)
+        .with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.SUNDAY));
+    await(sunday.format(java.time.format.DateTimeFormatter.ofPattern("EEE dd MMM", java.util.Locale.ENGLISH)));
+    click("attendance.day." + sunday);
+    await("Weekly off");
+    assertTrue(screen(), findAll(n -> "attendance.regularise".equals(n.testTag)).isEmpty());
+    click("back");
+    click("attendance.day." + sunday.plusDays(1));
+    await("Absent");
+  }
+
+  /**
    * A regularisation for the punched day: the in time is required for "missed in" and a reason of fewer than 5
    * characters is refused; the form left half filled comes back from its draft, and the request reaches the server
    * as pending.
