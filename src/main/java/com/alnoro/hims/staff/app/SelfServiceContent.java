@@ -27,8 +27,9 @@ import unnamed.StateFactory;
 /**
  * The router's content for the self-service routes (attendance, roster, leave): invoked with the route, the
  * back action (none for a tab), the composer and the changed flags, it draws that route's screen.
- * The screens' further steps (punch, regularise, swap, ward roster, apply for leave) have no screen joined
- * here yet: their buttons do nothing.
+ * The attendance screen's punch and regularise open over it, and their back closes them again.
+ * The other screens' further steps (swap, ward roster, apply for leave) have no screen joined here yet: their
+ * buttons do nothing.
  */
 final class SelfServiceContent implements Function4 {
   private final Function1 roster;
@@ -90,7 +91,7 @@ final class SelfServiceContent implements Function4 {
       composer.X(1406826902);
       String day = (String) regularising.getValue();
       if ((Boolean) punching.getValue()) {
-        composer.X(1406826905);
+        composer.X(1406826906);
         // Back the attendance screen loads the day afresh, so an accepted punch has nothing else to refresh here.
         PunchRoute.show(repository, closePunch, nothing, composer);
       } else if (day != null) {
