@@ -92,6 +92,11 @@ abstract class Routes extends Store {
 
     String at(LocalDate d, String hhmm) { return d + "T" + hhmm + ":00+05:30"; }
     static long millis(String iso) { return OffsetDateTime.parse(iso).toInstant().toEpochMilli(); }
+    /** The hospital's HH:mm of a timestamp the app sends. */
+    static String stamp(String iso, String field) {
+        try { return OffsetDateTime.parse(iso).withOffsetSameInstant(TZ).toLocalTime().toString().substring(0, 5); }
+        catch (Exception e) { throw bad(field, "not a timestamp"); }
+    }
 
     // ---- attendance ----
 
@@ -160,18 +165,24 @@ abstract class Routes extends Store {
             for (JSONObject g : where("regularisations", x -> x.optString("user_id").equals(r.me()) && x.optString("date").equals(ds))) reg = o("status", g.get("status"));
             String in = p.isEmpty() ? null : p.get(0).getString("at"), out = p.size() > 1 ? p.get(p.size() - 1).getString("at") : null;
             int lateMin = 0;
+            long workedMin = 0, otMin = 0;
+            LinkedHashSet<String> sources = new LinkedHashSet<>();
+            for (JSONObject x : p) sources.add(x.optBoolean("offline") ? "mobile_offline" : x.has("lat") ? "selfie_geo" : "biometric");
             if (in != null) {
                 status = "present"; code = "P"; worked++;
                 lateMin = (int) Math.max(0, Duration.between(start, OffsetDateTime.parse(in).toLocalTime()).toMinutes() - cfg.optInt("grace_minutes", 10));
                 if (lateMin > 0) late++;
-                if (out != null) ot += Math.max(0, Duration.between(OffsetDateTime.parse(in), OffsetDateTime.parse(out)).toMinutes() - 480);
+                if (out != null) workedMin = Duration.between(OffsetDateTime.parse(in), OffsetDateTime.parse(out)).toMinutes();
+                otMin = Math.max(0, workedMin - 480);
+                ot += otMin;
             } else if (leave != null) { status = leave.getBoolean("half_day") ? "half_leave" : "leave"; code = "L"; }
             else if (strs(cfg.optJSONArray("holidays")).contains(ds)) { status = "holiday"; code = "H"; }
             else if (d.getDayOfWeek().getValue() == 7) { status = "weekly_off"; code = "WO"; }
             else if (d.isBefore(today())) { status = "absent"; code = "A"; }
             else if (d.equals(today())) status = "pending";
             if (code != null) counts.merge(code, 1, Integer::sum);
-            days.put(o("date", ds, "status", status, "code", code, "first_in", in, "last_out", out, "late_minutes", lateMin, "leave", leave, "regularisation", reg));
+            days.put(o("date", ds, "status", status, "code", code, "first_in", in, "last_out", out, "late_minutes", lateMin,
+                "worked_minutes", workedMin, "ot_minutes", otMin, "sources", new JSONArray(sources), "leave", leave, "regularisation", reg));
         }
         JSONObject c = new JSONObject();
         for (String k : new String[] {"L", "WO", "OFF", "H"}) c.put(k, counts.getOrDefault(k, 0));
@@ -190,8 +201,15 @@ abstract class Routes extends Store {
                 "until", OffsetDateTime.now(TZ).plusMinutes(cfg.optInt("emergency_minutes", 30)).truncatedTo(ChronoUnit.SECONDS).toString()));
             return gate(r);
         });
-        on("GET", "/api/v1/me/attendance/punch-config", "attendance", r -> o("site", cfg.get("site"), "selfie", cfg.get("selfie"),
-            "face", o("required", face(r) != null), "today", today(r.me())));
+        // In the shape the punch screen reads: whether this user punches, the sites with their radius, the accuracy
+        // limit, the selfie rule and size, the face check (on once a face is enrolled) and today's punches.
+        on("GET", "/api/v1/me/attendance/punch-config", "attendance", r -> {
+            JSONObject site = cfg.getJSONObject("site"), selfie = cfg.getJSONObject("selfie");
+            boolean enrolled = face(r) != null;
+            return o("eligible", r.u.optBoolean("attendance_required"), "sites", new JSONArray().put(site), "max_accuracy_m", site.get("max_accuracy_m"),
+                "selfie_required", selfie.get("required"), "selfie_width_px", selfie.get("width"), "selfie_max_bytes", selfie.get("max_bytes"),
+                "face", o("enabled", enrolled, "enrolled", enrolled, "threshold", cfg.get("face_threshold")), "today", today(r.me()));
+        });
         on("GET", "/api/v1/me/attendance/face", "attendance", r -> o("status", face(r) == null ? "not_enrolled" : "enrolled", "consent", cfg.get("face_consent")));
         on("GET", "/api/v1/me/attendance/face/template", "attendance", r -> {
             JSONObject f = face(r);
@@ -347,12 +365,14 @@ abstract class Routes extends Store {
             return o("status", "cancelled", "request", l);
         });
         on("POST", "/api/v1/me/regularisations", "ess", r -> {
-            String kind = need(r.b, "kind"), in = s(r.b, "in_time"), out = s(r.b, "out_time");
-            LocalDate d = date(need(r.b, "date"), "date");
+            // The app sends the duty date and the asked-for in and out as timestamps (yyyy-MM-ddTHH:mm:ss+05:30).
+            String kind = need(r.b, "kind"), inAt = s(r.b, "requested_in_at"), outAt = s(r.b, "requested_out_at");
+            LocalDate d = date(need(r.b, "duty_date"), "duty_date");
             if (!kind.matches("missed_in|missed_out|missed_both|wrong_time|on_duty_elsewhere")) throw bad("kind", "unknown");
-            if (d.isAfter(today()) || d.isBefore(today().minusDays(cfg.optInt("regularise_days", 30)))) throw bad("date", "outside the allowed days");
-            if (!kind.equals("missed_out") && (in == null || !in.matches("\\d\\d:\\d\\d"))) throw bad("in_time", "HH:mm needed");
-            if (!kind.equals("missed_in") && (out == null || !out.matches("\\d\\d:\\d\\d"))) throw bad("out_time", "HH:mm needed");
+            if (d.isAfter(today()) || d.isBefore(today().minusDays(cfg.optInt("regularise_days", 30)))) throw bad("duty_date", "outside the allowed days");
+            String in = inAt == null ? null : stamp(inAt, "requested_in_at"), out = outAt == null ? null : stamp(outAt, "requested_out_at");
+            if (!kind.equals("missed_out") && in == null) throw bad("requested_in_at", "required");
+            if (!kind.equals("missed_in") && out == null) throw bad("requested_out_at", "required");
             if (!where("regularisations", x -> x.optString("user_id").equals(r.me()) && x.optString("date").equals(d.toString()) && x.optString("status").equals("pending")).isEmpty())
                 throw err(409, "DUPLICATE", "A request for this day is already waiting.");
             return request("regularisations", "RG", o("date", d.toString(), "kind", kind, "in_time", in, "out_time", out,
