@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContainerContent implements Function2 {
     public final MutableState state;
-    public final ModifierSpec modifier;
+    public final Object modifier;
     public final PaddingProvider layout;
     public final ComposableLambda callbacks;
 
-    public ContainerContent(MutableState state, ModifierSpec modifier, PaddingProvider layout, ComposableLambda callbacks) {
+    public ContainerContent(MutableState state, Object modifier, PaddingProvider layout, ComposableLambda callbacks) {
         this.state = state;
         this.modifier = modifier;
         this.layout = layout;
@@ -29,11 +29,11 @@ public final class ContainerContent implements Function2 {
         // The body runs only if the composer agrees, based on bit 0 and on whether the low two
         // bits differ from 2. Otherwise the whole group is skipped.
         if (composer.O(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-            final Modifier container = ModifierFactory.named(Modifier.Companion, "Container");
+            final Modifier container = LayoutIds.layoutId(Modifier.Companion, "Container");
             final ConsoleProperty valueProperty = new ConsoleProperty(this.state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
             // modifier must be non-null before any node is started.
             Checks.nonNull(this.modifier);
-            final Modifier withDispatch = ModifierExt.composed(container, new DispatchFunction(valueProperty, this.layout, ConsultDefaults.SHAPE_KEY, (byte)21));
+            final Modifier withDispatch = DrawModifiers.drawWithContent(container, new DispatchFunction(valueProperty, this.layout, Alignment.Start, (byte)21));
             final MeasurePolicy arg = Boxes.boxMeasurePolicy(Alignment.TopStart, true);
             // The key hash and scope are captured before startNode, so they describe this call's
             // position.
@@ -47,13 +47,13 @@ public final class ContainerContent implements Function2 {
             } else {
                 composer.skipToGroupEnd();
             }
-            ComposeMemo.rememberValue(ConsultDefaults.BOX_SETTER, composer, arg);
+            ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, arg);
             ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, currentScope);
-            final Function2 reconcileKey = ConsultDefaults.RECONCILE_KEY;
+            final Function2 reconcileKey = ConsultDefaults.setKeyHash;
             // reconcile runs on first insertion, or when the stored hash no longer matches the
             // current key hash.
-            if (composer.inserting || !Intrinsics.areEqual(composer.currentHash(), currentCompoundKeyHash)) {
-                ExceptionUtils.reconcile(currentCompoundKeyHash, composer, currentCompoundKeyHash, reconcileKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+                ComposeMemo.setKeyHash(currentCompoundKeyHash, composer, reconcileKey, composer);
             }
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
             // Children render last, after box, scope and modifier are set on the node.

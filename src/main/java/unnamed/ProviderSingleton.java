@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProviderSingleton implements Provider {
     /**
      * The holder is created along with the singleton; get just returns its value.

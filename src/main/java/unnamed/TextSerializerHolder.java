@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class TextSerializerHolder {
-    public static final os6 spanProvider;
+    public static final FlagSet spanProvider;
 
     static {
-        rt6 source = uy6.c;
-        // Built once during class initialization from uy6.c and shared through this static field.
-        spanProvider = new os6(source, 81);
+        FlagSource source = FlagSources.c;
+        // Built once during class initialization from FlagSources.c and shared through this static field.
+        spanProvider = new FlagSet(source, 81);
     }
 }
