@@ -2,16 +2,15 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class jb8 extends fh7 {
+public final class jb8 extends GeneratedMessageLite.ExtendableMessage {
     private static final jb8 zzd = new jb8();
     private byte zze;
 
     static {
-        GeneratedMessageLite.h(jb8.class, zzd);
+        GeneratedMessageLite.registerDefaultInstance(jb8.class, zzd);
     }
 
     public jb8() {
-        zzb = ag7.c;
         zze = 2;
     }
 
@@ -20,7 +19,6 @@ public final class jb8 extends fh7 {
     }
 
     // Protobuf-lite dispatch: the index selects which message operation to perform
-    @Override
     public final Object m(int method, GeneratedMessageLite argument) {
         int index = method - 1;
         if (index != 0) {
@@ -33,7 +31,7 @@ public final class jb8 extends fh7 {
                         }
                         return jb8.zzd;
                     }
-                    return new db8(jb8.zzd, (byte) 0);
+                    return new LiteBuilder(jb8.zzd, (byte) 0);
                 }
                 return new jb8();
             }
@@ -41,5 +39,12 @@ public final class jb8 extends fh7 {
             return new ProtoFieldInfo(defaultInstance, "\u0003\0", null);
         }
         return zze;
+    }
+
+    // protobuf-lite's entry: its operations in declaration order are m's methods 1, 2, ... (the
+    // extensions start empty in ExtendableMessage's constructor).
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object unused) {
+        return m(method.ordinal() + 1, (GeneratedMessageLite) argument);
     }
 }
