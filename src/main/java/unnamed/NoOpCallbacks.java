@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -16,7 +18,7 @@ public final class NoOpCallbacks implements Callbacks {
    }
 
    @Override
-   public final void onConfigure(Config config) {
+   public final void onConfigure(BaseConfig config) {
    }
 
    @Override
@@ -33,8 +35,8 @@ public final class NoOpCallbacks implements Callbacks {
    }
 
    @Override
-   public final Pipeline createPipeline(ArrayList list, int first, int second) {
-      // Ignores all arguments and returns Futures.immediate of an empty list.
-      return Futures.immediate(Collections.EMPTY_LIST);
+   public final ListenableFuture createPipeline(ArrayList list, int first, int second) {
+      // Ignores all arguments and returns Futures.immediateFuture of an empty list.
+      return Futures.immediateFuture(Collections.EMPTY_LIST);
    }
 }
