@@ -1,0 +1,8 @@
+// Stand-in for the shaded Guava base of SerializedState (a serializable state holder built with an initial
+// count); the first commit calls none of its members.
+package unnamed;
+
+public abstract class AbstractState {
+    protected AbstractState(int initialCount) {
+    }
+}

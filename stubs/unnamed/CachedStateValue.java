@@ -1,0 +1,5 @@
+// Stand-in for the value SerializedState caches in a transient field; the first commit reads none of its members.
+package unnamed;
+
+public final class CachedStateValue {
+}

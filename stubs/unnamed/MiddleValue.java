@@ -1,0 +1,6 @@
+// Stand-in for the typed value TripleHolder reads from a TripleBuilder slot; the first commit calls none of its
+// members.
+package unnamed;
+
+public final class MiddleValue {
+}
