@@ -13,10 +13,10 @@ public final class SuspendFrame extends ContinuationImpl {
     public Ref.ObjectRef resultHolder;
     public Object result;
     public int label;
-    public SourceCursor cursor;
-    public SourceHolder sourceHolder;
+    public Object cursor;
+    public Object sourceHolder;
     public short spilledShort;
-    public BodyHolder bodyHolder;
+    public Object bodyHolder;
     public Appendable output;
     public long firstSpilledLong;
     public long secondSpilledLong;
