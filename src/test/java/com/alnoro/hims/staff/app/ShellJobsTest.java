@@ -80,8 +80,8 @@ public class ShellJobsTest extends ScreenTest {
     server.setModule("ess", false);
     ClinicRepository repository = (ClinicRepository) KoinHolder.current.single(ClinicRepository.class);
     for (String day : new String[] {LocalDate.now().minusDays(1).toString(), LocalDate.now().minusDays(2).toString()}) {
-      JsonObject body = new JsonObject(Map.of("date", JsonElementKt.JsonPrimitive(day), "kind", JsonElementKt.JsonPrimitive("missed_in"),
-          "in_time", JsonElementKt.JsonPrimitive("09:05"), "reason", JsonElementKt.JsonPrimitive("Card reader was down")));
+      JsonObject body = new JsonObject(Map.of("duty_date", JsonElementKt.JsonPrimitive(day), "kind", JsonElementKt.JsonPrimitive("missed_in"),
+          "requested_in_at", JsonElementKt.JsonPrimitive(day + "T09:05:00+05:30"), "reason", JsonElementKt.JsonPrimitive("Card reader was down")));
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
           repository.enqueueAndSync("ess.regularisation", "/api/v1/me/regularisations", body, "Regularise " + day, (Continuation) c));
     }
