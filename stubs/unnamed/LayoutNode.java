@@ -80,4 +80,7 @@ public class LayoutNode {
   public boolean isAttached() {
     return owner != null;
   }
+
+  /** The direction the node lays its content out in (LazyListNode reads it for beyond-bounds layout). */
+  public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 }

@@ -35,13 +35,13 @@ public final class LazyListNode extends ComponentState implements MeasureNode
     }
 
     @Override
-    public final LayoutResult measure(final MeasureScope measureScope, final Measurable measurable, final long constraints) {
+    public final MeasureResult measure(final MeasureScope measureScope, final Measurable measurable, final long constraints) {
         // Measures the single child with the incoming constraints and takes exactly its size.
-        final DrawNode measureChild = measurable.measureChild(constraints);
+        final DrawNode measureChild = measurable.measure(constraints);
         final int width = measureChild.width;
         final int height = measureChild.height;
         final PlacementBlock placementBlock = new PlacementBlock(measureChild, (byte) 8);
-        return measureScope.layout(width, height, EmptyList2.EMPTY, placementBlock);
+        return measureScope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
     }
 
     /**
@@ -70,7 +70,7 @@ public final class LazyListNode extends ComponentState implements MeasureNode
                 return true;
             }
             // Only the first two layout-direction ordinals are handled.
-            ErrorHandler.unreachable();
+            Failures.unreachable();
         }
         else if (n == 4) {
             final int ordinal2 = NodeLookup.findLayoutNode(this).layoutDirection.ordinal();
@@ -80,11 +80,15 @@ public final class LazyListNode extends ComponentState implements MeasureNode
             if (ordinal2 == 1) {
                 return false;
             }
-            ErrorHandler.unreachable();
+            Failures.unreachable();
         }
         else {
             Coroutines.fail("Lazy list does not support beyond bounds layout for the specified direction");
         }
         return false;
+    }
+
+    /** The node's companion object; it holds nothing that is read. */
+    public static final class Companion {
     }
 }
