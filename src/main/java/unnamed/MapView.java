@@ -21,9 +21,9 @@ public final class MapView extends AbstractSetBase {
     public int getSize() {
         switch (kind) {
             case 0:
-                return map.size;
+                return map.size();
             default:
-                return map.size;
+                return map.size();
         }
     }
     /**
@@ -78,7 +78,7 @@ public final class MapView extends AbstractSetBase {
             case 0:
                 return new EntryIterator(map);
             default:
-                Obstructive[] stubs = {
+                ArrayIterator[] stubs = {
                         new ArrayPairIterator((byte) 1),
                         new ArrayPairIterator((byte) 1),
                         new ArrayPairIterator((byte) 1),
