@@ -68,4 +68,21 @@ public class DrawScope {
       return canvas;
     }
   }
+
+  /** DrawScope.size: the drawing area's size, width in the high half and height in the low half (float bits). */
+  public long size() {
+    return size;
+  }
+
+  /** DrawScope.center: the middle of the drawing area, packed as size is. */
+  public long center() {
+    float width = Float.intBitsToFloat((int) (size >> 32));
+    float height = Float.intBitsToFloat((int) size);
+    return (long) Float.floatToRawIntBits(width / 2f) << 32 | Float.floatToRawIntBits(height / 2f) & 0xffffffffL;
+  }
+
+  /** DrawScope.drawContext: this scope's canvas with its size and transform. */
+  public DrawingContext drawContext() {
+    return new DrawingContext(drawContext.getCanvasContext(), size);
+  }
 }

@@ -24,4 +24,10 @@ public final class DrawingContext {
   public void setSize(long size) {
     this.size = size;
   }
+
+  /** The end of DrawScope.withTransform: the canvas restored and the size put back as it was before. */
+  public static void restoreSize(DrawingContext context, long previousSize) {
+    context.getCanvasContext().restore();
+    context.setSize(previousSize);
+  }
 }

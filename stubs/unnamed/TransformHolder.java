@@ -8,4 +8,8 @@ public final class TransformHolder {
   public TransformHolder(DrawingContext context) {
     this.context = context;
   }
+
+  /** DrawTransform.rotate(degrees, pivot). Headless: nothing is drawn, so there is nothing to turn. */
+  public void rotate(float degrees, long pivot) {
+  }
 }

@@ -36,7 +36,7 @@ public final class CircularProgressDraw implements Function1 {
       long outerColor = this.outerColor;
       StrokeStyle brush = this.brush;
       long innerColor = this.innerColor;
-      CanvasScope scope = (CanvasScope) arg;
+      DrawScope scope = (DrawScope) arg;
       // Progress is a fraction of a full turn; 0.25 gives 90 degrees.
       float progressAngle = 360.0F * ((Number) this.progress.getValue()).floatValue();
       boolean reversed = this.reversed;
@@ -52,19 +52,19 @@ public final class CircularProgressDraw implements Function1 {
       float startOffset = ((Number) this.startOffset.getValue()).floatValue();
       float rotation = ((Number) this.endOffset.getValue()).floatValue() + startOffset;
       long center = scope.center();
-      ListenerRegistry2 context = scope.drawContext();
-      long savedSize = context.currentSize();
+      DrawingContext context = scope.drawContext();
+      long savedSize = context.getSize();
       // The finally block runs with the size saved here even if rotating or drawing throws.
-      context.canvas().save();
+      context.getCanvasContext().save();
 
       try {
-         ((TransformContext) context.transform).rotate(rotation, center);
+         ((TransformHolder) context.transform).rotate(rotation, center);
          // The gap is capped at the progress angle. With progress 90 and gap 10 the outer arc
          // starts at 100 and sweeps 250; with progress 0 it sweeps the full 360.
          ArcRenderer.drawArc(scope, progressAngle + Math.min(progressAngle, gapAngle), 360.0F - progressAngle - Math.min(progressAngle, gapAngle) * 2.0F, outerColor, brush);
          ArcRenderer.drawArc(scope, 0.0F, progressAngle, innerColor, brush);
       } finally {
-         ExceptionUtils.restoreSize(context, savedSize);
+         DrawingContext.restoreSize(context, savedSize);
       }
 
       return Unit.INSTANCE;
