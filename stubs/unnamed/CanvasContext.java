@@ -15,4 +15,8 @@ public interface CanvasContext {
   /** Canvas.drawPath (w1). Headless: nothing is drawn. */
   default void drawPath(Path2 path, PaintHolder paint) {
   }
+
+  /** Canvas.saveLayer(bounds, paint). Headless: nothing is drawn, so there is no layer to keep. */
+  default void saveLayer(FloatRect bounds, PaintHolder paint) {
+  }
 }

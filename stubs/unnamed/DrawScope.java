@@ -85,4 +85,11 @@ public class DrawScope {
   public DrawingContext drawContext() {
     return new DrawingContext(drawContext.getCanvasContext(), size);
   }
+
+  /** The layout direction the scope draws in (DrawScope.layoutDirection). */
+  public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+  public LayoutDirection getLayoutDirection() {
+    return layoutDirection;
+  }
 }

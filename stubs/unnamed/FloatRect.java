@@ -42,4 +42,11 @@ public final class FloatRect {
   public static android.graphics.RectF toRectF(FloatRect rect) {
     return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
   }
+
+  /** Rect(offset, size), both packed as two float bit patterns (x or width in the high 32 bits). */
+  public static FloatRect createRect(long offset, long size) {
+    float left = Float.intBitsToFloat((int) (offset >> 32));
+    float top = Float.intBitsToFloat((int) offset);
+    return new FloatRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+  }
 }

@@ -4,4 +4,10 @@ package unnamed;
 
 public interface PaintHolder {
     void setColor(long color);
+
+    /** Paint.alpha, from 0 (clear) to 1 (opaque). */
+    void setAlpha(float alpha);
+
+    /** Paint.colorFilter; null for none. */
+    void setColorFilter(ColorFilter filter);
 }

@@ -12,4 +12,8 @@ public final class TransformHolder {
   /** DrawTransform.rotate(degrees, pivot). Headless: nothing is drawn, so there is nothing to turn. */
   public void rotate(float degrees, long pivot) {
   }
+
+  /** DrawTransform.inset(left, top, right, bottom), under the callers' name. Headless: nothing is drawn. */
+  public void translate(float left, float top, float right, float bottom) {
+  }
 }

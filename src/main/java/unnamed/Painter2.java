@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * that applies alpha and a color filter.
  */
 public abstract class Painter2 {
-    public AnnotatedMarker paint;
+    public PaintHolder paint;
     public float alpha = 1.0f;
     public ColorFilter colorFilter;
     public boolean useLayer;
@@ -65,13 +65,13 @@ public abstract class Painter2 {
         int widthBits = (int) (size >> 32);
         // The translation values are the space left over, e.g. a scope of 100×80 and a size of
         // 40×30 give 60 and 50.
-        float x = Float.intBitsToFloat((int) (scope.packedSize() >> 32)) - Float.intBitsToFloat(widthBits);
+        float x = Float.intBitsToFloat((int) (scope.size() >> 32)) - Float.intBitsToFloat(widthBits);
         int heightBits = (int) (size & 0xffffffffL);
-        float y = Float.intBitsToFloat((int) (scope.packedSize() & 0xffffffffL)) - Float.intBitsToFloat(heightBits);
+        float y = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) - Float.intBitsToFloat(heightBits);
         float x1 = 0f;
         float y1 = 0f;
         var context = scope.drawContext();
-        ((AppEnvironment) context.transform).translate(x1, y1, x, y);
+        ((TransformHolder) context.transform).translate(x1, y1, x, y);
         try {
             // Nothing is drawn at zero or negative opacity or size. The translation is still
             // undone.
@@ -80,8 +80,8 @@ public abstract class Painter2 {
                     float width = Float.intBitsToFloat(widthBits);
                     float height = Float.intBitsToFloat(heightBits);
                     long widthRaw = Float.floatToRawIntBits(width);
-                    var trueSize = JniOffset.createRect(0L, Float.floatToRawIntBits(height) & 0xffffffffL | widthRaw << 32);
-                    var canvas = scope.drawContext().getCanvas();
+                    var trueSize = FloatRect.createRect(0L, Float.floatToRawIntBits(height) & 0xffffffffL | widthRaw << 32);
+                    var canvas = scope.drawContext().getCanvasContext();
                     var paint = this.paint;
                     if (paint == null) this.paint = paint = PaintFactory.create();
                     try {
@@ -99,7 +99,7 @@ public abstract class Painter2 {
         } finally {
             // The translation is reversed with the same values negated, even when drawing throws.
             var contextAfter = scope.drawContext();
-            ((AppEnvironment) contextAfter.transform).translate(-x1, -y1, -x, -y);
+            ((TransformHolder) contextAfter.transform).translate(-x1, -y1, -x, -y);
         }
     }
     /**

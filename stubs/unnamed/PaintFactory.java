@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's graphics Paint() factory: a paint that keeps the colour, alpha and colour filter
+// set on it. Headless: nothing is drawn with it.
+package unnamed;
+
+public final class PaintFactory {
+  private PaintFactory() {
+  }
+
+  public static PaintHolder create() {
+    return new Paint();
+  }
+
+  static final class Paint implements PaintHolder {
+    long color;
+    float alpha = 1f;
+    ColorFilter colorFilter;
+
+    @Override
+    public void setColor(long color) {
+      this.color = color;
+    }
+
+    @Override
+    public void setAlpha(float alpha) {
+      this.alpha = alpha;
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter filter) {
+      this.colorFilter = filter;
+    }
+  }
+}
