@@ -90,6 +90,10 @@ public class StubServer extends Routes {
     public synchronized void setModule(String name, boolean on) throws Exception { cfg.getJSONObject("modules").put(name, on); }
     /** Another phone (or the admin) removed every phone of this user: their next refresh is refused. */
     public synchronized void revokeDevices(String userId) throws Exception { for (JSONObject d : where("devices", "user_id", userId)) d.put("status", "revoked"); }
+    /** HR switches a login off (or on again): its sessions are refused from the next call. */
+    public synchronized void setActive(String userId, boolean active) throws Exception { get("users", userId).put("active", active); }
+    /** Every session outlives its refresh token: the next refresh is refused as expired. */
+    public synchronized void expireSessions() { for (Sess s : byAccess.values()) s.accessExp = s.refreshExp = 0; }
     /** How many sessions of this user the server holds (a sign-out ends the phone's). */
     public synchronized long sessions(String userId) { return byAccess.values().stream().filter(s -> s.user.equals(userId)).count(); }
     /** A copy of a table's rows of this user as the server keeps them (a user's phones, requests, ...). */

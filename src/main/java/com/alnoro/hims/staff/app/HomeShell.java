@@ -141,7 +141,7 @@ final class HomeShell {
         new ScreenDependencies(api, repository, DateSource::today), repository, selfService, toast, strings, none, pendingAlerts, 0f,
         stack, new Counter(0), wardMode, screens, dispatcher, none);
     return new ShellRoutes(router, dispatcher, (AuthClient) di.single(AuthClient.class), (SessionStore) di.single(SessionStore.class),
-        (OperationQueue) di.single(OperationQueue.class), repository, scope, back, screenState, waiting);
+        (OperationQueue) di.single(OperationQueue.class), repository, scope, back, screenState, waiting, strings, toast);
   }
 
   @SuppressWarnings("unchecked")

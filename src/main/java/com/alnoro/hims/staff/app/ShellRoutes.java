@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Pair;
@@ -22,6 +23,7 @@ import kotlinx.coroutines.CoroutineStart;
 import unnamed.ActionDispatcher;
 import unnamed.AuthClient;
 import unnamed.ClinicRepository;
+import unnamed.ClinicSupportKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeRememberHelper;
 import unnamed.ComposeCards;
@@ -33,25 +35,27 @@ import unnamed.MobileScreens;
 import unnamed.ModifierKt;
 import unnamed.OneCallCoroutine;
 import unnamed.OperationQueue;
+import unnamed.OtpScreensKt;
 import unnamed.OperationState;
 import unnamed.OutboxEntry;
 import unnamed.SectionComponent;
 import unnamed.SessionStore;
 import unnamed.SignInRequired;
 import unnamed.StateFactory;
+import unnamed.StringsRepository;
 import unnamed.UiComponentsKt;
 
 /**
  * The shell's own routes, which the screen router has no screen for: the Me tab, and the back stack's
- * about, my phones (devices), outbox and sign-out routes (AttendanceRoutes' primary routes). Every other
- * route goes on to the router.
+ * about, my phones (devices), outbox and sign-out routes (AttendanceRoutes' primary routes), and the set-password
+ * screen that the Me tab opens. Every other route goes on to the router.
  */
 final class ShellRoutes implements Function3 {
   /** The Me screen's entries: the routes that they open, with their labels' keys. */
   private static final String[][] RECORDS = {{"attendance", "mobile:screens.me.attendance"}, {"roster", "mobile:screens.me.roster"},
       {"leave", "mobile:screens.me.leave"}};
   private static final String[][] ACCOUNT = {{"devices", "mobile:screens.me.devices"}, {"outbox", "mobile:screens.me.outbox"},
-      {"about", "mobile:screens.me.about"}, {"sign_out", "mobile:screens.me.signOut"}};
+      {"set_password", "mobile:native.setPassword.heading"}, {"about", "mobile:screens.me.about"}, {"sign_out", "mobile:screens.me.signOut"}};
 
   private final Function3 router;
   private final ActionDispatcher dispatcher;
@@ -66,9 +70,20 @@ final class ShellRoutes implements Function3 {
   private final Function3 revoke;
   /** The outbox's entries as last loaded. */
   private final MutableState entries = StateFactory.mutableStateOf(new ArrayList());
+  /** The set-password form: current, new and repeated password, its error and busy flag. */
+  private final MutableState current = StateFactory.mutableStateOf("");
+  private final MutableState password = StateFactory.mutableStateOf("");
+  private final MutableState confirm = StateFactory.mutableStateOf("");
+  private final MutableState error = StateFactory.mutableStateOf(null);
+  private final MutableState busy = StateFactory.mutableStateOf(false);
+  private final StringsRepository strings;
+  private final Function1 toast;
 
   ShellRoutes(Function3 router, ActionDispatcher dispatcher, AuthClient authClient, SessionStore sessionStore, OperationQueue outbox,
-      ClinicRepository repository, CoroutineScope scope, Function0 back, MutableState screenState, Counter waiting) {
+      ClinicRepository repository, CoroutineScope scope, Function0 back, MutableState screenState, Counter waiting, StringsRepository strings,
+      Function1 toast) {
+    this.strings = strings;
+    this.toast = toast;
     this.router = router;
     this.dispatcher = dispatcher;
     this.authClient = authClient;
@@ -112,6 +127,11 @@ final class ShellRoutes implements Function3 {
       case "sign_out":
         signOut(back, composer);
         break;
+      case "set_password":
+        OtpScreensKt.SetPasswordScreen((String) current.getValue(), set(current), (String) password.getValue(), set(password),
+            (String) confirm.getValue(), set(confirm), (String) error.getValue(), !Boolean.TRUE.equals(busy.getValue()), this::setPassword, back,
+            Modifier.Companion, composer, 0);
+        break;
       default:
         router.invoke(route, composer, changed);
     }
@@ -131,6 +151,34 @@ final class ShellRoutes implements Function3 {
       return Unit.INSTANCE;
     };
     MobileScreens.SignOutScreen(sessionStore.getSession().getUser().getName(), waiting.get(), confirm, dismiss, composer, 0);
+  }
+
+  /**
+   * Saves the new password (POST /auth/mobile/password through AuthClient.login, which then forgets this phone's
+   * tokens): the sign-in screen opens for the new password. The current password is required, and the new one twice.
+   */
+  private Unit setPassword() {
+    String key = ((String) current.getValue()).isEmpty() ? "mobile:native.setPassword.currentRequired"
+        : ((String) password.getValue()).isEmpty() ? "mobile:native.otp.newPasswordRequired"
+        : !password.getValue().equals(confirm.getValue()) ? "mobile:native.otp.mismatch" : null;
+    error.setValue(key == null ? null : strings.format(key, Collections.emptyMap()));
+    if (key == null) {
+      busy.setValue(true);
+      Call save = new Call(c -> authClient.login(sessionStore.getSession().getUser().getUsername(), (String) password.getValue(), (Continuation) c), answer -> {
+        busy.setValue(false);
+        toast.invoke(strings.format("mobile:native.setPassword.done", Collections.emptyMap()));
+        sessionStore.setSession(null);
+        screenState.setValue(new SignInRequired(null));
+        return Unit.INSTANCE;
+      }, null);
+      save.failure = failure -> {
+        busy.setValue(false);
+        error.setValue(ClinicSupportKt.friendlyError((Exception) failure, strings.format("mobile:errors.unexpected", Collections.emptyMap())).getMessage());
+        return Unit.INSTANCE;
+      };
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, save);
+    }
+    return Unit.INSTANCE;
   }
 
   /** The Me tab: the employee's own records, then the account's phones, outbox, about and sign-out. */
@@ -161,6 +209,13 @@ final class ShellRoutes implements Function3 {
       ComposeCards.ItemRow("", UiComponentsKt.localize(items[i][1], new Pair[0], composer), ModifierKt.withTestTag(Modifier.Companion, "me." + route),
           null, null, null, i == 0, 0L, IconKind.ME, null, open, null, composer, 100663302, 0, 3720);
     }
+  }
+
+  private static Function1 set(MutableState state) {
+    return value -> {
+      state.setValue(value);
+      return Unit.INSTANCE;
+    };
   }
 
   /** Loads the outbox's entries, and counts those not sent yet for the banner and the sign-out warning. */
@@ -201,6 +256,8 @@ final class ShellRoutes implements Function3 {
   static final class Call extends OneCallCoroutine {
     private final Function1 call;
     private final Function1 then;
+    /** What a failed call does (none: the failure goes on up). */
+    Function1 failure;
 
     Call(Function1 call, Function1 then, Continuation completion) {
       super(completion);
@@ -209,7 +266,9 @@ final class ShellRoutes implements Function3 {
     }
 
     @Override protected OneCallCoroutine copy(Continuation completion) {
-      return new Call(call, then, completion);
+      Call copy = new Call(call, then, completion);
+      copy.failure = failure;
+      return copy;
     }
 
     @Override protected Object call() {
@@ -218,6 +277,14 @@ final class ShellRoutes implements Function3 {
 
     @Override protected void then(Object answer) {
       then.invoke(answer);
+    }
+
+    @Override protected void fail(Exception error) {
+      if (failure == null) {
+        super.fail(error);
+      } else {
+        failure.invoke(error);
+      }
     }
   }
 }
