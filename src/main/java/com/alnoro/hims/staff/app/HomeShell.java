@@ -1,6 +1,7 @@
 package com.alnoro.hims.staff.app;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
@@ -38,6 +39,7 @@ import unnamed.DeskApi;
 import unnamed.Dimension;
 import unnamed.DiContainer;
 import unnamed.FirstState;
+import unnamed.KnownKeys;
 import unnamed.KoinHolder;
 import unnamed.ListItems;
 import unnamed.OperationQueue;
@@ -83,6 +85,16 @@ final class HomeShell {
     // The screens' messages (a saved form, a failed call, a prompt): a toast.
     Function1 toast = remember(composer, () -> message -> {
       Toast.makeText(context, String.valueOf(message), Toast.LENGTH_SHORT).show();
+      return Unit.INSTANCE;
+    });
+    // A push message's route (StaffMessagingService keeps the latest one) opens once, when the signed-in app starts.
+    remember(composer, () -> {
+      SharedPreferences push = context.getSharedPreferences("hims.push", 0);
+      String route = push.getString("last_route", null);
+      if (route != null) {
+        push.edit().remove("last_route").apply();
+        KnownKeys.openRoute(stack, null, toast, strings, null, null, route);
+      }
       return Unit.INSTANCE;
     });
     // The sign-out tile's flag: while it is up the sign-out screen shows, and its dismissal lowers it.

@@ -1,12 +1,19 @@
 package com.alnoro.hims.staff.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
 
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -17,12 +24,19 @@ import kotlinx.serialization.json.JsonObject;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import com.alnoro.hims.staff.push.StaffMessagingService;
+
 import unnamed.ClinicRepository;
+import unnamed.Composer;
 import unnamed.KoinHolder;
 import unnamed.LayoutNode;
+import unnamed.SignInRequired;
+import unnamed.StateFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest extends ScreenTest {
@@ -149,5 +163,33 @@ public class ShellJobsTest extends ScreenTest {
     type("sign_in.password", "Sita@2027x");
     click("sign_in.submit");
     await("My day");
+  }
+
+  /** A push message's route is kept (one the app doesn't allow becomes the notifications) and opens once at the next start. */
+  @Test public void aPushMessagesRouteOpensOnTheNextStart() throws Exception {
+    SharedPreferences push = RuntimeEnvironment.getApplication().getSharedPreferences("hims.push", 0);
+    for (String route : new String[] {"/somewhere-else", "/roster"}) {
+      Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("route", route);
+      Robolectric.buildService(StaffMessagingService.class, message).create().startCommand(0, 1);
+      assertEquals(route.equals("/roster") ? "/roster" : "/notifications", push.getString("last_route", null));
+    }
+    // As signIn does, but the opened route covers the home's tabs.
+    start();
+    MutableState screen = StateFactory.mutableStateOf(new SignInRequired(null));
+    MutableState version = StateFactory.mutableStateOf("");
+    MutableState notice = StateFactory.mutableStateOf(null);
+    MutableState profile = StateFactory.mutableStateOf(null);
+    MutableState route = StateFactory.mutableStateOf(null);
+    activity.composeView.setContent((composer, changed) -> {
+      AppRoot.show(screen, version, notice, profile, route, (Composer) composer);
+      return Unit.INSTANCE;
+    });
+    idle();
+    type("sign_in.login", "nurse.mary");
+    type("sign_in.password", "Nurse@123");
+    click("sign_in.submit");
+    await("My roster");
+    byTag("screen.roster");
+    assertNull(push.getString("last_route", null));
   }
 }
