@@ -94,6 +94,8 @@ public class StubServer extends Routes {
     public synchronized void setActive(String userId, boolean active) throws Exception { get("users", userId).put("active", active); }
     /** Every session outlives its refresh token: the next refresh is refused as expired. */
     public synchronized void expireSessions() { for (Sess s : byAccess.values()) s.accessExp = s.refreshExp = 0; }
+    /** Something happened for this user: an unread notification of that event. */
+    public synchronized void addNotification(String userId, String event, String title) throws Exception { notify(userId, event, title, null); }
     /** How many sessions of this user the server holds (a sign-out ends the phone's). */
     public synchronized long sessions(String userId) { return byAccess.values().stream().filter(s -> s.user.equals(userId)).count(); }
     /** A copy of a table's rows of this user as the server keeps them (a user's phones, requests, ...). */

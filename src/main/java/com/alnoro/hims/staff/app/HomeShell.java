@@ -122,9 +122,18 @@ final class HomeShell {
     // The banner strip: the config gate's notice (an update or notice that lets the app go on) shows as the
     // update banner, and the outbox's waiting count (ShellRoutes loads it) as the waiting banner; the offline flag
     // has no source joined yet.
-    // The alerts tab's unread count: the 30 s poll that sets it is not joined yet (the router's notifier is
-    // the bell's reload key, which each mark-read bumps, not a count).
-    Counter unread = remember(composer, () -> new Counter(0));
+    // The alerts tab's unread count, which the router's 30 s poll sets (the router's notifier is the bell's reload
+    // key, which each mark-read bumps, not a count).
+    Counter unread = remember(composer, () -> {
+      Counter count = new Counter(0);
+      router.pollUnread(count);
+      return count;
+    });
+    // Each mark-read bumps the bell's notifier: the count loads again at once.
+    ComposeRememberHelper.rememberEffect1((Function2) (effectScope, continuation) -> {
+      router.loadUnread(unread, () -> { });
+      return Unit.INSTANCE;
+    }, composer, router.screens.notifier.getValue());
     MutableState offline = remember(composer, () -> StateFactory.mutableStateOf(false));
     ComposableLambda body = ComposableLambdaFactory.rememberComposableLambda(-1205418732, new DashboardContent(entries,
         new FirstState(tabs), new ListItems(0, null, (String) noticeState.getValue(), false), selected, unread, offline, waiting, stack, home, routes), composer);

@@ -1,5 +1,8 @@
 package com.alnoro.hims.staff.app;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -19,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.JsonObject;
 
 import unnamed.ActionDispatcher;
 import unnamed.AuthClient;
@@ -31,6 +35,7 @@ import unnamed.Composer;
 import unnamed.Counter;
 import unnamed.DoctorApiAdapter;
 import unnamed.IconKind;
+import unnamed.JsonHelper;
 import unnamed.MobileScreens;
 import unnamed.ModifierKt;
 import unnamed.OneCallCoroutine;
@@ -38,6 +43,7 @@ import unnamed.OperationQueue;
 import unnamed.OtpScreensKt;
 import unnamed.OperationState;
 import unnamed.OutboxEntry;
+import unnamed.ScreenRouter;
 import unnamed.SectionComponent;
 import unnamed.SessionStore;
 import unnamed.SignInRequired;
@@ -57,7 +63,8 @@ final class ShellRoutes implements Function3 {
   private static final String[][] ACCOUNT = {{"devices", "mobile:screens.me.devices"}, {"outbox", "mobile:screens.me.outbox"},
       {"set_password", "mobile:native.setPassword.heading"}, {"about", "mobile:screens.me.about"}, {"sign_out", "mobile:screens.me.signOut"}};
 
-  private final Function3 router;
+  /** The router of every other route. */
+  final ScreenRouter screens;
   private final ActionDispatcher dispatcher;
   private final AuthClient authClient;
   private final SessionStore sessionStore;
@@ -78,13 +85,15 @@ final class ShellRoutes implements Function3 {
   private final MutableState busy = StateFactory.mutableStateOf(false);
   private final StringsRepository strings;
   private final Function1 toast;
+  private final ClinicRepository repository;
 
-  ShellRoutes(Function3 router, ActionDispatcher dispatcher, AuthClient authClient, SessionStore sessionStore, OperationQueue outbox,
+  ShellRoutes(ScreenRouter router, ActionDispatcher dispatcher, AuthClient authClient, SessionStore sessionStore, OperationQueue outbox,
       ClinicRepository repository, CoroutineScope scope, Function0 back, MutableState screenState, Counter waiting, StringsRepository strings,
       Function1 toast) {
     this.strings = strings;
     this.toast = toast;
-    this.router = router;
+    this.repository = repository;
+    this.screens = router;
     this.dispatcher = dispatcher;
     this.authClient = authClient;
     this.sessionStore = sessionStore;
@@ -133,7 +142,7 @@ final class ShellRoutes implements Function3 {
             Modifier.Companion, composer, 0);
         break;
       default:
-        router.invoke(route, composer, changed);
+        screens.invoke(route, composer, changed);
     }
     composer.p(false);
     return Unit.INSTANCE;
@@ -216,6 +225,29 @@ final class ShellRoutes implements Function3 {
       state.setValue(value);
       return Unit.INSTANCE;
     };
+  }
+
+  /**
+   * The alerts tab's unread count: GET /me/notifications' unread field, again every 30 s while the shell's scope
+   * runs (as NotificationSyncLambda's poll does; a failed load keeps the last count).
+   */
+  void pollUnread(Counter unread) {
+    loadUnread(unread, () -> new Handler(Looper.getMainLooper()).postDelayed(() -> pollUnread(unread), 30_000L));
+  }
+
+  /** Loads the unread count once, then runs next. */
+  void loadUnread(Counter unread, Runnable next) {
+    Call load = new Call(c -> repository.cachedGet("/api/v1/me/notifications", Collections.emptyMap(), (Continuation) c), answer -> {
+      Integer count = JsonHelper.getInt((JsonObject) answer, "unread");
+      unread.set(count == null ? 0 : count);
+      next.run();
+      return Unit.INSTANCE;
+    }, null);
+    load.failure = failure -> {
+      next.run();
+      return Unit.INSTANCE;
+    };
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, load);
   }
 
   /** Loads the outbox's entries, and counts those not sent yet for the banner and the sign-out warning. */

@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import com.alnoro.hims.staff.push.StaffMessagingService;
@@ -51,6 +53,21 @@ public class ShellJobsTest extends ScreenTest {
     await("You signed out.");
     byTag("sign_in.submit");
     assertEquals(0, server.sessions("U1"));
+  }
+
+  /** The alerts tab counts the unread notifications that the server holds for this user. */
+  @Test public void theAlertsTabCountsTheUnread() throws Exception {
+    signIn("ns.lakshmi", "Manager@123");
+    byTag("tab.notifications");
+    assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("unread")).isEmpty());
+    server.addNotification("U5", "leave.applied", "Leave applied");
+    server.addNotification("U5", "shift.swap_requested", "Swap requested");
+    // The count loads again 30 s later.
+    for (int i = 0; i < 50 && findAll(n -> "Notifications, 2 unread".equals(n.text)).isEmpty(); i++) {
+      ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+      Thread.sleep(100);
+    }
+    byText("Notifications, 2 unread");
   }
 
   /** About shows the app's version and this install's id, the one the server registered at the sign-in. */
