@@ -1,6 +1,7 @@
 package com.alnoro.hims.staff.app;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
@@ -38,6 +39,7 @@ import unnamed.DeskApi;
 import unnamed.Dimension;
 import unnamed.DiContainer;
 import unnamed.FirstState;
+import unnamed.KnownKeys;
 import unnamed.KoinHolder;
 import unnamed.ListItems;
 import unnamed.NurseStack;
@@ -86,6 +88,16 @@ final class HomeShell {
       Toast.makeText(context, String.valueOf(message), Toast.LENGTH_SHORT).show();
       return Unit.INSTANCE;
     });
+    // A push message's route (StaffMessagingService keeps the latest one) opens once, when the signed-in app starts.
+    remember(composer, () -> {
+      SharedPreferences push = context.getSharedPreferences("hims.push", 0);
+      String route = push.getString("last_route", null);
+      if (route != null) {
+        push.edit().remove("last_route").apply();
+        KnownKeys.openRoute(stack, null, toast, strings, null, null, route);
+      }
+      return Unit.INSTANCE;
+    });
     // The sign-out tile's flag: while it is up the sign-out screen shows, and its dismissal lowers it.
     MutableState signOut = remember(composer, () -> StateFactory.mutableStateOf(false));
     Function0 back = remember(composer, () -> () -> {
@@ -113,9 +125,18 @@ final class HomeShell {
     // The banner strip: the config gate's notice (an update or notice that lets the app go on) shows as the
     // update banner, and the outbox's waiting count (ShellRoutes loads it) as the waiting banner; the offline flag
     // has no source joined yet.
-    // The alerts tab's unread count: the 30 s poll that sets it is not joined yet (the router's notifier is
-    // the bell's reload key, which each mark-read bumps, not a count).
-    Counter unread = remember(composer, () -> new Counter(0));
+    // The alerts tab's unread count, which the router's 30 s poll sets (the router's notifier is the bell's reload
+    // key, which each mark-read bumps, not a count).
+    Counter unread = remember(composer, () -> {
+      Counter count = new Counter(0);
+      router.pollUnread(count);
+      return count;
+    });
+    // Each mark-read bumps the bell's notifier: the count loads again at once.
+    ComposeRememberHelper.rememberEffect1((Function2) (effectScope, continuation) -> {
+      router.loadUnread(unread, () -> { });
+      return Unit.INSTANCE;
+    }, composer, router.screens.notifier.getValue());
     MutableState offline = remember(composer, () -> StateFactory.mutableStateOf(false));
     ComposableLambda body = ComposableLambdaFactory.rememberComposableLambda(-1205418732, new DashboardContent(entries,
         new FirstState(tabs), new ListItems(0, null, (String) noticeState.getValue(), false), selected, unread, offline, waiting, stack, home, routes), composer);
@@ -144,7 +165,7 @@ final class HomeShell {
         new ScreenDependencies(api, repository, DateSource::today), repository, selfService, toast, strings, none, pendingAlerts, 0f,
         stack, new Counter(0), wardMode, screens, dispatcher, none);
     return new ShellRoutes(router, dispatcher, (AuthClient) di.single(AuthClient.class), (SessionStore) di.single(SessionStore.class),
-        (OperationQueue) di.single(OperationQueue.class), repository, scope, back, screenState, waiting);
+        (OperationQueue) di.single(OperationQueue.class), repository, scope, back, screenState, waiting, strings, toast);
   }
 
   @SuppressWarnings("unchecked")
