@@ -264,6 +264,14 @@ abstract class Routes extends Store {
         return o("status", status, "request", rec);
     }
 
+    /** The lines an approver reads of a request: each of its dates, times, amounts and counts, labelled. */
+    JSONArray fields(JSONObject x) throws Exception {
+        JSONArray f = new JSONArray();
+        for (String k : List.of("from_date", "to_date", "days", "date", "in_time", "out_time", "amount", "instalments", "first_month", "mode"))
+            if (s(x, k) != null) f.put(o("label", k.replace('_', ' '), "value", x.get(k)));
+        return f;
+    }
+
     /** Applies an approve/reject decision (or a swap answer) to a pending request. */
     JSONObject decide(String kind, JSONObject rec, boolean yes, Req r) throws Exception {
         if (!r.me().equals(rec.optString("approver_id"))) throw err(403, "FORBIDDEN", "This request is not yours to decide.");
@@ -412,7 +420,8 @@ abstract class Routes extends Store {
             List<JSONObject> l = new ArrayList<>();
             for (var k : KINDS.entrySet())
                 for (JSONObject x : where(k.getValue(), y -> y.optString("approver_id").equals(r.me()) && y.optString("status").matches("pending|requested")))
-                    l.add(copy(x).put("request_kind", x.opt("kind")).put("kind", k.getKey()).put("requester", emp(x.getString("user_id"))));
+                    l.add(copy(x).put("request_kind", x.opt("kind")).put("kind", k.getKey()).put("requester", emp(x.getString("user_id")))
+                        .put("requested_at", x.opt("created_at")).put("fields", fields(x)));
             return items(sort(l, "created_at", true));
         });
         on("POST", "/api/v1/me/approvals/{kind}/{id}/decision", null, r -> {

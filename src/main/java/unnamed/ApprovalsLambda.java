@@ -56,7 +56,7 @@ public final class ApprovalsLambda implements Function2 {
             composer.p(false);
             String empty = UiComponentsKt.localize("mobile:native.approvals.empty", new Pair[0], composer);
             UiComponentsKt.showAsyncContent(screen, null, empty, null, null, IconKind.CHECK, true,
-                ComposableLambdaFactory.rememberComposableLambda(-1461270283, new SectionRenderer(decision, reason, (byte) 0), composer),
+                ComposableLambdaFactory.rememberComposableLambda(-1461270283, new SectionRenderer(reason, decision, (byte) 0), composer),
                 composer, 0, 0x1a);
         } else {
             composer.skipToGroupEnd();

@@ -8,8 +8,8 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Cancels the selected leave with the typed reason (api: id, version, reason). The status goes to the
- * message state; once sent, the done text is shown, the reason cleared and the leave list reloaded.
+ * Cancels the selected leave with the typed reason (api: id, version, reason). A refusal's text goes to
+ * the message state; once sent, the done text is shown, the reason cleared and the leave list reloaded.
  */
 public final class LeaveCancelCoroutine extends OneCallCoroutine {
     public final Function4 api;
@@ -47,7 +47,8 @@ public final class LeaveCancelCoroutine extends OneCallCoroutine {
     @Override
     protected void then(Object answer) {
         FormSubmitState status = (FormSubmitState) answer;
-        message.setValue(status);
+        // The screen's message state holds the refusal text (null when the cancel went through).
+        message.setValue(status instanceof FormSubmitState.Failed ? ((FormSubmitState.Failed) status).getMessage() : null);
         if (!(status instanceof FormSubmitState.Failed)) {
             showMessage.invoke(doneText);
             reason.setValue("");

@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,5 +76,52 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals("Cousin's wedding", request.getString("reason"));
     assertEquals(2, request.getInt("days"));
     assertEquals("pending", request.getString("status"));
+  }
+
+  /** Cancelling a pending leave asks for a reason first; with one the server cancels it and the balance comes back. */
+  @Test public void cancellingALeaveNeedsAReason() throws Exception {
+    openLeave();
+    click("leave.request.LRQ3");
+    click("confirm.ok");
+    byText("Say why, in at least 5 characters.");
+    assertEquals("pending", server.record("leave_requests", "LRQ3").getString("status"));
+    type("leave.cancel_reason", "Trip called off");
+    click("confirm.ok");
+    awaitIn("leave.balance.EL", "17");
+    assertEquals("Your leave request is cancelled.", ShadowToast.getTextOfLatestToast());
+    assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("tap to cancel")).isEmpty());
+    JSONObject cancelled = server.record("leave_requests", "LRQ3");
+    assertEquals("cancelled", cancelled.getString("status"));
+    assertEquals("Trip called off", cancelled.getString("cancel_reason"));
+    assertEquals(17, server.rowsOf("leave_balances", "U5").get(1).getInt("available"));
+  }
+
+  /** The manager rejects Mary's leave: a reject needs a reason; with one the server rejects it and her days come back. */
+  @Test public void theManagerRejectsALeaveWithAReason() throws Exception {
+    signIn("ns.lakshmi", "Manager@123");
+    click("tab.approvals");
+    await("Family function");
+    byText("One decision");
+    click("reject.LRQ2");
+    click("confirm.ok");
+    byTag("dialog.reason.error");
+    assertEquals("pending", server.record("leave_requests", "LRQ2").getString("status"));
+    type("dialog.reason", "Ward is short that day");
+    click("confirm.ok");
+    await("Rejected \u00b7 Decision saved.");
+    await("0 decisions");
+    JSONObject rejected = server.record("leave_requests", "LRQ2");
+    assertEquals("rejected", rejected.getString("status"));
+    assertEquals("Ward is short that day", rejected.getString("decision_reason"));
+    assertEquals(9, server.rowsOf("leave_balances", "U2").get(0).getInt("available"));
+  }
+
+  /** Waits until the node tagged so shows the text among its own or its children's texts. */
+  private void awaitIn(String tag, String text) throws InterruptedException {
+    for (int i = 0; i < 200 && findAll(n -> tag.equals(n.testTag) && n.dump().contains(text)).isEmpty(); i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    assertTrue(screen(), byTag(tag).dump().contains(text));
   }
 }
