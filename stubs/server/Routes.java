@@ -501,9 +501,20 @@ abstract class Routes extends Store {
         on("GET", "/api/v1/ipd/admissions/{id}", null, r -> {
             JSONObject a = get("admissions", r.p(0)), v = adm(a);
             List<JSONObject> vit = sort(where("vitals", x -> x.optString("admission_id").equals(a.optString("id")) && !x.optBoolean("in_error")), "recorded_at", true);
+            JSONArray mine = new JSONArray(), results = new JSONArray();
+            for (JSONObject n : sort(where("progress_notes", x -> x.optString("admission_id").equals(a.optString("id")) && x.optString("by").equals(r.me())), "at", true))
+                mine.put(copy(n).put("recorded_at", n.opt("at")).put("can_mark_error", !n.optBoolean("in_error"))
+                    .put("error", n.optBoolean("in_error") ? o("at", n.opt("error_at"), "reason", n.opt("error_reason")) : null));
+            for (JSONObject x : sort(where("lab_results", "patient_id", a.get("patient_id")), "at", true)) results.put(copy(x).put("title", x.getJSONObject("test").opt("name")));
             return v.put("allergies", v.getJSONObject("patient").opt("allergies")).put("vitals", vit.isEmpty() ? null : vit.get(0))
-                .put("results", new JSONArray(sort(where("lab_results", "patient_id", a.get("patient_id")), "at", true)))
+                .put("results", results).put("admission", adm(a)).put("my_notes", mine)
                 .put("notes", new JSONArray(sort(where("progress_notes", "admission_id", a.get("id")), "at", true)));
+        });
+        on("POST", "/api/v1/ipd/admissions/{id}/progress-notes", "doctor", r -> {
+            JSONObject a = get("admissions", r.p(0)), n = o("admission_id", a.get("id"), "by", r.me(), "at", now(), "in_error", false);
+            for (String k : new String[]{"subjective", "objective", "assessment", "plan"}) if (s(r.b, k) != null) n.put(k, s(r.b, k));
+            if (n.length() == 4) throw bad("note", "write at least one of subjective, objective, assessment or plan");
+            return add("progress_notes", "PN", n);
         });
         on("GET", "/api/v1/ipd/admission-options", null, r -> {
             List<JSONObject> docs = new ArrayList<>();
@@ -517,7 +528,7 @@ abstract class Routes extends Store {
                 "charge", svc.opt("price"), "visit_type", r.b.optString("visit_type", "routine"), "doctor_id", doctorOf(r).get("id")));
         });
         on("POST", "/api/v1/ipd/progress-notes/{id}/error", "doctor", r ->
-            get("progress_notes", r.p(0)).put("in_error", true).put("error_reason", need(r.b, "reason")).put("error_by", r.me()));
+            get("progress_notes", r.p(0)).put("in_error", true).put("error_reason", need(r.b, "reason")).put("error_by", r.me()).put("error_at", now()));
         on("GET", "/api/v1/doctor/results", "doctor", r -> {
             JSONObject doc = doctorOf(r);
             boolean open = "unacknowledged".equals(r.q("state"));

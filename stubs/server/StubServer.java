@@ -86,6 +86,12 @@ public class StubServer extends Routes {
     public String baseUrl() { return "http://127.0.0.1:" + port(); }
     /** A copy of one row of a table by its id (an appointment, a result, a visit, ...), as the store keeps it. */
     public synchronized JSONObject record(String table, String id) throws Exception { return copy(get(table, id)); }
+    /** Copies of the rows of a table whose field has the value, as the store keeps them. */
+    public synchronized List<JSONObject> records(String table, String field, String value) throws Exception {
+        List<JSONObject> r = new java.util.ArrayList<>();
+        for (JSONObject x : where(table, field, value)) r.add(copy(x));
+        return r;
+    }
     public void stop() { http.stop(0); pool.shutdownNow(); }
     public synchronized String lastOtp(String phone) { return lastOtp.get(phone); }
     public synchronized void expireAccessTokens() { for (Sess s : byAccess.values()) s.accessExp = 0; }

@@ -312,7 +312,8 @@ public final class ComposeCards {
   }
 
   public static void ListRow(Object text, Object text2, Object text3, Object value, Object text4, Object value2, Object value3, Object color, Object icon, Object value4, Object value5, Object value6, Composer composer, int mask, int mask2, int mask3) {
-    node(composer, "ListRow", null, text, text2, text3, value, text4, value2, value3, color, icon, value4, value5, value6);
+    // The third argument is the row's modifier (its test tag) at every call.
+    node(composer, "ListRow", text3, text, text2, value, text4, value2, value3, color, icon, value4, value5, value6);
   }
 
   public static void PasswordField(Object value, Object text, Object onClick, Object modifier, Object text2, Object text3, Object value2, Object flag, Object value3, Object modifier2, Object value4, Object text4, Object text5, Object text6, Object value5, Object value6, Composer composer, int mask, int mask2, int mask3) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * the last action, and, once the consult has loaded, the consult editor (ConsultComposable) over the
  * screen's states.
  */
-public final class ConsultContent implements Function3 {
+public final class ConsultContent implements Function2, Function3 {
     public final LayoutState state;
     public final MutableState message;
     public final MutableState saving;
@@ -29,6 +29,12 @@ public final class ConsultContent implements Function3 {
         this.editor = new ConsultComposable(actions, scope, lineInvalidText, messenger, errorText, onSave, draft, savedText, onCheck, drugCheckFailedText,
                 consult, amendReason, showAmendDialog, vitals, findings, diagnoses, diagnosisQuery, diagnosisResults, noLastRxText, lastPrescription,
                 message, items, draftLine, followUpDate, panelOpen, signatureState, showSignDialog, signatureData, signatureConfirmed);
+    }
+
+    /** The top bar's body composes it as a column's content (composer, changed). */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return invoke(ColumnScope.INSTANCE, composerArg, changedArg);
     }
 
     @Override

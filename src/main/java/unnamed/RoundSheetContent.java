@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * from a draft, then, once the admission has loaded, its rounds card (VisitPanel's rounds variant: notes,
  * SOAP note, mark error and mark done) over the sheet's states.
  */
-public final class RoundSheetContent implements Function3 {
+public final class RoundSheetContent implements Function2, Function3 {
     public final boolean restored;
     public final LayoutState state;
     public final VisitPanel card;
@@ -23,6 +24,12 @@ public final class RoundSheetContent implements Function3 {
         this.state = state;
         this.card = new VisitPanel(scope, onSaveNote, onStatus, draft, state, onMarkDone, loadCharges, markErrorId, errorReason, liveUpdates, message,
                 showDoneDialog, selectedCharge, charges);
+    }
+
+    /** The top bar's body composes it as a column's content (composer, changed). */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return invoke(ColumnScope.INSTANCE, composerArg, changedArg);
     }
 
     @Override

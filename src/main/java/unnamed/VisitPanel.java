@@ -355,7 +355,7 @@ public final class VisitPanel implements Function3 {
                 }
                 composer.p(false);
                 // Only the first vitals entry is shown. With no entry, no vitals row is drawn.
-                JsonObject vitals = (JsonObject) CollectionsKt.first(JsonHelper.getArray(round, "vitals"));
+                JsonObject vitals = (JsonObject) CollectionsKt.firstOrNull(JsonHelper.getArray(round, "vitals"));
                 if (vitals == null) {
                     composer.X(533388342);
                     composer.p(false);

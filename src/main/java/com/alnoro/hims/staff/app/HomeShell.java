@@ -36,6 +36,7 @@ import unnamed.DateSource;
 import unnamed.DeskApi;
 import unnamed.Dimension;
 import unnamed.DiContainer;
+import unnamed.DoctorStack;
 import unnamed.FirstState;
 import unnamed.KoinHolder;
 import unnamed.ListItems;
@@ -91,6 +92,8 @@ final class HomeShell {
       if (entry instanceof RouteAction) {
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.TextStyleError.provides(new Dimension(0f))},
             (Function2) (c2, changed2) -> router.invoke(((RouteAction) entry).route, c2, 0), (Composer) c, 0);
+      } else {
+        DoctorStack.show(entry, stack, router, (Composer) c);
       }
       return Unit.INSTANCE;
     }, composer);

@@ -52,4 +52,52 @@ public class DoctorJobsTest extends ScreenTest {
     until(() -> shows("result.ack.LR1") && !shows("result.ack.LR2"));
     assertEquals("U1", server.record("lab_results", "LR2").getString("acknowledged_by"));
   }
+
+  /** dr.rao opens a patient to see from rounds, marks the old note in error with a reason, and saves a SOAP note. */
+  @Test public void theDoctorMarksANoteInErrorAndWritesASoapNoteOnTheRoundSheet() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    click("tab.rounds");
+    await("2 to see");
+    click("round.AD1");
+    await("P: continue antibiotics");
+    byText("Mark entered in error").click();
+    idle();
+    click("confirm.ok");
+    byTag("confirm");
+    assertTrue(!server.record("progress_notes", "PN1").optBoolean("in_error"));
+    type("note.reason", "Wrong patient");
+    click("confirm.ok");
+    await("Entered in error");
+    assertEquals("Wrong patient", server.record("progress_notes", "PN1").getString("error_reason"));
+    type("soap.subjective", "Comfortable");
+    type("soap.plan", "Step down to oral antibiotics");
+    click("soap.save");
+    await("P: Step down to oral antibiotics");
+    assertEquals("Step down to oral antibiotics", server.records("progress_notes", "subjective", "Comfortable").get(0).getString("plan"));
+  }
+
+  /** Rounds done needs a visit charge; with one the visit is charged and the patient moves below those still to see. */
+  @Test public void roundsDoneNeedsAVisitChargeAndMovesThePatientToSeen() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    click("tab.rounds");
+    await("2 to see");
+    click("round.AD1");
+    await("Venkata Subbaiah");
+    click("rounds.done");
+    await("Visit charge");
+    click("confirm.ok");
+    awaitTag("rounds.service.error");
+    click("rounds.service");
+    click("rounds.service.WR \u00b7 Consultant ward round");
+    click("confirm.ok");
+    until(() -> !shows("rounds.done"));
+    assertEquals(500, server.records("rounds", "admission_id", "AD1").get(0).getInt("charge"));
+    click("back");
+    await("1 to see");
+    assertEquals(java.util.List.of("round.AD2", "round.AD1"), findAll(n -> n.testTag != null && n.testTag.startsWith("round.")).stream().map(n -> n.testTag).toList());
+  }
+
+  private void awaitTag(String tag) throws Exception {
+    until(() -> shows(tag));
+  }
 }

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The doctor's, lab collector's and patient screens on the home back stack: an admission opened from the
+ * rounds list shows its round sheet, a patient (from the scan screen, the queue or a ward bed's hub tile) its
+ * hub, the scan tile the scan screen, and the home-visits tile the collector's visits. Back closes the top one.
+ */
+public final class DoctorStack {
+    private DoctorStack() {
+    }
+
+    /**
+     * Draws the entry when it is one of these screens; false for any other entry. Like the routes on the stack, it
+     * covers the tab bar, so the least bottom padding that the tab list provides its screens is none.
+     */
+    public static boolean show(Object entry, List stack, Function3 router, Composer composer) {
+        if (!(entry instanceof ScanAction || entry instanceof TileAction && "home_visits".equals(((TileAction) entry).tile)
+                || entry instanceof PlaceholderAction && ("admission".equals(((PlaceholderAction) entry).key)
+                || "patient".equals(((PlaceholderAction) entry).key)))) {
+            return false;
+        }
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.TextStyleError.provides(new Dimension(0f))},
+                (Function2) (c, changed) -> {
+                    draw(entry, stack, router, (Composer) c);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+        return true;
+    }
+
+    private static void draw(Object entry, List stack, Function3 router, Composer composer) {
+        ClinicRepository repository = (ClinicRepository) KoinHolder.current.single(ClinicRepository.class);
+        Function0 back = () -> {
+            if (!stack.isEmpty()) {
+                stack.remove(stack.size() - 1);
+            }
+            return Unit.INSTANCE;
+        };
+        if (entry instanceof ScanAction) {
+            router.invoke("scan", composer, 0);
+            return;
+        }
+        if (entry instanceof TileAction) {
+            HealthScreensKt.HomeVisits(new HomeVisitsModel(repository), DateSource.today(), back);
+            return;
+        }
+        String key = ((PlaceholderAction) entry).key;
+        String id = ((PlaceholderAction) entry).label;
+        composer.X(id.hashCode());
+        if ("admission".equals(key)) {
+            ClinicalScreensKt.roundSheetScreen(continuation -> repository.cachedGet("/api/v1/ipd/admissions/" + id, MapsKt.emptyMap(),
+                    (kotlin.coroutines.Continuation) continuation),
+                    // The SOAP note of the round: a progress note of the admission, sent through the outbox.
+                    (Function3) (admissionId, note, continuation) -> repository.enqueueAndSync("doctor.progress_note",
+                            "/api/v1/ipd/admissions/" + admissionId + "/progress-notes", (JsonObject) note, "", (kotlin.coroutines.Continuation) continuation),
+                    new DoctorApiAdapter(repository, (byte) 12),
+                    (Function3) (service, visitType, continuation) -> repository.markRoundsVisited(id, (String) service, (String) visitType,
+                            (kotlin.coroutines.Continuation) continuation),
+                    back, continuation -> repository.loadAdmissionOptions((kotlin.coroutines.Continuation) continuation), null, composer, 0);
+        } else {
+            ScreenComposables.PatientHubScreen(continuation -> repository.cachedGet("/api/v1/patients/" + id + "/hub", MapsKt.emptyMap(),
+                    (kotlin.coroutines.Continuation) continuation), NO_REPORT_ROW, (Function2) (tile, hub) -> Unit.INSTANCE, back, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** The hub's report rows: drawn by the hub itself. */
+    private static final Function3 NO_REPORT_ROW = (report, c, changed) -> Unit.INSTANCE;
+}
