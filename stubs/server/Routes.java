@@ -544,6 +544,13 @@ abstract class Routes extends Store {
             if (x.optBoolean("critical") && !x.optBoolean("acknowledged")) throw bad("note", "a critical result needs a note");
             return x.put("acknowledged", true).put("acknowledged_by", r.me()).put("acknowledged_at", now());
         });
+        on("GET", "/api/v1/lab/results/{id}", "doctor", r -> {
+            JSONObject x = get("lab_results", r.p(0)), item = copy(x).put("name", x.getJSONObject("test").opt("name"));
+            if (x.optBoolean("acknowledged")) item.put("acknowledged_at", x.opt("acknowledged_at") == null ? x.opt("at") : x.opt("acknowledged_at"));
+            return o("id", x.get("id"), "kind", "lab", "patient", pat(x.getString("patient_id")), "accession_no", "ACC-" + x.get("id"), "ordered_at", x.opt("at"),
+                "items", List.of(item), "can", o("acknowledge", x.optString("doctor_id").equals(doctorOf(r).optString("id"))),
+                "critical_ack_at", x.opt("acknowledged_at"), "critical_ack_note", x.opt("ack_note"));
+        });
         on("POST", "/api/v1/lab/results/{id}/acknowledge", "doctor", r -> {
             JSONObject x = get("lab_results", r.p(0));
             if (x.optBoolean("critical") && s(r.b, "note") == null) throw bad("note", "a critical result needs a note");
@@ -1025,7 +1032,13 @@ abstract class Routes extends Store {
             JSONObject a = adms.isEmpty() ? null : adms.get(0);
             List<JSONObject> bills = sort(where("bills", "patient_id", r.p(0)), "created_at", true), vit = a == null ? List.of() : sort(where("vitals", "admission_id", a.get("id")), "recorded_at", true);
             JSONObject plan = opt("payer_plans", a != null ? a.optString("payer_plan_id") : p.optString("payer_plan_id"));
-            return o("patient", p, "admission", a == null ? null : adm(a), "reports", sort(where("lab_results", "patient_id", r.p(0)), "at", true),
+            JSONArray released = new JSONArray();
+            for (JSONObject x : sort(where("lab_results", "patient_id", r.p(0)), "at", true))
+                released.put(o("kind", x.opt("kind"), "id", x.get("id"), "title", x.getJSONObject("test").opt("name"), "released_at", x.opt("at"),
+                    "summary", x.optString("value") + " " + x.optString("unit"), "flag", x.optBoolean("critical") ? "critical" : x.optBoolean("abnormal") ? "abnormal" : "normal"));
+            JSONObject sections = o("results", released, "reports", released);
+            if (a != null) sections.put("medications", a.optJSONArray("orders")).put("vitals", vit.isEmpty() ? JSONObject.NULL : vit.get(0));
+            return o("sections", sections, "patient", p, "admission", a == null ? null : adm(a), "reports", sort(where("lab_results", "patient_id", r.p(0)), "at", true),
                 "bill", bills.isEmpty() ? null : bills.get(0), "payer", plan, "meds", a == null ? new JSONArray() : a.optJSONArray("orders"), "vitals", vit.isEmpty() ? null : vit.get(0),
                 "notes", a == null ? List.of() : sort(where("nursing_notes", "admission_id", a.get("id")), "recorded_at", true));
         });

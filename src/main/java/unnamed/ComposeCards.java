@@ -337,7 +337,8 @@ public final class ComposeCards {
   }
 
   public static void SearchBarWithScan(Object value, Object value2, Object onChange, Object modifier, Object text, Object onClick, Object onClick2, Object value3, Object text2, Composer composer, int mask, int mask2) {
-    node(composer, "SearchBarWithScan", modifier, value, value2, onChange, text, onClick, onClick2, value3, text2);
+    // The fifth argument, when given, is the search field's own modifier (its test tag); the fourth is the bar's.
+    node(composer, "SearchBarWithScan", text instanceof androidx.compose.ui.Modifier ? text : modifier, value, value2, onChange, onClick, onClick2, value3, text2);
   }
 
   public static void SearchResultItem(Object text, Object text2, Object text3, Object modifier, Object value, Composer composer, int mask, int mask2) {
@@ -369,7 +370,8 @@ public final class ComposeCards {
   }
 
   public static void TileRow(Object modifier, Object content, Composer composer, int mask) {
-    node(composer, "TileRow", modifier, slot(content, 2));
+    // A row's content: it composes in the row's scope (RowScope first).
+    node(composer, "TileRow", modifier, slot(content, 3));
   }
 
   public static void TitledChevronRow(int mask, int mask2, Object icon, Object onClick, Composer composer, Object modifier, Object text, Object text2, Object flag, Object flag2) {

@@ -13,7 +13,8 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * The doctor's, lab collector's and patient screens on the home back stack: an admission opened from the
  * rounds list shows its round sheet, a patient (from the scan screen, the queue or a ward bed's hub tile) its
- * hub, the scan tile the scan screen, and the home-visits tile the collector's visits. Back closes the top one.
+ * hub, a lab result opened from the results list its report (where a critical value is acknowledged with a note), the
+ * scan tile the scan screen, and the home-visits tile the collector's visits. Back closes the top one.
  */
 public final class DoctorStack {
     private DoctorStack() {
@@ -26,7 +27,7 @@ public final class DoctorStack {
     public static boolean show(Object entry, List stack, Function3 router, Composer composer) {
         if (!(entry instanceof ScanAction || entry instanceof TileAction && "home_visits".equals(((TileAction) entry).tile)
                 || entry instanceof PlaceholderAction && ("admission".equals(((PlaceholderAction) entry).key)
-                || "patient".equals(((PlaceholderAction) entry).key)))) {
+                || "patient".equals(((PlaceholderAction) entry).key) || "lab".equals(((PlaceholderAction) entry).key)))) {
             return false;
         }
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.TextStyleError.provides(new Dimension(0f))},
@@ -66,6 +67,9 @@ public final class DoctorStack {
                     (Function3) (service, visitType, continuation) -> repository.markRoundsVisited(id, (String) service, (String) visitType,
                             (kotlin.coroutines.Continuation) continuation),
                     back, continuation -> repository.loadAdmissionOptions((kotlin.coroutines.Continuation) continuation), null, composer, 0);
+        } else if ("lab".equals(key)) {
+            ResultForms.showResultDetail(id, continuation -> repository.cachedGet("/api/v1/lab/results/" + id, MapsKt.emptyMap(),
+                    (kotlin.coroutines.Continuation) continuation), new DoctorApiAdapter(repository, (byte) 11), back, composer, 0);
         } else {
             ScreenComposables.PatientHubScreen(continuation -> repository.cachedGet("/api/v1/patients/" + id + "/hub", MapsKt.emptyMap(),
                     (kotlin.coroutines.Continuation) continuation), NO_REPORT_ROW, (Function2) (tile, hub) -> Unit.INSTANCE, back, composer, 0);

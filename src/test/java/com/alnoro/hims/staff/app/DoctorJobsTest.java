@@ -100,4 +100,36 @@ public class DoctorJobsTest extends ScreenTest {
   private void awaitTag(String tag) throws Exception {
     until(() -> shows(tag));
   }
+
+  /** A critical result opens its report from the list; its acknowledgement is refused without a note and kept with one. */
+  @Test public void aCriticalResultIsAcknowledgedOnlyWithANote() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    click("tab.results");
+    await("Haemoglobin");
+    click("result.ack.LR1");
+    await("Reference: 13-17");
+    click("critical.ack.LR1");
+    click("confirm.ok");
+    await("Write who was told");
+    assertTrue(!server.record("lab_results", "LR1").optBoolean("acknowledged"));
+    type("critical.note", "Told Dr. Meena; transfusion started");
+    click("confirm.ok");
+    until(() -> !shows("critical.ack.LR1") && shows("result.value.LR1"));
+    assertEquals("Told Dr. Meena; transfusion started", server.record("lab_results", "LR1").getString("ack_note"));
+    byText("Acknowledged");
+  }
+
+  /** The front desk finds a patient by name on the scan tab and opens the patient hub. */
+  @Test public void aPatientFoundBySearchOpensTheHub() throws Exception {
+    signIn("desk.ravi", "Desk@1234");
+    click("tab.scan");
+    type("scan.search", "Venkata");
+    await("UH1001");
+    click("scan.result.PT1");
+    awaitTag("hub.reports");
+    byTag("screen.patient_hub");
+    byText("Allergy: Penicillin");
+    byTag("hub.report.0");
+    byText("6.1 g/dL");
+  }
 }
