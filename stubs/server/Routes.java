@@ -537,9 +537,20 @@ abstract class Routes extends Store {
         on("GET", "/api/v1/ipd/admissions/{id}", null, r -> {
             JSONObject a = get("admissions", r.p(0)), v = adm(a);
             List<JSONObject> vit = sort(where("vitals", x -> x.optString("admission_id").equals(a.optString("id")) && !x.optBoolean("in_error")), "recorded_at", true);
+            JSONArray mine = new JSONArray(), results = new JSONArray();
+            for (JSONObject n : sort(where("progress_notes", x -> x.optString("admission_id").equals(a.optString("id")) && x.optString("by").equals(r.me())), "at", true))
+                mine.put(copy(n).put("recorded_at", n.opt("at")).put("can_mark_error", !n.optBoolean("in_error"))
+                    .put("error", n.optBoolean("in_error") ? o("at", n.opt("error_at"), "reason", n.opt("error_reason")) : null));
+            for (JSONObject x : sort(where("lab_results", "patient_id", a.get("patient_id")), "at", true)) results.put(copy(x).put("title", x.getJSONObject("test").opt("name")));
             return v.put("allergies", v.getJSONObject("patient").opt("allergies")).put("vitals", vit.isEmpty() ? null : vit.get(0))
-                .put("results", new JSONArray(sort(where("lab_results", "patient_id", a.get("patient_id")), "at", true)))
+                .put("results", results).put("admission", adm(a)).put("my_notes", mine)
                 .put("notes", new JSONArray(sort(where("progress_notes", "admission_id", a.get("id")), "at", true)));
+        });
+        on("POST", "/api/v1/ipd/admissions/{id}/progress-notes", "doctor", r -> {
+            JSONObject a = get("admissions", r.p(0)), n = o("admission_id", a.get("id"), "by", r.me(), "at", now(), "in_error", false);
+            for (String k : new String[]{"subjective", "objective", "assessment", "plan"}) if (s(r.b, k) != null) n.put(k, s(r.b, k));
+            if (n.length() == 4) throw bad("note", "write at least one of subjective, objective, assessment or plan");
+            return add("progress_notes", "PN", n);
         });
         on("GET", "/api/v1/ipd/admission-options", null, r -> {
             List<JSONObject> docs = new ArrayList<>();
@@ -553,7 +564,7 @@ abstract class Routes extends Store {
                 "charge", svc.opt("price"), "visit_type", r.b.optString("visit_type", "routine"), "doctor_id", doctorOf(r).get("id")));
         });
         on("POST", "/api/v1/ipd/progress-notes/{id}/error", "doctor", r ->
-            get("progress_notes", r.p(0)).put("in_error", true).put("error_reason", need(r.b, "reason")).put("error_by", r.me()));
+            get("progress_notes", r.p(0)).put("in_error", true).put("error_reason", need(r.b, "reason")).put("error_by", r.me()).put("error_at", now()));
         on("GET", "/api/v1/doctor/results", "doctor", r -> {
             JSONObject doc = doctorOf(r);
             boolean open = "unacknowledged".equals(r.q("state"));
@@ -568,6 +579,13 @@ abstract class Routes extends Store {
             JSONObject x = get("lab_results", need(r.b, "report_id"));
             if (x.optBoolean("critical") && !x.optBoolean("acknowledged")) throw bad("note", "a critical result needs a note");
             return x.put("acknowledged", true).put("acknowledged_by", r.me()).put("acknowledged_at", now());
+        });
+        on("GET", "/api/v1/lab/results/{id}", "doctor", r -> {
+            JSONObject x = get("lab_results", r.p(0)), item = copy(x).put("name", x.getJSONObject("test").opt("name"));
+            if (x.optBoolean("acknowledged")) item.put("acknowledged_at", x.opt("acknowledged_at") == null ? x.opt("at") : x.opt("acknowledged_at"));
+            return o("id", x.get("id"), "kind", "lab", "patient", pat(x.getString("patient_id")), "accession_no", "ACC-" + x.get("id"), "ordered_at", x.opt("at"),
+                "items", List.of(item), "can", o("acknowledge", x.optString("doctor_id").equals(doctorOf(r).optString("id"))),
+                "critical_ack_at", x.opt("acknowledged_at"), "critical_ack_note", x.opt("ack_note"));
         });
         on("POST", "/api/v1/lab/results/{id}/acknowledge", "doctor", r -> {
             JSONObject x = get("lab_results", r.p(0));
@@ -1069,7 +1087,13 @@ abstract class Routes extends Store {
             JSONObject a = adms.isEmpty() ? null : adms.get(0);
             List<JSONObject> bills = sort(where("bills", "patient_id", r.p(0)), "created_at", true), vit = a == null ? List.of() : sort(where("vitals", "admission_id", a.get("id")), "recorded_at", true);
             JSONObject plan = opt("payer_plans", a != null ? a.optString("payer_plan_id") : p.optString("payer_plan_id"));
-            return o("patient", p, "admission", a == null ? null : adm(a), "reports", sort(where("lab_results", "patient_id", r.p(0)), "at", true),
+            JSONArray released = new JSONArray();
+            for (JSONObject x : sort(where("lab_results", "patient_id", r.p(0)), "at", true))
+                released.put(o("kind", x.opt("kind"), "id", x.get("id"), "title", x.getJSONObject("test").opt("name"), "released_at", x.opt("at"),
+                    "summary", x.optString("value") + " " + x.optString("unit"), "flag", x.optBoolean("critical") ? "critical" : x.optBoolean("abnormal") ? "abnormal" : "normal"));
+            JSONObject sections = o("results", released, "reports", released);
+            if (a != null) sections.put("medications", a.optJSONArray("orders")).put("vitals", vit.isEmpty() ? JSONObject.NULL : vit.get(0));
+            return o("sections", sections, "patient", p, "admission", a == null ? null : adm(a), "reports", sort(where("lab_results", "patient_id", r.p(0)), "at", true),
                 "bill", bills.isEmpty() ? null : bills.get(0), "payer", plan, "meds", a == null ? new JSONArray() : a.optJSONArray("orders"), "vitals", vit.isEmpty() ? null : vit.get(0),
                 "notes", a == null ? List.of() : sort(where("nursing_notes", "admission_id", a.get("id")), "recorded_at", true));
         });

@@ -38,6 +38,7 @@ import unnamed.DateSource;
 import unnamed.DeskApi;
 import unnamed.Dimension;
 import unnamed.DiContainer;
+import unnamed.DoctorStack;
 import unnamed.FirstState;
 import unnamed.KnownKeys;
 import unnamed.KoinHolder;
@@ -117,7 +118,7 @@ final class HomeShell {
       if (entry instanceof RouteAction) {
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.TextStyleError.provides(new Dimension(0f))},
             (Function2) (c2, changed2) -> router.invoke(((RouteAction) entry).route, c2, 0), (Composer) c, 0);
-      } else if (!NurseStack.show(entry, stack, (Composer) c)) {
+      } else if (!NurseStack.show(entry, stack, (Composer) c) && !DoctorStack.show(entry, stack, router, (Composer) c)) {
         DeskEntries.show(entry, stack, (Composer) c);
       }
       return Unit.INSTANCE;
