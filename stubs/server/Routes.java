@@ -634,14 +634,15 @@ abstract class Routes extends Store {
                     if (d.isNull("administration")) l.add(d.put("admission_id", a.get("id")).put("patient", pat(a.getString("patient_id"))).put("bed", bed(a.getString("bed_id"))).put("kind", "medication"));
             return items(sort(l, "scheduled_for", false));
         });
-        on("GET", "/api/v1/ipd/admissions/{id}/medication-chart", "ward", r -> o("admission", adm(get("admissions", r.p(0))), "doses", doses(get("admissions", r.p(0)))));
+        on("GET", "/api/v1/ipd/admissions/{id}/medication-chart", "ward", r -> o("admission", adm(get("admissions", r.p(0))), "orders", get("admissions", r.p(0)).optJSONArray("orders"), "doses", doses(get("admissions", r.p(0)))));
         on("GET", "/api/v1/ipd/admissions/{id}/vitals", "ward", r -> items(sort(where("vitals", "admission_id", get("admissions", r.p(0)).get("id")), "recorded_at", true)));
         on("GET", "/api/v1/ipd/admissions/{id}/intake-output", "ward", r -> {
+            // As the app reads it: the entries as items, and today's totals (by the Indian date of recorded_at) first in days.
             List<JSONObject> l = sort(where("intake_output", "admission_id", get("admissions", r.p(0)).get("id")), "recorded_at", true);
-            double in = 0, out = 0;
-            for (JSONObject e : l) if (!e.optBoolean("in_error") && e.optString("recorded_at").startsWith(today().toString()))
-                if (e.optString("kind").equals("intake")) in += e.getDouble("volume_ml"); else out += e.getDouble("volume_ml");
-            return o("entries", l, "totals", o("intake", in, "output", out, "balance", in - out));
+            long in = 0, out = 0;
+            for (JSONObject e : l) if (!e.optBoolean("in_error") && OffsetDateTime.parse(e.optString("recorded_at")).atZoneSameInstant(TZ).toLocalDate().equals(today()))
+                if (e.optString("kind").equals("intake")) in += Math.round(e.getDouble("volume_ml")); else out += Math.round(e.getDouble("volume_ml"));
+            return o("items", l, "days", new JSONArray().put(o("date", today().toString(), "intake_ml", in, "output_ml", out, "balance_ml", in - out)));
         });
         // The notes list as the app reads it: items with body, written_at and, when marked in error, error.reason.
         on("GET", "/api/v1/ipd/admissions/{id}/nursing-notes", "ward", r -> {
@@ -713,7 +714,7 @@ abstract class Routes extends Store {
         });
         on("POST", "/api/v1/ipd/admissions/{id}/transfers", "ward", r -> {
             JSONObject a = get("admissions", r.p(0)), to = get("beds", need(r.b, "bed_id"));
-            if (!need(r.b, "type").matches("transfer|swap|upgrade")) throw bad("type", "transfer, swap or upgrade");
+            if (!need(r.b, "type").matches("transfer|upgrade|downgrade")) throw bad("type", "transfer, upgrade or downgrade");
             if (!to.optString("status").equals("vacant")) throw err(409, "BED_TAKEN", "Bed " + to.optString("code") + " is not free.");
             get("beds", a.getString("bed_id")).put("status", "vacant");
             to.put("status", "occupied");
@@ -724,7 +725,10 @@ abstract class Routes extends Store {
         on("GET", "/api/v1/ipd/bed-board", null, r -> {
             List<JSONObject> l = new ArrayList<>();
             for (JSONObject b : where("beds", x -> r.q("status") == null || x.optString("status").equals(r.q("status")))) l.add(bed(b.getString("id")));
-            return items(l).put("beds", new JSONArray(l));
+            // The board by ward too, as the transfer and admit screens read it: each ward with its beds.
+            JSONArray wards = new JSONArray();
+            for (JSONObject w : list(t("wards"))) wards.put(copy(w).put("beds", new JSONArray(l.stream().filter(b -> b.optString("ward_id").equals(w.optString("id"))).toList())));
+            return items(l).put("beds", new JSONArray(l)).put("wards", wards);
         });
         on("GET", "/api/v1/indents", "stores", r -> page(sort(where("indents", x -> !"mine".equals(r.q("view")) || x.optString("created_by").equals(r.me())), "created_at", true), r, 25));
         on("GET", "/api/v1/indents/stores", "stores", r -> items(list(t("stores"))));

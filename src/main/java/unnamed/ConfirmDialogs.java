@@ -15,7 +15,7 @@ public final class ConfirmDialogs {
 
     public static void ConfirmDialogComponent(String title, String message, Function0 onDismiss, Modifier modifier, Object icon, Object dismissButton,
             Function2 content, Object confirmButton, Composer composer, int changed) {
-        ComposeCards.node(composer, "ConfirmDialog", modifier, title, message, ComposeCards.slot(content, 2), ComposeCards.slot(dismissButton, 3),
+        ComposeCards.node(composer, "ConfirmDialog", modifier, title, message, ComposeCards.slot(content, 3), ComposeCards.slot(dismissButton, 3),
                 ComposeCards.slot(confirmButton, 3));
     }
 }

@@ -4,16 +4,17 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 
 /**
  * The vacant beds of one ward (ScreenContent5's bed pickers; kind 0 and kind 1 show the same rows): one
- * row per bed with its code and the ward's name; a tap picks the bed object into the state.
+ * row per bed with its code and the ward's name; a tap picks the bed object into the state. It is a surface's
+ * column content (the scope first).
  */
-public final class WardBedsContent implements Function2 {
+public final class WardBedsContent implements Function3 {
     public final ArrayList beds;
     public final JsonObject ward;
     public final MutableState state;
@@ -27,7 +28,7 @@ public final class WardBedsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

@@ -92,4 +92,97 @@ public class NurseJobsTest extends ScreenTest {
     assertEquals("Comfortable, walking with support.", awaitTag("note.NN").children.get(0).text);
     assertEquals("Comfortable, walking with support.", server.rowsWhere("nursing_notes", "admission_id", "AD2").getJSONObject(0).getString("text"));
   }
+
+  /** Intake and output: a route and a volume are needed; a saved intake is listed and counts in today's totals. */
+  @Test public void anIntakeIsChartedAndCountsInTheTotals() throws Exception {
+    openPatient("AD2");
+    click("action.vitals");
+    await("No vitals yet");
+    byTag("vitals.tabs").children.get(1).click();
+    await("Today's entries");
+    click("io.save");
+    byText("Choose the route.");
+    click("io.route");
+    click("io.route.Oral");
+    type("io.volume", "250");
+    click("io.save");
+    assertEquals("Oral \u00b7 250 ml", awaitTag("io.entry.IO").children.get(0).text);
+    assertEquals("Intake 250 ml", byTag("io.totals").children.get(0).text);
+    JSONObject saved = server.rowsWhere("intake_output", "admission_id", "AD2").getJSONObject(0);
+    assertEquals("intake", saved.getString("kind"));
+    assertEquals(250, saved.getInt("volume_ml"));
+  }
+
+  /** The med round refuses another patient's wristband; with the right one, a held dose needs its reason and is recorded. */
+  @Test public void theMedRoundChecksTheWristbandAndRecordsAHeldDoseWithItsReason() throws Exception {
+    openPatient("AD2");
+    click("action.med_round");
+    await("Scan wristband");
+    type("round.uhid", "UH1001");
+    click("round.check");
+    byTag("round.mismatch");
+    assertTrue(screen(), findAll(n -> "dose.held".equals(n.testTag)).isEmpty());
+    type("round.uhid", "UH1002");
+    click("round.check");
+    await("Pantoprazole 40 mg 1 tab");
+    click("dose.held");
+    type("dialog.reason", "Nil by mouth before endoscopy");
+    click("confirm.ok");
+    for (int i = 0; i < 200 && !findAll(n -> n.testTag != null && n.testTag.startsWith("dose.MO3.")).isEmpty(); i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    assertEquals("1", byTag("round.header").text);
+    JSONObject dose = server.rowsWhere("administrations", "admission_id", "AD2").getJSONObject(0);
+    assertEquals("held", dose.getString("outcome"));
+    assertEquals("Nil by mouth before endoscopy", dose.getString("reason"));
+  }
+
+  /** The discharge clearance is refused while an item is open; with every item done it is given and the server keeps it. */
+  @Test public void theDischargeClearanceNeedsEveryItemDone() throws Exception {
+    openPatient("AD2");
+    click("action.clearance");
+    await("IV cannula removed");
+    click("clearance.item.i1");
+    byText("Clear for discharge").click();
+    idle();
+    click("confirm.ok");
+    await("Belongings returned is not checked");
+    assertTrue(server.rowsWhere("discharges", "id", "DS1").getJSONObject(0).getJSONObject("nursing").isNull("cleared_at"));
+    click("clearance.item.i2");
+    byText("Clear for discharge").click();
+    idle();
+    click("confirm.ok");
+    for (int i = 0; i < 200 && server.rowsWhere("discharges", "id", "DS1").getJSONObject(0).getJSONObject("nursing").isNull("cleared_at"); i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    assertEquals("U5", server.rowsWhere("discharges", "id", "DS1").getJSONObject(0).getJSONObject("nursing").getJSONObject("cleared_by").getString("id"));
+    settle();
+    assertTrue(screen(), findAll(n -> "Clear for discharge".equals(n.text)).isEmpty());
+  }
+
+  /** A bed transfer: the type, then a vacant bed, then the confirmed move, which the server makes. */
+  @Test public void aPatientIsMovedToAVacantBed() throws Exception {
+    openPatient("AD2");
+    click("action.transfer");
+    byText("Next").click();
+    idle();
+    await("GW-03");
+    assertTrue(screen(), findAll(n -> "bed.pick.GW-01".equals(n.testTag)).isEmpty());
+    click("bed.pick.GW-03");
+    if (findAll(n -> "transfer.move".equals(n.testTag)).isEmpty()) {
+      byText("Next").click();
+      idle();
+    }
+    click("transfer.move");
+    byText("From GW-02 to GW-03.");
+    click("confirm.ok");
+    for (int i = 0; i < 200 && server.rowsWhere("admissions", "id", "AD2").getJSONObject(0).getString("bed_id").equals("B2"); i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    assertEquals("B3", server.rowsWhere("admissions", "id", "AD2").getJSONObject(0).getString("bed_id"));
+    assertEquals("vacant", server.rowsWhere("beds", "id", "B2").getJSONObject(0).getString("status"));
+  }
 }
