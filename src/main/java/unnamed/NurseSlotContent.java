@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // The nurse screens' small slot contents (the step screens' status slot and the retry dialogs' detail);
-// `kind` selects the body: 5 transfer error, 6 and 7 retry detail of a failed note or dose, 8 indent status.
+// `kind` selects the body: 5 transfer error, 6 and 7 the mark-in-error reason of a note or chart entry, 8 indent status.
 public final class NurseSlotContent implements Function2 {
     private final MutableState first;
     private final MutableState second;
@@ -36,14 +36,12 @@ public final class NurseSlotContent implements Function2 {
                 }
             }
             case 6, 7 -> {
-                // The retry dialog's detail: the last failure's text, and a busy line while a retry runs.
-                Object detail = first.getValue();
-                if (detail != null) {
-                    ErrorFeedback.errorText(String.valueOf(detail), ModifierKt.withTestTag(Modifier.Companion, kind == 6 ? "note.retry.error" : "dose.retry.error"), composer, 0);
-                }
-                if (Boolean.TRUE.equals(second.getValue())) {
-                    ComposeCards.node(composer, "Progress", ModifierKt.withTestTag(Modifier.Companion, "retry.busy"));
-                }
+                // The mark-in-error dialog's reason (kind 6 a note, 7 a chart entry), and the need-a-reason line once a
+                // confirm came with fewer than 5 characters.
+                UiComponentsKt.showPasswordField(UiComponentsKt.localize("mobile:native.nurse.error.reason", new kotlin.Pair[0], composer),
+                        (String) first.getValue(), PairStepContent.setter(first), "error.reason", null, null,
+                        Boolean.TRUE.equals(second.getValue()) ? UiComponentsKt.localize("mobile:native.forms.needReason", new kotlin.Pair[0], composer) : null,
+                        true, 0, false, composer, 3456, 0, 944);
             }
             default -> {
                 // The indent's status while it is composed: how many lines it holds (the sent step shows the result).

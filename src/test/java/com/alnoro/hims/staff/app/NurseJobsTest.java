@@ -82,15 +82,28 @@ public class NurseJobsTest extends ScreenTest {
     assertEquals(88, saved.getInt("pulse"));
   }
 
-  /** A nursing note written on the patient's notes screen is kept by the server and listed. */
-  @Test public void aNursingNoteIsSavedAndListed() throws Exception {
+  /** A nursing note is kept by the server and listed; marking it entered in error needs a reason, which it then shows. */
+  @Test public void aNursingNoteIsSavedThenMarkedInErrorWithAReason() throws Exception {
     openPatient("AD2");
     click("action.notes");
     await("No notes yet");
     type("notes.body", "Comfortable, walking with support.");
     click("notes.save");
-    assertEquals("Comfortable, walking with support.", awaitTag("note.NN").children.get(0).text);
-    assertEquals("Comfortable, walking with support.", server.rowsWhere("nursing_notes", "admission_id", "AD2").getJSONObject(0).getString("text"));
+    LayoutNode note = awaitTag("note.NN");
+    assertEquals("Comfortable, walking with support.", note.children.get(0).text);
+    JSONObject saved = server.rowsWhere("nursing_notes", "admission_id", "AD2").getJSONObject(0);
+    assertEquals("Comfortable, walking with support.", saved.getString("text"));
+    note.click();
+    idle();
+    type("error.reason", "Oops");
+    click("confirm.ok");
+    byText("Say why, in at least 5 characters.");
+    type("error.reason", "Written on the wrong chart");
+    click("confirm.ok");
+    await("Entered in error: Written on the wrong chart");
+    saved = server.rowsWhere("nursing_notes", "admission_id", "AD2").getJSONObject(0);
+    assertTrue(saved.getBoolean("in_error"));
+    assertEquals("Written on the wrong chart", saved.getString("error_reason"));
   }
 
   /** Intake and output: a route and a volume are needed; a saved intake is listed and counts in today's totals. */
