@@ -635,7 +635,13 @@ abstract class Routes extends Store {
             return items(sort(l, "scheduled_for", false));
         });
         on("GET", "/api/v1/ipd/admissions/{id}/medication-chart", "ward", r -> o("admission", adm(get("admissions", r.p(0))), "orders", get("admissions", r.p(0)).optJSONArray("orders"), "doses", doses(get("admissions", r.p(0)))));
-        on("GET", "/api/v1/ipd/admissions/{id}/vitals", "ward", r -> items(sort(where("vitals", "admission_id", get("admissions", r.p(0)).get("id")), "recorded_at", true)));
+        // The trend as the app reads it: who recorded each set, and error.reason once it is marked in error.
+        on("GET", "/api/v1/ipd/admissions/{id}/vitals", "ward", r -> {
+            List<JSONObject> items = new ArrayList<>();
+            for (JSONObject v : sort(where("vitals", "admission_id", get("admissions", r.p(0)).get("id")), "recorded_at", true))
+                items.add(copy(v).put("recorded_by", v.opt("by")).put("error", v.optBoolean("in_error") ? o("reason", v.opt("error_reason")) : null));
+            return items(items);
+        });
         on("GET", "/api/v1/ipd/admissions/{id}/intake-output", "ward", r -> {
             // As the app reads it: the entries as items, and today's totals (by the Indian date of recorded_at) first in days.
             List<JSONObject> l = sort(where("intake_output", "admission_id", get("admissions", r.p(0)).get("id")), "recorded_at", true);

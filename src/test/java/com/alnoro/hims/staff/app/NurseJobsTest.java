@@ -59,7 +59,7 @@ public class NurseJobsTest extends ScreenTest {
     byTag("screen.nurse_patient");
   }
 
-  /** Vitals need one reading and each in its range (BP systolic above diastolic); a good set is charted and shows. */
+  /** Vitals need one reading and each in its range (BP systolic above diastolic); a good set is charted, shows, and can be marked in error. */
   @Test public void vitalsAreCheckedAgainstTheirRangesThenCharted() throws Exception {
     openPatient("AD2");
     click("action.vitals");
@@ -74,12 +74,19 @@ public class NurseJobsTest extends ScreenTest {
     type("vitals.bp", "124/82");
     type("vitals.pulse", "88");
     click("vitals.save");
-    await("Temp 37.4 \u00b0C");
-    byText("BP 124/82 mmHg");
+    LayoutNode reading = awaitTag("vitals.entry.VT");
+    assertEquals("37.4 \u00b0C \u00b7 P 88 \u00b7 BP 124/82", reading.children.get(0).text);
     JSONObject saved = server.rowsWhere("vitals", "admission_id", "AD2").getJSONObject(0);
     assertEquals(37.4, saved.getDouble("temperature_c"), 0.001);
     assertEquals(124, saved.getInt("bp_systolic"));
     assertEquals(88, saved.getInt("pulse"));
+    // The set is then marked entered in error, with its reason.
+    reading.click();
+    idle();
+    type("error.reason", "Cuff on the wrong arm");
+    click("confirm.ok");
+    await("Entered in error: Cuff on the wrong arm");
+    assertTrue(server.rowsWhere("vitals", "admission_id", "AD2").getJSONObject(0).getBoolean("in_error"));
   }
 
   /** A nursing note is kept by the server and listed; marking it entered in error needs a reason, which it then shows. */
