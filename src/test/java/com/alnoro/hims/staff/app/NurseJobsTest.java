@@ -34,7 +34,7 @@ public class NurseJobsTest extends ScreenTest {
     return byTag("bed." + admission).children.get(0);
   }
 
-  /** ns.lakshmi's ward tab: a card per occupied bed with one label (MLC before the day count); the ICU filter keeps its bed. */
+  /** ns.lakshmi's ward tab: a card per occupied bed with one label (MLC before the day count); the ward and due chips filter. */
   @Test public void theWardBoardLabelsEachBedOnceAndFiltersByWard() throws Exception {
     signIn("ns.lakshmi", "Manager@123");
     click("tab.ward");
@@ -47,6 +47,14 @@ public class NurseJobsTest extends ScreenTest {
     await("1 patient");
     assertTrue(screen(), findAll(n -> "bed.AD1".equals(n.testTag)).isEmpty());
     byTag("bed.AD3");
+    // The due chip keeps only beds with doses due (none at some hours of the day).
+    byText("All wards").click();
+    await("3 patients");
+    byText("Doses due").click();
+    idle();
+    assertTrue(screen(), findAll(n -> n.testTag != null && n.testTag.startsWith("bed.A")).stream()
+        .allMatch(n -> n.children.get(0).children.get(1).text.endsWith(" due")));
+    assertTrue(screen(), findAll(n -> "bed.AD3".equals(n.testTag)).isEmpty());
   }
 
   /** ns.lakshmi opens a bed of her ward board: the patient with its action tiles. */
