@@ -29,6 +29,17 @@ public class NurseJobsTest extends ScreenTest {
     return byTag(findAll(n -> n.testTag != null && n.testTag.startsWith(prefix)).stream().findFirst().map(n -> n.testTag).orElse(prefix));
   }
 
+  /** The node tagged so under this one. */
+  private static LayoutNode within(LayoutNode node, String tag) {
+    for (LayoutNode child : node.children) {
+      LayoutNode found = tag.equals(child.testTag) ? child : within(child, tag);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
   /** The bed card's row: its bed code, then the patient and one status label. */
   private LayoutNode bed(String admission) {
     return byTag("bed." + admission).children.get(0);
@@ -141,29 +152,41 @@ public class NurseJobsTest extends ScreenTest {
     assertEquals(250, saved.getInt("volume_ml"));
   }
 
-  /** The med round refuses another patient's wristband; with the right one, a held dose needs its reason and is recorded. */
-  @Test public void theMedRoundChecksTheWristbandAndRecordsAHeldDoseWithItsReason() throws Exception {
-    openPatient("AD2");
+  /** The med round refuses another patient's wristband; with the right one a dose is given, and one not given needs its reason. */
+  @Test public void theMedRoundChecksTheWristbandThenRecordsDosesGivenOrRefusedWithAReason() throws Exception {
+    openPatient("AD1");
     click("action.med_round");
     await("Scan wristband");
-    type("round.uhid", "UH1001");
-    click("round.check");
-    byTag("round.mismatch");
-    assertTrue(screen(), findAll(n -> "dose.held".equals(n.testTag)).isEmpty());
     type("round.uhid", "UH1002");
     click("round.check");
-    await("Pantoprazole 40 mg 1 tab");
-    click("dose.held");
-    type("dialog.reason", "Nil by mouth before endoscopy");
-    click("confirm.ok");
-    for (int i = 0; i < 200 && !findAll(n -> n.testTag != null && n.testTag.startsWith("dose.MO3.")).isEmpty(); i++) {
+    byTag("round.mismatch");
+    assertTrue(screen(), findAll(n -> "dose.given".equals(n.testTag)).isEmpty());
+    type("round.uhid", "UH1001");
+    click("round.check");
+    await("Ceftriaxone 1 g 1 vial");
+    LayoutNode first = findAll(n -> n.testTag != null && n.testTag.matches("dose\\.MO\\d+\\..+")).get(0);
+    String firstTag = first.testTag;
+    within(first, "dose.given").click();
+    for (int i = 0; i < 200 && !findAll(n -> firstTag.equals(n.testTag)).isEmpty(); i++) {
       Thread.sleep(25);
       idle();
     }
-    assertEquals("1", byTag("round.header").text);
-    JSONObject dose = server.rowsWhere("administrations", "admission_id", "AD2").getJSONObject(0);
-    assertEquals("held", dose.getString("outcome"));
-    assertEquals("Nil by mouth before endoscopy", dose.getString("reason"));
+    JSONObject given = server.rowsWhere("administrations", "admission_id", "AD1").getJSONObject(0);
+    assertEquals("given", given.getString("outcome"));
+    assertTrue(firstTag, firstTag.startsWith("dose." + given.getString("order_id") + "."));
+    findAll(n -> "dose.refused".equals(n.testTag)).get(0).click();
+    idle();
+    click("confirm.ok");
+    assertEquals(1, server.rowsWhere("administrations", "admission_id", "AD1").length());
+    type("dialog.reason", "Patient declined, nauseated");
+    click("confirm.ok");
+    for (int i = 0; i < 200 && server.rowsWhere("administrations", "outcome", "refused").length() == 0; i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    JSONObject refused = server.rowsWhere("administrations", "outcome", "refused").getJSONObject(0);
+    assertEquals("Patient declined, nauseated", refused.getString("reason"));
+    assertEquals("AD1", refused.getString("admission_id"));
   }
 
   /** The discharge clearance is refused while an item is open; with every item done it is given and the server keeps it. */
