@@ -29,12 +29,23 @@ public class NurseJobsTest extends ScreenTest {
     return byTag(findAll(n -> n.testTag != null && n.testTag.startsWith(prefix)).stream().findFirst().map(n -> n.testTag).orElse(prefix));
   }
 
+  /** The node tagged so under this one. */
+  private static LayoutNode within(LayoutNode node, String tag) {
+    for (LayoutNode child : node.children) {
+      LayoutNode found = tag.equals(child.testTag) ? child : within(child, tag);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
   /** The bed card's row: its bed code, then the patient and one status label. */
   private LayoutNode bed(String admission) {
     return byTag("bed." + admission).children.get(0);
   }
 
-  /** ns.lakshmi's ward tab: a card per occupied bed with one label (MLC before the day count); the ICU filter keeps its bed. */
+  /** ns.lakshmi's ward tab: a card per occupied bed with one label (MLC before the day count); the ward and due chips filter. */
   @Test public void theWardBoardLabelsEachBedOnceAndFiltersByWard() throws Exception {
     signIn("ns.lakshmi", "Manager@123");
     click("tab.ward");
@@ -47,6 +58,14 @@ public class NurseJobsTest extends ScreenTest {
     await("1 patient");
     assertTrue(screen(), findAll(n -> "bed.AD1".equals(n.testTag)).isEmpty());
     byTag("bed.AD3");
+    // The due chip keeps only beds with doses due (none at some hours of the day).
+    byText("All wards").click();
+    await("3 patients");
+    byText("Doses due").click();
+    idle();
+    assertTrue(screen(), findAll(n -> n.testTag != null && n.testTag.startsWith("bed.A")).stream()
+        .allMatch(n -> n.children.get(0).children.get(1).text.endsWith(" due")));
+    assertTrue(screen(), findAll(n -> "bed.AD3".equals(n.testTag)).isEmpty());
   }
 
   /** ns.lakshmi opens a bed of her ward board: the patient with its action tiles. */
@@ -59,7 +78,7 @@ public class NurseJobsTest extends ScreenTest {
     byTag("screen.nurse_patient");
   }
 
-  /** Vitals need one reading and each in its range (BP systolic above diastolic); a good set is charted and shows. */
+  /** Vitals need one reading and each in its range (BP systolic above diastolic); a good set is charted, shows, and can be marked in error. */
   @Test public void vitalsAreCheckedAgainstTheirRangesThenCharted() throws Exception {
     openPatient("AD2");
     click("action.vitals");
@@ -74,22 +93,147 @@ public class NurseJobsTest extends ScreenTest {
     type("vitals.bp", "124/82");
     type("vitals.pulse", "88");
     click("vitals.save");
-    await("Temp 37.4 \u00b0C");
-    byText("BP 124/82 mmHg");
+    LayoutNode reading = awaitTag("vitals.entry.VT");
+    assertEquals("37.4 \u00b0C \u00b7 P 88 \u00b7 BP 124/82", reading.children.get(0).text);
     JSONObject saved = server.rowsWhere("vitals", "admission_id", "AD2").getJSONObject(0);
     assertEquals(37.4, saved.getDouble("temperature_c"), 0.001);
     assertEquals(124, saved.getInt("bp_systolic"));
     assertEquals(88, saved.getInt("pulse"));
+    // The set is then marked entered in error, with its reason.
+    reading.click();
+    idle();
+    type("error.reason", "Cuff on the wrong arm");
+    click("confirm.ok");
+    await("Entered in error: Cuff on the wrong arm");
+    assertTrue(server.rowsWhere("vitals", "admission_id", "AD2").getJSONObject(0).getBoolean("in_error"));
   }
 
-  /** A nursing note written on the patient's notes screen is kept by the server and listed. */
-  @Test public void aNursingNoteIsSavedAndListed() throws Exception {
+  /** A nursing note is kept by the server and listed; marking it entered in error needs a reason, which it then shows. */
+  @Test public void aNursingNoteIsSavedThenMarkedInErrorWithAReason() throws Exception {
     openPatient("AD2");
     click("action.notes");
     await("No notes yet");
     type("notes.body", "Comfortable, walking with support.");
     click("notes.save");
-    assertEquals("Comfortable, walking with support.", awaitTag("note.NN").children.get(0).text);
-    assertEquals("Comfortable, walking with support.", server.rowsWhere("nursing_notes", "admission_id", "AD2").getJSONObject(0).getString("text"));
+    LayoutNode note = awaitTag("note.NN");
+    assertEquals("Comfortable, walking with support.", note.children.get(0).text);
+    JSONObject saved = server.rowsWhere("nursing_notes", "admission_id", "AD2").getJSONObject(0);
+    assertEquals("Comfortable, walking with support.", saved.getString("text"));
+    note.click();
+    idle();
+    type("error.reason", "Oops");
+    click("confirm.ok");
+    byText("Say why, in at least 5 characters.");
+    type("error.reason", "Written on the wrong chart");
+    click("confirm.ok");
+    await("Entered in error: Written on the wrong chart");
+    saved = server.rowsWhere("nursing_notes", "admission_id", "AD2").getJSONObject(0);
+    assertTrue(saved.getBoolean("in_error"));
+    assertEquals("Written on the wrong chart", saved.getString("error_reason"));
+  }
+
+  /** Intake and output: a route and a volume are needed; a saved intake is listed and counts in today's totals. */
+  @Test public void anIntakeIsChartedAndCountsInTheTotals() throws Exception {
+    openPatient("AD2");
+    click("action.vitals");
+    await("No vitals yet");
+    byTag("vitals.tabs").children.get(1).click();
+    await("Today's entries");
+    click("io.save");
+    byText("Choose the route.");
+    click("io.route");
+    click("io.route.Oral");
+    type("io.volume", "250");
+    click("io.save");
+    assertEquals("Oral \u00b7 250 ml", awaitTag("io.entry.IO").children.get(0).text);
+    assertEquals("Intake 250 ml", byTag("io.totals").children.get(0).text);
+    JSONObject saved = server.rowsWhere("intake_output", "admission_id", "AD2").getJSONObject(0);
+    assertEquals("intake", saved.getString("kind"));
+    assertEquals(250, saved.getInt("volume_ml"));
+  }
+
+  /** The med round refuses another patient's wristband; with the right one a dose is given, and one not given needs its reason. */
+  @Test public void theMedRoundChecksTheWristbandThenRecordsDosesGivenOrRefusedWithAReason() throws Exception {
+    openPatient("AD1");
+    click("action.med_round");
+    await("Scan wristband");
+    type("round.uhid", "UH1002");
+    click("round.check");
+    byTag("round.mismatch");
+    assertTrue(screen(), findAll(n -> "dose.given".equals(n.testTag)).isEmpty());
+    type("round.uhid", "UH1001");
+    click("round.check");
+    await("Ceftriaxone 1 g 1 vial");
+    LayoutNode first = findAll(n -> n.testTag != null && n.testTag.matches("dose\\.MO\\d+\\..+")).get(0);
+    String firstTag = first.testTag;
+    within(first, "dose.given").click();
+    for (int i = 0; i < 200 && !findAll(n -> firstTag.equals(n.testTag)).isEmpty(); i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    JSONObject given = server.rowsWhere("administrations", "admission_id", "AD1").getJSONObject(0);
+    assertEquals("given", given.getString("outcome"));
+    assertTrue(firstTag, firstTag.startsWith("dose." + given.getString("order_id") + "."));
+    findAll(n -> "dose.refused".equals(n.testTag)).get(0).click();
+    idle();
+    click("confirm.ok");
+    assertEquals(1, server.rowsWhere("administrations", "admission_id", "AD1").length());
+    type("dialog.reason", "Patient declined, nauseated");
+    click("confirm.ok");
+    for (int i = 0; i < 200 && server.rowsWhere("administrations", "outcome", "refused").length() == 0; i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    JSONObject refused = server.rowsWhere("administrations", "outcome", "refused").getJSONObject(0);
+    assertEquals("Patient declined, nauseated", refused.getString("reason"));
+    assertEquals("AD1", refused.getString("admission_id"));
+  }
+
+  /** The discharge clearance is refused while an item is open; with every item done it is given and the server keeps it. */
+  @Test public void theDischargeClearanceNeedsEveryItemDone() throws Exception {
+    openPatient("AD2");
+    click("action.clearance");
+    await("IV cannula removed");
+    click("clearance.item.i1");
+    byText("Clear for discharge").click();
+    idle();
+    click("confirm.ok");
+    await("Belongings returned is not checked");
+    assertTrue(server.rowsWhere("discharges", "id", "DS1").getJSONObject(0).getJSONObject("nursing").isNull("cleared_at"));
+    click("clearance.item.i2");
+    byText("Clear for discharge").click();
+    idle();
+    click("confirm.ok");
+    for (int i = 0; i < 200 && server.rowsWhere("discharges", "id", "DS1").getJSONObject(0).getJSONObject("nursing").isNull("cleared_at"); i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    assertEquals("U5", server.rowsWhere("discharges", "id", "DS1").getJSONObject(0).getJSONObject("nursing").getJSONObject("cleared_by").getString("id"));
+    settle();
+    assertTrue(screen(), findAll(n -> "Clear for discharge".equals(n.text)).isEmpty());
+  }
+
+  /** A bed transfer: the type, then a vacant bed, then the confirmed move, which the server makes. */
+  @Test public void aPatientIsMovedToAVacantBed() throws Exception {
+    openPatient("AD2");
+    click("action.transfer");
+    byText("Next").click();
+    idle();
+    await("GW-03");
+    assertTrue(screen(), findAll(n -> "bed.pick.GW-01".equals(n.testTag)).isEmpty());
+    click("bed.pick.GW-03");
+    if (findAll(n -> "transfer.move".equals(n.testTag)).isEmpty()) {
+      byText("Next").click();
+      idle();
+    }
+    click("transfer.move");
+    byText("From GW-02 to GW-03.");
+    click("confirm.ok");
+    for (int i = 0; i < 200 && server.rowsWhere("admissions", "id", "AD2").getJSONObject(0).getString("bed_id").equals("B2"); i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    assertEquals("B3", server.rowsWhere("admissions", "id", "AD2").getJSONObject(0).getString("bed_id"));
+    assertEquals("vacant", server.rowsWhere("beds", "id", "B2").getJSONObject(0).getString("status"));
   }
 }
