@@ -1064,8 +1064,11 @@ abstract class Routes extends Store {
             return copy(c).put("language", r.p(0));
         });
         on("GET", "/api/v1/mobile/screens/{route}", null, r -> {
-            JSONObject c = db.getJSONObject("screens").optJSONObject(r.p(0));
+            JSONObject c = copy(db.getJSONObject("screens").optJSONObject(r.p(0)));
             if (c == null) throw err(404, "NOT_FOUND", "No screen " + r.p(0));
+            // Each of the user's roles adds its own rows (role_rows "home@front_desk", ...) under the screen's.
+            for (String role : strs(r.u == null ? null : r.u.optJSONArray("roles")))
+                for (JSONObject n : list(db.getJSONObject("role_rows").optJSONArray(r.p(0) + "@" + role))) c.getJSONObject("root").getJSONArray("children").put(n);
             return c;
         });
         on("GET", "/api/v1/mobile/lookup", null, r -> {

@@ -25,11 +25,50 @@ public final class ScreenComposables2 {
     /** The locale the fallback screen's texts are formatted in. */
     public static final java.util.Locale defaultLocale = java.util.Locale.getDefault();
 
-    /** The web screen of a route: a caption tagged "web." plus the route, then the given content. */
+    /**
+     * The server-driven screen of a route: loaded through the repository (the layout, or that the app is too old for
+     * it, or the server's refusal) and drawn by the load-state screen, tagged "screen." plus the route; its tiles and
+     * routes go to the dispatcher. A web section in it shows as a caption tagged "web." plus the section.
+     */
     public static void showWebScreen(String route, ScreenRepository repository, Object dispatcher, ComposableLambda content, Composer composer, int changed) {
-        ComposeCards.Caption(route, null, ExceptionUtils.testTag("web.", route, androidx.compose.ui.Modifier.Companion), true, composer, 0, 0);
-        if (content != null) {
-            content.invoke(composer, 0);
+        LayoutState layout = UiComponentsKt.rememberScreenState(route, (kotlin.jvm.functions.Function1) cont -> repository.fetchScreen(route, (kotlin.coroutines.Continuation) cont), composer, 0);
+        LoadState state = layout.state;
+        Object loaded = state instanceof ContentState ? ((ContentState) state).data : null;
+        if (loaded instanceof OkScreenState) {
+            state = new ContentState(((OkScreenState) loaded).screen);
+        } else if (loaded instanceof SchemaUpdateNeeded) {
+            state = new NeedsUpdateState(((SchemaUpdateNeeded) loaded).schemaVersion);
+        } else if (loaded instanceof ErrorMessage) {
+            state = new ErrorState(((ErrorMessage) loaded).message);
         }
+        ActionListener actions = (ActionListener) dispatcher;
+        ClickCallback callback = new ClickCallback() {
+            public void refresh() {
+                layout.retry.invoke();
+            }
+
+            public void onDismiss() {
+                actions.onDismiss();
+            }
+
+            public void onModuleSelected(String module) {
+                actions.onModuleSelected(module);
+            }
+
+            public void onRoute(String target) {
+                actions.onRoute(target);
+            }
+
+            public void onTileSelected(String tile) {
+                actions.onTileSelected(tile);
+            }
+        };
+        ScreenParams texts = new ScreenParams(UiComponentsKt.localize("mobile:screens.web.loading", new kotlin.Pair[0], composer),
+                UiComponentsKt.localize("mobile:screens.fallback.newer", new kotlin.Pair[0], composer),
+                UiComponentsKt.localize("mobile:errors.unexpected", new kotlin.Pair[0], composer),
+                UiComponentsKt.localize("mobile:common.retry", new kotlin.Pair[0], composer));
+        ScreenComponentsKtKt.ScreenState(state, texts, callback, ExceptionUtils.testTag("screen.", route, androidx.compose.ui.Modifier.Companion),
+                ComponentRegistry.defaultRegistry, (section, height, modifier, c, flags) ->
+                        ComposeCards.Caption(section, null, ExceptionUtils.testTag("web.", section, androidx.compose.ui.Modifier.Companion), true, c, 0, 0));
     }
 }

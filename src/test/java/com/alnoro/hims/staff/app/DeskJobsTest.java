@@ -58,4 +58,26 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("query", pa2.getString("status"));
     assertEquals("Send the discharge summary", pa2.getString("query"));
   }
+
+  /** The OPD queue tile lists today's tokens with their patients; a booked patient who comes is marked arrived. */
+  @Test public void theQueueMarksABookedPatientArrived() throws Exception {
+    openTile("queue");
+    await("Srinivas Reddy");
+    assertEquals("Booked", byTag("queue.A2").children.get(1).text);
+    click("queue.A2");
+    for (int i = 0; i < 200 && findAll(n -> "queue.A2".equals(n.testTag) && "Arrived".equals(n.children.get(1).text)).isEmpty(); i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    assertEquals("Arrived", byTag("queue.A2").children.get(1).text);
+    assertEquals("Booked", byTag("queue.A3").children.get(1).text);
+    assertEquals("checked_in", server.rows("appointments").get(1).getString("status"));
+  }
+
+  /** Signs desk.ravi in and opens a tile of his home (its tiles come with the home's server-driven screen). */
+  private void openTile(String tile) throws InterruptedException {
+    signIn("desk.ravi", "Desk@1234");
+    await("Register a patient");
+    click(tile);
+  }
 }
