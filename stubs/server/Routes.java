@@ -943,7 +943,13 @@ abstract class Routes extends Store {
             })), r, 20);
         });
         on("GET", "/api/v1/bills", "billing", r -> page(withPatient(where("bills", x -> r.q("kind") == null || x.optString("kind").equals(r.q("kind")))), r, 20));
-        on("GET", "/api/v1/bills/{id}", "billing", r -> withPatient(List.of(get("bills", r.p(0)))).get(0));
+        on("GET", "/api/v1/bills/{id}", "billing", r -> {
+            JSONObject b = withPatient(List.of(get("bills", r.p(0)))).get(0);
+            List<JSONObject> paid = where("receipts", x -> x.optString("bill_id").equals(b.optString("id")));
+            double sum = 0;
+            for (JSONObject x : paid) sum += x.getDouble("amount");
+            return b.put("net_amount", money(b.optDouble("net"))).put("paid_amount", money(sum)).put("receipts", paid);
+        });
         on("GET", "/api/v1/bills/{id}/actions", "billing", r -> {
             JSONObject b = get("bills", r.p(0)), d = b.optJSONObject("discount_request");
             return o("version", b.get("version"), "discount_request", d, "can", o("decide_discount", d != null && d.optString("status").equals("pending")));

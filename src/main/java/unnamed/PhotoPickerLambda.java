@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click lambdas of choice and pick lists, picked by kind: 6 selects a choice button's value, 9 picks a
- * search result. Each marks the value in its state, then hands it to the callback.
+ * Click lambdas of choice and pick lists, picked by kind: 6 selects a drop-down's option (its menu closes), 9 picks a
+ * search result (marked in its state). Each then hands the value to the callback.
  */
 public final class PhotoPickerLambda implements Function0 {
     public final Object first;
@@ -26,6 +26,10 @@ public final class PhotoPickerLambda implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 6:
+                // A drop-down's option (ScreenContentLambda3 kind 1): the menu closes and the option's value goes on.
+                ((MutableState) third).setValue(Boolean.FALSE);
+                ((Function1) first).invoke(second);
+                return Unit.INSTANCE;
             case 9:
                 ((MutableState) third).setValue(second);
                 ((Function1) first).invoke(second);

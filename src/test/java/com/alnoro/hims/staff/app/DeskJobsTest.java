@@ -74,6 +74,55 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("checked_in", server.rows("appointments").get(1).getString("status"));
   }
 
+  /** The bills tile lists the bills by number (a draft has none); one bill shows its lines, net and paid amounts. */
+  @Test public void oneBillShowsItsLinesAndWhatIsPaid() throws Exception {
+    openTile("bills");
+    await("FB-5001 \u00b7 Padma Rani");
+    byText("Draft \u00b7 Venkata Subbaiah");
+    click("bill.BL1");
+    await("Net 4200.00");
+    byText("Paid 0.00");
+    assertEquals("3,000.00", byText("CT chest").children.get(0).text);
+  }
+
+
+  /**
+   * A complaint is logged in three steps: a name under 2 letters and a phone that is not a mobile are refused, then a
+   * category and a description of at least 10 characters; the server keeps it as a visitor's complaint.
+   */
+  @Test public void aComplaintIsLoggedWithItsRulesKept() throws Exception {
+    openTile("complaint");
+    await("Complainant's name");
+    type("complaint.name", "R");
+    type("complaint.phone", "5876543210");
+    click("step.next");
+    await("This is needed.");
+    byText("Enter a 10-digit Indian mobile starting 6 to 9.");
+    type("complaint.name", "Ramesh Babu");
+    type("complaint.phone", "9876543210");
+    click("step.next");
+    await("What happened");
+    type("complaint.description", "Too dirty");
+    click("step.next");
+    await("Describe it in at least 10 characters.");
+    await("This is needed.");
+    click("complaint.category");
+    click("complaint.category.Cleanliness");
+    type("complaint.description", "The ward toilet was not cleaned all day");
+    click("step.next");
+    await("Log complaint");
+    click("step.next");
+    await("Done");
+    List<JSONObject> complaints = server.rows("complaints");
+    assertEquals(1, complaints.size());
+    JSONObject complaint = complaints.get(0);
+    assertEquals("Ramesh Babu", complaint.getString("complainant_name"));
+    assertEquals("visitor", complaint.getString("complainant_relation"));
+    assertEquals("9876543210", complaint.getString("contact_phone"));
+    assertEquals("CC2", complaint.getString("category_id"));
+    assertEquals("desk", complaint.getString("channel"));
+  }
+
   /** Signs desk.ravi in and opens a tile of his home (its tiles come with the home's server-driven screen). */
   private void openTile(String tile) throws InterruptedException {
     signIn("desk.ravi", "Desk@1234");
