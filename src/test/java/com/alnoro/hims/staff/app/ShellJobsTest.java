@@ -62,12 +62,12 @@ public class ShellJobsTest extends ScreenTest {
     assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("unread")).isEmpty());
     server.addNotification("U5", "leave.applied", "Leave applied");
     server.addNotification("U5", "shift.swap_requested", "Swap requested");
-    // The count loads again 30 s later.
-    for (int i = 0; i < 50 && findAll(n -> "Notifications, 2 unread".equals(n.text)).isEmpty(); i++) {
+    // The count (with the one seeded) loads again 30 s later.
+    for (int i = 0; i < 50 && findAll(n -> "Notifications, 3 unread".equals(n.text)).isEmpty(); i++) {
       ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
       Thread.sleep(100);
     }
-    byText("Notifications, 2 unread");
+    byText("Notifications, 3 unread");
   }
 
   /** About shows the app's version and this install's id, the one the server registered at the sign-in. */
