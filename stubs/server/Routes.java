@@ -560,7 +560,8 @@ abstract class Routes extends Store {
             JSONObject a = visit(r.p(0));
             List<JSONObject> c = where("consultations", "visit_id", r.p(0));
             return c.isEmpty() ? o("visit_id", r.p(0), "version", 0, "status", "new", "patient", pat(a.getString("patient_id")), "items", new JSONArray(), "diagnoses", new JSONArray())
-                : copy(c.get(0)).put("patient", pat(a.getString("patient_id")));
+                : copy(c.get(0)).put("patient", pat(a.getString("patient_id"))).put("can_sign", c.get(0).optString("status").equals("draft"))
+                    .put("can_amend", c.get(0).optString("status").equals("signed"));
         });
         on("POST", "/api/v1/opd/visits/{id}/consultation", "doctor", r -> {
             JSONObject a = visit(r.p(0));
@@ -574,7 +575,7 @@ abstract class Routes extends Store {
             } else if (ver(c = found.get(0), r.b).optString("status").equals("signed")) throw err(409, "INVALID_STATE", "Signed; amend it first.");
             for (String k : CONSULT) c.put(k, r.b.has(k) ? r.b.get(k) : JSONObject.NULL);
             if (a.optString("status").equals("called")) a.put("status", "in_consultation");
-            return c;
+            return copy(c).put("patient", pat(a.getString("patient_id"))).put("can_sign", true);
         });
         on("POST", "/api/v1/consultations/drug-checks", "doctor", r -> {
             List<JSONObject> w = drugWarnings(r.b);

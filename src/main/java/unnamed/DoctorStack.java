@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The doctor's, lab collector's and patient screens on the home back stack: an admission opened from the
- * rounds list shows its round sheet, a patient (from the scan screen, the queue or a ward bed's hub tile) its
+ * rounds list shows its round sheet, a queue entry's encounter its consultation, a patient (from the scan screen, the queue or a ward bed's hub tile) its
  * hub, a lab result opened from the results list its report (where a critical value is acknowledged with a note), the
  * scan tile the scan screen, and the home-visits tile the collector's visits. Back closes the top one.
  */
@@ -27,7 +27,8 @@ public final class DoctorStack {
     public static boolean show(Object entry, List stack, Function3 router, Composer composer) {
         if (!(entry instanceof ScanAction || entry instanceof TileAction && "home_visits".equals(((TileAction) entry).tile)
                 || entry instanceof PlaceholderAction && ("admission".equals(((PlaceholderAction) entry).key)
-                || "patient".equals(((PlaceholderAction) entry).key) || "lab".equals(((PlaceholderAction) entry).key)))) {
+                || "patient".equals(((PlaceholderAction) entry).key) || "lab".equals(((PlaceholderAction) entry).key)
+                || "encounter".equals(((PlaceholderAction) entry).key)))) {
             return false;
         }
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.TextStyleError.provides(new Dimension(0f))},
@@ -67,6 +68,15 @@ public final class DoctorStack {
                     (Function3) (service, visitType, continuation) -> repository.markRoundsVisited(id, (String) service, (String) visitType,
                             (kotlin.coroutines.Continuation) continuation),
                     back, continuation -> repository.loadAdmissionOptions((kotlin.coroutines.Continuation) continuation), null, composer, 0);
+        } else if ("encounter".equals(key)) {
+            // The visit's consultation: loaded and saved by visit, checked for drug warnings, signed (with the
+            // warnings' acknowledgements when they need them) and amended by consultation id.
+            String path = "/api/v1/opd/visits/" + id + "/consultation";
+            ClinicalScreensKt.consultScreen(continuation -> repository.cachedGet(path, MapsKt.emptyMap(), (kotlin.coroutines.Continuation) continuation),
+                    (Function2) (body, continuation) -> repository.api.postObject(path, (JsonObject) body, null, (kotlin.coroutines.Continuation) continuation),
+                    new DoctorApiAdapter(repository, (byte) 10), new ApiRequestReference(repository, (byte) 9), back,
+                    new ConsultRepository(repository, null, null), null, new ApiFunctionReference(repository, (byte) 1),
+                    new ApiRequestReference(repository, (byte) 10), composer, 0);
         } else if ("lab".equals(key)) {
             ResultForms.showResultDetail(id, continuation -> repository.cachedGet("/api/v1/lab/results/" + id, MapsKt.emptyMap(),
                     (kotlin.coroutines.Continuation) continuation), new DoctorApiAdapter(repository, (byte) 11), back, composer, 0);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.Callable;
 
+import org.json.JSONObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -131,5 +133,54 @@ public class DoctorJobsTest extends ScreenTest {
     byText("Allergy: Penicillin");
     byTag("hub.report.0");
     byText("6.1 g/dL");
+  }
+
+  /** A typed wristband code goes through the lookup: an unknown code finds nothing, an admission number opens its patient's hub. */
+  @Test public void aTypedCodeIsLookedUpAndOpensItsPatient() throws Exception {
+    signIn("desk.ravi", "Desk@1234");
+    click("tab.scan");
+    type("scan.code", "UH9999");
+    click("scan.open");
+    await("Nothing found for that code");
+    type("scan.code", "IP-0903");
+    click("scan.open");
+    await("Mohammed Irfan");
+    byTag("screen.patient_hub");
+    byText("Allergy: Aspirin");
+  }
+
+  /**
+   * dr.rao calls token 1 and opens the consultation: a diagnosis from the ICD lookup and a prescription line are saved
+   * (the visit moves to in consultation, so it can be completed), then the prescription is signed.
+   */
+  @Test public void theDoctorSavesAndSignsAConsultation() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    click("tab.today");
+    await("Padma Rani");
+    click("queue.call.A1");
+    until(() -> shows("queue.consult.A1"));
+    click("queue.consult.A1");
+    await("Find the ICD-10 code");
+    type("consult.complaints", "Fever for three days");
+    type("icd.search", "fever");
+    click("icd.find");
+    awaitTag("icd.R50.9");
+    click("icd.R50.9");
+    type("rx.drug", "Paracetamol 650 mg");
+    type("rx.dose", "1 tablet");
+    type("rx.frequency", "1-0-1");
+    type("rx.days", "3");
+    click("rx.add");
+    byText("Paracetamol 650 mg \u2014 1 tablet 1-0-1 \u00d7 3");
+    click("consult.save");
+    awaitTag("consult.sign");
+    JSONObject saved = server.records("consultations", "visit_id", "VA1").get(0);
+    assertEquals("R50.9", saved.getJSONArray("diagnoses").getJSONObject(0).getString("code"));
+    assertEquals("1-0-1", saved.getJSONArray("items").getJSONObject(0).getString("frequency"));
+    assertEquals("in_consultation", status("appointments", "A1"));
+    click("consult.sign");
+    await("Sign this prescription?");
+    click("confirm.ok");
+    until(() -> "signed".equals(status("consultations", saved.getString("id"))));
   }
 }
