@@ -84,7 +84,9 @@ public final class ConsultSignAction implements Function0 {
                 String text = reason == null ? "" : reason.toString().trim();
                 if (text.length() < 5) {
                     this.confirmed.setValue(Boolean.TRUE);
-                    this.message.setValue(UiComponentsKt.localize("mobile:native.consult.drugNeedReasons"));
+                    // A click runs outside composition: the text comes from the app's strings, not a composer's.
+                    this.message.setValue(((StringsRepository) KoinHolder.current.single(StringsRepository.class))
+                            .format("mobile:native.consult.drugNeedReasons", java.util.Collections.emptyMap()));
                     return Unit.INSTANCE;
                 }
                 Map ack = new LinkedHashMap();
@@ -92,7 +94,8 @@ public final class ConsultSignAction implements Function0 {
                 ack.put("reason", JsonElementKt.JsonPrimitive(text));
                 acks.add(new JsonObject(ack));
             }
-            final List sent = acks;
+            // The acknowledgements go out as the JSON array that signAcked sends.
+            final kotlinx.serialization.json.JsonArray sent = new kotlinx.serialization.json.JsonArray(acks);
             request = continuation -> this.onSign.invoke(id, version, sent, continuation);
         } else {
             request = continuation -> this.onSubmit.invoke(id, version, continuation);

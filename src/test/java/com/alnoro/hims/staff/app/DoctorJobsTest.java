@@ -182,5 +182,47 @@ public class DoctorJobsTest extends ScreenTest {
     await("Sign this prescription?");
     click("confirm.ok");
     until(() -> "signed".equals(status("consultations", saved.getString("id"))));
+    click("back");
+    awaitTag("queue.complete.A1");
+    click("queue.complete.A1");
+    until(() -> shows("queue.A1") && !shows("queue.complete.A1"));
+    assertEquals("completed", status("appointments", "A1"));
+  }
+
+  /** A line whose frequency is not a pattern is not added; an interaction warning needs a reason of 5 or more characters to sign. */
+  @Test public void prescriptionRulesRefuseABadFrequencyAndAShortWarningReason() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    click("tab.today");
+    await("Padma Rani");
+    click("queue.call.A1");
+    until(() -> shows("queue.consult.A1"));
+    click("queue.consult.A1");
+    await("Find the ICD-10 code");
+    type("rx.drug", "Aspirin 75 mg");
+    type("rx.dose", "1 tablet");
+    type("rx.frequency", "twice daily");
+    type("rx.days", "5");
+    click("rx.add");
+    assertTrue(screen(), !shows("rx.line"));
+    type("rx.frequency", "0-1-0");
+    click("rx.add");
+    type("rx.drug", "Warfarin 5 mg");
+    type("rx.dose", "1 tablet");
+    type("rx.frequency", "1-0-0");
+    type("rx.days", "5");
+    click("rx.add");
+    click("consult.save");
+    awaitTag("consult.sign");
+    String id = server.records("consultations", "visit_id", "VA1").get(0).getString("id");
+    click("consult.sign");
+    awaitTag("drug.reason.interaction.warfarin.aspirin");
+    type("drug.reason.interaction.warfarin.aspirin", "INR");
+    click("confirm.ok");
+    Thread.sleep(300);
+    idle();
+    assertEquals("draft", status("consultations", id));
+    type("drug.reason.interaction.warfarin.aspirin", "INR checked weekly");
+    click("confirm.ok");
+    until(() -> "signed".equals(status("consultations", id)));
   }
 }
