@@ -45,7 +45,7 @@ public class DoctorJobsTest extends ScreenTest {
     assertEquals("skipped", status("appointments", "A1"));
   }
 
-  /** A released result is acknowledged from the list: the server keeps who did it, and its button goes. */
+  /** A released result is acknowledged from the unacknowledged list (the server keeps who did it); the all list shows it, acknowledged. */
   @Test public void theDoctorAcknowledgesAResult() throws Exception {
     signIn("dr.rao", "Doctor@123");
     click("tab.results");
@@ -53,6 +53,10 @@ public class DoctorJobsTest extends ScreenTest {
     click("result.ack.LR2");
     until(() -> shows("result.ack.LR1") && !shows("result.ack.LR2"));
     assertEquals("U1", server.record("lab_results", "LR2").getString("acknowledged_by"));
+    click("results.filter");
+    click("results.filter.All");
+    until(() -> shows("result.LR3") && shows("result.LR2"));
+    assertTrue(screen(), !shows("result.ack.LR2") && !shows("result.ack.LR3"));
   }
 
   /** dr.rao opens a patient to see from rounds, marks the old note in error with a reason, and saves a SOAP note. */
