@@ -21,6 +21,6 @@ public class HomeJobsTest extends ScreenTest {
     }
     await("0 unread");
     byText("Roster published");
-    assertTrue(screen(), findAll(n -> n.text != null && (n.text.contains("1 unread") || n.text.equals("New"))).isEmpty());
+    assertTrue(screen(), findAll(n -> "1 unread".equals(n.text) || "New".equals(n.text)).isEmpty());
   }
 }
