@@ -21,7 +21,7 @@ class CashCountSubmitCoroutine(
     private var loadingState: MutableState<Any?>?,
     private var errorState: MutableState<Any?>?,
     private var resumeLabel: Byte
-) {
+) : suspend (Any?) -> Any {
     private var resultState: MutableState<Any?>? = null
 
     /**
@@ -80,14 +80,14 @@ class CashCountSubmitCoroutine(
         counter: Counter
     ) : this(submitContext, first, second, callback, counter, textState, statusState, clearedState, 4)
 
-    suspend fun invoke(scope: Any?): Any {
+    override suspend fun invoke(scope: Any?): Any {
         // Labels 0 and 1 are reachable only through the primary constructor; any label outside 0
         // to 3, such as 4, runs the last branch.
         when (resumeLabel.toInt()) {
             0 -> {
                 val api = firstArg as Function4<Any?, Any?, Any?, Any?, Any?>
                 val id = JsonHelper.getString(secondArg as JsonObject, "id")!!
-                val contentType = thirdArg as ContentType
+                val contentType = thirdArg as Map<*, *>
                 val bytes = cashCountState!!.value as ByteArray
                 loadingState!!.value = api.upload(id, contentType, bytes)
                 (fourthArg as Function1<Any?, Any?>).invoke(loadingState!!.value as FormSubmitState)
@@ -95,7 +95,7 @@ class CashCountSubmitCoroutine(
                 if (loadingState!!.value as FormSubmitState == FormSubmitState.Submitted) {
                     errorState!!.value = null
                     cashCountState!!.value = null
-                    ((fifthArg as SheetState).hideAction as Action).perform()
+                    ((fifthArg as LayoutState).retry as Function0<*>).invoke()
                 }
                 return Unit
             }
@@ -114,7 +114,7 @@ class CashCountSubmitCoroutine(
                     (thirdArg as FocusController).move(16)
                     (fourthArg as ScreenController).close()
                 }
-                ((fifthArg as SheetState).hideAction as Action).perform()
+                ((fifthArg as SheetState).hideAction as Function0<*>).invoke()
                 return Unit
             }
             2 -> {
@@ -189,3 +189,15 @@ class CashCountSubmitCoroutine(
     }
 
 }
+
+// The api handed to label 0 is a suspend function taking the credential id, the form body and the photo.
+private suspend fun Function4<Any?, Any?, Any?, Any?, Any?>.upload(id: Any?, body: Any?, photo: Any?): Any? =
+    (this as suspend (Any?, Any?, Any?) -> Any?)(id, body, photo)
+
+// What labels 1 to 4 are handed (nothing creates them yet): the parts they call, under the names they call.
+interface SheetState { val hideAction: Function0<*> }
+interface FocusController { fun move(direction: Int): Boolean }
+interface ScreenController { fun close() }
+interface SubmitContext { val api: SubmitApi }
+interface SubmitApi { suspend fun send(first: String, second: String, text: String): Any? }
+class LookupException(val reason: String?) : Exception(reason)

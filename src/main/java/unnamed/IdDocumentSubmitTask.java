@@ -115,9 +115,9 @@ public final class IdDocumentSubmitTask implements Function0 {
         }
         Map bodyMap = body.build();
         // The photo reaches the coroutine as its MutableState, not through the body map.
-        CashCountSubmitCoroutine cashCountSubmitCoroutine = new CashCountSubmitCoroutine(this.dispatcher, this.formatter, bodyMap, this.repository, this.validator, mutableState4, this.expiresField, this.statusField, null, (byte) 0);
+        CashCountSubmitCoroutine cashCountSubmitCoroutine = new CashCountSubmitCoroutine(this.dispatcher, this.formatter, bodyMap, this.repository, this.validator, mutableState4, this.expiresField, this.statusField, (byte) 0);
         // Returns right away; the request runs in scope.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cashCountSubmitCoroutine);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) cashCountSubmitCoroutine);
         return Unit.INSTANCE;
     }
 }

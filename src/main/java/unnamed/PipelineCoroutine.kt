@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Several coroutine bodies sharing one class; [caseIndex] selects which body runs.
@@ -40,8 +43,8 @@ class PipelineCoroutine(
     }
 
     constructor(
-        loader: (suspend () -> List<JsonMap>?)?,
-        cameraList: MutableState<List<JsonMap>>,
+        loader: (suspend () -> List<JsonObject>?)?,
+        cameraList: MutableState<List<JsonObject>>,
         selectedId: MutableState<Any?>,
         loaded: MutableState<Boolean>,
     ) : this(loader, selectedId, loaded, null, cameraList, 1)
@@ -54,10 +57,10 @@ class PipelineCoroutine(
     ) : this(null, values, handler, firstState, secondState, 0)
 
     constructor(
-        submit: suspend (JsonMap) -> Outcome,
-        request: JsonMap,
+        submit: suspend (JsonObject) -> Outcome,
+        request: JsonObject,
         onOutcome: (Outcome) -> Unit,
-        callback: ClickCallback,
+        callback: () -> Unit,
         outcomeState: MutableState<Outcome>,
     ) : this(submit, onOutcome, callback, null, outcomeState, 4) {
         sixthArg = request
@@ -105,8 +108,8 @@ class PipelineCoroutine(
     }
 
     private suspend fun runCase1(): Any {
-        val loader = firstArg as (suspend () -> List<JsonMap>?)?
-        val cameraList = fifthArg as MutableState<List<JsonMap>>
+        val loader = firstArg as (suspend () -> List<JsonObject>?)?
+        val cameraList = fifthArg as MutableState<List<JsonObject>>
         val refreshing = thirdArg as MutableState<Boolean>
         val list = runCatching {
             loader?.invoke() ?: emptyList()
@@ -114,20 +117,20 @@ class PipelineCoroutine(
         cameraList.value = list
         // A failed or missing loader gives an empty list, so the selection becomes null.
         val firstCamera = cameraList.value.firstOrNull()
-        (secondArg as MutableState<Any?>).value = firstCamera?.let { fieldValue(it, "id") }
+        (secondArg as MutableState<Any?>).value = firstCamera?.let { JsonHelper.getString(it, "id") }
         refreshing.value = true
         return Unit
     }
 
     private suspend fun runCase2(): Any {
-        val source = firstArg as ConfigSource? ?: return Unit
+        val source = firstArg as FormDraft? ?: return Unit
         val paramsString = runCatching {
             (source.reader as ConfigReader).read()
         }.getOrNull()
         if (paramsString != null && paramsString.isNotBlank()) {
-            val settings = (JsonTextParser.DEFAULT.parse(paramsString) as? JsonMap)
-                ?.fields
-                ?.mapValues { (it.value as? JsonScalar)?.text ?: "" }
+            val settings = (Json.Default.parseToJsonElement(paramsString) as? JsonObject)
+                ?.toMap()
+                ?.mapValues { (it.value as? JsonPrimitive)?.content ?: "" }
                 ?: emptyMap()
 
             val currentSettings = thirdArg as Map<String, String>
@@ -158,12 +161,12 @@ class PipelineCoroutine(
 
     private suspend fun runCase4(): Any {
         val holder = fifthArg as MutableState<Outcome>
-        holder.value = (firstArg as suspend (JsonMap) -> Outcome).invoke(sixthArg as JsonMap)
+        holder.value = (firstArg as suspend (JsonObject) -> Outcome).invoke(sixthArg as JsonObject)
         (secondArg as (Outcome) -> Unit).invoke(holder.value)
         // onOutcome always sees the result; the click callback runs only when it is not a
         // FailedOutcome.
         if (holder.value !is FailedOutcome) {
-            (thirdArg as ClickCallback).onClick()
+            (thirdArg as () -> Unit).invoke()
         }
         return Unit
     }
@@ -176,7 +179,7 @@ class PipelineCoroutine(
             // Rethrown so the coroutine still cancels rather than reporting cancellation as a load
             // error.
             if (e is CancellationException) throw e
-            callbackHandler.setError(ResultError(Strings.toErrorState(e, secondArg as String).message as String))
+            callbackHandler.setError(ResultError(UiComponentsKt.toErrorState(e, secondArg as String).first as String))
             return Unit
         }
         // Any other model name is rejected and the state keeps its previous result.
@@ -205,13 +208,13 @@ class PipelineCoroutine(
             // Waits at most 5000 ms; a closed Surface or a timeout ends setup with false.
             surfaces = manager.awaitSurfaces(nodes, 5000L)
         } catch (e: SurfaceClosedException) {
-            if (Logging.isEnabled(Log.WARN, "CXCP")) {
+            if (CameraLogger.isLoggable(Log.WARN, "CXCP")) {
                 Log.w("CXCP", "Failed to get Surfaces: Surfaces closed", e)
             }
             session.onSurfaceInvalid(e.surface)
             return false
         } catch (e: SurfaceTimeoutException) {
-            if (Logging.isEnabled(Log.WARN, "CXCP")) {
+            if (CameraLogger.isLoggable(Log.WARN, "CXCP")) {
                 Log.w("CXCP", "Failed to get Surfaces within 5000 ms")
             }
             return false
@@ -228,24 +231,24 @@ class PipelineCoroutine(
                     }
                     manager.onSurfacesUpdated()
                 }
-                val streams = fourthArg as Map<DeferredSurface, StreamId>
+                val streams = fourthArg as Map<DeferredSurface, SlotKey>
                 val outputs = fifthArg as SurfaceOutputs
                 for ((node, streamId) in streams) {
                     // Every node keyed in streams must also appear in nodes, or indexOf returns -1
                     // and this lookup throws.
                     val surface = surfaces[nodes.indexOf(node)]
-                    if (Logging.isEnabled(Log.DEBUG, "CXCP")) {
+                    if (CameraLogger.isLoggable(Log.DEBUG, "CXCP")) {
                         Log.d("CXCP", "Configured $surface for $streamId")
                     }
                     outputs.setSurface(streamId, surface)
                     manager.listener.onSurfaceConfigured(streamId, node, outputs)
                 }
-                if (Logging.isEnabled(Log.INFO, "CXCP")) {
+                if (CameraLogger.isLoggable(Log.INFO, "CXCP")) {
                     Log.i("CXCP", "Surface setup complete")
                 }
                 return true
             }
-            if (Logging.isEnabled(Log.WARN, "CXCP")) {
+            if (CameraLogger.isLoggable(Log.WARN, "CXCP")) {
                 Log.w("CXCP", "Surface setup failed: Some Surfaces are invalid")
             }
             // Reports only the node of the first null Surface.
@@ -253,9 +256,62 @@ class PipelineCoroutine(
             return false
         }
         // Reached when the scope is no longer active or no Surfaces came back.
-        if (Logging.isEnabled(Log.INFO, "CXCP")) {
+        if (CameraLogger.isLoggable(Log.INFO, "CXCP")) {
             Log.i("CXCP", "Failed to get Surfaces: isActive=${scope.isActive}, surfaces=$surfaces")
         }
         return false
     }
 }
+
+// Case 2's draft store: its reader gives the saved draft (field to text) as JSON text.
+private val FormDraft.reader: ConfigReader
+    get() = ConfigReader { JsonObject(load().mapValues { JsonPrimitive(it.value) }).toString() }
+
+fun interface ConfigReader { fun read(): String? }
+
+// What cases 0, 1 and 3 to 6 are handed (nothing in the tree creates them yet): the parts they call, under
+// the names they call.
+interface DataResult { val modelName: String }
+interface ModelSpec
+interface ResultHandler {
+    fun setError(error: Any?)
+    fun setLoaded(loaded: Boolean)
+}
+class ResultError(val message: String)
+object UnsupportedModelError
+interface ItemHandler
+interface Outcome
+interface FailedOutcome : Outcome
+interface Embedding
+interface FloatEmbedding : Embedding { val values: FloatArray }
+interface QueryResult
+interface EmbeddingClient { suspend fun query(id: String, values: FloatArray): QueryResult? }
+
+/** Case 0's update of one received value; nothing in the tree says what it does yet, so it does nothing. */
+class ItemUpdateTask(
+    val value: Any?,
+    val handler: ItemHandler,
+    val firstState: MutableState<Any?>,
+    val secondState: MutableState<Any?>,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+interface DeferredSurface
+interface SurfaceSessionState { fun isOpen(): Boolean }
+interface SurfaceSession {
+    val state: kotlinx.coroutines.flow.StateFlow<SurfaceSessionState>
+    fun onSurfaceInvalid(surface: DeferredSurface?)
+}
+interface SurfaceListener { fun onSurfaceConfigured(streamId: SlotKey, node: DeferredSurface, outputs: SurfaceOutputs) }
+interface SurfaceManager {
+    val lock: Any
+    var surfaceMap: Map<Surface, DeferredSurface>
+    val listener: SurfaceListener
+    suspend fun awaitSurfaces(nodes: List<DeferredSurface>, timeoutMs: Long): List<Surface?>
+    fun onSurfacesUpdated()
+}
+interface SurfaceOutputs { fun setSurface(streamId: SlotKey, surface: Surface?) }
+class SurfaceClosedException(val surface: DeferredSurface?) : Exception()
+class SurfaceTimeoutException : Exception()

@@ -187,7 +187,7 @@ public abstract class ResultForms {
                 | (((changedFlags & 896) ^ 384) > 256 && composer.changed(contextHolder) || (changedFlags & 384) == 256);
         Object runnerValue = composer.rememberedValue();
         if (effectKeysChanged || runnerValue == empty) {
-            runnerValue = new PipelineCoroutine(registry, contextHolder, rememberedMap, ackedState, pendingState, null, (byte) 2);
+            runnerValue = new PipelineCoroutine(registry, contextHolder, rememberedMap, ackedState, pendingState, 2);
             composer.updateRememberedValue(runnerValue);
         }
         ComposeRememberHelper.rememberEffect1((Function2) runnerValue, composer, registry);
