@@ -123,6 +123,43 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("desk", complaint.getString("channel"));
   }
 
+  /**
+   * Registering a patient refuses a missing name and a phone that is not a mobile; the duplicate check lists the
+   * patient with the same phone, and "not the same person" registers the new one, whose UHID shows.
+   */
+  @Test public void aPatientIsRegisteredPastTheDuplicateCheck() throws Exception {
+    openTile("register");
+    await("Full name");
+    click("step.next");
+    await("This is needed.");
+    type("register.name", "Srinivas Reddy");
+    type("register.age", "52");
+    click("register.sex");
+    click("register.sex.Male");
+    click("step.next");
+    await("Mobile");
+    type("register.phone", "12345");
+    click("step.next");
+    await("Enter a 10-digit Indian mobile starting 6 to 9.");
+    type("register.phone", "9848055555");
+    click("step.next");
+    await("Step 3 of 3");
+    click("step.next");
+    await("Srinivas Reddy \u00b7 UH1005");
+    assertEquals(5, server.rows("patients").size());
+    click("register.anyway");
+    List<JSONObject> patients = server.rows("patients");
+    for (int i = 0; i < 200 && patients.size() < 6; i++, patients = server.rows("patients")) {
+      Thread.sleep(25);
+      idle();
+    }
+    JSONObject patient = patients.get(5);
+    assertEquals("Srinivas Reddy", patient.getString("full_name"));
+    assertEquals("9848055555", patient.getString("phone"));
+    await("UHID " + patient.getString("uhid"));
+  }
+
+
   /** Signs desk.ravi in and opens a tile of his home (its tiles come with the home's server-driven screen). */
   private void openTile(String tile) throws InterruptedException {
     signIn("desk.ravi", "Desk@1234");
