@@ -336,7 +336,8 @@ public final class ComposeCards {
   }
 
   public static void SearchBarWithScan(Object value, Object value2, Object onChange, Object modifier, Object text, Object onClick, Object onClick2, Object value3, Object text2, Composer composer, int mask, int mask2) {
-    node(composer, "SearchBarWithScan", modifier, value, value2, onChange, text, onClick, onClick2, value3, text2);
+    // The fifth argument, when given, is the search field's own modifier (its test tag); the fourth is the bar's.
+    node(composer, "SearchBarWithScan", text instanceof androidx.compose.ui.Modifier ? text : modifier, value, value2, onChange, onClick, onClick2, value3, text2);
   }
 
   public static void SearchResultItem(Object text, Object text2, Object text3, Object modifier, Object value, Composer composer, int mask, int mask2) {
@@ -452,7 +453,8 @@ public final class ComposeCards {
   }
 
   public static void listRow(Object text, Object text2, Object modifier, Object text3, Object text4, Object value, Object value2, Object color, Object icon, Object value3, Object onClick, Object content, Composer composer, int mask, int mask2, int mask3) {
-    node(composer, "listRow", modifier, text, text2, text3, text4, value, value2, color, icon, value3, onClick, content);
+    // The row's trailing content is a plain composable (composer, changed).
+    node(composer, "listRow", modifier, text, text2, text3, text4, value, value2, color, icon, value3, onClick, slot(content, 2));
   }
 
   public static void primaryButton(Object text, Object onClick, Object modifier, Object flag, Composer composer, int mask, int mask2) {

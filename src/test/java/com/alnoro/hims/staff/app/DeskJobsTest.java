@@ -160,6 +160,35 @@ public class DeskJobsTest extends ScreenTest {
   }
 
 
+  /** A walk-in is booked: the patient found by name, the doctor picked, and the visit goes in as arrived with a token. */
+  @Test public void aWalkInIsBookedForTheChosenDoctor() throws Exception {
+    openTile("book");
+    await("Name, UHID or mobile");
+    type("book.patient.search", "Padma");
+    await("UH1004");
+    click("book.patient.result.PT4");
+    click("step.next");
+    await("Payer plan");
+    click("step.next");
+    await("Choose the patient and the doctor");
+    click("book.doctor");
+    click("book.doctor.Dr. Meena Shah \u00b7 0 waiting");
+    click("step.next");
+    await("Step 3 of 3");
+    byText("Padma Rani \u00b7 UH1004");
+    click("book.submit");
+    List<JSONObject> visits = server.rows("appointments");
+    for (int i = 0; i < 200 && visits.size() < 4; i++, visits = server.rows("appointments")) {
+      Thread.sleep(25);
+      idle();
+    }
+    JSONObject visit = visits.get(3);
+    assertEquals("PT4", visit.getString("patient_id"));
+    assertEquals("D2", visit.getString("doctor_id"));
+    assertEquals("checked_in", visit.getString("status"));
+    assertEquals(2, visit.getInt("token_no"));
+  }
+
   /** Signs desk.ravi in and opens a tile of his home (its tiles come with the home's server-driven screen). */
   private void openTile(String tile) throws InterruptedException {
     signIn("desk.ravi", "Desk@1234");
