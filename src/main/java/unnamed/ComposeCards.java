@@ -468,7 +468,8 @@ public final class ComposeCards {
   }
 
   public static void listRow(Object text, Object text2, Object modifier, Object text3, Object text4, Object value, Object value2, Object color, Object icon, Object value3, Object onClick, Object content, Composer composer, int mask, int mask2, int mask3) {
-    node(composer, "listRow", modifier, text, text2, text3, text4, value, value2, color, icon, value3, onClick, content);
+    // The row's trailing content is a plain composable (composer, changed).
+    node(composer, "listRow", modifier, text, text2, text3, text4, value, value2, color, icon, value3, onClick, slot(content, 2));
   }
 
   public static void primaryButton(Object text, Object onClick, Object modifier, Object flag, Composer composer, int mask, int mask2) {

@@ -123,6 +123,72 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("desk", complaint.getString("channel"));
   }
 
+  /**
+   * Registering a patient refuses a missing name and a phone that is not a mobile; the duplicate check lists the
+   * patient with the same phone, and "not the same person" registers the new one, whose UHID shows.
+   */
+  @Test public void aPatientIsRegisteredPastTheDuplicateCheck() throws Exception {
+    openTile("register");
+    await("Full name");
+    click("step.next");
+    await("This is needed.");
+    type("register.name", "Srinivas Reddy");
+    type("register.age", "52");
+    click("register.sex");
+    click("register.sex.Male");
+    click("step.next");
+    await("Mobile");
+    type("register.phone", "12345");
+    click("step.next");
+    await("Enter a 10-digit Indian mobile starting 6 to 9.");
+    type("register.phone", "9848055555");
+    click("step.next");
+    await("Step 3 of 3");
+    click("step.next");
+    await("Srinivas Reddy \u00b7 UH1005");
+    assertEquals(5, server.rows("patients").size());
+    click("register.anyway");
+    List<JSONObject> patients = server.rows("patients");
+    for (int i = 0; i < 200 && patients.size() < 6; i++, patients = server.rows("patients")) {
+      Thread.sleep(25);
+      idle();
+    }
+    JSONObject patient = patients.get(5);
+    assertEquals("Srinivas Reddy", patient.getString("full_name"));
+    assertEquals("9848055555", patient.getString("phone"));
+    await("UHID " + patient.getString("uhid"));
+  }
+
+
+  /** A walk-in is booked: the patient found by name, the doctor picked, and the visit goes in as arrived with a token. */
+  @Test public void aWalkInIsBookedForTheChosenDoctor() throws Exception {
+    openTile("book");
+    await("Name, UHID or mobile");
+    type("book.patient.search", "Padma");
+    await("UH1004");
+    click("book.patient.result.PT4");
+    click("step.next");
+    await("Payer plan");
+    click("step.next");
+    await("Choose the patient and the doctor");
+    click("book.doctor");
+    click("book.doctor.Dr. Meena Shah \u00b7 0 waiting");
+    click("step.next");
+    await("Step 3 of 3");
+    byText("Padma Rani \u00b7 UH1004");
+    click("book.submit");
+    List<JSONObject> visits = server.rows("appointments");
+    for (int i = 0; i < 200 && visits.size() < 4; i++, visits = server.rows("appointments")) {
+      Thread.sleep(25);
+      idle();
+    }
+    JSONObject visit = visits.get(3);
+    assertEquals("PT4", visit.getString("patient_id"));
+    assertEquals("D2", visit.getString("doctor_id"));
+    assertEquals("checked_in", visit.getString("status"));
+    assertEquals(2, visit.getInt("token_no"));
+  }
+
   /** Signs desk.ravi in and opens a tile of his home (its tiles come with the home's server-driven screen). */
   private void openTile(String tile) throws InterruptedException {
     signIn("desk.ravi", "Desk@1234");
