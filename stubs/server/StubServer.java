@@ -51,6 +51,8 @@ public class StubServer extends Routes {
     static class Sess {
         String user, device, access, refresh;
         long accessExp, refreshExp;
+        /** Access tokens that a refresh replaced: each stays good until its own expiry, so calls already on their way pass. */
+        final Map<String, Long> earlier = new HashMap<>();
     }
 
     final SecureRandom rnd = new SecureRandom();
@@ -95,18 +97,18 @@ public class StubServer extends Routes {
     }
     public void stop() { http.stop(0); pool.shutdownNow(); }
     public synchronized String lastOtp(String phone) { return lastOtp.get(phone); }
-    public synchronized void expireAccessTokens() { for (Sess s : byAccess.values()) s.accessExp = 0; }
+    public synchronized void expireAccessTokens() { for (Sess s : byAccess.values()) { s.accessExp = 0; s.earlier.replaceAll((t, exp) -> 0L); } }
     public synchronized void setModule(String name, boolean on) throws Exception { cfg.getJSONObject("modules").put(name, on); }
     /** Another phone (or the admin) removed every phone of this user: their next refresh is refused. */
     public synchronized void revokeDevices(String userId) throws Exception { for (JSONObject d : where("devices", "user_id", userId)) d.put("status", "revoked"); }
     /** HR switches a login off (or on again): its sessions are refused from the next call. */
     public synchronized void setActive(String userId, boolean active) throws Exception { get("users", userId).put("active", active); }
     /** Every session outlives its refresh token: the next refresh is refused as expired. */
-    public synchronized void expireSessions() { for (Sess s : byAccess.values()) s.accessExp = s.refreshExp = 0; }
+    public synchronized void expireSessions() { for (Sess s : byAccess.values()) { s.accessExp = s.refreshExp = 0; s.earlier.replaceAll((t, exp) -> 0L); } }
     /** Something happened for this user: an unread notification of that event. */
     public synchronized void addNotification(String userId, String event, String title) throws Exception { notify(userId, event, title, null); }
     /** How many sessions of this user the server holds (a sign-out ends the phone's). */
-    public synchronized long sessions(String userId) { return byAccess.values().stream().filter(s -> s.user.equals(userId)).count(); }
+    public synchronized long sessions(String userId) { return byAccess.values().stream().distinct().filter(s -> s.user.equals(userId)).count(); }
     /** A copy of a table's rows of this user as the server keeps them (a user's phones, requests, ...). */
     public synchronized JSONArray rows(String table, String userId) throws Exception { return new JSONArray(where(table, "user_id", userId).toString()); }
 
@@ -171,14 +173,15 @@ public class StubServer extends Routes {
             if (!body.equals("null")) r.b = new JSONObject(body);
         }
         String auth = ex.getRequestHeaders().getFirst("Authorization");
-        r.s = auth != null && auth.startsWith("Bearer ") ? byAccess.get(auth.substring(7).trim()) : null;
+        String bearer = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
+        r.s = bearer == null ? null : byAccess.get(bearer);
         for (Route rt : routes) {
             Matcher m = rt.path().matcher(r.path);
             if (!rt.method().equals(r.method) || !m.matches()) continue;
             for (int i = 1; i <= m.groupCount(); i++) r.p.add(URLDecoder.decode(m.group(i), StandardCharsets.UTF_8));
             if (rt.auth()) {
                 if (r.s == null) throw err(401, "INVALID_TOKEN", "Sign in again.");
-                if (r.s.accessExp < System.currentTimeMillis()) throw err(401, "TOKEN_EXPIRED", "Your session timed out.");
+                if ((bearer.equals(r.s.access) ? r.s.accessExp : r.s.earlier.get(bearer)) < System.currentTimeMillis()) throw err(401, "TOKEN_EXPIRED", "Your session timed out.");
                 r.u = get("users", r.s.user);
                 if (!r.u.optBoolean("active", true) || get("devices", r.s.device).optString("status").equals("revoked"))
                     throw err(401, "INVALID_TOKEN", "Sign in again.");
@@ -242,7 +245,7 @@ public class StubServer extends Routes {
     }
 
     JSONObject tokens(Sess s) throws Exception {
-        byAccess.remove(s.access);
+        if (s.access != null) s.earlier.put(s.access, s.accessExp);
         byRefresh.remove(s.refresh);
         s.access = token();
         s.refresh = token();
@@ -256,7 +259,7 @@ public class StubServer extends Routes {
     }
 
     void revoke(Sess s) {
-        byAccess.remove(s.access);
+        byAccess.values().removeIf(x -> x == s);
         byRefresh.remove(s.refresh);
     }
 

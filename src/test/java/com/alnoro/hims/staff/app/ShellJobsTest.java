@@ -59,7 +59,7 @@ public class ShellJobsTest extends ScreenTest {
   @Test public void theAlertsTabCountsTheUnread() throws Exception {
     signIn("ns.lakshmi", "Manager@123");
     byTag("tab.notifications");
-    assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("unread")).isEmpty());
+    await("Notifications, 1 unread");
     server.addNotification("U5", "leave.applied", "Leave applied");
     server.addNotification("U5", "shift.swap_requested", "Swap requested");
     // The count (with the one seeded) loads again 30 s later.
