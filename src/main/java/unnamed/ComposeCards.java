@@ -84,6 +84,10 @@ public final class ComposeCards {
           composer.p(true);
           index++;
         }
+      } else if (part instanceof Pair && ((Pair<?, ?>) part).getFirst() instanceof CharSequence) {
+        // A badge: its text (the tone beside it only styles it).
+        open(composer, null).text = ((Pair<?, ?>) part).getFirst().toString();
+        composer.p(true);
       } else if (part instanceof Slot) {
         compose(composer, ((Slot) part).content, ((Slot) part).arity);
       } else if (part instanceof Function3 || part instanceof Function2) {
@@ -112,6 +116,10 @@ public final class ComposeCards {
 
   @SuppressWarnings("unchecked")
   static void compose(Composer composer, Object content, int arity) {
+    // A composable lambda whose block takes no scope is composed without one.
+    if (content instanceof ComposableLambda && !(((ComposableLambda) content).block() instanceof Function3)) {
+      arity = 2;
+    }
     if (arity == 3 && content instanceof Function3) {
       ((Function3<Object, Object, Object, Object>) content).invoke(BoxScopeImpl.INSTANCE, composer, 0);
     } else if (content instanceof Function2) {
@@ -236,7 +244,12 @@ public final class ComposeCards {
   }
 
   public static void ClockEmptyState(Object value, Object value2, Object modifier, Object onClick, Object modifier2, Object value3, Composer composer, int mask, int mask2) {
-    node(composer, "ClockEmptyState", modifier, value, value2, onClick, modifier2, value3);
+    // The action (its label and click) is a button under the card, tagged by the second modifier.
+    Pair<?, ?> action = onClick instanceof Pair ? (Pair<?, ?>) onClick : null;
+    node(composer, "ClockEmptyState", modifier, value, value2, value3, action == null ? null : slot((Function2<Object, Object, Object>) (c, changed) -> {
+      ActionButton(action.getFirst(), action.getSecond(), modifier2, (Composer) c, 0, 0);
+      return kotlin.Unit.INSTANCE;
+    }, 2));
   }
 
   public static void ContentItem(Object text, Object text2, Object modifier, Object value, Object value2, Object value3, Object value4, Object value5, Object icon, Object value6, Object onClick, Object value7, Composer composer, Object value8, Object value9, Object value10) {
@@ -384,11 +397,11 @@ public final class ComposeCards {
   }
 
   public static void actionButton(Object value, int mask, Object icon, Object onClick, Composer composer, Object value2, Object text, Object value3, Object flag, Object flag2) {
-    node(composer, "actionButton", null, value, icon, onClick, value2, text, value3, flag, flag2);
+    node(composer, "actionButton", value2, value, icon, onClick, text, value3, flag, flag2);
   }
 
-  public static void actionTile(int mask, int mask2, Object icon, Object onClick, Composer composer, Object value, Object text, Object text2, Object flag, Object flag2) {
-    node(composer, "actionTile", null, icon, onClick, value, text, text2, flag, flag2);
+  public static void actionTile(int mask, int mask2, Object icon, Object onClick, Composer composer, Object modifier, Object text, Object text2, Object flag, Object flag2) {
+    node(composer, "actionTile", modifier, icon, onClick, text, text2, flag, flag2);
   }
 
   public static void animatedSurface(Object value, Object flag, Object color, Object content, Composer composer, int mask, int mask2) {
@@ -495,8 +508,14 @@ public final class ComposeCards {
     node(composer, "renderSearchResult", modifier, value, text, text2, onClick);
   }
 
+  /** Options as chips: each option's label (value4 gives it), and a chip's click hands its index to onClick. */
+  @SuppressWarnings("unchecked")
   public static void renderSelectableList(Object value, Object value2, Object onClick, Object value3, Object value4, Composer composer, int mask, int mask2) {
-    node(composer, "renderSelectableList", null, value, value2, onClick, value3, value4);
+    List<Object> labels = new java.util.ArrayList<>();
+    for (Object option : (List<?>) value) {
+      labels.add(value4 instanceof Function1 ? ((Function1<Object, Object>) value4).invoke(option) : option);
+    }
+    node(composer, "renderSelectableList", null, labels, value2, onClick, value3);
   }
 
   public static void renderSlot(Object value, Object content, Composer composer, int mask, int mask2) {

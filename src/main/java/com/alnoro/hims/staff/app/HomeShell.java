@@ -42,6 +42,7 @@ import unnamed.FirstState;
 import unnamed.KnownKeys;
 import unnamed.KoinHolder;
 import unnamed.ListItems;
+import unnamed.NurseStack;
 import unnamed.OperationQueue;
 import unnamed.ProvidedValue;
 import unnamed.RouteAction;
@@ -116,24 +117,17 @@ final class HomeShell {
       if (entry instanceof RouteAction) {
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.TextStyleError.provides(new Dimension(0f))},
             (Function2) (c2, changed2) -> router.invoke(((RouteAction) entry).route, c2, 0), (Composer) c, 0);
+      } else if (!NurseStack.show(entry, stack, (Composer) c)) {
+        DeskEntries.show(entry, stack, (Composer) c);
       }
       return Unit.INSTANCE;
     }, composer);
     // The banner strip: the config gate's notice (an update or notice that lets the app go on) shows as the
     // update banner, and the outbox's waiting count (ShellRoutes loads it) as the waiting banner; the offline flag
     // has no source joined yet.
-    // The alerts tab's unread count, which the router's 30 s poll sets (the router's notifier is the bell's reload
-    // key, which each mark-read bumps, not a count).
-    Counter unread = remember(composer, () -> {
-      Counter count = new Counter(0);
-      router.pollUnread(count);
-      return count;
-    });
-    // Each mark-read bumps the bell's notifier: the count loads again at once.
-    ComposeRememberHelper.rememberEffect1((Function2) (effectScope, continuation) -> {
-      router.loadUnread(unread, () -> { });
-      return Unit.INSTANCE;
-    }, composer, router.screens.notifier.getValue());
+    // The alerts tab's unread count: the 30 s poll that sets it is not joined yet (the router's notifier is
+    // the bell's reload key, which each mark-read bumps, not a count).
+    Counter unread = remember(composer, () -> new Counter(0));
     MutableState offline = remember(composer, () -> StateFactory.mutableStateOf(false));
     ComposableLambda body = ComposableLambdaFactory.rememberComposableLambda(-1205418732, new DashboardContent(entries,
         new FirstState(tabs), new ListItems(0, null, (String) noticeState.getValue(), false), selected, unread, offline, waiting, stack, home, routes), composer);

@@ -1,17 +1,27 @@
 package com.alnoro.hims.staff.app;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
+import unnamed.ApiFunctionReference;
 import unnamed.ApiRequestReference;
 import unnamed.ClinicRepository;
 import unnamed.Composer;
 import unnamed.DateSource;
+import unnamed.DoctorApiAdapter;
+import unnamed.FormDraft;
+import unnamed.KeyValueStorage;
+import unnamed.KoinHolder;
+import unnamed.RequestFormScreens;
 import unnamed.ScreenContentLambda3;
 import unnamed.ScreensKt;
 import unnamed.StateFactory;
@@ -19,7 +29,8 @@ import unnamed.StateFactory;
 /**
  * The router's content for the self-service routes (attendance, roster, leave): invoked with the route, the
  * back action (none for a tab), the composer and the changed flags, it draws that route's screen.
- * The screens' further steps (punch, regularise, swap, ward roster, apply for leave) have no screen joined
+ * The attendance screen's punch and regularise, and the leave screen's apply, open over their screen, and their
+ * back or done closes them again. The other screens' further steps (swap, ward roster) have no screen joined
  * here yet: their buttons do nothing.
  */
 final class SelfServiceContent implements Function4 {
@@ -27,8 +38,32 @@ final class SelfServiceContent implements Function4 {
   private final Function1 leave;
   private final Function4 cancelLeave;
   private final ScreenContentLambda3 attendance;
+  // The day whose regularisation form is open (from the day view's regularise button), or null.
+  private final MutableState regularising = StateFactory.mutableStateOf(null);
+  private final Function3 regularise;
+  private final FormDraft regulariseDraft;
+  private final Function0 closeRegularise = () -> {
+    regularising.setValue(null);
+    return Unit.INSTANCE;
+  };
+  // Whether the punch (the today card's punch in/out) is open over the attendance screen.
+  private final MutableState punching = StateFactory.mutableStateOf(false);
+  private final Function0 closePunch = () -> {
+    punching.setValue(false);
+    return Unit.INSTANCE;
+  };
+  private final ClinicRepository repository;
   private final Function1 none = value -> Unit.INSTANCE;
   private final Function0 nothing = () -> Unit.INSTANCE;
+  /** The step open over the route's screen ("leave.apply"), or null. */
+  private final MutableState step = StateFactory.mutableStateOf(null);
+  private final Function0 close = () -> {
+    step.setValue(null);
+    return Unit.INSTANCE;
+  };
+  private final Function2 quoteLeave;
+  private final Function3 applyLeave;
+  private final FormDraft leaveDraft;
 
   SelfServiceContent(ClinicRepository repository) {
     // GET /me/roster and /me/leave, as ApiCallAdapter's kinds 20 and 24 ask for them (that class is not built yet).
@@ -36,22 +71,58 @@ final class SelfServiceContent implements Function4 {
     leave = continuation -> repository.cachedGet("/api/v1/me/leave", MapsKt.emptyMap(), (Continuation) continuation);
     cancelLeave = new ApiRequestReference(4, repository, ClinicRepository.class, "cancelLeave",
         "cancelLeave(Ljava/lang/String;ILjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 11);
-    attendance = new ScreenContentLambda3(repository, StateFactory.mutableStateOf(false), none, StateFactory.mutableStateOf(null), (byte) 8);
+    // The attendance screen's tap handler: the today card's punch button hands on the tap state ("punch") and
+    // opens the punch; a picked day opens its regularisation form, sent through POST /me/regularisations
+    // (DoctorApiAdapter kind 9) with its draft kept on the phone.
+    Function1 open = picked -> {
+      if ("punch".equals(picked)) {
+        punching.setValue(true);
+      } else {
+        regularising.setValue(picked);
+      }
+      return Unit.INSTANCE;
+    };
+    this.repository = repository;
+    regularise = new DoctorApiAdapter(repository, (byte) 9);
+    regulariseDraft = new FormDraft("regularise", (KeyValueStorage) KoinHolder.current.single(KeyValueStorage.class));
+    attendance = new ScreenContentLambda3(repository, StateFactory.mutableStateOf(true), open, StateFactory.mutableStateOf("punch"), (byte) 8);
+    quoteLeave = new ApiFunctionReference(repository, (byte) 2);
+    applyLeave = new DoctorApiAdapter(repository, (byte) 14);
+    leaveDraft = new FormDraft("leave_request", (KeyValueStorage) KoinHolder.current.single(KeyValueStorage.class));
   }
 
   @Override public Object invoke(Object routeValue, Object onBack, Object composerValue, Object changed) {
     String route = (String) routeValue;
     Composer composer = (Composer) composerValue;
     Function0 back = (Function0) onBack;
-    if (route.equals("roster")) {
+    Object open = step.getValue();
+    if (route.equals("leave") && "leave.apply".equals(open)) {
+      composer.X(1406826905);
+      RequestFormScreens.leaveRequestScreen(leave, quoteLeave, applyLeave, close, (a, b, c, d) -> Unit.INSTANCE, leaveDraft, composer, 0);
+    } else if (route.equals("roster")) {
       composer.X(1406826900);
       ScreensKt.rosterScreen(roster, StringsKt.take(DateSource.today(), 10), none, nothing, back, composer, 0);
     } else if (route.equals("leave")) {
       composer.X(1406826901);
-      ScreensKt.leaveScreen(leave, nothing, cancelLeave, back, Unit.INSTANCE, composer, 0);
+      ScreensKt.leaveScreen(leave, () -> {
+        step.setValue("leave.apply");
+        return Unit.INSTANCE;
+      }, cancelLeave, back, Unit.INSTANCE, composer, 0);
     } else {
       composer.X(1406826902);
-      attendance.invoke(back != null ? back : nothing, composer, 0);
+      String day = (String) regularising.getValue();
+      if ((Boolean) punching.getValue()) {
+        composer.X(1406826906);
+        // Back the attendance screen loads the day afresh, so an accepted punch has nothing else to refresh here.
+        PunchRoute.show(repository, closePunch, nothing, composer);
+      } else if (day != null) {
+        composer.X(1406826903);
+        RequestFormScreens.regulariseScreen(regularise, closeRegularise, regulariseDraft, day, composer, 0, 0);
+      } else {
+        composer.X(1406826904);
+        attendance.invoke(back != null ? back : nothing, composer, 0);
+      }
+      composer.p(false);
     }
     composer.p(false);
     return Unit.INSTANCE;

@@ -1,8 +1,5 @@
 package com.alnoro.hims.staff.app;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +19,6 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.serialization.json.JsonObject;
 
 import unnamed.ActionDispatcher;
 import unnamed.AuthClient;
@@ -35,7 +31,6 @@ import unnamed.Composer;
 import unnamed.Counter;
 import unnamed.DoctorApiAdapter;
 import unnamed.IconKind;
-import unnamed.JsonHelper;
 import unnamed.MobileScreens;
 import unnamed.ModifierKt;
 import unnamed.OneCallCoroutine;
@@ -53,7 +48,7 @@ import unnamed.UiComponentsKt;
 
 /**
  * The shell's own routes, which the screen router has no screen for: the Me tab, and the back stack's
- * about, my phones (devices), outbox and sign-out routes (AttendanceRoutes' primary routes), and the set-password
+ * punch, about, my phones (devices), outbox and sign-out routes (AttendanceRoutes' primary routes), and the set-password
  * screen that the Me tab opens. Every other route goes on to the router.
  */
 final class ShellRoutes implements Function3 {
@@ -135,6 +130,10 @@ final class ShellRoutes implements Function3 {
         break;
       case "sign_out":
         signOut(back, composer);
+        break;
+      case "punch":
+        // The home's punch tile: a8's punch route, closed by the back action once done.
+        PunchRoute.show(repository, back, back, composer);
         break;
       case "set_password":
         OtpScreensKt.SetPasswordScreen((String) current.getValue(), set(current), (String) password.getValue(), set(password),
@@ -225,29 +224,6 @@ final class ShellRoutes implements Function3 {
       state.setValue(value);
       return Unit.INSTANCE;
     };
-  }
-
-  /**
-   * The alerts tab's unread count: GET /me/notifications' unread field, again every 30 s while the shell's scope
-   * runs (as NotificationSyncLambda's poll does; a failed load keeps the last count).
-   */
-  void pollUnread(Counter unread) {
-    loadUnread(unread, () -> new Handler(Looper.getMainLooper()).postDelayed(() -> pollUnread(unread), 30_000L));
-  }
-
-  /** Loads the unread count once, then runs next. */
-  void loadUnread(Counter unread, Runnable next) {
-    Call load = new Call(c -> repository.cachedGet("/api/v1/me/notifications", Collections.emptyMap(), (Continuation) c), answer -> {
-      Integer count = JsonHelper.getInt((JsonObject) answer, "unread");
-      unread.set(count == null ? 0 : count);
-      next.run();
-      return Unit.INSTANCE;
-    }, null);
-    load.failure = failure -> {
-      next.run();
-      return Unit.INSTANCE;
-    };
-    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, load);
   }
 
   /** Loads the outbox's entries, and counts those not sent yet for the banner and the sign-out warning. */

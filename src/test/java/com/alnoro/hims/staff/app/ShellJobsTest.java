@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import com.alnoro.hims.staff.push.StaffMessagingService;
@@ -53,21 +51,6 @@ public class ShellJobsTest extends ScreenTest {
     await("You signed out.");
     byTag("sign_in.submit");
     assertEquals(0, server.sessions("U1"));
-  }
-
-  /** The alerts tab counts the unread notifications that the server holds for this user. */
-  @Test public void theAlertsTabCountsTheUnread() throws Exception {
-    signIn("ns.lakshmi", "Manager@123");
-    byTag("tab.notifications");
-    assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("unread")).isEmpty());
-    server.addNotification("U5", "leave.applied", "Leave applied");
-    server.addNotification("U5", "shift.swap_requested", "Swap requested");
-    // The count loads again 30 s later.
-    for (int i = 0; i < 50 && findAll(n -> "Notifications, 2 unread".equals(n.text)).isEmpty(); i++) {
-      ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
-      Thread.sleep(100);
-    }
-    byText("Notifications, 2 unread");
   }
 
   /** About shows the app's version and this install's id, the one the server registered at the sign-in. */
@@ -111,8 +94,8 @@ public class ShellJobsTest extends ScreenTest {
     server.setModule("ess", false);
     ClinicRepository repository = (ClinicRepository) KoinHolder.current.single(ClinicRepository.class);
     for (String day : new String[] {LocalDate.now().minusDays(1).toString(), LocalDate.now().minusDays(2).toString()}) {
-      JsonObject body = new JsonObject(Map.of("date", JsonElementKt.JsonPrimitive(day), "kind", JsonElementKt.JsonPrimitive("missed_in"),
-          "in_time", JsonElementKt.JsonPrimitive("09:05"), "reason", JsonElementKt.JsonPrimitive("Card reader was down")));
+      JsonObject body = new JsonObject(Map.of("duty_date", JsonElementKt.JsonPrimitive(day), "kind", JsonElementKt.JsonPrimitive("missed_in"),
+          "requested_in_at", JsonElementKt.JsonPrimitive(day + "T09:05:00+05:30"), "reason", JsonElementKt.JsonPrimitive("Card reader was down")));
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
           repository.enqueueAndSync("ess.regularisation", "/api/v1/me/regularisations", body, "Regularise " + day, (Continuation) c));
     }
