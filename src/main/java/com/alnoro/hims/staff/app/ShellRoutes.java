@@ -158,6 +158,11 @@ final class ShellRoutes implements Function3 {
       });
       return Unit.INSTANCE;
     };
+    // The waiting count that it warns of loads again when the screen opens.
+    ComposeRememberHelper.rememberEffect1((Function2) (effectScope, continuation) -> {
+      reloadOutbox();
+      return Unit.INSTANCE;
+    }, composer, "sign_out");
     MobileScreens.SignOutScreen(sessionStore.getSession().getUser().getName(), waiting.get(), confirm, dismiss, composer, 0);
   }
 

@@ -105,6 +105,10 @@ public class ShellJobsTest extends ScreenTest {
     await("This part of the app is switched off for your hospital.");
     click("back");
     await("2 changes are waiting to be sent.");
+    // Signing out now would lose them: the sign-out screen says so; staying signed in goes back.
+    click("me.sign_out");
+    byTag("sign_out.waiting");
+    click("back");
     click("me.outbox");
     List<LayoutNode> retry = findAll(n -> n.testTag != null && n.testTag.startsWith("outbox.retry."));
     List<LayoutNode> discard = findAll(n -> n.testTag != null && n.testTag.startsWith("outbox.discard."));
