@@ -54,6 +54,7 @@ import unnamed.SessionLocals;
 import unnamed.SessionResponse;
 import unnamed.SessionStore;
 import unnamed.SignedInState;
+import unnamed.TileAction;
 import unnamed.StateFactory;
 import unnamed.StringsRepository;
 import unnamed.Submitter;
@@ -114,9 +115,11 @@ final class HomeShell {
     // An entry on the back stack: a route opens through the router; other entries have no screen here yet.
     // It covers the tab bar, so the least bottom padding that the tab list provides its screens is none.
     ComposableLambda entries = ComposableLambdaFactory.rememberComposableLambda(-1205418731, (Function3) (entry, c, changed) -> {
-      if (entry instanceof RouteAction) {
+      // A tile of the shell's own routes (about, devices, outbox, punch) opens as its route.
+      if (entry instanceof RouteAction || entry instanceof TileAction && ShellRoutes.OWN.contains(((TileAction) entry).tile)) {
+        String route = entry instanceof RouteAction ? ((RouteAction) entry).route : ((TileAction) entry).tile;
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.TextStyleError.provides(new Dimension(0f))},
-            (Function2) (c2, changed2) -> router.invoke(((RouteAction) entry).route, c2, 0), (Composer) c, 0);
+            (Function2) (c2, changed2) -> router.invoke(route, c2, 0), (Composer) c, 0);
       } else if (!NurseStack.show(entry, stack, (Composer) c)) {
         DeskEntries.show(entry, stack, (Composer) c);
       }

@@ -52,6 +52,9 @@ import unnamed.UiComponentsKt;
  * screen that the Me tab opens. Every other route goes on to the router.
  */
 final class ShellRoutes implements Function3 {
+  /** The stack routes that are drawn here rather than by the router. */
+  static final java.util.Set<String> OWN = java.util.Set.of("me", "about", "devices", "outbox", "sign_out", "set_password", "punch");
+
   /** The Me screen's entries: the routes that they open, with their labels' keys. */
   private static final String[][] RECORDS = {{"attendance", "mobile:screens.me.attendance"}, {"roster", "mobile:screens.me.roster"},
       {"leave", "mobile:screens.me.leave"}};
