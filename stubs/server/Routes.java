@@ -282,6 +282,14 @@ abstract class Routes extends Store {
         return o("status", status, "request", rec);
     }
 
+    /** The lines an approver reads of a request: each of its dates, times, amounts and counts, labelled. */
+    JSONArray fields(JSONObject x) throws Exception {
+        JSONArray f = new JSONArray();
+        for (String k : List.of("from_date", "to_date", "days", "date", "in_time", "out_time", "amount", "instalments", "first_month", "mode"))
+            if (s(x, k) != null) f.put(o("label", k.replace('_', ' '), "value", x.get(k)));
+        return f;
+    }
+
     /** Applies an approve/reject decision (or a swap answer) to a pending request. */
     JSONObject decide(String kind, JSONObject rec, boolean yes, Req r) throws Exception {
         if (!r.me().equals(rec.optString("approver_id"))) throw err(403, "FORBIDDEN", "This request is not yours to decide.");
@@ -432,7 +440,8 @@ abstract class Routes extends Store {
             List<JSONObject> l = new ArrayList<>();
             for (var k : KINDS.entrySet())
                 for (JSONObject x : where(k.getValue(), y -> y.optString("approver_id").equals(r.me()) && y.optString("status").matches("pending|requested")))
-                    l.add(copy(x).put("request_kind", x.opt("kind")).put("kind", k.getKey()).put("requester", emp(x.getString("user_id"))));
+                    l.add(copy(x).put("request_kind", x.opt("kind")).put("kind", k.getKey()).put("requester", emp(x.getString("user_id")))
+                        .put("requested_at", x.opt("created_at")).put("fields", fields(x)));
             return items(sort(l, "created_at", true));
         });
         on("POST", "/api/v1/me/approvals/{kind}/{id}/decision", null, r -> {
@@ -528,9 +537,20 @@ abstract class Routes extends Store {
         on("GET", "/api/v1/ipd/admissions/{id}", null, r -> {
             JSONObject a = get("admissions", r.p(0)), v = adm(a);
             List<JSONObject> vit = sort(where("vitals", x -> x.optString("admission_id").equals(a.optString("id")) && !x.optBoolean("in_error")), "recorded_at", true);
+            JSONArray mine = new JSONArray(), results = new JSONArray();
+            for (JSONObject n : sort(where("progress_notes", x -> x.optString("admission_id").equals(a.optString("id")) && x.optString("by").equals(r.me())), "at", true))
+                mine.put(copy(n).put("recorded_at", n.opt("at")).put("can_mark_error", !n.optBoolean("in_error"))
+                    .put("error", n.optBoolean("in_error") ? o("at", n.opt("error_at"), "reason", n.opt("error_reason")) : null));
+            for (JSONObject x : sort(where("lab_results", "patient_id", a.get("patient_id")), "at", true)) results.put(copy(x).put("title", x.getJSONObject("test").opt("name")));
             return v.put("allergies", v.getJSONObject("patient").opt("allergies")).put("vitals", vit.isEmpty() ? null : vit.get(0))
-                .put("results", new JSONArray(sort(where("lab_results", "patient_id", a.get("patient_id")), "at", true)))
+                .put("results", results).put("admission", adm(a)).put("my_notes", mine)
                 .put("notes", new JSONArray(sort(where("progress_notes", "admission_id", a.get("id")), "at", true)));
+        });
+        on("POST", "/api/v1/ipd/admissions/{id}/progress-notes", "doctor", r -> {
+            JSONObject a = get("admissions", r.p(0)), n = o("admission_id", a.get("id"), "by", r.me(), "at", now(), "in_error", false);
+            for (String k : new String[]{"subjective", "objective", "assessment", "plan"}) if (s(r.b, k) != null) n.put(k, s(r.b, k));
+            if (n.length() == 4) throw bad("note", "write at least one of subjective, objective, assessment or plan");
+            return add("progress_notes", "PN", n);
         });
         on("GET", "/api/v1/ipd/admission-options", null, r -> {
             List<JSONObject> docs = new ArrayList<>();
@@ -544,7 +564,7 @@ abstract class Routes extends Store {
                 "charge", svc.opt("price"), "visit_type", r.b.optString("visit_type", "routine"), "doctor_id", doctorOf(r).get("id")));
         });
         on("POST", "/api/v1/ipd/progress-notes/{id}/error", "doctor", r ->
-            get("progress_notes", r.p(0)).put("in_error", true).put("error_reason", need(r.b, "reason")).put("error_by", r.me()));
+            get("progress_notes", r.p(0)).put("in_error", true).put("error_reason", need(r.b, "reason")).put("error_by", r.me()).put("error_at", now()));
         on("GET", "/api/v1/doctor/results", "doctor", r -> {
             JSONObject doc = doctorOf(r);
             boolean open = "unacknowledged".equals(r.q("state"));
@@ -559,6 +579,13 @@ abstract class Routes extends Store {
             JSONObject x = get("lab_results", need(r.b, "report_id"));
             if (x.optBoolean("critical") && !x.optBoolean("acknowledged")) throw bad("note", "a critical result needs a note");
             return x.put("acknowledged", true).put("acknowledged_by", r.me()).put("acknowledged_at", now());
+        });
+        on("GET", "/api/v1/lab/results/{id}", "doctor", r -> {
+            JSONObject x = get("lab_results", r.p(0)), item = copy(x).put("name", x.getJSONObject("test").opt("name"));
+            if (x.optBoolean("acknowledged")) item.put("acknowledged_at", x.opt("acknowledged_at") == null ? x.opt("at") : x.opt("acknowledged_at"));
+            return o("id", x.get("id"), "kind", "lab", "patient", pat(x.getString("patient_id")), "accession_no", "ACC-" + x.get("id"), "ordered_at", x.opt("at"),
+                "items", List.of(item), "can", o("acknowledge", x.optString("doctor_id").equals(doctorOf(r).optString("id"))),
+                "critical_ack_at", x.opt("acknowledged_at"), "critical_ack_note", x.opt("ack_note"));
         });
         on("POST", "/api/v1/lab/results/{id}/acknowledge", "doctor", r -> {
             JSONObject x = get("lab_results", r.p(0));
@@ -663,14 +690,21 @@ abstract class Routes extends Store {
                     if (d.isNull("administration")) l.add(d.put("admission_id", a.get("id")).put("patient", pat(a.getString("patient_id"))).put("bed", bed(a.getString("bed_id"))).put("kind", "medication"));
             return items(sort(l, "scheduled_for", false));
         });
-        on("GET", "/api/v1/ipd/admissions/{id}/medication-chart", "ward", r -> o("admission", adm(get("admissions", r.p(0))), "doses", doses(get("admissions", r.p(0)))));
-        on("GET", "/api/v1/ipd/admissions/{id}/vitals", "ward", r -> items(sort(where("vitals", "admission_id", get("admissions", r.p(0)).get("id")), "recorded_at", true)));
+        on("GET", "/api/v1/ipd/admissions/{id}/medication-chart", "ward", r -> o("admission", adm(get("admissions", r.p(0))), "orders", get("admissions", r.p(0)).optJSONArray("orders"), "doses", doses(get("admissions", r.p(0)))));
+        // The trend as the app reads it: who recorded each set, and error.reason once it is marked in error.
+        on("GET", "/api/v1/ipd/admissions/{id}/vitals", "ward", r -> {
+            List<JSONObject> items = new ArrayList<>();
+            for (JSONObject v : sort(where("vitals", "admission_id", get("admissions", r.p(0)).get("id")), "recorded_at", true))
+                items.add(copy(v).put("recorded_by", v.opt("by")).put("error", v.optBoolean("in_error") ? o("reason", v.opt("error_reason")) : null));
+            return items(items);
+        });
         on("GET", "/api/v1/ipd/admissions/{id}/intake-output", "ward", r -> {
+            // As the app reads it: the entries as items, and today's totals (by the Indian date of recorded_at) first in days.
             List<JSONObject> l = sort(where("intake_output", "admission_id", get("admissions", r.p(0)).get("id")), "recorded_at", true);
-            double in = 0, out = 0;
-            for (JSONObject e : l) if (!e.optBoolean("in_error") && e.optString("recorded_at").startsWith(today().toString()))
-                if (e.optString("kind").equals("intake")) in += e.getDouble("volume_ml"); else out += e.getDouble("volume_ml");
-            return o("entries", l, "totals", o("intake", in, "output", out, "balance", in - out));
+            long in = 0, out = 0;
+            for (JSONObject e : l) if (!e.optBoolean("in_error") && OffsetDateTime.parse(e.optString("recorded_at")).atZoneSameInstant(TZ).toLocalDate().equals(today()))
+                if (e.optString("kind").equals("intake")) in += Math.round(e.getDouble("volume_ml")); else out += Math.round(e.getDouble("volume_ml"));
+            return o("items", l, "days", new JSONArray().put(o("date", today().toString(), "intake_ml", in, "output_ml", out, "balance_ml", in - out)));
         });
         // The notes list as the app reads it: items with body, written_at and, when marked in error, error.reason.
         on("GET", "/api/v1/ipd/admissions/{id}/nursing-notes", "ward", r -> {
@@ -742,7 +776,7 @@ abstract class Routes extends Store {
         });
         on("POST", "/api/v1/ipd/admissions/{id}/transfers", "ward", r -> {
             JSONObject a = get("admissions", r.p(0)), to = get("beds", need(r.b, "bed_id"));
-            if (!need(r.b, "type").matches("transfer|swap|upgrade")) throw bad("type", "transfer, swap or upgrade");
+            if (!need(r.b, "type").matches("transfer|upgrade|downgrade")) throw bad("type", "transfer, upgrade or downgrade");
             if (!to.optString("status").equals("vacant")) throw err(409, "BED_TAKEN", "Bed " + to.optString("code") + " is not free.");
             get("beds", a.getString("bed_id")).put("status", "vacant");
             to.put("status", "occupied");
@@ -753,7 +787,10 @@ abstract class Routes extends Store {
         on("GET", "/api/v1/ipd/bed-board", null, r -> {
             List<JSONObject> l = new ArrayList<>();
             for (JSONObject b : where("beds", x -> r.q("status") == null || x.optString("status").equals(r.q("status")))) l.add(bed(b.getString("id")));
-            return items(l).put("beds", new JSONArray(l));
+            // The board by ward too, as the transfer and admit screens read it: each ward with its beds.
+            JSONArray wards = new JSONArray();
+            for (JSONObject w : list(t("wards"))) wards.put(copy(w).put("beds", new JSONArray(l.stream().filter(b -> b.optString("ward_id").equals(w.optString("id"))).toList())));
+            return items(l).put("beds", new JSONArray(l)).put("wards", wards);
         });
         on("GET", "/api/v1/indents", "stores", r -> page(sort(where("indents", x -> !"mine".equals(r.q("view")) || x.optString("created_by").equals(r.me())), "created_at", true), r, 25));
         on("GET", "/api/v1/indents/stores", "stores", r -> items(list(t("stores"))));
@@ -972,7 +1009,13 @@ abstract class Routes extends Store {
             })), r, 20);
         });
         on("GET", "/api/v1/bills", "billing", r -> page(withPatient(where("bills", x -> r.q("kind") == null || x.optString("kind").equals(r.q("kind")))), r, 20));
-        on("GET", "/api/v1/bills/{id}", "billing", r -> withPatient(List.of(get("bills", r.p(0)))).get(0));
+        on("GET", "/api/v1/bills/{id}", "billing", r -> {
+            JSONObject b = withPatient(List.of(get("bills", r.p(0)))).get(0);
+            List<JSONObject> paid = where("receipts", x -> x.optString("bill_id").equals(b.optString("id")));
+            double sum = 0;
+            for (JSONObject x : paid) sum += x.getDouble("amount");
+            return b.put("net_amount", money(b.optDouble("net"))).put("paid_amount", money(sum)).put("receipts", paid);
+        });
         on("GET", "/api/v1/bills/{id}/actions", "billing", r -> {
             JSONObject b = get("bills", r.p(0)), d = b.optJSONObject("discount_request");
             return o("version", b.get("version"), "discount_request", d, "can", o("decide_discount", d != null && d.optString("status").equals("pending")));
@@ -1060,7 +1103,13 @@ abstract class Routes extends Store {
             JSONObject a = adms.isEmpty() ? null : adms.get(0);
             List<JSONObject> bills = sort(where("bills", "patient_id", r.p(0)), "created_at", true), vit = a == null ? List.of() : sort(where("vitals", "admission_id", a.get("id")), "recorded_at", true);
             JSONObject plan = opt("payer_plans", a != null ? a.optString("payer_plan_id") : p.optString("payer_plan_id"));
-            return o("patient", p, "admission", a == null ? null : adm(a), "reports", sort(where("lab_results", "patient_id", r.p(0)), "at", true),
+            JSONArray released = new JSONArray();
+            for (JSONObject x : sort(where("lab_results", "patient_id", r.p(0)), "at", true))
+                released.put(o("kind", x.opt("kind"), "id", x.get("id"), "title", x.getJSONObject("test").opt("name"), "released_at", x.opt("at"),
+                    "summary", x.optString("value") + " " + x.optString("unit"), "flag", x.optBoolean("critical") ? "critical" : x.optBoolean("abnormal") ? "abnormal" : "normal"));
+            JSONObject sections = o("results", released, "reports", released);
+            if (a != null) sections.put("medications", a.optJSONArray("orders")).put("vitals", vit.isEmpty() ? JSONObject.NULL : vit.get(0));
+            return o("sections", sections, "patient", p, "admission", a == null ? null : adm(a), "reports", sort(where("lab_results", "patient_id", r.p(0)), "at", true),
                 "bill", bills.isEmpty() ? null : bills.get(0), "payer", plan, "meds", a == null ? new JSONArray() : a.optJSONArray("orders"), "vitals", vit.isEmpty() ? null : vit.get(0),
                 "notes", a == null ? List.of() : sort(where("nursing_notes", "admission_id", a.get("id")), "recorded_at", true));
         });
@@ -1093,8 +1142,11 @@ abstract class Routes extends Store {
             return copy(c).put("language", r.p(0));
         });
         on("GET", "/api/v1/mobile/screens/{route}", null, r -> {
-            JSONObject c = db.getJSONObject("screens").optJSONObject(r.p(0));
+            JSONObject c = copy(db.getJSONObject("screens").optJSONObject(r.p(0)));
             if (c == null) throw err(404, "NOT_FOUND", "No screen " + r.p(0));
+            // Each of the user's roles adds its own rows (role_rows "home@front_desk", ...) under the screen's.
+            for (String role : strs(r.u == null ? null : r.u.optJSONArray("roles")))
+                for (JSONObject n : list(db.getJSONObject("role_rows").optJSONArray(r.p(0) + "@" + role))) c.getJSONObject("root").getJSONArray("children").put(n);
             return c;
         });
         on("GET", "/api/v1/mobile/lookup", null, r -> {

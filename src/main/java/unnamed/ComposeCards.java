@@ -325,7 +325,8 @@ public final class ComposeCards {
   }
 
   public static void ListRow(Object text, Object text2, Object text3, Object value, Object text4, Object value2, Object value3, Object color, Object icon, Object value4, Object value5, Object value6, Composer composer, int mask, int mask2, int mask3) {
-    node(composer, "ListRow", null, text, text2, text3, value, text4, value2, value3, color, icon, value4, value5, value6);
+    // The third argument is the row's modifier (its test tag) at every call.
+    node(composer, "ListRow", text3, text, text2, value, text4, value2, value3, color, icon, value4, value5, value6);
   }
 
   public static void PasswordField(Object value, Object text, Object onClick, Object modifier, Object text2, Object text3, Object value2, Object flag, Object value3, Object modifier2, Object value4, Object text4, Object text5, Object text6, Object value5, Object value6, Composer composer, int mask, int mask2, int mask3) {
@@ -349,7 +350,8 @@ public final class ComposeCards {
   }
 
   public static void SearchBarWithScan(Object value, Object value2, Object onChange, Object modifier, Object text, Object onClick, Object onClick2, Object value3, Object text2, Composer composer, int mask, int mask2) {
-    node(composer, "SearchBarWithScan", modifier, value, value2, onChange, text, onClick, onClick2, value3, text2);
+    // The fifth argument, when given, is the search field's own modifier (its test tag); the fourth is the bar's.
+    node(composer, "SearchBarWithScan", text instanceof androidx.compose.ui.Modifier ? text : modifier, value, value2, onChange, onClick, onClick2, value3, text2);
   }
 
   public static void SearchResultItem(Object text, Object text2, Object text3, Object modifier, Object value, Composer composer, int mask, int mask2) {
@@ -381,7 +383,8 @@ public final class ComposeCards {
   }
 
   public static void TileRow(Object modifier, Object content, Composer composer, int mask) {
-    node(composer, "TileRow", modifier, slot(content, 2));
+    // A row's content: it composes in the row's scope (RowScope first).
+    node(composer, "TileRow", modifier, slot(content, 3));
   }
 
   public static void TitledChevronRow(int mask, int mask2, Object icon, Object onClick, Composer composer, Object modifier, Object text, Object text2, Object flag, Object flag2) {

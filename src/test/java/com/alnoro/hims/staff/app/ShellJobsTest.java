@@ -169,14 +169,11 @@ public class ShellJobsTest extends ScreenTest {
     await("My day");
   }
 
-  /** A push message's route is kept (one the app doesn't allow becomes the notifications) and opens once at the next start. */
+  /** A push message's route (kept by the messaging service, see PushRouteTest) opens once when the app starts signed in. */
   @Test public void aPushMessagesRouteOpensOnTheNextStart() throws Exception {
     SharedPreferences push = RuntimeEnvironment.getApplication().getSharedPreferences("hims.push", 0);
-    for (String route : new String[] {"/somewhere-else", "/roster"}) {
-      Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("route", route);
-      Robolectric.buildService(StaffMessagingService.class, message).create().startCommand(0, 1);
-      assertEquals(route.equals("/roster") ? "/roster" : "/notifications", push.getString("last_route", null));
-    }
+    Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("route", "/roster");
+    Robolectric.buildService(StaffMessagingService.class, message).create().startCommand(0, 1);
     // As signIn does, but the opened route covers the home's tabs.
     start();
     MutableState screen = StateFactory.mutableStateOf(new SignInRequired(null));
