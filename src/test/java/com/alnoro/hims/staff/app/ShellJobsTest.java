@@ -193,4 +193,16 @@ public class ShellJobsTest extends ScreenTest {
     byTag("screen.roster");
     assertNull(push.getString("last_route", null));
   }
+
+  /** A server-driven home tile opens its screen on the back stack: the punch row opens the punch route, back returns home. */
+  @Test public void aHomeTileOpensItsScreenOnTheBackStack() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    await("Punch in");
+    click("punch");
+    await("Punch attendance");
+    byTag("screen.punch");
+    click("back");
+    await("Punch in");
+    byTag("screen.home");
+  }
 }
