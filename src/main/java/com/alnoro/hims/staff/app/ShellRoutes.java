@@ -53,10 +53,13 @@ import unnamed.UiComponentsKt;
 
 /**
  * The shell's own routes, which the screen router has no screen for: the Me tab, and the back stack's
- * about, my phones (devices), outbox and sign-out routes (AttendanceRoutes' primary routes), and the set-password
+ * punch, about, my phones (devices), outbox and sign-out routes (AttendanceRoutes' primary routes), and the set-password
  * screen that the Me tab opens. Every other route goes on to the router.
  */
 final class ShellRoutes implements Function3 {
+  /** The stack routes that are drawn here rather than by the router. */
+  static final java.util.Set<String> OWN = java.util.Set.of("me", "about", "devices", "outbox", "sign_out", "set_password", "punch");
+
   /** The Me screen's entries: the routes that they open, with their labels' keys. */
   private static final String[][] RECORDS = {{"attendance", "mobile:screens.me.attendance"}, {"roster", "mobile:screens.me.roster"},
       {"leave", "mobile:screens.me.leave"}};
@@ -136,6 +139,10 @@ final class ShellRoutes implements Function3 {
       case "sign_out":
         signOut(back, composer);
         break;
+      case "punch":
+        // The home's punch tile: a8's punch route, closed by the back action once done.
+        PunchRoute.show(repository, back, back, composer);
+        break;
       case "set_password":
         OtpScreensKt.SetPasswordScreen((String) current.getValue(), set(current), (String) password.getValue(), set(password),
             (String) confirm.getValue(), set(confirm), (String) error.getValue(), !Boolean.TRUE.equals(busy.getValue()), this::setPassword, back,
@@ -159,6 +166,11 @@ final class ShellRoutes implements Function3 {
       });
       return Unit.INSTANCE;
     };
+    // The waiting count that it warns of loads again when the screen opens.
+    ComposeRememberHelper.rememberEffect1((Function2) (effectScope, continuation) -> {
+      reloadOutbox();
+      return Unit.INSTANCE;
+    }, composer, "sign_out");
     MobileScreens.SignOutScreen(sessionStore.getSession().getUser().getName(), waiting.get(), confirm, dismiss, composer, 0);
   }
 
@@ -249,6 +261,7 @@ final class ShellRoutes implements Function3 {
     };
     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, load);
   }
+
 
   /** Loads the outbox's entries, and counts those not sent yet for the banner and the sign-out warning. */
   private void reloadOutbox() {
