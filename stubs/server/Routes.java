@@ -295,15 +295,27 @@ abstract class Routes extends Store {
             for (int i = 0; i < d.length(); i++) byDay.computeIfAbsent(d.getJSONObject(i).getString("date"), k -> new JSONArray()).put(d.get(i));
             JSONArray days = new JSONArray();
             for (var e : byDay.entrySet()) days.put(o("date", e.getKey(), "duties", e.getValue()));
-            return o("days", days);
+            return o("days", days, "can", o("swap", true));
         });
         on("GET", "/api/v1/me/roster/ward", "ess", r -> {
             JSONArray units = new JSONArray();
             for (String w : strs(r.u.optJSONArray("ward_ids"))) {
                 JSONArray members = new JSONArray();
+                java.util.TreeSet<String> dates = new java.util.TreeSet<>();
                 for (JSONObject u : list(t("users")))
-                    if (strs(u.optJSONArray("ward_ids")).contains(w)) members.put(o("employee", emp(u.getString("id")), "me", u.getString("id").equals(r.me()), "duties", duties(u.getString("id"))));
-                units.put(o("ward", get("wards", w), "members", members));
+                    if (strs(u.optJSONArray("ward_ids")).contains(w)) {
+                        // Each member's duties in this ward, one cell a day.
+                        Map<String, JSONArray> byDay = new java.util.TreeMap<>();
+                        JSONArray d = duties(u.getString("id"));
+                        for (int i = 0; i < d.length(); i++)
+                            if (w.equals(d.getJSONObject(i).optString("ward_id"))) byDay.computeIfAbsent(d.getJSONObject(i).getString("date"), k -> new JSONArray()).put(d.get(i));
+                        JSONArray cells = new JSONArray();
+                        for (var e : byDay.entrySet()) cells.put(o("date", e.getKey(), "duties", e.getValue()));
+                        dates.addAll(byDay.keySet());
+                        members.put(o("employee", emp(u.getString("id")), "me", u.getString("id").equals(r.me()), "duties", d, "cells", cells));
+                    }
+                units.put(o("ward", get("wards", w), "roster_id", w, "unit", get("wards", w).opt("name"), "days", dates,
+                    "period_start", dates.isEmpty() ? null : dates.first(), "period_end", dates.isEmpty() ? null : dates.last(), "members", members));
             }
             return o("units", units);
         });

@@ -244,7 +244,8 @@ public final class ComposeCards {
   }
 
   public static void DayCard(Object modifier, Object flag, Object color, Object content, Composer composer, int mask, int mask2) {
-    node(composer, "DayCard", modifier, flag, color, slot(content, 2));
+    // A card's content is a column's content (the ward roster's day, ScreenLambda kind 12): it composes with the scope.
+    node(composer, "DayCard", modifier, flag, color, slot(content, 3));
   }
 
   public static void EmptyState(Object text, Object text2, Object modifier, Object icon, Object onClick, Object value, Object value2, Composer composer, int mask, int mask2) {

@@ -62,7 +62,17 @@ public final class RequestSubmitCoroutine extends OneCallCoroutine {
 
     @Override
     protected void then(Object answer) {
-        FormSubmitState result = (FormSubmitState) answer;
+        // A runner that posts (the swap, the advance) answers with the server's record: it was sent.
+        done(answer instanceof FormSubmitState ? (FormSubmitState) answer : FormSubmitState.Submitted.INSTANCE);
+    }
+
+    /** A refused or failed post: its message shows as the form's failure. */
+    @Override
+    protected void fail(Exception error) {
+        done(new FormSubmitState.Failed(ClinicSupportKt.friendlyError(error, "Could not send the request. Try again.").getMessage()));
+    }
+
+    private void done(FormSubmitState result) {
         onResult.invoke(result);
         status.setValue(result);
         if (!(result instanceof FormSubmitState.Failed)) {

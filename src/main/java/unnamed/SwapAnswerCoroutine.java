@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Sends the answer of a SwapDecisionAction (respond: request id, accept, note) and handles its status. */
+/** Sends the answer of a SwapDecisionAction (respond: the request, accept, note) and handles its status. */
 public final class SwapAnswerCoroutine extends OneCallCoroutine {
     public final SwapDecisionAction decision;
     public final String reason;
@@ -20,7 +20,7 @@ public final class SwapAnswerCoroutine extends OneCallCoroutine {
 
     @Override
     protected Object call() {
-        return decision.respond.invoke(JsonHelper.getString(decision.request, "id"), decision.accept, reason, this);
+        return decision.respond.invoke(decision.request, decision.accept, reason, this);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The answer to a swap asked of me (accept or decline, with the note): the dialog closes and the
- * answer is sent (respond: request id, accept, note); its status goes to onResult; a refusal's
+ * answer is sent (respond: the request, accept, note); its status goes to onResult; a refusal's
  * message goes to the decision error, a sent answer clears the note and reloads my duties.
  */
 public final class SwapDecisionAction implements Function0 {

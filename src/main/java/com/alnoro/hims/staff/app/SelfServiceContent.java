@@ -14,11 +14,14 @@ import kotlin.text.StringsKt;
 
 import unnamed.ApiFunctionReference;
 import unnamed.ApiRequestReference;
+import unnamed.ComposableRenderer;
 import unnamed.ClinicRepository;
 import unnamed.Composer;
 import unnamed.DateSource;
 import unnamed.DoctorApiAdapter;
 import unnamed.FormDraft;
+import unnamed.HomeVisitFunctionAdapter;
+import unnamed.JsonHelper;
 import unnamed.KeyValueStorage;
 import unnamed.KoinHolder;
 import unnamed.RequestFormScreens;
@@ -26,10 +29,13 @@ import unnamed.ScreenContentLambda3;
 import unnamed.ScreensKt;
 import unnamed.StateFactory;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * The router's content for the self-service routes (attendance, roster, leave): invoked with the route, the
  * back action (none for a tab), the composer and the changed flags, it draws that route's screen.
- * A screen's further step (apply for leave) opens over it, and its back or done closes it again.
+ * A screen's further step (apply for leave; the ward roster and a swap request from the roster) opens over
+ * it, and its back or done closes it again.
  * The punch and regularise steps have no screen joined here yet: their buttons do nothing.
  */
 final class SelfServiceContent implements Function4 {
@@ -39,7 +45,7 @@ final class SelfServiceContent implements Function4 {
   private final ScreenContentLambda3 attendance;
   private final Function1 none = value -> Unit.INSTANCE;
   private final Function0 nothing = () -> Unit.INSTANCE;
-  /** The step open over the route's screen ("leave.apply"), or null. */
+  /** The step open over the route's screen ("leave.apply", "roster.ward", "roster.swap"), or null. */
   private final MutableState step = StateFactory.mutableStateOf(null);
   private final Function0 close = () -> {
     step.setValue(null);
@@ -48,6 +54,11 @@ final class SelfServiceContent implements Function4 {
   private final Function2 quoteLeave;
   private final Function3 applyLeave;
   private final FormDraft leaveDraft;
+  private final Function1 wardRoster;
+  private final Function2 requestSwap;
+  private final ComposableRenderer respondSwap;
+  /** The duty a swap is asked for (the roster's "ask for a swap" hands it over). */
+  private String swapDuty;
 
   SelfServiceContent(ClinicRepository repository) {
     // GET /me/roster and /me/leave, as ApiCallAdapter's kinds 20 and 24 ask for them (that class is not built yet).
@@ -58,6 +69,15 @@ final class SelfServiceContent implements Function4 {
     quoteLeave = new ApiFunctionReference(repository, (byte) 2);
     applyLeave = new DoctorApiAdapter(repository, (byte) 14);
     leaveDraft = new FormDraft("leave_request", (KeyValueStorage) KoinHolder.current.single(KeyValueStorage.class));
+    // GET /me/roster/ward, as ApiCallAdapter's kind 23 asks for it.
+    wardRoster = continuation -> repository.cachedGet("/api/v1/me/roster/ward", MapsKt.emptyMap(), (Continuation) continuation);
+    requestSwap = new ApiFunctionReference(repository, (byte) 3);
+    // The answer to a swap asked of me: the request's id and version, accept or decline, the note.
+    HomeVisitFunctionAdapter respond = new HomeVisitFunctionAdapter(repository, (byte) 0);
+    respondSwap = (request, accept, reason, continuation) -> {
+      Integer version = JsonHelper.getInt((JsonObject) request, "version");
+      return respond.invoke(JsonHelper.getString((JsonObject) request, "id"), version != null ? version : 1, accept, reason, continuation);
+    };
     attendance = new ScreenContentLambda3(repository, StateFactory.mutableStateOf(false), none, StateFactory.mutableStateOf(null), (byte) 8);
   }
 
@@ -69,9 +89,22 @@ final class SelfServiceContent implements Function4 {
     if (route.equals("leave") && "leave.apply".equals(open)) {
       composer.X(1406826903);
       RequestFormScreens.leaveRequestScreen(leave, quoteLeave, applyLeave, close, (a, b, c, d) -> Unit.INSTANCE, leaveDraft, composer, 0);
+    } else if (route.equals("roster") && "roster.ward".equals(open)) {
+      composer.X(1406826904);
+      ScreensKt.wardRosterScreen(0, close, wardRoster, composer, StringsKt.take(DateSource.today(), 10));
+    } else if (route.equals("roster") && "roster.swap".equals(open)) {
+      composer.X(1406826905);
+      RequestFormScreens.swapRequestScreen(roster, wardRoster, requestSwap, close, respondSwap, swapDuty, composer, 0, 0);
     } else if (route.equals("roster")) {
       composer.X(1406826900);
-      ScreensKt.rosterScreen(roster, StringsKt.take(DateSource.today(), 10), none, nothing, back, composer, 0);
+      ScreensKt.rosterScreen(roster, StringsKt.take(DateSource.today(), 10), duty -> {
+        swapDuty = JsonHelper.getString((JsonObject) duty, "id");
+        step.setValue("roster.swap");
+        return Unit.INSTANCE;
+      }, () -> {
+        step.setValue("roster.ward");
+        return Unit.INSTANCE;
+      }, back, composer, 0);
     } else if (route.equals("leave")) {
       composer.X(1406826901);
       ScreensKt.leaveScreen(leave, () -> {

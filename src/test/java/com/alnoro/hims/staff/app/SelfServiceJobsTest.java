@@ -17,15 +17,25 @@ import org.robolectric.shadows.ShadowToast;
 public class SelfServiceJobsTest extends ScreenTest {
   /** nurse.mary opens her roster from the "Roster published" alert: each of her days with duties has its row. */
   @Test public void theRosterShowsTheNursesDuties() throws Exception {
-    signIn("nurse.mary", "Nurse@123");
-    click("tab.notifications");
-    await("Roster published");
-    click("bell.item.N1");
-    await("My roster");
+    openRoster();
     await("Morning \u00b7 07:00\u201314:00");
     byText("Evening \u00b7 14:00\u201321:00");
     byText("Night \u00b7 21:00\u201307:00");
     assertTrue(screen(), findAll(n -> n.testTag != null && n.testTag.startsWith("roster.day.")).size() >= 3);
+    // The ward's roster: her days and her colleagues' duties on them.
+    click("roster.ward");
+    await("General Ward");
+    byText("Lakshmi Iyer \u00b7 G 09:00\u201317:00");
+    click("back");
+    await("My roster");
+  }
+
+  private void openRoster() throws InterruptedException {
+    signIn("nurse.mary", "Nurse@123");
+    click("tab.notifications");
+    await("Roster published");
+    click("bell.item.N1");
+    await("Morning");
   }
 
   /** ns.lakshmi opens her leave from the "Leave credited" alert. */
@@ -50,7 +60,13 @@ public class SelfServiceJobsTest extends ScreenTest {
   }
 
   private void next() {
-    byText("Next").click();
+    press("Next");
+  }
+
+  /** Clicks the button that reads so (a step form's untagged next or send). */
+  private void press(String label) {
+    List<unnamed.LayoutNode> found = findAll(n -> label.equals(n.text) && n.click());
+    assertEquals(screen(), 1, found.size());
     idle();
   }
 
@@ -114,6 +130,23 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals("rejected", rejected.getString("status"));
     assertEquals("Ward is short that day", rejected.getString("decision_reason"));
     assertEquals(9, server.rowsOf("leave_balances", "U2").get(0).getInt("available"));
+  }
+
+  /** Mary asks Lakshmi to take her duty: the colleagues leave her out; the request is kept with Lakshmi to answer. */
+  @Test public void askingForAShiftSwapSendsItToTheColleague() throws Exception {
+    openRoster();
+    click("roster.swap.DT2");
+    await("Lakshmi Iyer");
+    assertTrue(screen(), findAll(n -> "swap.colleague.U2".equals(n.testTag)).isEmpty());
+    click("swap.colleague.U5");
+    next();
+    type("swap.reason", "Exam that morning");
+    press("Send");
+    await("Sent. You will be told when it is decided.");
+    JSONObject swap = server.rowsOf("swaps", "U2").get(0);
+    assertEquals("DT2", swap.getString("duty_id"));
+    assertEquals("U5", swap.getString("approver_id"));
+    assertEquals("requested", swap.getString("status"));
   }
 
   /** Waits until the node tagged so shows the text among its own or its children's texts. */
