@@ -92,6 +92,11 @@ abstract class Routes extends Store {
 
     String at(LocalDate d, String hhmm) { return d + "T" + hhmm + ":00+05:30"; }
     static long millis(String iso) { return OffsetDateTime.parse(iso).toInstant().toEpochMilli(); }
+    /** The hospital's HH:mm of a timestamp the app sends. */
+    static String stamp(String iso, String field) {
+        try { return OffsetDateTime.parse(iso).withOffsetSameInstant(TZ).toLocalTime().toString().substring(0, 5); }
+        catch (Exception e) { throw bad(field, "not a timestamp"); }
+    }
 
     // ---- attendance ----
 
@@ -160,18 +165,24 @@ abstract class Routes extends Store {
             for (JSONObject g : where("regularisations", x -> x.optString("user_id").equals(r.me()) && x.optString("date").equals(ds))) reg = o("status", g.get("status"));
             String in = p.isEmpty() ? null : p.get(0).getString("at"), out = p.size() > 1 ? p.get(p.size() - 1).getString("at") : null;
             int lateMin = 0;
+            long workedMin = 0, otMin = 0;
+            LinkedHashSet<String> sources = new LinkedHashSet<>();
+            for (JSONObject x : p) sources.add(x.optBoolean("offline") ? "mobile_offline" : x.has("lat") ? "selfie_geo" : "biometric");
             if (in != null) {
                 status = "present"; code = "P"; worked++;
                 lateMin = (int) Math.max(0, Duration.between(start, OffsetDateTime.parse(in).toLocalTime()).toMinutes() - cfg.optInt("grace_minutes", 10));
                 if (lateMin > 0) late++;
-                if (out != null) ot += Math.max(0, Duration.between(OffsetDateTime.parse(in), OffsetDateTime.parse(out)).toMinutes() - 480);
+                if (out != null) workedMin = Duration.between(OffsetDateTime.parse(in), OffsetDateTime.parse(out)).toMinutes();
+                otMin = Math.max(0, workedMin - 480);
+                ot += otMin;
             } else if (leave != null) { status = leave.getBoolean("half_day") ? "half_leave" : "leave"; code = "L"; }
             else if (strs(cfg.optJSONArray("holidays")).contains(ds)) { status = "holiday"; code = "H"; }
             else if (d.getDayOfWeek().getValue() == 7) { status = "weekly_off"; code = "WO"; }
             else if (d.isBefore(today())) { status = "absent"; code = "A"; }
             else if (d.equals(today())) status = "pending";
             if (code != null) counts.merge(code, 1, Integer::sum);
-            days.put(o("date", ds, "status", status, "code", code, "first_in", in, "last_out", out, "late_minutes", lateMin, "leave", leave, "regularisation", reg));
+            days.put(o("date", ds, "status", status, "code", code, "first_in", in, "last_out", out, "late_minutes", lateMin,
+                "worked_minutes", workedMin, "ot_minutes", otMin, "sources", new JSONArray(sources), "leave", leave, "regularisation", reg));
         }
         JSONObject c = new JSONObject();
         for (String k : new String[] {"L", "WO", "OFF", "H"}) c.put(k, counts.getOrDefault(k, 0));
@@ -190,8 +201,15 @@ abstract class Routes extends Store {
                 "until", OffsetDateTime.now(TZ).plusMinutes(cfg.optInt("emergency_minutes", 30)).truncatedTo(ChronoUnit.SECONDS).toString()));
             return gate(r);
         });
-        on("GET", "/api/v1/me/attendance/punch-config", "attendance", r -> o("site", cfg.get("site"), "selfie", cfg.get("selfie"),
-            "face", o("required", face(r) != null), "today", today(r.me())));
+        // In the shape the punch screen reads: whether this user punches, the sites with their radius, the accuracy
+        // limit, the selfie rule and size, the face check (on once a face is enrolled) and today's punches.
+        on("GET", "/api/v1/me/attendance/punch-config", "attendance", r -> {
+            JSONObject site = cfg.getJSONObject("site"), selfie = cfg.getJSONObject("selfie");
+            boolean enrolled = face(r) != null;
+            return o("eligible", r.u.optBoolean("attendance_required"), "sites", new JSONArray().put(site), "max_accuracy_m", site.get("max_accuracy_m"),
+                "selfie_required", selfie.get("required"), "selfie_width_px", selfie.get("width"), "selfie_max_bytes", selfie.get("max_bytes"),
+                "face", o("enabled", enrolled, "enrolled", enrolled, "threshold", cfg.get("face_threshold")), "today", today(r.me()));
+        });
         on("GET", "/api/v1/me/attendance/face", "attendance", r -> o("status", face(r) == null ? "not_enrolled" : "enrolled", "consent", cfg.get("face_consent")));
         on("GET", "/api/v1/me/attendance/face/template", "attendance", r -> {
             JSONObject f = face(r);
@@ -367,12 +385,14 @@ abstract class Routes extends Store {
             return o("status", "cancelled", "request", l);
         });
         on("POST", "/api/v1/me/regularisations", "ess", r -> {
-            String kind = need(r.b, "kind"), in = s(r.b, "in_time"), out = s(r.b, "out_time");
-            LocalDate d = date(need(r.b, "date"), "date");
+            // The app sends the duty date and the asked-for in and out as timestamps (yyyy-MM-ddTHH:mm:ss+05:30).
+            String kind = need(r.b, "kind"), inAt = s(r.b, "requested_in_at"), outAt = s(r.b, "requested_out_at");
+            LocalDate d = date(need(r.b, "duty_date"), "duty_date");
             if (!kind.matches("missed_in|missed_out|missed_both|wrong_time|on_duty_elsewhere")) throw bad("kind", "unknown");
-            if (d.isAfter(today()) || d.isBefore(today().minusDays(cfg.optInt("regularise_days", 30)))) throw bad("date", "outside the allowed days");
-            if (!kind.equals("missed_out") && (in == null || !in.matches("\\d\\d:\\d\\d"))) throw bad("in_time", "HH:mm needed");
-            if (!kind.equals("missed_in") && (out == null || !out.matches("\\d\\d:\\d\\d"))) throw bad("out_time", "HH:mm needed");
+            if (d.isAfter(today()) || d.isBefore(today().minusDays(cfg.optInt("regularise_days", 30)))) throw bad("duty_date", "outside the allowed days");
+            String in = inAt == null ? null : stamp(inAt, "requested_in_at"), out = outAt == null ? null : stamp(outAt, "requested_out_at");
+            if (!kind.equals("missed_out") && in == null) throw bad("requested_in_at", "required");
+            if (!kind.equals("missed_in") && out == null) throw bad("requested_out_at", "required");
             if (!where("regularisations", x -> x.optString("user_id").equals(r.me()) && x.optString("date").equals(d.toString()) && x.optString("status").equals("pending")).isEmpty())
                 throw err(409, "DUPLICATE", "A request for this day is already waiting.");
             return request("regularisations", "RG", o("date", d.toString(), "kind", kind, "in_time", in, "out_time", out,
@@ -449,7 +469,8 @@ abstract class Routes extends Store {
     JSONObject appt(JSONObject a) throws Exception {
         JSONObject d = get("doctors", a.getString("doctor_id"));
         return copy(a).put("appointment_id", a.get("id")).put("token", a.opt("token_no")).put("patient", pat(a.getString("patient_id")))
-            .put("doctor", o("id", d.get("id"), "full_name", d.get("full_name")));
+            .put("doctor", o("id", d.get("id"), "full_name", d.get("full_name")))
+            .put("encounter_id", a.optJSONObject("encounter") == null ? null : a.getJSONObject("encounter").opt("id"));
     }
 
     JSONObject visit(String visitId) throws Exception {
@@ -528,9 +549,20 @@ abstract class Routes extends Store {
         on("GET", "/api/v1/ipd/admissions/{id}", null, r -> {
             JSONObject a = get("admissions", r.p(0)), v = adm(a);
             List<JSONObject> vit = sort(where("vitals", x -> x.optString("admission_id").equals(a.optString("id")) && !x.optBoolean("in_error")), "recorded_at", true);
+            JSONArray mine = new JSONArray(), results = new JSONArray();
+            for (JSONObject n : sort(where("progress_notes", x -> x.optString("admission_id").equals(a.optString("id")) && x.optString("by").equals(r.me())), "at", true))
+                mine.put(copy(n).put("recorded_at", n.opt("at")).put("can_mark_error", !n.optBoolean("in_error"))
+                    .put("error", n.optBoolean("in_error") ? o("at", n.opt("error_at"), "reason", n.opt("error_reason")) : null));
+            for (JSONObject x : sort(where("lab_results", "patient_id", a.get("patient_id")), "at", true)) results.put(copy(x).put("title", x.getJSONObject("test").opt("name")));
             return v.put("allergies", v.getJSONObject("patient").opt("allergies")).put("vitals", vit.isEmpty() ? null : vit.get(0))
-                .put("results", new JSONArray(sort(where("lab_results", "patient_id", a.get("patient_id")), "at", true)))
+                .put("results", results).put("admission", adm(a)).put("my_notes", mine)
                 .put("notes", new JSONArray(sort(where("progress_notes", "admission_id", a.get("id")), "at", true)));
+        });
+        on("POST", "/api/v1/ipd/admissions/{id}/progress-notes", "doctor", r -> {
+            JSONObject a = get("admissions", r.p(0)), n = o("admission_id", a.get("id"), "by", r.me(), "at", now(), "in_error", false);
+            for (String k : new String[]{"subjective", "objective", "assessment", "plan"}) if (s(r.b, k) != null) n.put(k, s(r.b, k));
+            if (n.length() == 4) throw bad("note", "write at least one of subjective, objective, assessment or plan");
+            return add("progress_notes", "PN", n);
         });
         on("GET", "/api/v1/ipd/admission-options", null, r -> {
             List<JSONObject> docs = new ArrayList<>();
@@ -544,20 +576,28 @@ abstract class Routes extends Store {
                 "charge", svc.opt("price"), "visit_type", r.b.optString("visit_type", "routine"), "doctor_id", doctorOf(r).get("id")));
         });
         on("POST", "/api/v1/ipd/progress-notes/{id}/error", "doctor", r ->
-            get("progress_notes", r.p(0)).put("in_error", true).put("error_reason", need(r.b, "reason")).put("error_by", r.me()));
+            get("progress_notes", r.p(0)).put("in_error", true).put("error_reason", need(r.b, "reason")).put("error_by", r.me()).put("error_at", now()));
         on("GET", "/api/v1/doctor/results", "doctor", r -> {
             JSONObject doc = doctorOf(r);
             boolean open = "unacknowledged".equals(r.q("state"));
             List<JSONObject> all = sort(where("lab_results", "doctor_id", doc.get("id")), "at", true), l = new ArrayList<>();
             long unack = all.stream().filter(x -> !x.optBoolean("acknowledged")).count();
             for (JSONObject x : all) if (!open || !x.optBoolean("acknowledged"))
-                l.add(copy(x).put("patient", pat(x.getString("patient_id"))).put("report", o("kind", x.opt("kind"), "id", x.get("id"))));
+                l.add(copy(x).put("patient", pat(x.getString("patient_id"))).put("report", o("kind", x.opt("kind"), "id", x.get("id")))
+                    .put("title", x.getJSONObject("test").opt("name")).put("released_at", x.opt("at")).put("abnormal", x.optBoolean("abnormal") ? 1 : 0));
             return page(l, r, 25).put("unacknowledged", unack);
         });
         on("POST", "/api/v1/doctor/results/acknowledge", "doctor", r -> {
             JSONObject x = get("lab_results", need(r.b, "report_id"));
             if (x.optBoolean("critical") && !x.optBoolean("acknowledged")) throw bad("note", "a critical result needs a note");
             return x.put("acknowledged", true).put("acknowledged_by", r.me()).put("acknowledged_at", now());
+        });
+        on("GET", "/api/v1/lab/results/{id}", "doctor", r -> {
+            JSONObject x = get("lab_results", r.p(0)), item = copy(x).put("name", x.getJSONObject("test").opt("name"));
+            if (x.optBoolean("acknowledged")) item.put("acknowledged_at", x.opt("acknowledged_at") == null ? x.opt("at") : x.opt("acknowledged_at"));
+            return o("id", x.get("id"), "kind", "lab", "patient", pat(x.getString("patient_id")), "accession_no", "ACC-" + x.get("id"), "ordered_at", x.opt("at"),
+                "items", List.of(item), "can", o("acknowledge", x.optString("doctor_id").equals(doctorOf(r).optString("id"))),
+                "critical_ack_at", x.opt("acknowledged_at"), "critical_ack_note", x.opt("ack_note"));
         });
         on("POST", "/api/v1/lab/results/{id}/acknowledge", "doctor", r -> {
             JSONObject x = get("lab_results", r.p(0));
@@ -662,14 +702,21 @@ abstract class Routes extends Store {
                     if (d.isNull("administration")) l.add(d.put("admission_id", a.get("id")).put("patient", pat(a.getString("patient_id"))).put("bed", bed(a.getString("bed_id"))).put("kind", "medication"));
             return items(sort(l, "scheduled_for", false));
         });
-        on("GET", "/api/v1/ipd/admissions/{id}/medication-chart", "ward", r -> o("admission", adm(get("admissions", r.p(0))), "doses", doses(get("admissions", r.p(0)))));
-        on("GET", "/api/v1/ipd/admissions/{id}/vitals", "ward", r -> items(sort(where("vitals", "admission_id", get("admissions", r.p(0)).get("id")), "recorded_at", true)));
+        on("GET", "/api/v1/ipd/admissions/{id}/medication-chart", "ward", r -> o("admission", adm(get("admissions", r.p(0))), "orders", get("admissions", r.p(0)).optJSONArray("orders"), "doses", doses(get("admissions", r.p(0)))));
+        // The trend as the app reads it: who recorded each set, and error.reason once it is marked in error.
+        on("GET", "/api/v1/ipd/admissions/{id}/vitals", "ward", r -> {
+            List<JSONObject> items = new ArrayList<>();
+            for (JSONObject v : sort(where("vitals", "admission_id", get("admissions", r.p(0)).get("id")), "recorded_at", true))
+                items.add(copy(v).put("recorded_by", v.opt("by")).put("error", v.optBoolean("in_error") ? o("reason", v.opt("error_reason")) : null));
+            return items(items);
+        });
         on("GET", "/api/v1/ipd/admissions/{id}/intake-output", "ward", r -> {
+            // As the app reads it: the entries as items, and today's totals (by the Indian date of recorded_at) first in days.
             List<JSONObject> l = sort(where("intake_output", "admission_id", get("admissions", r.p(0)).get("id")), "recorded_at", true);
-            double in = 0, out = 0;
-            for (JSONObject e : l) if (!e.optBoolean("in_error") && e.optString("recorded_at").startsWith(today().toString()))
-                if (e.optString("kind").equals("intake")) in += e.getDouble("volume_ml"); else out += e.getDouble("volume_ml");
-            return o("entries", l, "totals", o("intake", in, "output", out, "balance", in - out));
+            long in = 0, out = 0;
+            for (JSONObject e : l) if (!e.optBoolean("in_error") && OffsetDateTime.parse(e.optString("recorded_at")).atZoneSameInstant(TZ).toLocalDate().equals(today()))
+                if (e.optString("kind").equals("intake")) in += Math.round(e.getDouble("volume_ml")); else out += Math.round(e.getDouble("volume_ml"));
+            return o("items", l, "days", new JSONArray().put(o("date", today().toString(), "intake_ml", in, "output_ml", out, "balance_ml", in - out)));
         });
         // The notes list as the app reads it: items with body, written_at and, when marked in error, error.reason.
         on("GET", "/api/v1/ipd/admissions/{id}/nursing-notes", "ward", r -> {
@@ -741,7 +788,7 @@ abstract class Routes extends Store {
         });
         on("POST", "/api/v1/ipd/admissions/{id}/transfers", "ward", r -> {
             JSONObject a = get("admissions", r.p(0)), to = get("beds", need(r.b, "bed_id"));
-            if (!need(r.b, "type").matches("transfer|swap|upgrade")) throw bad("type", "transfer, swap or upgrade");
+            if (!need(r.b, "type").matches("transfer|upgrade|downgrade")) throw bad("type", "transfer, upgrade or downgrade");
             if (!to.optString("status").equals("vacant")) throw err(409, "BED_TAKEN", "Bed " + to.optString("code") + " is not free.");
             get("beds", a.getString("bed_id")).put("status", "vacant");
             to.put("status", "occupied");
@@ -752,7 +799,10 @@ abstract class Routes extends Store {
         on("GET", "/api/v1/ipd/bed-board", null, r -> {
             List<JSONObject> l = new ArrayList<>();
             for (JSONObject b : where("beds", x -> r.q("status") == null || x.optString("status").equals(r.q("status")))) l.add(bed(b.getString("id")));
-            return items(l).put("beds", new JSONArray(l));
+            // The board by ward too, as the transfer and admit screens read it: each ward with its beds.
+            JSONArray wards = new JSONArray();
+            for (JSONObject w : list(t("wards"))) wards.put(copy(w).put("beds", new JSONArray(l.stream().filter(b -> b.optString("ward_id").equals(w.optString("id"))).toList())));
+            return items(l).put("beds", new JSONArray(l)).put("wards", wards);
         });
         on("GET", "/api/v1/indents", "stores", r -> page(sort(where("indents", x -> !"mine".equals(r.q("view")) || x.optString("created_by").equals(r.me())), "created_at", true), r, 25));
         on("GET", "/api/v1/indents/stores", "stores", r -> items(list(t("stores"))));
@@ -787,23 +837,36 @@ abstract class Routes extends Store {
 
     // ---- front desk, billing, payer desk, complaints, patients, lab home visits, shell ----
 
+    /** A copy of a table's rows, for the desk jobs' tests to read what was posted. */
+    public synchronized List<JSONObject> rows(String table) throws Exception {
+        List<JSONObject> r = new ArrayList<>();
+        for (JSONObject x : list(t(table))) r.add(copy(x));
+        return r;
+    }
+
     JSONObject counterDay(String id, String day) throws Exception {
         JSONObject c = get("counters", id);
         List<JSONObject> rc = where("receipts", x -> x.optString("counter_id").equals(id) && x.optString("date").equals(day));
         Map<String, Double> modes = new java.util.TreeMap<>();
-        for (JSONObject x : rc) modes.merge(x.getString("mode"), x.getDouble("amount"), Double::sum);
+        double refunded = 0;
+        for (JSONObject x : rc) if (x.optString("kind").equals("refund")) refunded += x.getDouble("amount"); else modes.merge(x.getString("mode"), x.getDouble("amount"), Double::sum);
         JSONArray m = new JSONArray();
         double total = 0;
         for (var e : modes.entrySet()) { m.put(o("mode", e.getKey(), "amount", money(e.getValue()))); total += e.getValue(); }
         List<JSONObject> closed = where("day_closes", x -> x.optString("counter_id").equals(id) && x.optString("date").equals(day));
         return o("counter", c, "date", day, "cash_expected", money(c.optDouble("opening_cash", 0) + modes.getOrDefault("cash", 0.0)),
-            "totals", o("total", money(total), "count", rc.size()), "modes", m, "receipts", rc, "closed", closed.isEmpty() ? null : closed.get(0));
+            "totals", o("total", money(total), "count", rc.size()), "modes", m, "receipts", rc, "closed", closed.isEmpty() ? null : closed.get(0),
+            "received_total", money(total), "refunded_total", money(refunded));
     }
 
     JSONObject preauth(JSONObject p) throws Exception {
         String st = p.optString("status");
+        // The payer's turnaround clock runs while the case is open, and stops at its last event once decided.
+        JSONArray ev = p.optJSONArray("events");
+        Object stopped = st.matches("draft|submitted|query") ? null : ev == null ? p.opt("updated_at") : ev.getJSONObject(ev.length() - 1).get("at");
         return copy(p).put("patient", pat(p.getString("patient_id"))).put("payer", get("payers", p.getString("payer_id")))
-            .put("can", o("submit", st.equals("draft"), "query", st.equals("submitted"), "reply", st.equals("queried"), "decide", st.matches("submitted|queried")));
+            .put("clocks", new JSONArray().put(o("type", "irdai_preauth", "due_at", p.opt("due_at"), "stopped_at", stopped)))
+            .put("can", o("submit", st.equals("draft"), "query", st.equals("submitted"), "reply", st.equals("query"), "decide", st.matches("submitted|query")));
     }
 
     List<JSONObject> withPatient(List<JSONObject> l) throws Exception {
@@ -920,7 +983,7 @@ abstract class Routes extends Store {
             String view = r.q("view") == null ? "open" : r.q("view");
             long soon = System.currentTimeMillis() + 86_400_000;
             List<JSONObject> l = new ArrayList<>();
-            for (JSONObject p : where("preauths", x -> view.equals("all") || x.optString("status").matches("draft|submitted|queried")
+            for (JSONObject p : where("preauths", x -> view.equals("all") || x.optString("status").matches("draft|submitted|query")
                 && (!view.equals("at_risk") || millis(x.optString("due_at")) <= soon))) l.add(preauth(p));
             return page(sort(l, r.q("sort") == null ? "due_at" : r.q("sort"), "desc".equals(r.q("order"))), r, 50);
         });
@@ -928,17 +991,23 @@ abstract class Routes extends Store {
         on("POST", "/api/v1/payer-desk/preauths/{id}/{action}", "payer", r -> {
             JSONObject p = ver(get("preauths", r.p(0)), r.b);
             switch (r.p(1)) {
-                case "submit" -> state(p, "draft", "submitted");
-                case "query" -> state(p, "submitted", "queried").put("query", need(r.b, "note"));
-                case "reply" -> state(p, "queried", "submitted").put("reply", need(r.b, "note"));
+                case "submit" -> state(p, "draft", "submitted").put("portal_ref_no", r.b.opt("portal_ref_no"));
+                case "query" -> state(p, "submitted", "query").put("query", need(r.b, "query"));
+                case "reply" -> state(p, "query", "submitted").put("reply", need(r.b, "reply"));
                 case "decide" -> {
-                    String d = need(r.b, "decision");
-                    if (!d.matches("approve|reject")) throw bad("decision", "approve or reject");
-                    state(p, "submitted|queried", d.equals("approve") ? "approved" : "rejected").put("approved_amount", d.equals("approve") ? r.b.optDouble("amount", p.optDouble("amount")) : 0);
+                    String d = need(r.b, "outcome");
+                    if (!d.matches("approved|rejected")) throw bad("outcome", "approved or rejected");
+                    if (d.equals("approved")) {
+                        String amt = need(r.b, "approved_amount");
+                        if (!amt.matches("\\d{1,13}(\\.\\d{1,2})?")) throw bad("approved_amount", "an amount with up to 2 decimals");
+                        state(p, "submitted|query", Double.parseDouble(amt) < p.optDouble("amount") ? "partially_approved" : "approved")
+                            .put("approved_amount", money(Double.parseDouble(amt))).put("al_number", r.b.opt("al_number"));
+                    } else state(p, "submitted|query", "rejected").put("rejection_reason", need(r.b, "rejection_reason"));
                 }
                 default -> throw err(404, "NOT_FOUND", "No such action: " + r.p(1));
             }
-            p.append("history", o("action", r.p(1), "note", r.b.opt("note"), "by", emp(r.me()), "at", now()));
+            String note = s(r.b, "query") != null ? s(r.b, "query") : s(r.b, "reply") != null ? s(r.b, "reply") : s(r.b, "rejection_reason");
+            p.append("events", o("kind", r.p(1), "note", note, "by", emp(r.me()), "at", now()));
             return preauth(p);
         });
         on("GET", "/api/v1/payer-desk/claims", "payer", r -> {
@@ -952,7 +1021,13 @@ abstract class Routes extends Store {
             })), r, 20);
         });
         on("GET", "/api/v1/bills", "billing", r -> page(withPatient(where("bills", x -> r.q("kind") == null || x.optString("kind").equals(r.q("kind")))), r, 20));
-        on("GET", "/api/v1/bills/{id}", "billing", r -> withPatient(List.of(get("bills", r.p(0)))).get(0));
+        on("GET", "/api/v1/bills/{id}", "billing", r -> {
+            JSONObject b = withPatient(List.of(get("bills", r.p(0)))).get(0);
+            List<JSONObject> paid = where("receipts", x -> x.optString("bill_id").equals(b.optString("id")));
+            double sum = 0;
+            for (JSONObject x : paid) sum += x.getDouble("amount");
+            return b.put("net_amount", money(b.optDouble("net"))).put("paid_amount", money(sum)).put("receipts", paid);
+        });
         on("GET", "/api/v1/bills/{id}/actions", "billing", r -> {
             JSONObject b = get("bills", r.p(0)), d = b.optJSONObject("discount_request");
             return o("version", b.get("version"), "discount_request", d, "can", o("decide_discount", d != null && d.optString("status").equals("pending")));
@@ -1040,7 +1115,13 @@ abstract class Routes extends Store {
             JSONObject a = adms.isEmpty() ? null : adms.get(0);
             List<JSONObject> bills = sort(where("bills", "patient_id", r.p(0)), "created_at", true), vit = a == null ? List.of() : sort(where("vitals", "admission_id", a.get("id")), "recorded_at", true);
             JSONObject plan = opt("payer_plans", a != null ? a.optString("payer_plan_id") : p.optString("payer_plan_id"));
-            return o("patient", p, "admission", a == null ? null : adm(a), "reports", sort(where("lab_results", "patient_id", r.p(0)), "at", true),
+            JSONArray released = new JSONArray();
+            for (JSONObject x : sort(where("lab_results", "patient_id", r.p(0)), "at", true))
+                released.put(o("kind", x.opt("kind"), "id", x.get("id"), "title", x.getJSONObject("test").opt("name"), "released_at", x.opt("at"),
+                    "summary", x.optString("value") + " " + x.optString("unit"), "flag", x.optBoolean("critical") ? "critical" : x.optBoolean("abnormal") ? "abnormal" : "normal"));
+            JSONObject sections = o("results", released, "reports", released);
+            if (a != null) sections.put("medications", a.optJSONArray("orders")).put("vitals", vit.isEmpty() ? JSONObject.NULL : vit.get(0));
+            return o("sections", sections, "patient", p, "admission", a == null ? null : adm(a), "reports", sort(where("lab_results", "patient_id", r.p(0)), "at", true),
                 "bill", bills.isEmpty() ? null : bills.get(0), "payer", plan, "meds", a == null ? new JSONArray() : a.optJSONArray("orders"), "vitals", vit.isEmpty() ? null : vit.get(0),
                 "notes", a == null ? List.of() : sort(where("nursing_notes", "admission_id", a.get("id")), "recorded_at", true));
         });
@@ -1073,8 +1154,11 @@ abstract class Routes extends Store {
             return copy(c).put("language", r.p(0));
         });
         on("GET", "/api/v1/mobile/screens/{route}", null, r -> {
-            JSONObject c = db.getJSONObject("screens").optJSONObject(r.p(0));
+            JSONObject c = copy(db.getJSONObject("screens").optJSONObject(r.p(0)));
             if (c == null) throw err(404, "NOT_FOUND", "No screen " + r.p(0));
+            // Each of the user's roles adds its own rows (role_rows "home@front_desk", ...) under the screen's.
+            for (String role : strs(r.u == null ? null : r.u.optJSONArray("roles")))
+                for (JSONObject n : list(db.getJSONObject("role_rows").optJSONArray(r.p(0) + "@" + role))) c.getJSONObject("root").getJSONArray("children").put(n);
             return c;
         });
         on("GET", "/api/v1/mobile/lookup", null, r -> {

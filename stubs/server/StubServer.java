@@ -87,18 +87,38 @@ public class StubServer extends Routes {
     public String baseUrl() { return "http://127.0.0.1:" + port(); }
     /** A copy of one row of a table by its id (an appointment, a result, a visit, ...), as the store keeps it. */
     public synchronized JSONObject record(String table, String id) throws Exception { return copy(get(table, id)); }
+    /** Copies of the rows of a table whose field has the value, as the store keeps them. */
+    public synchronized List<JSONObject> records(String table, String field, String value) throws Exception {
+        List<JSONObject> r = new java.util.ArrayList<>();
+        for (JSONObject x : where(table, field, value)) r.add(copy(x));
+        return r;
+    }
     public void stop() { http.stop(0); pool.shutdownNow(); }
     public synchronized String lastOtp(String phone) { return lastOtp.get(phone); }
     public synchronized void expireAccessTokens() { for (Sess s : byAccess.values()) s.accessExp = 0; }
     public synchronized void setModule(String name, boolean on) throws Exception { cfg.getJSONObject("modules").put(name, on); }
     /** Another phone (or the admin) removed every phone of this user: their next refresh is refused. */
     public synchronized void revokeDevices(String userId) throws Exception { for (JSONObject d : where("devices", "user_id", userId)) d.put("status", "revoked"); }
+    /** HR switches a login off (or on again): its sessions are refused from the next call. */
+    public synchronized void setActive(String userId, boolean active) throws Exception { get("users", userId).put("active", active); }
+    /** Every session outlives its refresh token: the next refresh is refused as expired. */
+    public synchronized void expireSessions() { for (Sess s : byAccess.values()) s.accessExp = s.refreshExp = 0; }
+    /** Something happened for this user: an unread notification of that event. */
+    public synchronized void addNotification(String userId, String event, String title) throws Exception { notify(userId, event, title, null); }
+    /** How many sessions of this user the server holds (a sign-out ends the phone's). */
+    public synchronized long sessions(String userId) { return byAccess.values().stream().filter(s -> s.user.equals(userId)).count(); }
+    /** A copy of a table's rows of this user as the server keeps them (a user's phones, requests, ...). */
+    public synchronized JSONArray rows(String table, String userId) throws Exception { return new JSONArray(where(table, "user_id", userId).toString()); }
+
     /** A copy of the rows a user holds in a table (punches, regularisations, face enrolments, ...), as the store keeps them. */
     public synchronized List<JSONObject> rowsOf(String table, String userId) throws Exception {
         List<JSONObject> r = new ArrayList<>();
         for (JSONObject x : where(table, "user_id", userId)) r.add(copy(x));
         return r;
     }
+
+    /** The rows of a table whose field holds the value (an admission's vitals, notes, doses, ...), as JSON text of the store's copy. */
+    public synchronized JSONArray rowsWhere(String table, String field, String value) throws Exception { return new JSONArray(where(table, field, value).toString()); }
 
     String token() {
         byte[] b = new byte[24];

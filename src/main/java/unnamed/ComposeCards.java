@@ -84,6 +84,10 @@ public final class ComposeCards {
           composer.p(true);
           index++;
         }
+      } else if (part instanceof Pair && ((Pair<?, ?>) part).getFirst() instanceof CharSequence) {
+        // A badge: its text (the tone beside it only styles it).
+        open(composer, null).text = ((Pair<?, ?>) part).getFirst().toString();
+        composer.p(true);
       } else if (part instanceof Slot) {
         compose(composer, ((Slot) part).content, ((Slot) part).arity);
       } else if (part instanceof Function3 || part instanceof Function2) {
@@ -112,6 +116,10 @@ public final class ComposeCards {
 
   @SuppressWarnings("unchecked")
   static void compose(Composer composer, Object content, int arity) {
+    // A composable lambda whose block takes no scope is composed without one.
+    if (content instanceof ComposableLambda && !(((ComposableLambda) content).block() instanceof Function3)) {
+      arity = 2;
+    }
     if (arity == 3 && content instanceof Function3) {
       ((Function3<Object, Object, Object, Object>) content).invoke(BoxScopeImpl.INSTANCE, composer, 0);
     } else if (content instanceof Function2) {
@@ -175,8 +183,8 @@ public final class ComposeCards {
     }
   }
 
-  public static void ActionButton(Object text, Object onClick, Object text2, Object flag, Composer composer, int mask, int mask2) {
-    node(composer, "ActionButton", null, text, onClick, text2, flag);
+  public static void ActionButton(Object text, Object onClick, Object modifier, Object flag, Composer composer, int mask, int mask2) {
+    node(composer, "ActionButton", modifier, text, onClick, flag);
   }
 
   public static void ActionButton(int mask, int mask2, Object icon, Object value, Composer composer, Object modifier, Object text, Object value2, Object flag, Object flag2) {
@@ -236,7 +244,12 @@ public final class ComposeCards {
   }
 
   public static void ClockEmptyState(Object value, Object value2, Object modifier, Object onClick, Object modifier2, Object value3, Composer composer, int mask, int mask2) {
-    node(composer, "ClockEmptyState", modifier, value, value2, onClick, modifier2, value3);
+    // The action (its label and click) is a button under the card, tagged by the second modifier.
+    Pair<?, ?> action = onClick instanceof Pair ? (Pair<?, ?>) onClick : null;
+    node(composer, "ClockEmptyState", modifier, value, value2, value3, action == null ? null : slot((Function2<Object, Object, Object>) (c, changed) -> {
+      ActionButton(action.getFirst(), action.getSecond(), modifier2, (Composer) c, 0, 0);
+      return kotlin.Unit.INSTANCE;
+    }, 2));
   }
 
   public static void ContentItem(Object text, Object text2, Object modifier, Object value, Object value2, Object value3, Object value4, Object value5, Object icon, Object value6, Object onClick, Object value7, Composer composer, Object value8, Object value9, Object value10) {
@@ -313,7 +326,8 @@ public final class ComposeCards {
   }
 
   public static void ListRow(Object text, Object text2, Object text3, Object value, Object text4, Object value2, Object value3, Object color, Object icon, Object value4, Object value5, Object value6, Composer composer, int mask, int mask2, int mask3) {
-    node(composer, "ListRow", null, text, text2, text3, value, text4, value2, value3, color, icon, value4, value5, value6);
+    // The third argument is the row's modifier (its test tag) at every call.
+    node(composer, "ListRow", text3, text, text2, value, text4, value2, value3, color, icon, value4, value5, value6);
   }
 
   public static void PasswordField(Object value, Object text, Object onClick, Object modifier, Object text2, Object text3, Object value2, Object flag, Object value3, Object modifier2, Object value4, Object text4, Object text5, Object text6, Object value5, Object value6, Composer composer, int mask, int mask2, int mask3) {
@@ -337,7 +351,8 @@ public final class ComposeCards {
   }
 
   public static void SearchBarWithScan(Object value, Object value2, Object onChange, Object modifier, Object text, Object onClick, Object onClick2, Object value3, Object text2, Composer composer, int mask, int mask2) {
-    node(composer, "SearchBarWithScan", modifier, value, value2, onChange, text, onClick, onClick2, value3, text2);
+    // The fifth argument, when given, is the search field's own modifier (its test tag); the fourth is the bar's.
+    node(composer, "SearchBarWithScan", text instanceof androidx.compose.ui.Modifier ? text : modifier, value, value2, onChange, onClick, onClick2, value3, text2);
   }
 
   public static void SearchResultItem(Object text, Object text2, Object text3, Object modifier, Object value, Composer composer, int mask, int mask2) {
@@ -369,7 +384,8 @@ public final class ComposeCards {
   }
 
   public static void TileRow(Object modifier, Object content, Composer composer, int mask) {
-    node(composer, "TileRow", modifier, slot(content, 2));
+    // A row's content: it composes in the row's scope (RowScope first).
+    node(composer, "TileRow", modifier, slot(content, 3));
   }
 
   public static void TitledChevronRow(int mask, int mask2, Object icon, Object onClick, Composer composer, Object modifier, Object text, Object text2, Object flag, Object flag2) {
@@ -385,11 +401,11 @@ public final class ComposeCards {
   }
 
   public static void actionButton(Object value, int mask, Object icon, Object onClick, Composer composer, Object value2, Object text, Object value3, Object flag, Object flag2) {
-    node(composer, "actionButton", null, value, icon, onClick, value2, text, value3, flag, flag2);
+    node(composer, "actionButton", value2, value, icon, onClick, text, value3, flag, flag2);
   }
 
-  public static void actionTile(int mask, int mask2, Object icon, Object onClick, Composer composer, Object value, Object text, Object text2, Object flag, Object flag2) {
-    node(composer, "actionTile", null, icon, onClick, value, text, text2, flag, flag2);
+  public static void actionTile(int mask, int mask2, Object icon, Object onClick, Composer composer, Object modifier, Object text, Object text2, Object flag, Object flag2) {
+    node(composer, "actionTile", modifier, icon, onClick, text, text2, flag, flag2);
   }
 
   public static void animatedSurface(Object value, Object flag, Object color, Object content, Composer composer, int mask, int mask2) {
@@ -409,7 +425,7 @@ public final class ComposeCards {
   }
 
   public static void contentColumn(Object value, Object flag, Object color, Object content, Composer composer, int mask, int mask2) {
-    node(composer, "contentColumn", null, value, flag, color, slot(content, 2));
+    node(composer, "contentColumn", null, value, flag, color, slot(content, 3));
   }
 
   public static void drawIcon(Object icon, Object value, Object value2, Object value3, Object value4, Composer composer, int mask, int mask2) {
@@ -496,8 +512,14 @@ public final class ComposeCards {
     node(composer, "renderSearchResult", modifier, value, text, text2, onClick);
   }
 
+  /** Options as chips: each option's label (value4 gives it), and a chip's click hands its index to onClick. */
+  @SuppressWarnings("unchecked")
   public static void renderSelectableList(Object value, Object value2, Object onClick, Object value3, Object value4, Composer composer, int mask, int mask2) {
-    node(composer, "renderSelectableList", null, value, value2, onClick, value3, value4);
+    List<Object> labels = new java.util.ArrayList<>();
+    for (Object option : (List<?>) value) {
+      labels.add(value4 instanceof Function1 ? ((Function1<Object, Object>) value4).invoke(option) : option);
+    }
+    node(composer, "renderSelectableList", null, labels, value2, onClick, value3);
   }
 
   public static void renderSlot(Object value, Object content, Composer composer, int mask, int mask2) {

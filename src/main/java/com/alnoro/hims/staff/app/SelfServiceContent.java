@@ -34,15 +34,29 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * The router's content for the self-service routes (attendance, roster, leave): invoked with the route, the
  * back action (none for a tab), the composer and the changed flags, it draws that route's screen.
- * A screen's further step (apply for leave; the ward roster and a swap request from the roster) opens over
- * it, and its back or done closes it again.
- * The punch and regularise steps have no screen joined here yet: their buttons do nothing.
+ * The attendance screen's punch and regularise, the leave screen's apply, and the roster's ward roster and swap
+ * request open over their screen, and their back or done closes them again.
  */
 final class SelfServiceContent implements Function4 {
   private final Function1 roster;
   private final Function1 leave;
   private final Function4 cancelLeave;
   private final ScreenContentLambda3 attendance;
+  // The day whose regularisation form is open (from the day view's regularise button), or null.
+  private final MutableState regularising = StateFactory.mutableStateOf(null);
+  private final Function3 regularise;
+  private final FormDraft regulariseDraft;
+  private final Function0 closeRegularise = () -> {
+    regularising.setValue(null);
+    return Unit.INSTANCE;
+  };
+  // Whether the punch (the today card's punch in/out) is open over the attendance screen.
+  private final MutableState punching = StateFactory.mutableStateOf(false);
+  private final Function0 closePunch = () -> {
+    punching.setValue(false);
+    return Unit.INSTANCE;
+  };
+  private final ClinicRepository repository;
   private final Function1 none = value -> Unit.INSTANCE;
   private final Function0 nothing = () -> Unit.INSTANCE;
   /** The step open over the route's screen ("leave.apply", "roster.ward", "roster.swap"), or null. */
@@ -66,6 +80,21 @@ final class SelfServiceContent implements Function4 {
     leave = continuation -> repository.cachedGet("/api/v1/me/leave", MapsKt.emptyMap(), (Continuation) continuation);
     cancelLeave = new ApiRequestReference(4, repository, ClinicRepository.class, "cancelLeave",
         "cancelLeave(Ljava/lang/String;ILjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 11);
+    // The attendance screen's tap handler: the today card's punch button hands on the tap state ("punch") and
+    // opens the punch; a picked day opens its regularisation form, sent through POST /me/regularisations
+    // (DoctorApiAdapter kind 9) with its draft kept on the phone.
+    Function1 open = picked -> {
+      if ("punch".equals(picked)) {
+        punching.setValue(true);
+      } else {
+        regularising.setValue(picked);
+      }
+      return Unit.INSTANCE;
+    };
+    this.repository = repository;
+    regularise = new DoctorApiAdapter(repository, (byte) 9);
+    regulariseDraft = new FormDraft("regularise", (KeyValueStorage) KoinHolder.current.single(KeyValueStorage.class));
+    attendance = new ScreenContentLambda3(repository, StateFactory.mutableStateOf(true), open, StateFactory.mutableStateOf("punch"), (byte) 8);
     quoteLeave = new ApiFunctionReference(repository, (byte) 2);
     applyLeave = new DoctorApiAdapter(repository, (byte) 14);
     leaveDraft = new FormDraft("leave_request", (KeyValueStorage) KoinHolder.current.single(KeyValueStorage.class));
@@ -78,7 +107,6 @@ final class SelfServiceContent implements Function4 {
       Integer version = JsonHelper.getInt((JsonObject) request, "version");
       return respond.invoke(JsonHelper.getString((JsonObject) request, "id"), version != null ? version : 1, accept, reason, continuation);
     };
-    attendance = new ScreenContentLambda3(repository, StateFactory.mutableStateOf(false), none, StateFactory.mutableStateOf(null), (byte) 8);
   }
 
   @Override public Object invoke(Object routeValue, Object onBack, Object composerValue, Object changed) {
@@ -87,13 +115,13 @@ final class SelfServiceContent implements Function4 {
     Function0 back = (Function0) onBack;
     Object open = step.getValue();
     if (route.equals("leave") && "leave.apply".equals(open)) {
-      composer.X(1406826903);
+      composer.X(1406826905);
       RequestFormScreens.leaveRequestScreen(leave, quoteLeave, applyLeave, close, (a, b, c, d) -> Unit.INSTANCE, leaveDraft, composer, 0);
     } else if (route.equals("roster") && "roster.ward".equals(open)) {
-      composer.X(1406826904);
+      composer.X(1406826907);
       ScreensKt.wardRosterScreen(0, close, wardRoster, composer, StringsKt.take(DateSource.today(), 10));
     } else if (route.equals("roster") && "roster.swap".equals(open)) {
-      composer.X(1406826905);
+      composer.X(1406826908);
       RequestFormScreens.swapRequestScreen(roster, wardRoster, requestSwap, close, respondSwap, swapDuty, composer, 0, 0);
     } else if (route.equals("roster")) {
       composer.X(1406826900);
@@ -113,7 +141,19 @@ final class SelfServiceContent implements Function4 {
       }, cancelLeave, back, Unit.INSTANCE, composer, 0);
     } else {
       composer.X(1406826902);
-      attendance.invoke(back != null ? back : nothing, composer, 0);
+      String day = (String) regularising.getValue();
+      if ((Boolean) punching.getValue()) {
+        composer.X(1406826906);
+        // Back the attendance screen loads the day afresh, so an accepted punch has nothing else to refresh here.
+        PunchRoute.show(repository, closePunch, nothing, composer);
+      } else if (day != null) {
+        composer.X(1406826903);
+        RequestFormScreens.regulariseScreen(regularise, closeRegularise, regulariseDraft, day, composer, 0, 0);
+      } else {
+        composer.X(1406826904);
+        attendance.invoke(back != null ? back : nothing, composer, 0);
+      }
+      composer.p(false);
     }
     composer.p(false);
     return Unit.INSTANCE;

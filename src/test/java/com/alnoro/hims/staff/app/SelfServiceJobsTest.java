@@ -38,12 +38,11 @@ public class SelfServiceJobsTest extends ScreenTest {
     await("Morning");
   }
 
-  /** ns.lakshmi opens her leave from the "Leave credited" alert. */
+  /** ns.lakshmi opens her leave from the Me tab. */
   private void openLeave() throws InterruptedException {
     signIn("ns.lakshmi", "Manager@123");
-    click("tab.notifications");
-    await("Leave credited");
-    click("bell.item.N3");
+    click("tab.me");
+    click("me.leave");
     await("Earned leave");
   }
 

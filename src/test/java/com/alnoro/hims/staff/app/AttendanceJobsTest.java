@@ -1,0 +1,189 @@
+package com.alnoro.hims.staff.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.Client;
+import unnamed.ImageFrame;
+import unnamed.LayoutNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceJobsTest extends ScreenTest {
+  /** Camera and location allowed, the device's fix at that place and accuracy, and a picture in front of the camera. */
+  private void device(double lat, double lng, float accuracy) throws Exception {
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
+    Location fix = new Location(LocationManager.GPS_PROVIDER);
+    fix.setLatitude(lat);
+    fix.setLongitude(lng);
+    fix.setAccuracy(accuracy);
+    fix.setTime(System.currentTimeMillis());
+    fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+    Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+        .setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+    Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+    Client.inView = new ImageFrame(256, 640, 480, ByteBuffer.wrap(jpeg.toByteArray()));
+  }
+
+  /** nurse.mary opens the punch from the today card of her attendance. */
+  private void openPunch() throws Exception {
+    signIn("nurse.mary", "Nurse@123");
+    click("tab.attendance");
+    await("Not punched yet");
+    click("attendance.punch");
+    await("Punch attendance");
+  }
+
+  /**
+   * Punch in at the hospital: the location step finds the site, the selfie comes from the camera, and the punch the
+   * server counts shows as counted.
+   */
+  @Test public void aPunchInWithLocationAndSelfieIsCounted() throws Exception {
+    device(16.5063, 80.6481, 12f);
+    openPunch();
+    await("You are at Main campus");
+    click("punch.continue");
+    click("punch.selfie");
+    await("Selfie taken");
+    click("punch.submit");
+    await("Punch counted");
+    List<JSONObject> punches = server.rowsOf("punches", "U2");
+    JSONObject punch = punches.get(punches.size() - 1);
+    assertEquals("in", punch.getString("kind"));
+    assertEquals("accepted", punch.getString("outcome"));
+    assertTrue(punch.toString(), punch.getBoolean("selfie"));
+  }
+
+  /** With the server out of reach the punch is kept on the phone to be sent later, and says so. */
+  @Test public void aPunchWhileOfflineIsQueued() throws Exception {
+    device(16.5063, 80.6481, 12f);
+    openPunch();
+    await("You are at Main campus");
+    click("punch.continue");
+    click("punch.selfie");
+    await("Selfie taken");
+    server.stop();
+    click("punch.submit");
+    await("Saved on this phone");
+    assertEquals(2, server.rowsOf("punches", "U2").size());
+  }
+
+  /** A fix 5 km away, then one the site's 30 m accuracy limit refuses: neither lets the punch go on. */
+  @Test public void aFixOutsideTheSiteOrTooCoarseIsRefused() throws Exception {
+    device(16.55, 80.648, 10f);
+    openPunch();
+    await("You are 4870 m from Main campus");
+    assertTrue(screen(), findAll(n -> "punch.continue".equals(n.testTag)).isEmpty());
+    device(16.5063, 80.6481, 80f);
+    click("punch.locate");
+    await("Your location is accurate to 80 m; the hospital needs 30 m or better.");
+    assertTrue(screen(), findAll(n -> "punch.continue".equals(n.testTag)).isEmpty());
+    assertEquals(2, server.rowsOf("punches", "U2").size());
+  }
+
+  /** The attendance tab, then the day nurse.mary punched in and out (seed: 06:55 to 14:10). */
+  private void openPunchedDay() throws Exception {
+    List<LayoutNode> rows = findAll(n -> n.testTag != null && n.testTag.startsWith("attendance.day.")
+        && n.children.stream().anyMatch(c -> "06:55 \u2013 14:10".equals(c.text)));
+    assertEquals(screen(), 1, rows.size());
+    click(rows.get(0).testTag);
+    await("Request regularisation");
+  }
+
+  /**
+   * The month view counts yesterday's punched day in its stats and offers today's punch in; that day's view shows
+   * it present with its times.
+   */
+  @Test public void theMonthShowsItsStatsAndTheDayItsStatus() throws Exception {
+    signIn("nurse.mary", "Nurse@123");
+    click("tab.attendance");
+    await("Days present");
+    assertTrue(screen(), byTag("attendance.stat.present").dump().contains("\"1\""));
+    assertTrue(screen(), byTag("attendance.stat.late").dump().contains("\"0\""));
+    assertEquals("Not punched yet", byTag("attendance.today").text);
+    assertEquals("Punch in", byTag("attendance.punch").text);
+    openPunchedDay();
+    assertEquals("Present", byTag("attendance.day.status").text);
+    byText("06:55");
+    byText("14:10");
+    byText("7:15");
+  }
+
+  /**
+   * Last month's days by the status rules: its first Sunday is a weekly off, which has no regularise button; the
+   * Monday after it, with no punch, is absent.
+   */
+  @Test public void lastMonthsDaysFollowTheStatusRules() throws Exception {
+    signIn("nurse.mary", "Nurse@123");
+    click("tab.attendance");
+    await("Days present");
+    click("attendance.prev");
+    java.time.LocalDate sunday = java.time.LocalDate.now().minusMonths(1).withDayOfMonth(1)
+        .with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.SUNDAY));
+    await(sunday.format(java.time.format.DateTimeFormatter.ofPattern("EEE dd MMM", java.util.Locale.ENGLISH)));
+    click("attendance.day." + sunday);
+    await("Weekly off");
+    assertTrue(screen(), findAll(n -> "attendance.regularise".equals(n.testTag)).isEmpty());
+    click("back");
+    click("attendance.day." + sunday.plusDays(1));
+    await("Absent");
+  }
+
+  /**
+   * A regularisation for the punched day: the in time is required for "missed in" and a reason of fewer than 5
+   * characters is refused; the form left half filled comes back from its draft, and the request reaches the server
+   * as pending.
+   */
+  @Test public void aRegularisationIsSentWithItsDraftRestored() throws Exception {
+    signIn("nurse.mary", "Nurse@123");
+    click("tab.attendance");
+    await("Days present");
+    openPunchedDay();
+    click("attendance.regularise");
+    await("Correct a punch");
+    click("step.next");
+    click("step.next");
+    await("Send");
+    assertTrue(screen(), findAll(n -> "reg.out".equals(n.testTag)).isEmpty());
+    click("step.next");
+    byText("Use a 24-hour time");
+    type("reg.in", "06:50");
+    click("back");
+    click("back");
+    await("Days present");
+    openPunchedDay();
+    click("attendance.regularise");
+    await("Correct a punch");
+    byTag("form.draft_restored");
+    click("step.next");
+    await("06:50");
+    type("reg.reason", "Late");
+    click("step.next");
+    byText("Say why, in at least 5 characters.");
+    type("reg.reason", "Came early for a handover");
+    click("step.next");
+    await("Sent. You will be told");
+    JSONObject sent = server.rowsOf("regularisations", "U2").get(0);
+    assertEquals("missed_in", sent.getString("kind"));
+    assertEquals("06:50", sent.getString("in_time"));
+    assertEquals("pending", sent.getString("status"));
+  }
+}

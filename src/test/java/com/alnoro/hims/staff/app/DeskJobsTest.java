@@ -1,0 +1,132 @@
+package com.alnoro.hims.staff.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The front desk's, billing's and the payer desk's jobs, as desk.ravi does them from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class DeskJobsTest extends ScreenTest {
+  /**
+   * The counter tab shows today's takings at the first counter; its day close refuses a count that is no amount
+   * and a difference without a reason, then closes the day with the counted cash and the reason.
+   */
+  @Test public void theCounterShowsItsDayAndClosesItWithTheDifferenceExplained() throws Exception {
+    signIn("desk.ravi", "Desk@1234");
+    click("tab.counter");
+    assertEquals("800.00", await("800.00").text);
+    assertTrue(screen(), screen().contains("2,500.00"));
+    click("counter.day_close");
+    await("Close counter OPD1");
+    type("close.counted", "25,00");
+    click("step.next");
+    await("Enter the amount, such as");
+    type("close.counted", "2600");
+    click("step.next");
+    await("Reason for any difference");
+    click("step.next");
+    await("Say why the cash differs");
+    type("close.reason", "Extra change kept");
+    click("step.next");
+    click("step.next");
+    click("confirm.ok");
+    await("This counter's day is closed.");
+    List<JSONObject> closes = server.rows("day_closes");
+    assertEquals(1, closes.size());
+    assertEquals("2600.00", closes.get(0).getString("cash_counted"));
+    assertEquals("Extra change kept", closes.get(0).getString("notes"));
+  }
+
+  /** The payer desk lists the pre-authorisations at risk; one case offers only its allowed actions, and a query is recorded with its note. */
+  @Test public void aPreauthorisationCaseRecordsAQuery() throws Exception {
+    signIn("desk.ravi", "Desk@1234");
+    click("tab.payer");
+    await("Mohammed Irfan");
+    click("preauth.PA2");
+    await("Record query");
+    click("preauth.query");
+    type("preauth.text", "Send the discharge summary");
+    click("confirm.ok");
+    await("Record reply");
+    JSONObject pa2 = server.rows("preauths").get(1);
+    assertEquals("query", pa2.getString("status"));
+    assertEquals("Send the discharge summary", pa2.getString("query"));
+  }
+
+  /** The OPD queue tile lists today's tokens with their patients; a booked patient who comes is marked arrived. */
+  @Test public void theQueueMarksABookedPatientArrived() throws Exception {
+    openTile("queue");
+    await("Srinivas Reddy");
+    assertEquals("Booked", byTag("queue.A2").children.get(1).text);
+    click("queue.A2");
+    for (int i = 0; i < 200 && findAll(n -> "queue.A2".equals(n.testTag) && "Arrived".equals(n.children.get(1).text)).isEmpty(); i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    assertEquals("Arrived", byTag("queue.A2").children.get(1).text);
+    assertEquals("Booked", byTag("queue.A3").children.get(1).text);
+    assertEquals("checked_in", server.rows("appointments").get(1).getString("status"));
+  }
+
+  /** The bills tile lists the bills by number (a draft has none); one bill shows its lines, net and paid amounts. */
+  @Test public void oneBillShowsItsLinesAndWhatIsPaid() throws Exception {
+    openTile("bills");
+    await("FB-5001 \u00b7 Padma Rani");
+    byText("Draft \u00b7 Venkata Subbaiah");
+    click("bill.BL1");
+    await("Net 4200.00");
+    byText("Paid 0.00");
+    assertEquals("3,000.00", byText("CT chest").children.get(0).text);
+  }
+
+
+  /**
+   * A complaint is logged in three steps: a name under 2 letters and a phone that is not a mobile are refused, then a
+   * category and a description of at least 10 characters; the server keeps it as a visitor's complaint.
+   */
+  @Test public void aComplaintIsLoggedWithItsRulesKept() throws Exception {
+    openTile("complaint");
+    await("Complainant's name");
+    type("complaint.name", "R");
+    type("complaint.phone", "5876543210");
+    click("step.next");
+    await("This is needed.");
+    byText("Enter a 10-digit Indian mobile starting 6 to 9.");
+    type("complaint.name", "Ramesh Babu");
+    type("complaint.phone", "9876543210");
+    click("step.next");
+    await("What happened");
+    type("complaint.description", "Too dirty");
+    click("step.next");
+    await("Describe it in at least 10 characters.");
+    await("This is needed.");
+    click("complaint.category");
+    click("complaint.category.Cleanliness");
+    type("complaint.description", "The ward toilet was not cleaned all day");
+    click("step.next");
+    await("Log complaint");
+    click("step.next");
+    await("Done");
+    List<JSONObject> complaints = server.rows("complaints");
+    assertEquals(1, complaints.size());
+    JSONObject complaint = complaints.get(0);
+    assertEquals("Ramesh Babu", complaint.getString("complainant_name"));
+    assertEquals("visitor", complaint.getString("complainant_relation"));
+    assertEquals("9876543210", complaint.getString("contact_phone"));
+    assertEquals("CC2", complaint.getString("category_id"));
+    assertEquals("desk", complaint.getString("channel"));
+  }
+
+  /** Signs desk.ravi in and opens a tile of his home (its tiles come with the home's server-driven screen). */
+  private void openTile(String tile) throws InterruptedException {
+    signIn("desk.ravi", "Desk@1234");
+    await("Register a patient");
+    click(tile);
+  }
+}

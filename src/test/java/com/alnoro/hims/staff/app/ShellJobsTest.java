@@ -1,0 +1,212 @@
+package com.alnoro.hims.staff.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import com.alnoro.hims.staff.push.StaffMessagingService;
+
+import unnamed.ClinicRepository;
+import unnamed.Composer;
+import unnamed.KoinHolder;
+import unnamed.LayoutNode;
+import unnamed.SignInRequired;
+import unnamed.StateFactory;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShellJobsTest extends ScreenTest {
+  /** Me, then sign out: the server's session ends and the sign-in screen says that you signed out. */
+  @Test public void signingOutEndsTheSessionAndTheSignInScreenSaysSo() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    assertEquals(1, server.sessions("U1"));
+    click("tab.me");
+    click("me.sign_out");
+    await("Dr. Anil Rao");
+    click("sign_out.confirm");
+    await("You signed out.");
+    byTag("sign_in.submit");
+    assertEquals(0, server.sessions("U1"));
+  }
+
+  /** The alerts tab counts the unread notifications that the server holds for this user. */
+  @Test public void theAlertsTabCountsTheUnread() throws Exception {
+    signIn("ns.lakshmi", "Manager@123");
+    byTag("tab.notifications");
+    assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("unread")).isEmpty());
+    server.addNotification("U5", "leave.applied", "Leave applied");
+    server.addNotification("U5", "shift.swap_requested", "Swap requested");
+    // The count loads again 30 s later.
+    for (int i = 0; i < 50 && findAll(n -> "Notifications, 2 unread".equals(n.text)).isEmpty(); i++) {
+      ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+      Thread.sleep(100);
+    }
+    byText("Notifications, 2 unread");
+  }
+
+  /** About shows the app's version and this install's id, the one the server registered at the sign-in. */
+  @Test public void aboutShowsTheVersionAndThisInstall() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    click("tab.me");
+    click("me.about");
+    byTag("screen.about");
+    byText("1.0.0 (1)");
+    byText(server.rows("devices", "U1").getJSONObject(0).getString("install_id"));
+  }
+
+  /** My phones lists the login's phones; removing the ward tablet revokes it on the server. */
+  @Test public void anotherPhoneIsRemovedFromMyPhones() throws Exception {
+    signIn("nurse.mary", "Nurse@123");
+    click("tab.me");
+    click("me.devices");
+    await("Ward tablet");
+    click("revoke.DV1");
+    type("dialog.reason", "Tablet sent for repair");
+    click("confirm.ok");
+    for (int i = 0; i < 200 && !findAll(n -> "revoke.DV1".equals(n.testTag)).isEmpty(); i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    // The removal is told as a toast, and the list loads again without the remove button.
+    assertEquals("The phone is removed from your login.", ShadowToast.getTextOfLatestToast());
+    assertTrue(screen(), findAll(n -> "revoke.DV1".equals(n.testTag)).isEmpty());
+    JSONArray devices = server.rows("devices", "U2");
+    assertEquals("revoked", devices.getJSONObject(0).getString("status"));
+    assertEquals("Tablet sent for repair", devices.getJSONObject(0).getString("revoked_reason"));
+    assertEquals("active", devices.getJSONObject(1).getString("status"));
+  }
+
+  /**
+   * A change the server refused (its module was off) waits in the outbox: the banner counts it, retry sends it
+   * once the module is on again, and a discarded one is dropped unsent.
+   */
+  @Test public void theOutboxRetriesARefusedChangeAndDiscardsAnother() throws Exception {
+    signIn("nurse.mary", "Nurse@123");
+    server.setModule("ess", false);
+    ClinicRepository repository = (ClinicRepository) KoinHolder.current.single(ClinicRepository.class);
+    for (String day : new String[] {LocalDate.now().minusDays(1).toString(), LocalDate.now().minusDays(2).toString()}) {
+      JsonObject body = new JsonObject(Map.of("duty_date", JsonElementKt.JsonPrimitive(day), "kind", JsonElementKt.JsonPrimitive("missed_in"),
+          "requested_in_at", JsonElementKt.JsonPrimitive(day + "T09:05:00+05:30"), "reason", JsonElementKt.JsonPrimitive("Card reader was down")));
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+          repository.enqueueAndSync("ess.regularisation", "/api/v1/me/regularisations", body, "Regularise " + day, (Continuation) c));
+    }
+    server.setModule("ess", true);
+    click("tab.me");
+    click("me.outbox");
+    await("This part of the app is switched off for your hospital.");
+    click("back");
+    await("2 changes are waiting to be sent.");
+    click("me.outbox");
+    List<LayoutNode> retry = findAll(n -> n.testTag != null && n.testTag.startsWith("outbox.retry."));
+    List<LayoutNode> discard = findAll(n -> n.testTag != null && n.testTag.startsWith("outbox.discard."));
+    assertEquals(screen(), 2, retry.size());
+    retry.get(0).click();
+    discard.get(1).click();
+    idle();
+    click("confirm.ok");
+    // The sent one stays listed, without its buttons; the discarded one is gone.
+    for (int i = 0; i < 200 && findAll(n -> n.testTag != null && n.testTag.startsWith("outbox.")).size() > 1; i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    byText("Regularise " + LocalDate.now().minusDays(1));
+    assertEquals(screen(), 1, findAll(n -> n.testTag != null && n.testTag.startsWith("outbox.")).size());
+    JSONArray sent = server.rows("regularisations", "U2");
+    assertEquals(1, sent.length());
+    assertEquals(LocalDate.now().minusDays(1).toString(), sent.getJSONObject(0).getString("date"));
+  }
+
+  /** A session that the server ends shows why on the sign-in screen: a login switched off, then a session that ran out. */
+  @Test public void aSessionThatTheServerEndsSaysWhy() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    server.setActive("U1", false);
+    click("tab.notifications");
+    await("Your login is not active.");
+    server.setActive("U1", true);
+    type("sign_in.login", "dr.rao");
+    type("sign_in.password", "Doctor@123");
+    click("sign_in.submit");
+    await("My day");
+    server.expireSessions();
+    click("tab.notifications");
+    await("Your session ended. Sign in again to continue.");
+    byTag("sign_in.submit");
+  }
+
+  /** Me, set a new password: two that differ are refused on the screen; the saved one signs in and the old one no longer does. */
+  @Test public void aNewPasswordIsSetAndTheOldOneNoLongerSignsIn() throws Exception {
+    signIn("lab.sita", "Lab@12345");
+    click("tab.me");
+    click("me.set_password");
+    type("set_password.current", "Lab@12345");
+    type("otp_new.password", "Sita@2027x");
+    type("otp_new.confirm", "Sita@2027y");
+    click("set_password.save");
+    byText("The two passwords are not the same.");
+    type("otp_new.confirm", "Sita@2027x");
+    click("set_password.save");
+    await("Sign in with the login your hospital gave you.");
+    assertEquals("Password changed. Sign in with your new password.", ShadowToast.getTextOfLatestToast());
+    type("sign_in.login", "lab.sita");
+    type("sign_in.password", "Lab@12345");
+    click("sign_in.submit");
+    await("The username or password is not right.");
+    type("sign_in.password", "Sita@2027x");
+    click("sign_in.submit");
+    await("My day");
+  }
+
+  /** A push message's route is kept (one the app doesn't allow becomes the notifications) and opens once at the next start. */
+  @Test public void aPushMessagesRouteOpensOnTheNextStart() throws Exception {
+    SharedPreferences push = RuntimeEnvironment.getApplication().getSharedPreferences("hims.push", 0);
+    for (String route : new String[] {"/somewhere-else", "/roster"}) {
+      Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("route", route);
+      Robolectric.buildService(StaffMessagingService.class, message).create().startCommand(0, 1);
+      assertEquals(route.equals("/roster") ? "/roster" : "/notifications", push.getString("last_route", null));
+    }
+    // As signIn does, but the opened route covers the home's tabs.
+    start();
+    MutableState screen = StateFactory.mutableStateOf(new SignInRequired(null));
+    MutableState version = StateFactory.mutableStateOf("");
+    MutableState notice = StateFactory.mutableStateOf(null);
+    MutableState profile = StateFactory.mutableStateOf(null);
+    MutableState route = StateFactory.mutableStateOf(null);
+    activity.composeView.setContent((composer, changed) -> {
+      AppRoot.show(screen, version, notice, profile, route, (Composer) composer);
+      return Unit.INSTANCE;
+    });
+    idle();
+    type("sign_in.login", "nurse.mary");
+    type("sign_in.password", "Nurse@123");
+    click("sign_in.submit");
+    await("My roster");
+    byTag("screen.roster");
+    assertNull(push.getString("last_route", null));
+  }
+}
