@@ -409,14 +409,14 @@ abstract class Routes extends Store {
             return items(l).put("outstanding", money(out)).put("can", o("request", !pending && out < cfg.getDouble("advance_limit")));
         });
         on("POST", "/api/v1/me/advances", "ess", r -> {
-            String kind = need(r.b, "kind"), mode = need(r.b, "mode"), first = need(r.b, "first_month");
+            String kind = need(r.b, "kind"), mode = need(r.b, "recovery_mode"), first = need(r.b, "first_period");
             double amt = amount(r.b, "amount");
             int n = (int) num(r.b, "instalments");
             if (!kind.matches("advance|loan")) throw bad("kind", "advance or loan");
-            if (!mode.matches("payroll_deduction|cash_refund")) throw bad("mode", "payroll_deduction or cash_refund");
+            if (!mode.matches("payroll_deduction|cash_refund")) throw bad("recovery_mode", "payroll_deduction or cash_refund");
             if (amt > cfg.getDouble("advance_limit")) throw bad("amount", "more than " + money(cfg.getDouble("advance_limit")));
             if (n < 1 || n > (kind.equals("loan") ? 24 : 3)) throw bad("instalments", "out of range");
-            if (!first.matches("\\d{4}-\\d\\d") || YearMonth.parse(first).isBefore(YearMonth.from(today()))) throw bad("first_month", "yyyy-MM, not in the past");
+            if (!first.matches("\\d{4}-\\d\\d") || YearMonth.parse(first).isBefore(YearMonth.from(today()))) throw bad("first_period", "yyyy-MM, not in the past");
             return request("advances", "AD", o("kind", kind, "amount", amt, "instalments", n, "first_month", first, "mode", mode,
                 "reason", need(r.b, "reason"), "repaid", 0), r, (kind.equals("loan") ? "Loan " : "Advance ") + money(amt));
         });
@@ -437,7 +437,7 @@ abstract class Routes extends Store {
             c.put("renewal_status", "submitted");
             return o("status", "submitted");
         });
-        on("GET", "/api/v1/me/employee", "ess", r -> copy(r.u.getJSONObject("employee")).put("name", r.u.get("name")).put("phone", r.u.opt("phone")).put("email", r.u.opt("email")));
+        on("GET", "/api/v1/me/employee", "ess", r -> o("employee", copy(r.u.getJSONObject("employee")).put("name", r.u.get("name")).put("phone", r.u.opt("phone")).put("email", r.u.opt("email"))));
         on("GET", "/api/v1/me/payslips", "payroll", r -> page(sort(where("payslips", "user_id", r.me()), "month", true), r, 24));
         on("GET", "/api/v1/me/notifications", null, r -> {
             List<JSONObject> l = sort(where("notifications", "user_id", r.me()), "created_at", true);

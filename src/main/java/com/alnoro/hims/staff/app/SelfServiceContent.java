@@ -32,10 +32,11 @@ import unnamed.StateFactory;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The router's content for the self-service routes (attendance, roster, leave): invoked with the route, the
+ * The router's content for the self-service routes (attendance, roster, leave; and the Me tab's advances,
+ * credentials and employee record, which the shell's routes hand on): invoked with the route, the
  * back action (none for a tab), the composer and the changed flags, it draws that route's screen.
  * The attendance screen's punch and regularise, the leave screen's apply, and the roster's ward roster and swap
- * request open over their screen, and their back or done closes them again.
+ * request, and the advances' request open over their screen, and their back or done closes them again.
  */
 final class SelfServiceContent implements Function4 {
   private final Function1 roster;
@@ -71,6 +72,11 @@ final class SelfServiceContent implements Function4 {
   private final Function1 wardRoster;
   private final Function2 requestSwap;
   private final ComposableRenderer respondSwap;
+  private final Function1 advances;
+  private final Function1 credentials;
+  private final Function1 employee;
+  private final Function2 requestAdvance;
+  private final FormDraft advanceDraft;
   /** The duty a swap is asked for (the roster's "ask for a swap" hands it over). */
   private String swapDuty;
 
@@ -101,6 +107,12 @@ final class SelfServiceContent implements Function4 {
     // GET /me/roster/ward, as ApiCallAdapter's kind 23 asks for it.
     wardRoster = continuation -> repository.cachedGet("/api/v1/me/roster/ward", MapsKt.emptyMap(), (Continuation) continuation);
     requestSwap = new ApiFunctionReference(repository, (byte) 3);
+    // GET /me/advances, /me/credentials and /me/employee, as ApiCallAdapter's kinds 25, 21 and 22 ask for them.
+    advances = continuation -> repository.cachedGet("/api/v1/me/advances", MapsKt.emptyMap(), (Continuation) continuation);
+    credentials = continuation -> repository.cachedGet("/api/v1/me/credentials", MapsKt.emptyMap(), (Continuation) continuation);
+    employee = continuation -> repository.cachedGet("/api/v1/me/employee", MapsKt.emptyMap(), (Continuation) continuation);
+    requestAdvance = new ApiFunctionReference(repository, (byte) 4);
+    advanceDraft = new FormDraft("advance_request", (KeyValueStorage) KoinHolder.current.single(KeyValueStorage.class));
     // The answer to a swap asked of me: the request's id and version, accept or decline, the note.
     HomeVisitFunctionAdapter respond = new HomeVisitFunctionAdapter(repository, (byte) 0);
     respondSwap = (request, accept, reason, continuation) -> {
@@ -133,6 +145,21 @@ final class SelfServiceContent implements Function4 {
         step.setValue("roster.ward");
         return Unit.INSTANCE;
       }, back, composer, 0);
+    } else if (route.equals("advances") && "advances.request".equals(open)) {
+      composer.X(1406826909);
+      RequestFormScreens.advanceRequestScreen(requestAdvance, close, advanceDraft, composer, 0);
+    } else if (route.equals("advances")) {
+      composer.X(1406826910);
+      ScreensKt.advancesScreen(advances, () -> {
+        step.setValue("advances.request");
+        return Unit.INSTANCE;
+      }, back, composer, 0);
+    } else if (route.equals("credentials")) {
+      composer.X(1406826911);
+      ScreensKt.credentialsScreen(credentials, nothing, back, composer, 0);
+    } else if (route.equals("employee")) {
+      composer.X(1406826912);
+      ScreensKt.employeeScreen(employee, back, composer, 0);
     } else if (route.equals("leave")) {
       composer.X(1406826901);
       ScreensKt.leaveScreen(leave, () -> {

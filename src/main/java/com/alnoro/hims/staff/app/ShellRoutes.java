@@ -59,7 +59,8 @@ import unnamed.UiComponentsKt;
 final class ShellRoutes implements Function3 {
   /** The Me screen's entries: the routes that they open, with their labels' keys. */
   private static final String[][] RECORDS = {{"attendance", "mobile:screens.me.attendance"}, {"roster", "mobile:screens.me.roster"},
-      {"leave", "mobile:screens.me.leave"}};
+      {"leave", "mobile:screens.me.leave"}, {"advances", "mobile:screens.me.advances"}, {"credentials", "mobile:screens.me.credentials"},
+      {"employee", "mobile:screens.me.employee"}};
   private static final String[][] ACCOUNT = {{"devices", "mobile:screens.me.devices"}, {"outbox", "mobile:screens.me.outbox"},
       {"set_password", "mobile:native.setPassword.heading"}, {"about", "mobile:screens.me.about"}, {"sign_out", "mobile:screens.me.signOut"}};
 
@@ -140,6 +141,12 @@ final class ShellRoutes implements Function3 {
         OtpScreensKt.SetPasswordScreen((String) current.getValue(), set(current), (String) password.getValue(), set(password),
             (String) confirm.getValue(), set(confirm), (String) error.getValue(), !Boolean.TRUE.equals(busy.getValue()), this::setPassword, back,
             Modifier.Companion, composer, 0);
+        break;
+      case "advances":
+      case "credentials":
+      case "employee":
+        // The self-service records that the router has no route for: the router's self-service content draws them.
+        screens.fallbackContent.invoke(route, back, composer, 0);
         break;
       default:
         screens.invoke(route, composer, changed);

@@ -148,6 +148,41 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals("requested", swap.getString("status"));
   }
 
+  /** Mary's employee record from the Me tab: her profile and the record's fields. */
+  @Test public void theEmployeeRecordShowsFromTheMeTab() throws Exception {
+    signIn("nurse.mary", "Nurse@123");
+    click("tab.me");
+    click("me.employee");
+    await("SH-0202");
+    assertTrue(byTag("employee.profile").dump().contains("Mary Thomas"));
+    assertTrue(byTag("employee.fields").dump().contains("Staff Nurse"));
+  }
+
+  /** An advance from the Me tab: the first recovery month is required; with it the request reaches the server. */
+  @Test public void askingForAnAdvanceNeedsItsMonthAndSendsIt() throws Exception {
+    signIn("nurse.mary", "Nurse@123");
+    click("tab.me");
+    click("me.advances");
+    await("Ask for an advance");
+    click("advances.request");
+    type("advance.amount", "12000");
+    click("step.next");
+    click("step.next");
+    byText("Use a month such as");
+    String month = java.time.YearMonth.now().plusMonths(1).toString();
+    type("advance.first", month);
+    click("step.next");
+    type("advance.reason", "School fees");
+    click("step.next");
+    click("confirm.ok");
+    await("Sent. You will be told when it is decided.");
+    JSONObject advance = server.rowsOf("advances", "U2").get(0);
+    assertEquals(12000, advance.getInt("amount"));
+    assertEquals(month, advance.getString("first_month"));
+    assertEquals("payroll_deduction", advance.getString("mode"));
+    assertEquals("pending", advance.getString("status"));
+  }
+
   /** Waits until the node tagged so shows the text among its own or its children's texts. */
   private void awaitIn(String tag, String text) throws InterruptedException {
     for (int i = 0; i < 200 && findAll(n -> tag.equals(n.testTag) && n.dump().contains(text)).isEmpty(); i++) {
