@@ -17,23 +17,32 @@ import org.robolectric.shadows.ShadowToast;
 public class SelfServiceJobsTest extends ScreenTest {
   /** nurse.mary opens her roster from the "Roster published" alert: each of her days with duties has its row. */
   @Test public void theRosterShowsTheNursesDuties() throws Exception {
-    signIn("nurse.mary", "Nurse@123");
-    click("tab.notifications");
-    await("Roster published");
-    click("bell.item.N1");
-    await("My roster");
+    openRoster();
     await("Morning \u00b7 07:00\u201314:00");
     byText("Evening \u00b7 14:00\u201321:00");
     byText("Night \u00b7 21:00\u201307:00");
     assertTrue(screen(), findAll(n -> n.testTag != null && n.testTag.startsWith("roster.day.")).size() >= 3);
+    // The ward's roster: her days and her colleagues' duties on them.
+    click("roster.ward");
+    await("General Ward");
+    byText("Lakshmi Iyer \u00b7 G 09:00\u201317:00");
+    click("back");
+    await("My roster");
   }
 
-  /** ns.lakshmi opens her leave from the "Leave credited" alert. */
+  private void openRoster() throws InterruptedException {
+    signIn("nurse.mary", "Nurse@123");
+    click("tab.notifications");
+    await("Roster published");
+    click("bell.item.N1");
+    await("Morning");
+  }
+
+  /** ns.lakshmi opens her leave from the Me tab. */
   private void openLeave() throws InterruptedException {
     signIn("ns.lakshmi", "Manager@123");
-    click("tab.notifications");
-    await("Leave credited");
-    click("bell.item.N3");
+    click("tab.me");
+    click("me.leave");
     await("Earned leave");
   }
 
@@ -50,7 +59,13 @@ public class SelfServiceJobsTest extends ScreenTest {
   }
 
   private void next() {
-    byText("Next").click();
+    press("Next");
+  }
+
+  /** Clicks the button that reads so (a step form's untagged next or send). */
+  private void press(String label) {
+    List<unnamed.LayoutNode> found = findAll(n -> label.equals(n.text) && n.click());
+    assertEquals(screen(), 1, found.size());
     idle();
   }
 
@@ -114,6 +129,58 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals("rejected", rejected.getString("status"));
     assertEquals("Ward is short that day", rejected.getString("decision_reason"));
     assertEquals(9, server.rowsOf("leave_balances", "U2").get(0).getInt("available"));
+  }
+
+  /** Mary asks Lakshmi to take her duty: the colleagues leave her out; the request is kept with Lakshmi to answer. */
+  @Test public void askingForAShiftSwapSendsItToTheColleague() throws Exception {
+    openRoster();
+    click("roster.swap.DT2");
+    await("Lakshmi Iyer");
+    assertTrue(screen(), findAll(n -> "swap.colleague.U2".equals(n.testTag)).isEmpty());
+    click("swap.colleague.U5");
+    next();
+    type("swap.reason", "Exam that morning");
+    press("Send");
+    await("Sent. You will be told when it is decided.");
+    JSONObject swap = server.rowsOf("swaps", "U2").get(0);
+    assertEquals("DT2", swap.getString("duty_id"));
+    assertEquals("U5", swap.getString("approver_id"));
+    assertEquals("requested", swap.getString("status"));
+  }
+
+  /** Mary's employee record from the Me tab: her profile and the record's fields. */
+  @Test public void theEmployeeRecordShowsFromTheMeTab() throws Exception {
+    signIn("nurse.mary", "Nurse@123");
+    click("tab.me");
+    click("me.employee");
+    await("SH-0202");
+    assertTrue(byTag("employee.profile").dump().contains("Mary Thomas"));
+    assertTrue(byTag("employee.fields").dump().contains("Staff Nurse"));
+  }
+
+  /** An advance from the Me tab: the first recovery month is required; with it the request reaches the server. */
+  @Test public void askingForAnAdvanceNeedsItsMonthAndSendsIt() throws Exception {
+    signIn("nurse.mary", "Nurse@123");
+    click("tab.me");
+    click("me.advances");
+    await("Ask for an advance");
+    click("advances.request");
+    type("advance.amount", "12000");
+    click("step.next");
+    click("step.next");
+    byText("Use a month such as");
+    String month = java.time.YearMonth.now().plusMonths(1).toString();
+    type("advance.first", month);
+    click("step.next");
+    type("advance.reason", "School fees");
+    click("step.next");
+    click("confirm.ok");
+    await("Sent. You will be told when it is decided.");
+    JSONObject advance = server.rowsOf("advances", "U2").get(0);
+    assertEquals(12000, advance.getInt("amount"));
+    assertEquals(month, advance.getString("first_month"));
+    assertEquals("payroll_deduction", advance.getString("mode"));
+    assertEquals("pending", advance.getString("status"));
   }
 
   /** Waits until the node tagged so shows the text among its own or its children's texts. */
