@@ -202,15 +202,15 @@ abstract class Routes extends Store {
             return gate(r);
         });
         // In the shape the punch screen reads: whether this user punches, the sites with their radius, the accuracy
-        // limit, the selfie rule and size, the face check (on once a face is enrolled) and today's punches.
+        // limit, the selfie rule and size, the face check (on once a face is enrolled or the account asks for it) and today's punches.
         on("GET", "/api/v1/me/attendance/punch-config", "attendance", r -> {
             JSONObject site = cfg.getJSONObject("site"), selfie = cfg.getJSONObject("selfie");
-            boolean enrolled = face(r) != null;
+            boolean enrolled = face(r) != null, asked = enrolled || r.u.optBoolean("face_check");
             return o("eligible", r.u.optBoolean("attendance_required"), "sites", new JSONArray().put(site), "max_accuracy_m", site.get("max_accuracy_m"),
                 "selfie_required", selfie.get("required"), "selfie_width_px", selfie.get("width"), "selfie_max_bytes", selfie.get("max_bytes"),
-                "face", o("enabled", enrolled, "enrolled", enrolled, "threshold", cfg.get("face_threshold")), "today", today(r.me()));
+                "face", o("enabled", asked, "enrolled", enrolled, "threshold", cfg.get("face_threshold")), "today", today(r.me()));
         });
-        on("GET", "/api/v1/me/attendance/face", "attendance", r -> o("status", face(r) == null ? "not_enrolled" : "enrolled", "consent", cfg.get("face_consent")));
+        on("GET", "/api/v1/me/attendance/face", "attendance", r -> o("status", face(r) == null ? "not_enrolled" : "enrolled", "enrolled", face(r) != null, "consent", cfg.get("face_consent")));
         on("GET", "/api/v1/me/attendance/face/template", "attendance", r -> {
             JSONObject f = face(r);
             if (f == null) throw err(404, "FACE_NOT_ENROLLED", "Face attendance is not set up for you.");

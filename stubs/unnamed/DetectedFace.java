@@ -16,4 +16,10 @@ public final class DetectedFace {
   @Override public String toString() {
     return "Face{boundingBox=" + boundingBox + ", landmarks=" + landmarks.size() + "}";
   }
+
+  /** How open each eye is, 0 closed .. 1 open; negative when not read. */
+  public float leftEyeOpenProbability = -1f;
+  public float rightEyeOpenProbability = -1f;
+  /** The head's turn to either side, in degrees. */
+  public float headEulerAngleY;
 }

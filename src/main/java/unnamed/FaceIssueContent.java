@@ -3,15 +3,14 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonObject;
 
 /**
  * Under the face card of the punch step: while something else the punch needs is missing (the selfie),
- * its step (PunchComposablesKt.SelfieStep) shows here, with the "selfie needed" notice.
+ * its step (PunchComposablesKt.SelfieStep) shows here, with the "selfie needed" notice (in the face card's box).
  */
-public final class FaceIssueContent implements Function2 {
+public final class FaceIssueContent implements Function3 {
     public final FacePose pose;
     public final boolean canSubmit;
     public final JsonObject config;
@@ -29,7 +28,7 @@ public final class FaceIssueContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (!this.canSubmit) {
             composer.X(1);

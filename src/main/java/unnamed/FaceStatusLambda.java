@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the camera permission it starts only once the permission is granted and no check runs yet; as a click
  * (the "retry" line) it starts again.
  */
-public final class FaceStatusLambda implements Function2, Function0 {
+public final class FaceStatusLambda implements Function2, Function0, FunctionBase {
     public final PunchState punchState;
     public final MutableState cameraPermission;
     public final FaceModel faceModel;
@@ -41,6 +42,12 @@ public final class FaceStatusLambda implements Function2, Function0 {
     public FaceStatusLambda(FaceModel faceModel, CoroutineScope scope, Function1 loadTemplate, PunchState punchState, String templateFailed,
             MutableState template, MutableState attempt) {
         this(punchState, null, faceModel, scope, loadTemplate, templateFailed, template, attempt, null);
+    }
+
+    /** As an effect it is launched as a suspend function of two arguments (scope, continuation), not as the click. */
+    @Override
+    public int getArity() {
+        return 2;
     }
 
     @Override

@@ -19,8 +19,11 @@ import unnamed.ClinicRepository;
 import unnamed.Composer;
 import unnamed.ComposerEmptyMarker;
 import unnamed.DevicePermission;
+import unnamed.FaceNetModel;
+import unnamed.FaceSetupUi;
 import unnamed.IntegrityChecker;
 import unnamed.KoinHolder;
+import unnamed.LoadedFaceModel;
 import unnamed.LocationResult;
 import unnamed.MatchDetails;
 import unnamed.PunchComposablesKt;
@@ -33,8 +36,9 @@ import unnamed.StateFactory;
  * The punch route: PunchComposablesKt.PunchScreen with what it works with on this device: the punch configuration
  * (GET /me/attendance/punch-config), the fused location fix (the activity's platform holder), the camera and
  * location permissions, the selfie camera, the face template and the punch itself (POST /me/attendance/punches).
- * Back leaves through onBack; an accepted punch runs onDone (what shows the day refreshes); set up face is not
- * joined yet and leaves through onBack.
+ * Back leaves through onBack; an accepted punch runs onDone (what shows the day refreshes). The face check runs on
+ * the face camera (FaceCamera) and the face model; its "Set up face" opens face setup (FaceSetupUi.faceSetupScreen:
+ * GET /me/attendance/face, POST /me/attendance/face/enrolment) over the punch, whose back comes to a fresh punch.
  */
 public final class PunchRoute {
   private PunchRoute() {
@@ -44,7 +48,23 @@ public final class PunchRoute {
     MainActivity activity = (MainActivity) ((View) composer.j(AndroidLocals.localView)).getContext();
     PunchState state = remember(composer, PunchState::new);
     PunchNavigator device = remember(composer, () -> new PunchNavigator(new DevicePermission(activity, Manifest.permission.CAMERA),
-        new DevicePermission(activity, Manifest.permission.ACCESS_FINE_LOCATION), null, null, null, null));
+        new DevicePermission(activity, Manifest.permission.ACCESS_FINE_LOCATION), new LoadedFaceModel(FaceNetModel.MODEL_ID, true), null, null,
+        FaceCamera.INSTANCE));
+    MutableState settingUpFace = remember(composer, () -> StateFactory.mutableStateOf(false));
+    if ((Boolean) settingUpFace.getValue()) {
+      composer.X(1406826910);
+      Function0 back = () -> {
+        settingUpFace.setValue(false);
+        return Unit.INSTANCE;
+      };
+      Function3 enrol = (embedding, version, continuation) -> FaceCameraKt.enrolFace(repository, (float[]) embedding, (String) version,
+          (Continuation) continuation);
+      Function1 status = continuation -> FaceCameraKt.faceStatus(repository, (Continuation) continuation);
+      FaceSetupUi.faceSetupScreen(status, enrol, back, device, back, null, back, composer, 0, 0);
+      composer.p(false);
+      return;
+    }
+    composer.X(1406826911);
     ResourceHolder platform = remember(composer, () -> new ResourceHolder(activity));
     MutableState punchingOut = remember(composer, () -> StateFactory.mutableStateOf(false));
     IntegrityChecker checker = (IntegrityChecker) KoinHolder.current.single(IntegrityChecker.class);
@@ -60,7 +80,11 @@ public final class PunchRoute {
       return Unit.INSTANCE;
     };
     PunchComposablesKt.PunchScreen(config, (Boolean) punchingOut.getValue(), locate, takePhoto, submit, onBack, device, askLocation, askLocation, state, template,
-        onDone, onBack, composer, 0);
+        onDone, () -> {
+          settingUpFace.setValue(true);
+          return Unit.INSTANCE;
+        }, composer, 0);
+    composer.p(false);
   }
 
   @SuppressWarnings("unchecked")

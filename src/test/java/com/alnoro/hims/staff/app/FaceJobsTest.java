@@ -1,0 +1,152 @@
+package com.alnoro.hims.staff.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.Manifest;
+import android.content.Context;
+import android.graphics.ImageFormat;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+
+import java.nio.ByteBuffer;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.Client;
+import unnamed.ImageFrame;
+
+@RunWith(RobolectricTestRunner.class)
+public class FaceJobsTest extends ScreenTest {
+  /**
+   * A 64 x 48 camera frame (luminance plane): a lit face on a dark ground, its eyes two dark patches (open),
+   * none (closed) or both moved right (head turned); another person's face has a dark mouth too.
+   */
+  private static ImageFrame face(boolean eyesOpen, int turn, boolean mouth) {
+    byte[] y = new byte[64 * 48];
+    for (int r = 0; r < 48; r++) {
+      for (int c = 0; c < 64; c++) {
+        boolean lit = r >= 4 && r < 44 && c >= 16 && c < 48;
+        boolean eye = eyesOpen && r >= 16 && r < 22 && (c >= 20 + turn && c < 28 + turn || c >= 36 + turn && c < 44 + turn);
+        boolean dark = eye || mouth && r >= 32 && r < 40 && c >= 18 && c < 46;
+        y[r * 64 + c] = (byte) (lit && !dark ? 200 : lit ? 30 : 20);
+      }
+    }
+    return new ImageFrame(ImageFormat.YUV_420_888, 64, 48, ByteBuffer.wrap(y), ByteBuffer.allocate(768), ByteBuffer.allocate(768));
+  }
+
+  /** A frame with lit blobs (no eyes) over the given column ranges, rows 4 to 44. */
+  private static ImageFrame blobs(int... columns) {
+    byte[] y = new byte[64 * 48];
+    java.util.Arrays.fill(y, (byte) 20);
+    for (int i = 0; i < columns.length; i += 2) {
+      for (int r = 4; r < 44; r++) {
+        java.util.Arrays.fill(y, r * 64 + columns[i], r * 64 + columns[i + 1], (byte) 200);
+      }
+    }
+    return new ImageFrame(ImageFormat.YUV_420_888, 64, 48, ByteBuffer.wrap(y), ByteBuffer.allocate(768), ByteBuffer.allocate(768));
+  }
+
+  /** Camera and location allowed, the device at the hospital. */
+  private void device() {
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
+    Location fix = new Location(LocationManager.GPS_PROVIDER);
+    fix.setLatitude(16.5063);
+    fix.setLongitude(80.6481);
+    fix.setAccuracy(12f);
+    fix.setTime(System.currentTimeMillis());
+    fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+    Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+        .setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+  }
+
+  private void openPunch(String login, String password) throws Exception {
+    device();
+    signIn(login, password);
+    click("tab.attendance");
+    await("Not punched yet");
+    click("attendance.punch");
+    await("You are at Main campus");
+    click("punch.continue");
+  }
+
+  /** The liveness steps in front of the camera: look, blink, turn, look straight again. */
+  private void livenessSteps(boolean mouth) throws Exception {
+    Client.inView = face(true, 0, mouth);
+    await("Blink");
+    Client.inView = face(false, 0, mouth);
+    Thread.sleep(200);
+    idle();
+    Client.inView = face(true, 0, mouth);
+    await("Turn your head slowly");
+    Client.inView = face(true, 6, mouth);
+    await("Look straight again");
+    Client.inView = face(true, 0, mouth);
+  }
+
+  /**
+   * nurse.joy's punch asks for her face, which is not set up: "Set up face" leads through consent and the liveness
+   * steps in front of the camera, the face template reaches the server, and the punch then checks her face.
+   */
+  @Test public void aFaceIsEnrolledWithConsentAndLiveness() throws Exception {
+    openPunch("nurse.joy", "Nurse@777");
+    await("Set up your face first");
+    click("punch.face_setup");
+    await("Why your face");
+    click("face.agree");
+    click("face.continue");
+    click("face.start");
+    livenessSteps(false);
+    for (int i = 0; i < 200 && findAll(n -> "face.progress.3.now".equals(n.testTag)).isEmpty(); i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    byTag("face.progress.3.now");
+    JSONObject enrolment = server.rowsOf("face_enrolments", "U7").get(0);
+    assertEquals("2024-1", enrolment.getString("consent_version"));
+    assertEquals(16, enrolment.getJSONArray("embedding").length());
+    click("face.done");
+    await("Look at the camera");
+  }
+
+  /** nurse.rita's enrolled face passes the punch's face check; then her selfie sends the punch. */
+  @Test public void aMatchingFacePassesThePunchsFaceCheck() throws Exception {
+    openPunch("nurse.rita", "Nurse@888");
+    livenessSteps(false);
+    await("Face matched");
+    java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+    android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+    Client.inView = new ImageFrame(ImageFormat.JPEG, 640, 480, ByteBuffer.wrap(jpeg.toByteArray()));
+    click("punch.selfie");
+    await("Punch counted");
+    JSONObject punch = server.rowsOf("punches", "U8").get(0);
+    assertEquals("accepted", punch.getString("outcome"));
+    assertEquals(1.0, punch.getDouble("face_score"), 0.01);
+  }
+
+  /** Another person's face in front of the camera shows the no-match card, and no punch is sent. */
+  @Test public void anotherFaceShowsTheNoMatchCard() throws Exception {
+    openPunch("nurse.rita", "Nurse@888");
+    livenessSteps(true);
+    await("Face not matched");
+    byTag("punch.face_no_match");
+    assertEquals(0, server.rowsOf("punches", "U8").size());
+  }
+
+  /** The face check says what is wrong with the frame: nobody, two people, a face too far away. */
+  @Test public void theFaceCheckSaysWhatIsWrongWithTheFrame() throws Exception {
+    Client.inView = blobs();
+    openPunch("nurse.rita", "Nurse@888");
+    await("No face found.");
+    Client.inView = blobs(4, 24, 36, 60);
+    await("More than one face is in view.");
+    Client.inView = blobs(28, 36);
+    await("Come a little closer to the camera.");
+    assertEquals("Look at the camera", byTag("face.instruction").text);
+  }
+}
