@@ -47,20 +47,14 @@ public final class PunchRoute {
   public static void show(ClinicRepository repository, Function0 onBack, Function0 onDone, Composer composer) {
     MainActivity activity = (MainActivity) ((View) composer.j(AndroidLocals.localView)).getContext();
     PunchState state = remember(composer, PunchState::new);
-    PunchNavigator device = remember(composer, () -> new PunchNavigator(new DevicePermission(activity, Manifest.permission.CAMERA),
-        new DevicePermission(activity, Manifest.permission.ACCESS_FINE_LOCATION), new LoadedFaceModel(FaceNetModel.MODEL_ID, true), null, null,
-        FaceCamera.INSTANCE));
+    PunchNavigator device = remember(composer, () -> device(activity));
     MutableState settingUpFace = remember(composer, () -> StateFactory.mutableStateOf(false));
     if ((Boolean) settingUpFace.getValue()) {
       composer.X(1406826910);
-      Function0 back = () -> {
+      showFaceSetup(repository, () -> {
         settingUpFace.setValue(false);
         return Unit.INSTANCE;
-      };
-      Function3 enrol = (embedding, version, continuation) -> FaceCameraKt.enrolFace(repository, (float[]) embedding, (String) version,
-          (Continuation) continuation);
-      Function1 status = continuation -> FaceCameraKt.faceStatus(repository, (Continuation) continuation);
-      FaceSetupUi.faceSetupScreen(status, enrol, back, device, back, null, back, composer, 0, 0);
+      }, composer);
       composer.p(false);
       return;
     }
@@ -85,6 +79,26 @@ public final class PunchRoute {
           return Unit.INSTANCE;
         }, composer, 0);
     composer.p(false);
+  }
+
+  /** The device as the punch and face setup ask for it: camera and location permissions, the face model and the face camera. */
+  private static PunchNavigator device(MainActivity activity) {
+    return new PunchNavigator(new DevicePermission(activity, Manifest.permission.CAMERA),
+        new DevicePermission(activity, Manifest.permission.ACCESS_FINE_LOCATION), new LoadedFaceModel(FaceNetModel.MODEL_ID, true), null, null,
+        FaceCamera.INSTANCE);
+  }
+
+  /**
+   * Face setup (the "face_setup" route, and the punch's "Set up face"): consent, the camera, the liveness steps and
+   * the enrolment; every way out (not now, done, back) goes through onBack.
+   */
+  public static void showFaceSetup(ClinicRepository repository, Function0 onBack, Composer composer) {
+    MainActivity activity = (MainActivity) ((View) composer.j(AndroidLocals.localView)).getContext();
+    PunchNavigator device = remember(composer, () -> device(activity));
+    Function3 enrol = (embedding, version, continuation) -> FaceCameraKt.enrolFace(repository, (float[]) embedding, (String) version,
+        (Continuation) continuation);
+    Function1 status = continuation -> FaceCameraKt.faceStatus(repository, (Continuation) continuation);
+    FaceSetupUi.faceSetupScreen(status, enrol, onBack, device, onBack, null, onBack, composer, 0, 0);
   }
 
   @SuppressWarnings("unchecked")
