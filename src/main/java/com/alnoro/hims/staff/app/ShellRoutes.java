@@ -53,12 +53,12 @@ import unnamed.UiComponentsKt;
 
 /**
  * The shell's own routes, which the screen router has no screen for: the Me tab, and the back stack's
- * punch, about, my phones (devices), outbox and sign-out routes (AttendanceRoutes' primary routes), and the set-password
+ * punch, face setup, about, my phones (devices), outbox and sign-out routes (AttendanceRoutes' primary routes), and the set-password
  * screen that the Me tab opens. Every other route goes on to the router.
  */
 final class ShellRoutes implements Function3 {
   /** The stack routes that are drawn here rather than by the router. */
-  static final java.util.Set<String> OWN = java.util.Set.of("me", "about", "devices", "outbox", "sign_out", "set_password", "punch");
+  static final java.util.Set<String> OWN = java.util.Set.of("me", "about", "devices", "outbox", "sign_out", "set_password", "punch", "face_setup");
 
   /** The Me screen's entries: the routes that they open, with their labels' keys. */
   private static final String[][] RECORDS = {{"attendance", "mobile:screens.me.attendance"}, {"roster", "mobile:screens.me.roster"},
@@ -143,6 +143,9 @@ final class ShellRoutes implements Function3 {
       case "punch":
         // The home's punch tile: a8's punch route, closed by the back action once done.
         PunchRoute.show(repository, back, back, composer);
+        break;
+      case "face_setup":
+        PunchRoute.showFaceSetup(repository, back, composer);
         break;
       case "set_password":
         OtpScreensKt.SetPasswordScreen((String) current.getValue(), set(current), (String) password.getValue(), set(password),
