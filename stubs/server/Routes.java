@@ -869,7 +869,7 @@ abstract class Routes extends Store {
         List<JSONObject> l = new ArrayList<>();
         for (JSONObject v : withPatient(where("home_visits", x -> x.optString("collector_id").equals(r.me()) && x.optString("date").equals(day)))) {
             String st = v.optString("status");
-            l.add(v.put("can", o("start", st.equals("scheduled"), "collect", st.equals("started"), "fail", st.matches("scheduled|started"))));
+            l.add(v.put("can", o("start", st.equals("assigned"), "collect", st.equals("en_route"), "fail", st.matches("assigned|en_route"))));
         }
         return items(sort(l, "slot", false)).put("day", day);
     }
@@ -1120,14 +1120,14 @@ abstract class Routes extends Store {
             if (!v.optString("collector_id").equals(r.me())) throw err(404, "NOT_FOUND", "Not your visit.");
             ver(v, r.b);
             switch (r.p(1)) {
-                case "start" -> state(v, "scheduled", "started").put("started_at", now());
+                case "start" -> state(v, "assigned", "en_route").put("started_at", now());
                 case "collect" -> {
                     List<String> ids = strs(r.b.optJSONArray("specimen_ids")), known = new ArrayList<>();
                     for (JSONObject sp : list(v.optJSONArray("specimens"))) known.add(sp.optString("id"));
                     if (ids.isEmpty() || !known.containsAll(ids)) throw bad("specimen_ids", "pick the specimens collected");
-                    state(v, "started", "collected").put("collected", new JSONArray(ids)).put("note", r.b.opt("note")).put("collected_at", now());
+                    state(v, "en_route", "collected").put("collected", new JSONArray(ids)).put("note", r.b.opt("note")).put("collected_at", now());
                 }
-                case "fail" -> state(v, "scheduled|started", "failed").put("fail_reason", need(r.b, "reason"));
+                case "fail" -> state(v, "assigned|en_route", "failed").put("close_reason", need(r.b, "reason"));
                 default -> throw err(404, "NOT_FOUND", "No such action: " + r.p(1));
             }
             return v;

@@ -74,7 +74,7 @@ public final class AttendanceMapper implements Function1 {
                 }
             default:
                 {
-                    String entry = (String) value;
+                    ResultState entry = (ResultState) value;
                     first.setValue(EmptyList.INSTANCE);
                     second.setValue("");
                     third.setValue("");

@@ -541,13 +541,13 @@ private fun CollectFields(
     attachment: MutableState<String?>,
     collectSite: MutableState<String>,
 ) {
-    ScreenLambda3(action, haveSamples, attachment, collectSite, 28.toByte()).invoke(currentComposer, 0)
+    ScreenLambda3(ScreenModel(action.visit.content), haveSamples, attachment, collectSite, 28.toByte()).invoke(currentComposer, 0)
 }
 
 /** The reason field of a failed visit, through its decompiled lambda (ReasonFormComposable's default kind). */
 @Composable
 private fun FailFields(failReason: MutableState<String>, attachment: MutableState<String?>) {
-    ReasonFormComposable(failReason, attachment, 8.toByte()).invoke(currentComposer, 0)
+    ReasonFormComposable(failReason, attachment, 10.toByte()).invoke(currentComposer, 0)
 }
 
 /** The payslip's PDF button, through its decompiled lambda (ScreenActionLambda's default kind). */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Click lambdas of choice and pick lists, picked by kind: 6 selects a dropdown menu's value (the menu closes),
- * 9 picks a search result (marked in its state). Each then hands the value to the callback.
+ * 9 picks a search result (marked in its state). Each then hands the value to the callback; 21 ticks a specimen.
  */
 public final class PhotoPickerLambda implements Function0 {
     public final Object first;
@@ -34,6 +34,17 @@ public final class PhotoPickerLambda implements Function0 {
                 ((MutableState) third).setValue(second);
                 ((Function1) first).invoke(second);
                 return Unit.INSTANCE;
+            case 21: {
+                // A home visit's specimen row: its id is ticked or unticked among the samples taken, and the error goes.
+                java.util.List<Object> ids = new java.util.ArrayList<>((java.util.Collection) ((MutableState) second).getValue());
+                Object id = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) first);
+                if (!ids.remove(id)) {
+                    ids.add(id);
+                }
+                ((MutableState) second).setValue(ids);
+                ((MutableState) third).setValue(null);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("PhotoPickerLambda kind " + kind + " has no body yet");
         }

@@ -163,7 +163,7 @@ public final class ScreenLambda3 implements Function2 {
                 ComposeMemo.rememberValue(modifierKey, composer, rowMaterialized);
                 // The indicator shows as checked when the set held by checkedIds contains this
                 // row's id. That value must be a Set, or the cast throws.
-                IndicatorKt.Indicator(((Set) checkedIds.getValue()).contains(id), null, false, CheckboxDefaults.colors(Palette.INDICATOR, composer), composer, 48);
+                IndicatorKt.Indicator(((java.util.Collection) checkedIds.getValue()).contains(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(id)), null, false, CheckboxDefaults.colors(Palette.INDICATOR, composer), composer, 48);
                 String sampleId = JsonHelper.getString(specimen, "sample_id");
                 if (sampleId == null) {
                     sampleId = "";

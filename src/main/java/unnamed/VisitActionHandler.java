@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The start (kind 10), collect (7) and fail (8) buttons of a home visit card: they hand the action and the
- * visit to the screen's callback, which opens that action's confirm dialog.
+ * visit to the screen's callback as its pending state, which opens that action's confirm dialog.
  */
 public final class VisitActionHandler implements Function0 {
     public final byte kind;
@@ -23,8 +22,8 @@ public final class VisitActionHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        String action = this.kind == 10 ? "start" : this.kind == 7 ? "collect" : "fail";
-        this.onAction.invoke(new Pair(action, this.visit));
+        JsonPayload visit = new JsonPayload(this.visit);
+        this.onAction.invoke(this.kind == 10 ? new StartState(visit) : this.kind == 7 ? new CollectState(visit) : new FailState(visit));
         return Unit.INSTANCE;
     }
 }
