@@ -40,6 +40,7 @@ public class LabJobsTest extends ScreenTest {
     byTag("visit.specimen.SP2");
     click("visit.specimen.SP1");
     click("confirm.ok");
+    await("Samples recorded.");
     await("Samples taken");
     assertEquals("collected", server.record("home_visits", "HV1").getString("status"));
     assertEquals("[\"SP1\"]", server.record("home_visits", "HV1").getJSONArray("collected").toString());
@@ -58,5 +59,15 @@ public class LabJobsTest extends ScreenTest {
     await("Reason: Patient not at home");
     assertEquals("failed", server.record("home_visits", "HV2").getString("status"));
     assertEquals("Patient not at home", server.record("home_visits", "HV2").getString("close_reason"));
+  }
+
+  /** With the server out of reach, setting out is kept on the phone to be sent later, and the screen says so. */
+  @Test public void settingOutWhileOfflineIsQueued() throws Exception {
+    openVisits();
+    server.stop();
+    click("visit.start.HV1");
+    click("confirm.ok");
+    await("Saved on this phone");
+    assertEquals("assigned", server.record("home_visits", "HV1").getString("status"));
   }
 }
