@@ -203,9 +203,11 @@ private fun launchHomeVisitAction(
         // True means the action was queued rather than sent, which picks the queued message over
         // the status label.
         val wasQueued = action()
-        readyTag.value = status
-        // An unknown status falls back to its raw name as the message.
-        showMessage(if (wasQueued) queuedMessage else statusLabel[status] ?: status)
+        // An unknown status falls back to its raw name as the message. The screen's message line
+        // (the state it draws above the visits) shows it too, as no host shows the message.
+        val message = if (wasQueued) queuedMessage else statusLabel[status] ?: status
+        readyTag.value = message
+        showMessage(message)
         // Reload after every completed action, queued or not, so the list reflects the new state.
         loader.retry.invoke()
     }
@@ -541,13 +543,13 @@ private fun CollectFields(
     attachment: MutableState<String?>,
     collectSite: MutableState<String>,
 ) {
-    ScreenLambda3(action, haveSamples, attachment, collectSite, 28.toByte()).invoke(currentComposer, 0)
+    ScreenLambda3(ScreenModel(action.visit.content), haveSamples, attachment, collectSite, 28.toByte()).invoke(currentComposer, 0)
 }
 
 /** The reason field of a failed visit, through its decompiled lambda (ReasonFormComposable's default kind). */
 @Composable
 private fun FailFields(failReason: MutableState<String>, attachment: MutableState<String?>) {
-    ReasonFormComposable(failReason, attachment, 8.toByte()).invoke(currentComposer, 0)
+    ReasonFormComposable(failReason, attachment, 10.toByte()).invoke(currentComposer, 0)
 }
 
 /** The payslip's PDF button, through its decompiled lambda (ScreenActionLambda's default kind). */
