@@ -438,7 +438,10 @@ abstract class Routes extends Store {
             return o("status", "submitted");
         });
         on("GET", "/api/v1/me/employee", "ess", r -> o("employee", copy(r.u.getJSONObject("employee")).put("name", r.u.get("name")).put("phone", r.u.opt("phone")).put("email", r.u.opt("email"))));
-        on("GET", "/api/v1/me/payslips", "payroll", r -> page(sort(where("payslips", "user_id", r.me()), "month", true), r, 24));
+        on("GET", "/api/v1/me/payslips", "payroll", r -> {
+            JSONObject p = page(sort(where("payslips", "user_id", r.me()), "month", true), r, 24);
+            return p.put("pagination", o("total", p.get("total")));
+        });
         on("GET", "/api/v1/me/notifications", null, r -> {
             List<JSONObject> l = sort(where("notifications", "user_id", r.me()), "created_at", true);
             return items(l).put("unread", l.stream().filter(x -> !x.optBoolean("read")).count());

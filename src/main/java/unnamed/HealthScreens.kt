@@ -227,13 +227,13 @@ internal fun PayslipScreen(payslip: JsonObject, onAction: Function0<Any?>, onBac
 /** รายการสลิปเงินเดือน; แตะแถวเพื่อเปิดสลิป. */
 @Composable
 internal fun PayslipList(
-    load: suspend (Int) -> List<JsonObject>,
+    load: suspend (Int) -> JsonObject,
     onOpen: (JsonObject) -> Unit,
     onBack: Function0<Any?>,
 ) {
     // Start with 24 months; changing the count reloads because the load is keyed on it.
     val months = remember { mutableIntStateOf(24) }
-    val loader = rememberLoad(months.intValue, remember(load) { suspend { load(months.intValue) } })
+    val loader = rememberLoad(months.intValue, remember(load) { suspend { fetchOrDefaultFlags { load(months.intValue) } } })
     ScreenScaffold(
         UiComponentsKt.localize("mobile:native.payslips.title"),
         onBack,

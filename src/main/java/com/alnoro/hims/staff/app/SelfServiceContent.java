@@ -20,6 +20,7 @@ import unnamed.Composer;
 import unnamed.DateSource;
 import unnamed.DoctorApiAdapter;
 import unnamed.FormDraft;
+import unnamed.HealthScreensKt;
 import unnamed.HomeVisitFunctionAdapter;
 import unnamed.JsonHelper;
 import unnamed.KeyValueStorage;
@@ -77,6 +78,9 @@ final class SelfServiceContent implements Function4 {
   private final Function1 employee;
   private final Function2 requestAdvance;
   private final FormDraft advanceDraft;
+  private final Function2 payslips;
+  /** The payslip open over the list (the list's row hands it over), or null. */
+  private final MutableState payslip = StateFactory.mutableStateOf(null);
   /** The duty a swap is asked for (the roster's "ask for a swap" hands it over). */
   private String swapDuty;
 
@@ -112,6 +116,7 @@ final class SelfServiceContent implements Function4 {
     credentials = continuation -> repository.cachedGet("/api/v1/me/credentials", MapsKt.emptyMap(), (Continuation) continuation);
     employee = continuation -> repository.cachedGet("/api/v1/me/employee", MapsKt.emptyMap(), (Continuation) continuation);
     requestAdvance = new ApiFunctionReference(repository, (byte) 4);
+    payslips = new ApiFunctionReference(repository, (byte) 5);
     advanceDraft = new FormDraft("advance_request", (KeyValueStorage) KoinHolder.current.single(KeyValueStorage.class));
     // The answer to a swap asked of me: the request's id and version, accept or decline, the note.
     HomeVisitFunctionAdapter respond = new HomeVisitFunctionAdapter(repository, (byte) 0);
@@ -154,6 +159,18 @@ final class SelfServiceContent implements Function4 {
         step.setValue("advances.request");
         return Unit.INSTANCE;
       }, back, composer, 0);
+    } else if (route.equals("payslips") && payslip.getValue() != null) {
+      composer.X(1406826913);
+      HealthScreensKt.PayslipScreen((JsonObject) payslip.getValue(), nothing, () -> {
+        payslip.setValue(null);
+        return Unit.INSTANCE;
+      });
+    } else if (route.equals("payslips")) {
+      composer.X(1406826914);
+      HealthScreensKt.PayslipList(payslips, picked -> {
+        payslip.setValue(picked);
+        return Unit.INSTANCE;
+      }, back);
     } else if (route.equals("credentials")) {
       composer.X(1406826911);
       ScreensKt.credentialsScreen(credentials, nothing, back, composer, 0);

@@ -63,7 +63,7 @@ final class ShellRoutes implements Function3 {
   /** The Me screen's entries: the routes that they open, with their labels' keys. */
   private static final String[][] RECORDS = {{"attendance", "mobile:screens.me.attendance"}, {"roster", "mobile:screens.me.roster"},
       {"leave", "mobile:screens.me.leave"}, {"advances", "mobile:screens.me.advances"}, {"credentials", "mobile:screens.me.credentials"},
-      {"employee", "mobile:screens.me.employee"}};
+      {"employee", "mobile:screens.me.employee"}, {"payslips", "mobile:screens.me.payslips"}};
   private static final String[][] ACCOUNT = {{"devices", "mobile:screens.me.devices"}, {"outbox", "mobile:screens.me.outbox"},
       {"set_password", "mobile:native.setPassword.heading"}, {"about", "mobile:screens.me.about"}, {"sign_out", "mobile:screens.me.signOut"}};
 
@@ -155,6 +155,7 @@ final class ShellRoutes implements Function3 {
       case "advances":
       case "credentials":
       case "employee":
+      case "payslips":
         // The self-service records that the router has no route for: the router's self-service content draws them.
         screens.fallbackContent.invoke(route, back, composer, 0);
         break;

@@ -183,6 +183,25 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals("pending", advance.getString("status"));
   }
 
+  /** Mary's payslips from the Me tab, newest first; the newest opens with its earnings and deductions. */
+  @Test public void aPayslipOpensWithItsSections() throws Exception {
+    signIn("nurse.mary", "Nurse@123");
+    click("tab.me");
+    click("me.payslips");
+    await("October 2026");
+    assertTrue(byTag("payslips.item.0").dump().contains("November 2026"));
+    click("payslips.item.0");
+    byTag("payslip.net");
+    byTag("payslip.earnings.HRA");
+    assertTrue(byTag("payslip.deductions.PT").dump().contains("Professional tax"));
+    // Switched off for the hospital, the list shows so instead of an error.
+    click("back");
+    click("back");
+    server.setModule("payroll", false);
+    click("me.payslips");
+    await("Payslips are not on");
+  }
+
   /** Waits until the node tagged so shows the text among its own or its children's texts. */
   private void awaitIn(String tag, String text) throws InterruptedException {
     for (int i = 0; i < 200 && findAll(n -> tag.equals(n.testTag) && n.dump().contains(text)).isEmpty(); i++) {
