@@ -1,5 +1,7 @@
 package com.alnoro.hims.staff.app;
 
+import android.view.View;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -12,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
+import unnamed.AndroidLocals;
 import unnamed.ApiFunctionReference;
 import unnamed.ApiRequestReference;
 import unnamed.ComposableRenderer;
@@ -25,7 +28,10 @@ import unnamed.HomeVisitFunctionAdapter;
 import unnamed.JsonHelper;
 import unnamed.KeyValueStorage;
 import unnamed.KoinHolder;
+import unnamed.LambdaDispatcher;
+import unnamed.PayslipSpec;
 import unnamed.RequestFormScreens;
+import unnamed.ResourceHolder;
 import unnamed.ScreenContentLambda3;
 import unnamed.ScreensKt;
 import unnamed.StateFactory;
@@ -81,6 +87,8 @@ final class SelfServiceContent implements Function4 {
   private final Function2 payslips;
   /** The payslip open over the list (the list's row hands it over), or null. */
   private final MutableState payslip = StateFactory.mutableStateOf(null);
+  /** Whether the open payslip's PDF (its share screen) is open over it. */
+  private final MutableState payslipPdf = StateFactory.mutableStateOf(false);
   /** The duty a swap is asked for (the roster's "ask for a swap" hands it over). */
   private String swapDuty;
 
@@ -159,9 +167,27 @@ final class SelfServiceContent implements Function4 {
         step.setValue("advances.request");
         return Unit.INSTANCE;
       }, back, composer, 0);
+    } else if (route.equals("payslips") && payslip.getValue() != null && (Boolean) payslipPdf.getValue()) {
+      composer.X(1406826915);
+      // The PDF through the report link; shared as payslip-<period>.pdf through the FileProvider (LambdaDispatcher kind 13).
+      JsonObject slip = (JsonObject) payslip.getValue();
+      String period = String.valueOf(JsonHelper.getString(slip, "period"));
+      Function1 share = new LambdaDispatcher(new ResourceHolder((MainActivity) ((View) composer.j(AndroidLocals.localView)).getContext()),
+          new PayslipSpec(period), (byte) 13);
+      HealthScreensKt.PdfShareScreen(period, continuation -> repository.loadReport("payslip", JsonHelper.getString(slip, "id"),
+          (Continuation) continuation), none, bytes -> {
+        if (!(Boolean) share.invoke(bytes)) throw new IllegalStateException("not shared");
+        return Unit.INSTANCE;
+      }, () -> {
+        payslipPdf.setValue(false);
+        return Unit.INSTANCE;
+      });
     } else if (route.equals("payslips") && payslip.getValue() != null) {
       composer.X(1406826913);
-      HealthScreensKt.PayslipScreen((JsonObject) payslip.getValue(), nothing, () -> {
+      HealthScreensKt.PayslipScreen((JsonObject) payslip.getValue(), () -> {
+        payslipPdf.setValue(true);
+        return Unit.INSTANCE;
+      }, () -> {
         payslip.setValue(null);
         return Unit.INSTANCE;
       });

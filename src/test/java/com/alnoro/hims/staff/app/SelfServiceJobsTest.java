@@ -194,6 +194,18 @@ public class SelfServiceJobsTest extends ScreenTest {
     byTag("payslip.net");
     byTag("payslip.earnings.HRA");
     assertTrue(byTag("payslip.deductions.PT").dump().contains("Professional tax"));
+    // Its PDF, shared through the app's FileProvider.
+    click("payslip.pdf");
+    for (int i = 0; i < 200 && findAll(n -> "pdf.share".equals(n.testTag)).isEmpty(); i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    click("pdf.share");
+    android.content.Intent sent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()
+        .getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+    assertEquals("application/pdf", sent.getType());
+    assertEquals("com.alnoro.hims.staff.files", ((android.net.Uri) sent.getParcelableExtra(android.content.Intent.EXTRA_STREAM)).getAuthority());
+    click("back");
     // Switched off for the hospital, the list shows so instead of an error.
     click("back");
     click("back");
