@@ -1191,7 +1191,8 @@ abstract class Routes extends Store {
             JSONObject x = l.getJSONObject("record");
             List<String> lines = new ArrayList<>(List.of(cfg.getJSONObject("facility").optString("name"), l.getString("kind").toUpperCase() + " " + x.optString("id")));
             for (String k : strs(x.names())) if (!(x.get(k) instanceof JSONArray) && !(x.get(k) instanceof JSONObject)) lines.add(k + ": " + x.get(k));
-            for (JSONObject sec : list(x.optJSONArray("lines"))) lines.add(sec.optString("label", sec.optString("description")) + ": " + sec.opt("amount"));
+            for (String part : List.of("lines", "earnings", "deductions"))
+                for (JSONObject sec : list(x.optJSONArray(part))) lines.add(sec.optString("label", sec.optString("description", sec.optString("name"))) + ": " + sec.opt("amount"));
             return pdf(lines);
         });
     }
