@@ -680,7 +680,7 @@ abstract class Routes extends Store {
     void nurse() {
         on("GET", "/api/v1/nursing/patients", "ward", r -> {
             List<JSONObject> items = new ArrayList<>(), wards = new ArrayList<>();
-            for (String w : strs(r.u.optJSONArray("ward_ids"))) wards.add(get("wards", w));
+            for (String w : strs(r.u.optJSONArray("ward_ids"))) wards.add(copy(get("wards", w)).put("occupied", where("admissions", a -> !a.optString("status").equals("discharged") && opt2("beds", a.optString("bed_id")).optString("ward_id").equals(w)).size()));
             for (JSONObject a : ward(r)) items.add(adm(a).put("doses_due", doses(a).stream().filter(d -> d.optBoolean("due") && d.isNull("administration")).count()));
             return items(sort(items, "bed_id", false)).put("wards", new JSONArray(wards));
         });

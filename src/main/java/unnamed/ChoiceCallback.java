@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A nurse screen's list loader (the suspend block rememberScreenState runs): kind 0 the wards and
- * their patients for the handover, 1 my indents, 2 the indent stores, 3 the vacant beds for a
+ * A nurse screen's list loader (the suspend block rememberScreenState runs): kind 0 the nurse's wards
+ * (with their occupied beds) for the handover, 1 my indents, 2 the indent stores, 3 the vacant beds for a
  * transfer, 4 the ward round's tasks.
  */
 public final class ChoiceCallback implements Function1 {
@@ -28,7 +28,7 @@ public final class ChoiceCallback implements Function1 {
         Map none = MapsKt.emptyMap();
         switch (this.kind) {
             case 0:
-                return this.repository.cachedGet("/api/v1/nursing/patients", none, cont);
+                return this.repository.loadWards(cont);
             case 1:
                 return this.repository.cachedGet("/api/v1/indents", MapsKt.mapOf(new Pair("view", "mine"), new Pair("limit", "25")), cont);
             case 2:

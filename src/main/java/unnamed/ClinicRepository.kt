@@ -136,6 +136,7 @@ class ClinicRepository(
     }
 
     suspend fun loadAdmissionOptions() = cachedGet("/api/v1/ipd/admission-options", emptyMap()).objectList("visit_services")
+    suspend fun loadWards() = cachedGet("/api/v1/nursing/patients", emptyMap()).objectList("wards")
 
     suspend fun markRoundsVisited(admission: String, service: String, visitType: String) {
         val op = DeviceClock.newId()

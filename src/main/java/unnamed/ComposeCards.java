@@ -512,14 +512,21 @@ public final class ComposeCards {
     node(composer, "renderSearchResult", modifier, value, text, text2, onClick);
   }
 
-  /** Options as chips: each option's label (value4 gives it), and a chip's click hands its index to onClick. */
+  /** Options as chips: each option's label, with the modifier (test tag) value4 gives its index; a chip's click hands its index to onClick. */
   @SuppressWarnings("unchecked")
   public static void renderSelectableList(Object value, Object value2, Object onClick, Object value3, Object value4, Composer composer, int mask, int mask2) {
-    List<Object> labels = new java.util.ArrayList<>();
+    composer.X("renderSelectableList".hashCode());
+    open(composer, value3);
+    int index = 0;
     for (Object option : (List<?>) value) {
-      labels.add(value4 instanceof Function1 ? ((Function1<Object, Object>) value4).invoke(option) : option);
+      LayoutNode chip = open(composer, value4 instanceof Function1 ? ((Function1<Object, Object>) value4).invoke(index) : null);
+      chip.text = String.valueOf(option);
+      int chosen = index++;
+      chip.onClick = () -> ((Function1<Object, Object>) onClick).invoke(chosen);
+      composer.p(true);
     }
-    node(composer, "renderSelectableList", null, labels, value2, onClick, value3);
+    composer.p(true);
+    composer.p(false);
   }
 
   public static void renderSlot(Object value, Object content, Composer composer, int mask, int mask2) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * The screens' small one-argument callbacks, picked by kind: 5 is the search bar's ignored text
  * change, 9, 13, 18, 20, 23 and 24 are showAsyncContent's isEmpty checks of the loaded data, and 21 and 22 give
- * the label of a selectable-list entry that already is its text.
+ * a selectable-list entry's modifier by its index.
  */
 public final class NoOpCallback implements Function1 {
     public final byte kind;
@@ -34,18 +34,16 @@ public final class NoOpCallback implements Function1 {
                 // Indent list: empty when the data holds no "items" (the list content reads them).
                 return ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "items");
             case 18:
-                // Medication round: empty when the round holds no "doses".
-                return ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "doses");
             case 20:
             case 23:
             case 24:
-                // Nursing notes, ward board (its patients; "wards" only names the wards) and desk
+                // Ward round (its tasks), nursing notes, ward board (its patients; "wards" only names the wards) and desk
                 // queue: empty when the data holds no "items" (the list content reads them).
                 return ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "items");
             case 21:
             case 22:
-                // Ward names and tab labels are strings already.
-                return (String) arg;
+                // A ward chip's or tab's modifier by its index: no tag.
+                return androidx.compose.ui.Modifier.Companion;
             default:
                 throw new IllegalStateException("NoOpCallback kind " + this.kind);
         }

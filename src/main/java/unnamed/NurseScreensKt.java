@@ -1053,7 +1053,7 @@ public abstract class NurseScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // For example, title "critical" gives the tag "critical.list".
             String listTag = title.concat(".list");
-            ComposeCards.card(ModifierKt.withTestTag(Modifier.Companion, listTag), false, 0L, ComposableLambdaFactory.rememberComposableLambda(-212015702, new ScreenLambda3(rows, tone, title, onOpenSchedule, (byte) 6), composer), composer, 3072, 6);
+            ComposeCards.card(ModifierKt.withTestTag(Modifier.Companion, listTag), false, 0L, ComposableLambdaFactory.rememberComposableLambda(-212015702, new StatusSectionRows(rows, tone, title, onOpenSchedule), composer), composer, 3072, 6);
         } else {
             composer.R();
         }

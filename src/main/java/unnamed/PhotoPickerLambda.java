@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Click lambdas of choice and pick lists, picked by kind: 6 selects a dropdown menu's value (the menu closes),
- * 9 picks a search result (marked in its state). Each then hands the value to the callback.
+ * 9 picks a search result (marked in its state). Each then hands the value to the callback. 16 steps a handover
+ * patient's flag on.
  */
 public final class PhotoPickerLambda implements Function0 {
     public final Object first;
@@ -34,6 +35,18 @@ public final class PhotoPickerLambda implements Function0 {
                 ((MutableState) third).setValue(second);
                 ((Function1) first).invoke(second);
                 return Unit.INSTANCE;
+            case 16: {
+                // A handover patient's tap: its flag (first) moves to the next of statusOrder, past the last it is cleared.
+                java.util.LinkedHashMap flags = new java.util.LinkedHashMap((java.util.Map) ((MutableState) third).getValue());
+                int next = NurseScreensKt.statusOrder.indexOf(first) + 1;
+                if (next < NurseScreensKt.statusOrder.size()) {
+                    flags.put(second, NurseScreensKt.statusOrder.get(next));
+                } else {
+                    flags.remove(second);
+                }
+                ((MutableState) third).setValue(flags);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("PhotoPickerLambda kind " + kind + " has no body yet");
         }

@@ -236,4 +236,54 @@ public class NurseJobsTest extends ScreenTest {
     assertEquals("B3", server.rowsWhere("admissions", "id", "AD2").getJSONObject(0).getString("bed_id"));
     assertEquals("vacant", server.rowsWhere("beds", "id", "B2").getJSONObject(0).getString("status"));
   }
+
+  /** ns.lakshmi's ward round tile: today's open doses of her wards, due ones first, the rest later; a row opens its patient. */
+  @Test public void theWardRoundTileListsDueThenLaterDoses() throws Exception {
+    signIn("ns.lakshmi", "Manager@123");
+    await("Ward round");
+    click("ward_round");
+    awaitTag("ward_round.");
+    int due = findAll(n -> n.testTag != null && n.testTag.matches("ward_round\\.AD\\d+")).size();
+    int later = findAll(n -> n.testTag != null && n.testTag.matches("ward_round\\.next\\.AD\\d+")).size();
+    assertEquals(screen(), 6, due + later);
+    assertEquals(screen(), 1, findAll(n -> n.text != null && n.text.startsWith(due + " dose")).size());
+    findAll(n -> n.testTag != null && n.testTag.startsWith("ward_round.") && n.testTag.contains(".AD")).get(0).click();
+    idle();
+    byTag("screen.nurse_patient");
+  }
+
+  /** The handover tile: the note step needs two different shifts; a flagged patient and a note are then handed over and kept. */
+  @Test public void theShiftHandoverNeedsTwoShiftsThenIsKept() throws Exception {
+    signIn("ns.lakshmi", "Manager@123");
+    await("Ward round");
+    click("handover");
+    await("Patients to watch");
+    click("step.next");
+    idle();
+    byTag("handover.error");
+    click("back");
+    idle();
+    click("handover.from");
+    click("handover.from.Night");
+    click("handover.to");
+    click("handover.to.Morning");
+    awaitTag("handover.patient.AD1").click();
+    idle();
+    click("step.next");
+    idle();
+    type("handover.note", "Bed 1 to be watched.");
+    click("step.next");
+    idle();
+    byText("Night \u2192 Morning");
+    click("step.next");
+    for (int i = 0; i < 200 && server.rowsWhere("handovers", "ward_id", "W1").length() < 2; i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    JSONObject kept = server.rowsWhere("handovers", "ward_id", "W1").getJSONObject(1);
+    assertEquals("night", kept.getString("shift_from"));
+    assertEquals("morning", kept.getString("shift_to"));
+    assertEquals("Bed 1 to be watched.", kept.getString("note"));
+    assertEquals("critical", kept.getJSONArray("items").getJSONObject(0).getString("flag"));
+  }
 }
