@@ -417,7 +417,7 @@ public final class ComposeCards {
   }
 
   public static void button(int mask, int mask2, Object value, Object onClick, Composer composer, Object value2, Object text, Object text2, Object flag, Object flag2) {
-    node(composer, "button", null, value, onClick, value2, text, text2, flag, flag2);
+    node(composer, "button", value2, value, onClick, text, text2, flag, flag2);
   }
 
   public static void card(Object modifier, Object flag, Object color, Object content, Composer composer, Object value, int mask) {

@@ -229,4 +229,44 @@ public class DoctorJobsTest extends ScreenTest {
     click("confirm.ok");
     until(() -> "signed".equals(status("consultations", id)));
   }
+
+  /** The top bar's call-next button calls the first checked-in token, so the queue then offers its consultation. */
+  @Test public void theDoctorCallsTheNextPatient() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    click("tab.today");
+    await("Padma Rani");
+    click("today.call_next");
+    until(() -> shows("queue.consult.A1") && !shows("today.call_next"));
+    assertEquals("called", status("appointments", "A1"));
+  }
+
+  /** A signed prescription is amended only with a reason; the consultation goes back to draft. */
+  @Test public void theDoctorAmendsASignedConsultationWithAReason() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    click("tab.today");
+    await("Padma Rani");
+    click("queue.call.A1");
+    until(() -> shows("queue.consult.A1"));
+    click("queue.consult.A1");
+    await("Find the ICD-10 code");
+    type("rx.drug", "Paracetamol 650 mg");
+    type("rx.dose", "1 tablet");
+    type("rx.frequency", "1-0-1");
+    type("rx.days", "3");
+    click("rx.add");
+    click("consult.save");
+    awaitTag("consult.sign");
+    String id = server.records("consultations", "visit_id", "VA1").get(0).getString("id");
+    click("consult.sign");
+    await("Sign this prescription?");
+    click("confirm.ok");
+    until(() -> "signed".equals(status("consultations", id)));
+    awaitTag("consult.amend");
+    click("consult.amend");
+    type("consult.amend_reason", "Dose changed after review");
+    click("confirm.ok");
+    until(() -> "draft".equals(status("consultations", id)) && shows("consult.save"));
+    assertEquals("Dose changed after review", server.record("consultations", id).getJSONArray("amendments").getJSONObject(0).getString("reason"));
+  }
+
 }
