@@ -269,4 +269,25 @@ public class DoctorJobsTest extends ScreenTest {
     assertEquals("Dose changed after review", server.record("consultations", id).getJSONArray("amendments").getJSONObject(0).getString("reason"));
   }
 
+  /** The doctor's templates offer their lines (favourites only the templates marked favourite); a picked line joins the prescription. */
+  @Test public void theDoctorPicksLinesFromTemplatesAndFavourites() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    click("tab.today");
+    await("Padma Rani");
+    click("queue.call.A1");
+    until(() -> shows("queue.consult.A1"));
+    click("queue.consult.A1");
+    await("Find the ICD-10 code");
+    click("rx.favourites");
+    awaitTag("pick.line.0");
+    assertTrue(screen(), !shows("pick.line.1"));
+    click("rx.templates");
+    awaitTag("pick.line.1");
+    click("pick.line.0");
+    byText("1. Paracetamol \u2014 1 1-1-1 \u00d7 3");
+    click("consult.save");
+    awaitTag("consult.sign");
+    assertEquals("1-1-1", server.records("consultations", "visit_id", "VA1").get(0).getJSONArray("items").getJSONObject(0).getString("frequency"));
+  }
+
 }
