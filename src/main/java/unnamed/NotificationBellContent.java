@@ -235,9 +235,9 @@ public final class NotificationBellContent implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Pair entry = (Pair) entryObj;
-                        String contentId = (String) entry.getFirst();
-                        String itemsList = (String) entry.getSecond();
+                        RecentSearch entry = (RecentSearch) entryObj;
+                        String contentId = entry.getTitle();
+                        String itemsList = entry.getQuery();
                         Modifier modifier2 = ModifierKt.withTestTag(
                                 modifier, "scan.recent." + idx);
                         CoroutineScope scope = this.scope;

@@ -290,4 +290,19 @@ public class DoctorJobsTest extends ScreenTest {
     assertEquals("1-1-1", server.records("consultations", "visit_id", "VA1").get(0).getJSONArray("items").getJSONObject(0).getString("frequency"));
   }
 
+
+  /** Looked-up codes are kept among the recent searches, newest first; opening a recent one moves it to the head. */
+  @Test public void aLookedUpCodeIsKeptAmongRecentSearches() throws Exception {
+    signIn("desk.ravi", "Desk@1234");
+    click("tab.scan");
+    type("scan.code", "GW-01");
+    click("scan.open");
+    awaitTag("scan.recent.0");
+    type("scan.code", "GW-02");
+    click("scan.open");
+    awaitTag("scan.recent.1");
+    assertEquals("Bed GW-02", byTag("scan.recent.0").text);
+    click("scan.recent.1");
+    until(() -> "Bed GW-01".equals(byTag("scan.recent.0").text) && !shows("scan.recent.2"));
+  }
 }
