@@ -229,4 +229,80 @@ public class DoctorJobsTest extends ScreenTest {
     click("confirm.ok");
     until(() -> "signed".equals(status("consultations", id)));
   }
+
+  /** The top bar's call-next button calls the first checked-in token, so the queue then offers its consultation. */
+  @Test public void theDoctorCallsTheNextPatient() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    click("tab.today");
+    await("Padma Rani");
+    click("today.call_next");
+    until(() -> shows("queue.consult.A1") && !shows("today.call_next"));
+    assertEquals("called", status("appointments", "A1"));
+  }
+
+  /** A signed prescription is amended only with a reason; the consultation goes back to draft. */
+  @Test public void theDoctorAmendsASignedConsultationWithAReason() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    click("tab.today");
+    await("Padma Rani");
+    click("queue.call.A1");
+    until(() -> shows("queue.consult.A1"));
+    click("queue.consult.A1");
+    await("Find the ICD-10 code");
+    type("rx.drug", "Paracetamol 650 mg");
+    type("rx.dose", "1 tablet");
+    type("rx.frequency", "1-0-1");
+    type("rx.days", "3");
+    click("rx.add");
+    click("consult.save");
+    awaitTag("consult.sign");
+    String id = server.records("consultations", "visit_id", "VA1").get(0).getString("id");
+    click("consult.sign");
+    await("Sign this prescription?");
+    click("confirm.ok");
+    until(() -> "signed".equals(status("consultations", id)));
+    awaitTag("consult.amend");
+    click("consult.amend");
+    type("consult.amend_reason", "Dose changed after review");
+    click("confirm.ok");
+    until(() -> "draft".equals(status("consultations", id)) && shows("consult.save"));
+    assertEquals("Dose changed after review", server.record("consultations", id).getJSONArray("amendments").getJSONObject(0).getString("reason"));
+  }
+
+  /** The doctor's templates offer their lines (favourites only the templates marked favourite); a picked line joins the prescription. */
+  @Test public void theDoctorPicksLinesFromTemplatesAndFavourites() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    click("tab.today");
+    await("Padma Rani");
+    click("queue.call.A1");
+    until(() -> shows("queue.consult.A1"));
+    click("queue.consult.A1");
+    await("Find the ICD-10 code");
+    click("rx.favourites");
+    awaitTag("pick.line.0");
+    assertTrue(screen(), !shows("pick.line.1"));
+    click("rx.templates");
+    awaitTag("pick.line.1");
+    click("pick.line.0");
+    byText("1. Paracetamol \u2014 1 1-1-1 \u00d7 3");
+    click("consult.save");
+    awaitTag("consult.sign");
+    assertEquals("1-1-1", server.records("consultations", "visit_id", "VA1").get(0).getJSONArray("items").getJSONObject(0).getString("frequency"));
+  }
+
+
+  /** Looked-up codes are kept among the recent searches, newest first; opening a recent one moves it to the head. */
+  @Test public void aLookedUpCodeIsKeptAmongRecentSearches() throws Exception {
+    signIn("desk.ravi", "Desk@1234");
+    click("tab.scan");
+    type("scan.code", "GW-01");
+    click("scan.open");
+    awaitTag("scan.recent.0");
+    type("scan.code", "GW-02");
+    click("scan.open");
+    awaitTag("scan.recent.1");
+    assertEquals("Bed GW-02", byTag("scan.recent.0").text);
+    click("scan.recent.1");
+    until(() -> "Bed GW-01".equals(byTag("scan.recent.0").text) && !shows("scan.recent.2"));
+  }
 }
