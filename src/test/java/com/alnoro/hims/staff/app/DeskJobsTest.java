@@ -171,6 +171,7 @@ public class DeskJobsTest extends ScreenTest {
     await("Payer plan");
     click("step.next");
     await("Choose the patient and the doctor");
+    awaitTag("book.doctor");
     click("book.doctor");
     click("book.doctor.Dr. Meena Shah \u00b7 0 waiting");
     click("step.next");

@@ -113,6 +113,15 @@ public abstract class ScreenTest {
     return byText(text);
   }
 
+  /** Runs the main looper until a node carries the tag (a list that loads off the main thread). */
+  protected LayoutNode awaitTag(String tag) throws InterruptedException {
+    for (int i = 0; i < 200 && findAll(n -> tag.equals(n.testTag)).isEmpty(); i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    return byTag(tag);
+  }
+
   private static void collect(LayoutNode node, java.util.function.Predicate<LayoutNode> test, List<LayoutNode> found) {
     if (test.test(node)) {
       found.add(node);
