@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
 
-/** A selection callback that takes the value and does nothing with it (kinds 3 and 19: pickers shown for reference only). */
+/** The isEmpty check of showAsyncContent for a loaded list (kinds 3: vacant beds, 19: stores): no "items" means empty. */
 public final class IgnoreHandler implements Function1 {
     public final byte kind;
 
@@ -13,6 +13,6 @@ public final class IgnoreHandler implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return Unit.INSTANCE;
+        return JsonHelper.getArray((JsonObject) value, "items").isEmpty();
     }
 }

@@ -189,6 +189,51 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals(2, visit.getInt("token_no"));
   }
 
+  /** A deposit for an admission: a card payment needs its reference; the receipt goes in at the first counter. */
+  @Test public void anIpdDepositIsTakenWithItsReference() throws Exception {
+    openTile("deposit");
+    await("IP-0902");
+    click("deposit.admission.AD2");
+    click("step.next");
+    byText("Card").click();
+    idle();
+    type("deposit.amount", "0");
+    click("step.next");
+    await("Enter the amount, such as 52350 or 52350.50.");
+    type("deposit.amount", "5000");
+    click("step.next");
+    await("Enter the reference, 4 to 40 characters.");
+    type("deposit.reference", "TXN7781");
+    click("step.next");
+    await("5000.00");
+    click("step.next");
+    click("confirm.ok");
+    List<JSONObject> receipts = server.rows("receipts");
+    for (int i = 0; i < 200 && receipts.stream().noneMatch(r -> r.has("admission_id")); i++, receipts = server.rows("receipts")) {
+      Thread.sleep(25);
+      idle();
+    }
+    JSONObject receipt = receipts.stream().filter(r -> r.has("admission_id")).findFirst().get();
+    assertEquals("AD2", receipt.getString("admission_id"));
+    assertEquals("card", receipt.getString("mode"));
+    assertEquals("TXN7781", receipt.getString("reference"));
+    assertEquals(5000.0, receipt.getDouble("amount"), 0);
+    await("Receipt " + receipt.getString("number") + " recorded");
+  }
+
+  /** A refund request is approved with a note, which the server keeps with the decision. */
+  @Test public void aRefundIsDecidedWithANote() throws Exception {
+    openTile("refunds");
+    await("CBC not done");
+    click("approval.RF1.approve");
+    type("approval.note", "Test was not done");
+    click("confirm.ok");
+    await("Sent. You will be told when it is decided.");
+    JSONObject refund = server.rows("refunds").get(0);
+    assertEquals("approved", refund.getString("status"));
+    assertEquals("Test was not done", refund.getString("note"));
+  }
+
   /** Signs desk.ravi in and opens a tile of his home (its tiles come with the home's server-driven screen). */
   private void openTile(String tile) throws InterruptedException {
     signIn("desk.ravi", "Desk@1234");
