@@ -1051,7 +1051,11 @@ abstract class Routes extends Store {
             if (!c.optString("approval").equals("pending")) throw err(409, "INVALID_STATE", "Nothing waits for approval.");
             return c.put("approval", "approved").put("approved_by", emp(r.me())).put("approved_at", now());
         });
-        on("GET", "/api/v1/mis/patient-dues", "billing", r -> page(sort(withPatient(list(t("dues"))), r.q("sort") == null || r.q("sort").equals("due") ? "amount" : r.q("sort"), !"asc".equals(r.q("order"))), r, 50));
+        on("GET", "/api/v1/mis/patient-dues", "billing", r -> {
+            List<JSONObject> l = withPatient(list(t("dues")));
+            for (JSONObject d : l) d.put("due", money(d.getDouble("amount"))).put("days", ChronoUnit.DAYS.between(LocalDate.parse(d.getString("since")), today()));
+            return page(sort(l, r.q("sort") == null || r.q("sort").equals("due") ? "amount" : r.q("sort"), !"asc".equals(r.q("order"))), r, 50);
+        });
         on("POST", "/api/v1/mis/patient-dues/{id}/follow-ups", "billing", r -> {
             JSONObject d = get("dues", r.p(0));
             String on = s(r.b, "follow_up_date") != null ? date(r.b.getString("follow_up_date"), "follow_up_date").toString() : null;

@@ -489,7 +489,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         final boolean changed = composer5.h(jsonObject3);
                         Object dueLambda = composer5.L();
                         if (changed || dueLambda == emptySlot) {
-                            dueLambda = new DueLambda(jsonObject3, firstState, secondState, thirdState, (byte) 0);
+                            dueLambda = new DueLambda(jsonObject3, thirdState, firstState, secondState, (byte) 0);
                             composer5.i0(dueLambda);
                         }
                         final Function0 onClick = (Function0) dueLambda;

@@ -234,6 +234,52 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("Test was not done", refund.getString("note"));
   }
 
+  /** Admitting a patient: the patient found, the doctor picked, a vacant bed chosen; the bed is then occupied. */
+  @Test public void aPatientIsAdmittedToAVacantBed() throws Exception {
+    openTile("admit");
+    type("admit.patient.search", "Padma");
+    await("UH1004");
+    click("admit.patient.result.PT4");
+    click("step.next");
+    await("Payer plan");
+    click("admit.doctor");
+    click("admit.doctor.Dr. Meena Shah");
+    click("step.next");
+    await("GW-03");
+    click("bed.B3");
+    // The submit button's tag doesn't reach the stand-in's node, so it is found by its exact text.
+    assertTrue(findAll(n -> "Admit".equals(n.text)).get(0).click());
+    idle();
+    click("confirm.ok");
+    await("Sent. You will be told when it is decided.");
+    List<JSONObject> admissions = server.rows("admissions");
+    for (int i = 0; i < 200 && admissions.size() < 4; i++, admissions = server.rows("admissions")) {
+      Thread.sleep(25);
+      idle();
+    }
+    JSONObject admission = admissions.get(3);
+    assertEquals("PT4", admission.getString("patient_id"));
+    assertEquals("D2", admission.getString("doctor_id"));
+    assertEquals("B3", admission.getString("bed_id"));
+    assertEquals("occupied", server.rows("beds").stream().filter(b -> "B3".equals(b.optString("id"))).findFirst().get().getString("status"));
+  }
+
+  /** The dues list shows each patient's due and its age; a follow-up note is kept with the due. */
+  @Test public void aPatientsDueIsFollowedUpWithANote() throws Exception {
+    openTile("dues");
+    await("40 days");
+    assertTrue(findAll(n -> "Mohammed Irfan".equals(n.text)).get(0).click());
+    idle();
+    type("dues.note", "Son will pay on Friday");
+    click("confirm.ok");
+    JSONObject due = server.rows("dues").get(0);
+    for (int i = 0; i < 200 && !due.has("follow_ups"); i++, due = server.rows("dues").get(0)) {
+      Thread.sleep(25);
+      idle();
+    }
+    assertEquals("Son will pay on Friday", due.getJSONArray("follow_ups").getJSONObject(0).getString("note"));
+  }
+
   /** Signs desk.ravi in and opens a tile of his home (its tiles come with the home's server-driven screen). */
   private void openTile(String tile) throws InterruptedException {
     signIn("desk.ravi", "Desk@1234");
