@@ -917,7 +917,10 @@ abstract class Routes extends Store {
                 for (JSONObject x : a) { slots.remove(x.optString("slot_time")); tokens.put(appt(x)); }
                 docs.put(o("doctor", copy(d).put("name", d.get("full_name")), "slots", slots, "tokens", o("total", a.size(),
                     "waiting", a.stream().filter(x -> x.optString("status").matches("checked_in|waiting|called")).count(),
-                    "done", a.stream().filter(x -> x.optString("status").equals("completed")).count())));
+                    "done", a.stream().filter(x -> x.optString("status").equals("completed")).count()))
+                    .put("waiting", a.stream().filter(x -> x.optString("status").matches("checked_in|waiting|called")).count())
+                    .put("completed", a.stream().filter(x -> x.optString("status").equals("completed")).count())
+                    .put("now_serving", a.stream().filter(x -> x.optString("status").matches("called|in_consultation")).findFirst().orElse(null)));
             }
             return o("date", day, "doctors", docs, "tokens", tokens);
         });

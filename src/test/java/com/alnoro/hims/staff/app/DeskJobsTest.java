@@ -280,6 +280,14 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("Son will pay on Friday", due.getJSONArray("follow_ups").getJSONObject(0).getString("note"));
   }
 
+  /** The token board shows each doctor's token now served (none called yet) and the waiting and seen counts. */
+  @Test public void theTokenBoardShowsEachDoctorsTokens() throws Exception {
+    openTile("token_board");
+    await("Dr. Meena Shah");
+    assertEquals("No token yet \u00b7 0 waiting \u00b7 0 seen", byTag("token.D2").children.get(0).text);
+    assertEquals("No token yet \u00b7 1 waiting \u00b7 0 seen", byTag("token.D1").children.get(0).text);
+  }
+
   /** Signs desk.ravi in and opens a tile of his home (its tiles come with the home's server-driven screen). */
   private void openTile(String tile) throws InterruptedException {
     signIn("desk.ravi", "Desk@1234");
