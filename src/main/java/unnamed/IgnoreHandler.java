@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
 
-/** A selection callback that takes the value and does nothing with it (kind 3: a picker shown for reference only); kind 19 is the indent stores' empty check. */
+/** The isEmpty check of showAsyncContent for a loaded list (kinds 3: vacant beds, 19: stores): no "items" means empty. */
 public final class IgnoreHandler implements Function1 {
     public final byte kind;
 
@@ -13,10 +13,6 @@ public final class IgnoreHandler implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        if (kind == 19) {
-            // The indent stores' empty check: the stores list holds no "items".
-            return ExceptionUtils.getField((kotlinx.serialization.json.JsonObject) value, (kotlinx.serialization.json.JsonObject) value, "items");
-        }
-        return Unit.INSTANCE;
+        return JsonHelper.getArray((JsonObject) value, "items").isEmpty();
     }
 }

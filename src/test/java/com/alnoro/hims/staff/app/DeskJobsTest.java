@@ -190,6 +190,105 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals(2, visit.getInt("token_no"));
   }
 
+  /** A deposit for an admission: a card payment needs its reference; the receipt goes in at the first counter. */
+  @Test public void anIpdDepositIsTakenWithItsReference() throws Exception {
+    openTile("deposit");
+    await("IP-0902");
+    click("deposit.admission.AD2");
+    click("step.next");
+    byText("Card").click();
+    idle();
+    type("deposit.amount", "0");
+    click("step.next");
+    await("Enter the amount, such as 52350 or 52350.50.");
+    type("deposit.amount", "5000");
+    click("step.next");
+    await("Enter the reference, 4 to 40 characters.");
+    type("deposit.reference", "TXN7781");
+    click("step.next");
+    await("5000.00");
+    click("step.next");
+    click("confirm.ok");
+    List<JSONObject> receipts = server.rows("receipts");
+    for (int i = 0; i < 200 && receipts.stream().noneMatch(r -> r.has("admission_id")); i++, receipts = server.rows("receipts")) {
+      Thread.sleep(25);
+      idle();
+    }
+    JSONObject receipt = receipts.stream().filter(r -> r.has("admission_id")).findFirst().get();
+    assertEquals("AD2", receipt.getString("admission_id"));
+    assertEquals("card", receipt.getString("mode"));
+    assertEquals("TXN7781", receipt.getString("reference"));
+    assertEquals(5000.0, receipt.getDouble("amount"), 0);
+    await("Receipt " + receipt.getString("number") + " recorded");
+  }
+
+  /** A refund request is approved with a note, which the server keeps with the decision. */
+  @Test public void aRefundIsDecidedWithANote() throws Exception {
+    openTile("refunds");
+    await("CBC not done");
+    click("approval.RF1.approve");
+    type("approval.note", "Test was not done");
+    click("confirm.ok");
+    await("Sent. You will be told when it is decided.");
+    JSONObject refund = server.rows("refunds").get(0);
+    assertEquals("approved", refund.getString("status"));
+    assertEquals("Test was not done", refund.getString("note"));
+  }
+
+  /** Admitting a patient: the patient found, the doctor picked, a vacant bed chosen; the bed is then occupied. */
+  @Test public void aPatientIsAdmittedToAVacantBed() throws Exception {
+    openTile("admit");
+    type("admit.patient.search", "Padma");
+    await("UH1004");
+    click("admit.patient.result.PT4");
+    click("step.next");
+    await("Payer plan");
+    click("admit.doctor");
+    click("admit.doctor.Dr. Meena Shah");
+    click("step.next");
+    await("GW-03");
+    click("bed.B3");
+    // The submit button's tag doesn't reach the stand-in's node, so it is found by its exact text.
+    assertTrue(findAll(n -> "Admit".equals(n.text)).get(0).click());
+    idle();
+    click("confirm.ok");
+    await("Sent. You will be told when it is decided.");
+    List<JSONObject> admissions = server.rows("admissions");
+    for (int i = 0; i < 200 && admissions.size() < 4; i++, admissions = server.rows("admissions")) {
+      Thread.sleep(25);
+      idle();
+    }
+    JSONObject admission = admissions.get(3);
+    assertEquals("PT4", admission.getString("patient_id"));
+    assertEquals("D2", admission.getString("doctor_id"));
+    assertEquals("B3", admission.getString("bed_id"));
+    assertEquals("occupied", server.rows("beds").stream().filter(b -> "B3".equals(b.optString("id"))).findFirst().get().getString("status"));
+  }
+
+  /** The dues list shows each patient's due and its age; a follow-up note is kept with the due. */
+  @Test public void aPatientsDueIsFollowedUpWithANote() throws Exception {
+    openTile("dues");
+    await("40 days");
+    assertTrue(findAll(n -> "Mohammed Irfan".equals(n.text)).get(0).click());
+    idle();
+    type("dues.note", "Son will pay on Friday");
+    click("confirm.ok");
+    JSONObject due = server.rows("dues").get(0);
+    for (int i = 0; i < 200 && !due.has("follow_ups"); i++, due = server.rows("dues").get(0)) {
+      Thread.sleep(25);
+      idle();
+    }
+    assertEquals("Son will pay on Friday", due.getJSONArray("follow_ups").getJSONObject(0).getString("note"));
+  }
+
+  /** The token board shows each doctor's token now served (none called yet) and the waiting and seen counts. */
+  @Test public void theTokenBoardShowsEachDoctorsTokens() throws Exception {
+    openTile("token_board");
+    await("Dr. Meena Shah");
+    assertEquals("No token yet \u00b7 0 waiting \u00b7 0 seen", byTag("token.D2").children.get(0).text);
+    assertEquals("No token yet \u00b7 1 waiting \u00b7 0 seen", byTag("token.D1").children.get(0).text);
+  }
+
   /** Signs desk.ravi in and opens a tile of his home (its tiles come with the home's server-driven screen). */
   private void openTile(String tile) throws InterruptedException {
     signIn("desk.ravi", "Desk@1234");
