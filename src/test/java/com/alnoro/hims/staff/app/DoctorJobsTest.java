@@ -103,10 +103,6 @@ public class DoctorJobsTest extends ScreenTest {
     assertEquals(java.util.List.of("round.AD2", "round.AD1"), findAll(n -> n.testTag != null && n.testTag.startsWith("round.")).stream().map(n -> n.testTag).toList());
   }
 
-  private void awaitTag(String tag) throws Exception {
-    until(() -> shows(tag));
-  }
-
   /** A critical result opens its report from the list; its acknowledgement is refused without a note and kept with one. */
   @Test public void aCriticalResultIsAcknowledgedOnlyWithANote() throws Exception {
     signIn("dr.rao", "Doctor@123");

@@ -21,7 +21,7 @@ public class NurseJobsTest extends ScreenTest {
   }
 
   /** Runs the main looper until a node tagged with this prefix shows (a row the server's answer adds). */
-  private LayoutNode awaitTag(String prefix) throws InterruptedException {
+  private LayoutNode awaitTagStarting(String prefix) throws InterruptedException {
     for (int i = 0; i < 200 && findAll(n -> n.testTag != null && n.testTag.startsWith(prefix)).isEmpty(); i++) {
       Thread.sleep(25);
       idle();
@@ -93,7 +93,7 @@ public class NurseJobsTest extends ScreenTest {
     type("vitals.bp", "124/82");
     type("vitals.pulse", "88");
     click("vitals.save");
-    LayoutNode reading = awaitTag("vitals.entry.VT");
+    LayoutNode reading = awaitTagStarting("vitals.entry.VT");
     assertEquals("37.4 \u00b0C \u00b7 P 88 \u00b7 BP 124/82", reading.children.get(0).text);
     JSONObject saved = server.rowsWhere("vitals", "admission_id", "AD2").getJSONObject(0);
     assertEquals(37.4, saved.getDouble("temperature_c"), 0.001);
@@ -115,7 +115,7 @@ public class NurseJobsTest extends ScreenTest {
     await("No notes yet");
     type("notes.body", "Comfortable, walking with support.");
     click("notes.save");
-    LayoutNode note = awaitTag("note.NN");
+    LayoutNode note = awaitTagStarting("note.NN");
     assertEquals("Comfortable, walking with support.", note.children.get(0).text);
     JSONObject saved = server.rowsWhere("nursing_notes", "admission_id", "AD2").getJSONObject(0);
     assertEquals("Comfortable, walking with support.", saved.getString("text"));
@@ -145,7 +145,7 @@ public class NurseJobsTest extends ScreenTest {
     click("io.route.Oral");
     type("io.volume", "250");
     click("io.save");
-    assertEquals("Oral \u00b7 250 ml", awaitTag("io.entry.IO").children.get(0).text);
+    assertEquals("Oral \u00b7 250 ml", awaitTagStarting("io.entry.IO").children.get(0).text);
     assertEquals("Intake 250 ml", byTag("io.totals").children.get(0).text);
     JSONObject saved = server.rowsWhere("intake_output", "admission_id", "AD2").getJSONObject(0);
     assertEquals("intake", saved.getString("kind"));
@@ -242,7 +242,7 @@ public class NurseJobsTest extends ScreenTest {
     signIn("ns.lakshmi", "Manager@123");
     await("Ward round");
     click("ward_round");
-    awaitTag("ward_round.");
+    awaitTagStarting("ward_round.");
     int due = findAll(n -> n.testTag != null && n.testTag.matches("ward_round\\.AD\\d+")).size();
     int later = findAll(n -> n.testTag != null && n.testTag.matches("ward_round\\.next\\.AD\\d+")).size();
     assertEquals(screen(), 6, due + later);
@@ -267,7 +267,7 @@ public class NurseJobsTest extends ScreenTest {
     click("handover.from.Night");
     click("handover.to");
     click("handover.to.Morning");
-    awaitTag("handover.patient.AD1").click();
+    awaitTagStarting("handover.patient.AD1").click();
     idle();
     click("step.next");
     idle();
