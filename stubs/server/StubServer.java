@@ -91,7 +91,7 @@ public class StubServer extends Routes {
     public synchronized JSONObject record(String table, String id) throws Exception { return copy(get(table, id)); }
     /** Copies of the rows of a table whose field has the value, as the store keeps them. */
     public synchronized List<JSONObject> records(String table, String field, String value) throws Exception {
-        List<JSONObject> r = new java.util.ArrayList<>();
+        List<JSONObject> r = new ArrayList<>();
         for (JSONObject x : where(table, field, value)) r.add(copy(x));
         return r;
     }
@@ -109,16 +109,6 @@ public class StubServer extends Routes {
     public synchronized void addNotification(String userId, String event, String title) throws Exception { notify(userId, event, title, null); }
     /** How many sessions of this user the server holds (a sign-out ends the phone's). */
     public synchronized long sessions(String userId) { return byAccess.values().stream().distinct().filter(s -> s.user.equals(userId)).count(); }
-    /** A copy of a table's rows of this user as the server keeps them (a user's phones, requests, ...). */
-    public synchronized JSONArray rows(String table, String userId) throws Exception { return new JSONArray(where(table, "user_id", userId).toString()); }
-
-    /** A copy of the rows a user holds in a table (punches, regularisations, face enrolments, ...), as the store keeps them. */
-    public synchronized List<JSONObject> rowsOf(String table, String userId) throws Exception {
-        List<JSONObject> r = new ArrayList<>();
-        for (JSONObject x : where(table, "user_id", userId)) r.add(copy(x));
-        return r;
-    }
-
     /** The rows of a table whose field holds the value (an admission's vitals, notes, doses, ...), as JSON text of the store's copy. */
     public synchronized JSONArray rowsWhere(String table, String field, String value) throws Exception { return new JSONArray(where(table, field, value).toString()); }
 

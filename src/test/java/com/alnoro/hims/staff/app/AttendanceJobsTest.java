@@ -65,7 +65,7 @@ public class AttendanceJobsTest extends ScreenTest {
     await("Selfie taken");
     click("punch.submit");
     await("Punch counted");
-    List<JSONObject> punches = server.rowsOf("punches", "U2");
+    List<JSONObject> punches = server.records("punches", "user_id", "U2");
     JSONObject punch = punches.get(punches.size() - 1);
     assertEquals("in", punch.getString("kind"));
     assertEquals("accepted", punch.getString("outcome"));
@@ -83,7 +83,7 @@ public class AttendanceJobsTest extends ScreenTest {
     server.stop();
     click("punch.submit");
     await("Saved on this phone");
-    assertEquals(2, server.rowsOf("punches", "U2").size());
+    assertEquals(2, server.records("punches", "user_id", "U2").size());
   }
 
   /** A fix 5 km away, then one the site's 30 m accuracy limit refuses: neither lets the punch go on. */
@@ -96,7 +96,7 @@ public class AttendanceJobsTest extends ScreenTest {
     click("punch.locate");
     await("Your location is accurate to 80 m; the hospital needs 30 m or better.");
     assertTrue(screen(), findAll(n -> "punch.continue".equals(n.testTag)).isEmpty());
-    assertEquals(2, server.rowsOf("punches", "U2").size());
+    assertEquals(2, server.records("punches", "user_id", "U2").size());
   }
 
   /** The attendance tab, then the day nurse.mary punched in and out (seed: 06:55 to 14:10). */
@@ -181,7 +181,7 @@ public class AttendanceJobsTest extends ScreenTest {
     type("reg.reason", "Came early for a handover");
     click("step.next");
     await("Sent. You will be told");
-    JSONObject sent = server.rowsOf("regularisations", "U2").get(0);
+    JSONObject sent = server.records("regularisations", "user_id", "U2").get(0);
     assertEquals("missed_in", sent.getString("kind"));
     assertEquals("06:50", sent.getString("in_time"));
     assertEquals("pending", sent.getString("status"));

@@ -107,7 +107,7 @@ public class FaceJobsTest extends ScreenTest {
       idle();
     }
     byTag("face.progress.3.now");
-    JSONObject enrolment = server.rowsOf("face_enrolments", "U7").get(0);
+    JSONObject enrolment = server.records("face_enrolments", "user_id", "U7").get(0);
     assertEquals("2024-1", enrolment.getString("consent_version"));
     assertEquals(16, enrolment.getJSONArray("embedding").length());
     click("face.done");
@@ -124,7 +124,7 @@ public class FaceJobsTest extends ScreenTest {
     Client.inView = new ImageFrame(ImageFormat.JPEG, 640, 480, ByteBuffer.wrap(jpeg.toByteArray()));
     click("punch.selfie");
     await("Punch counted");
-    JSONObject punch = server.rowsOf("punches", "U8").get(0);
+    JSONObject punch = server.records("punches", "user_id", "U8").get(0);
     assertEquals("accepted", punch.getString("outcome"));
     assertEquals(1.0, punch.getDouble("face_score"), 0.01);
   }
@@ -135,7 +135,7 @@ public class FaceJobsTest extends ScreenTest {
     livenessSteps(true);
     await("Face not matched");
     byTag("punch.face_no_match");
-    assertEquals(0, server.rowsOf("punches", "U8").size());
+    assertEquals(0, server.records("punches", "user_id", "U8").size());
   }
 
   /** The face check says what is wrong with the frame: nobody, two people, a face too far away. */

@@ -85,7 +85,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("form.submit");
     click("confirm.ok");
     await("Sent. You will be told when it is decided.");
-    List<JSONObject> sent = server.rowsOf("leave_requests", "U5");
+    List<JSONObject> sent = server.records("leave_requests", "user_id", "U5");
     JSONObject request = sent.get(sent.size() - 1);
     assertEquals(from.toString(), request.getString("from_date"));
     assertEquals("Cousin's wedding", request.getString("reason"));
@@ -108,7 +108,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     JSONObject cancelled = server.record("leave_requests", "LRQ3");
     assertEquals("cancelled", cancelled.getString("status"));
     assertEquals("Trip called off", cancelled.getString("cancel_reason"));
-    assertEquals(17, server.rowsOf("leave_balances", "U5").get(1).getInt("available"));
+    assertEquals(17, server.records("leave_balances", "user_id", "U5").get(1).getInt("available"));
   }
 
   /** The manager rejects Mary's leave: a reject needs a reason; with one the server rejects it and her days come back. */
@@ -128,7 +128,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     JSONObject rejected = server.record("leave_requests", "LRQ2");
     assertEquals("rejected", rejected.getString("status"));
     assertEquals("Ward is short that day", rejected.getString("decision_reason"));
-    assertEquals(9, server.rowsOf("leave_balances", "U2").get(0).getInt("available"));
+    assertEquals(9, server.records("leave_balances", "user_id", "U2").get(0).getInt("available"));
   }
 
   /** Mary asks Lakshmi to take her duty: the colleagues leave her out; the request is kept with Lakshmi to answer. */
@@ -142,7 +142,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     type("swap.reason", "Exam that morning");
     press("Send");
     await("Sent. You will be told when it is decided.");
-    JSONObject swap = server.rowsOf("swaps", "U2").get(0);
+    JSONObject swap = server.records("swaps", "user_id", "U2").get(0);
     assertEquals("DT2", swap.getString("duty_id"));
     assertEquals("U5", swap.getString("approver_id"));
     assertEquals("requested", swap.getString("status"));
@@ -176,7 +176,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("step.next");
     click("confirm.ok");
     await("Sent. You will be told when it is decided.");
-    JSONObject advance = server.rowsOf("advances", "U2").get(0);
+    JSONObject advance = server.records("advances", "user_id", "U2").get(0);
     assertEquals(12000, advance.getInt("amount"));
     assertEquals(month, advance.getString("first_month"));
     assertEquals("payroll_deduction", advance.getString("mode"));

@@ -77,7 +77,7 @@ public class ShellJobsTest extends ScreenTest {
     click("me.about");
     byTag("screen.about");
     byText("1.0.0 (1)");
-    byText(server.rows("devices", "U1").getJSONObject(0).getString("install_id"));
+    byText(server.rowsWhere("devices", "user_id", "U1").getJSONObject(0).getString("install_id"));
   }
 
   /** My phones lists the login's phones; removing the ward tablet revokes it on the server. */
@@ -96,7 +96,7 @@ public class ShellJobsTest extends ScreenTest {
     // The removal is told as a toast, and the list loads again without the remove button.
     assertEquals("The phone is removed from your login.", ShadowToast.getTextOfLatestToast());
     assertTrue(screen(), findAll(n -> "revoke.DV1".equals(n.testTag)).isEmpty());
-    JSONArray devices = server.rows("devices", "U2");
+    JSONArray devices = server.rowsWhere("devices", "user_id", "U2");
     assertEquals("revoked", devices.getJSONObject(0).getString("status"));
     assertEquals("Tablet sent for repair", devices.getJSONObject(0).getString("revoked_reason"));
     assertEquals("active", devices.getJSONObject(1).getString("status"));
@@ -137,7 +137,7 @@ public class ShellJobsTest extends ScreenTest {
     }
     byText("Regularise " + LocalDate.now().minusDays(1));
     assertEquals(screen(), 1, findAll(n -> n.testTag != null && n.testTag.startsWith("outbox.")).size());
-    JSONArray sent = server.rows("regularisations", "U2");
+    JSONArray sent = server.rowsWhere("regularisations", "user_id", "U2");
     assertEquals(1, sent.length());
     assertEquals(LocalDate.now().minusDays(1).toString(), sent.getJSONObject(0).getString("date"));
   }
