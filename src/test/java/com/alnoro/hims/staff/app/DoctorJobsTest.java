@@ -30,6 +30,26 @@ public class DoctorJobsTest extends ScreenTest {
     return server.record(table, id).optString("status");
   }
 
+  /** dr.rao calls token 1 (Padma Rani) from today's queue and opens her consultation. */
+  private void openConsultation() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    click("tab.today");
+    await("Padma Rani");
+    click("queue.call.A1");
+    until(() -> shows("queue.consult.A1"));
+    click("queue.consult.A1");
+    await("Find the ICD-10 code");
+  }
+
+  /** Types a prescription line and adds it. */
+  private void addLine(String drug, String dose, String frequency, String days) {
+    type("rx.drug", drug);
+    type("rx.dose", dose);
+    type("rx.frequency", frequency);
+    type("rx.days", days);
+    click("rx.add");
+  }
+
   /** dr.rao marks arrival, calls the checked-in token 1, then skips it once called; the queue shows each status's actions. */
   @Test public void theDoctorArrivesCallsAndSkipsFromTodaysQueue() throws Exception {
     signIn("dr.rao", "Doctor@123");
@@ -154,23 +174,13 @@ public class DoctorJobsTest extends ScreenTest {
    * (the visit moves to in consultation, so it can be completed), then the prescription is signed.
    */
   @Test public void theDoctorSavesAndSignsAConsultation() throws Exception {
-    signIn("dr.rao", "Doctor@123");
-    click("tab.today");
-    await("Padma Rani");
-    click("queue.call.A1");
-    until(() -> shows("queue.consult.A1"));
-    click("queue.consult.A1");
-    await("Find the ICD-10 code");
+    openConsultation();
     type("consult.complaints", "Fever for three days");
     type("icd.search", "fever");
     click("icd.find");
     awaitTag("icd.R50.9");
     click("icd.R50.9");
-    type("rx.drug", "Paracetamol 650 mg");
-    type("rx.dose", "1 tablet");
-    type("rx.frequency", "1-0-1");
-    type("rx.days", "3");
-    click("rx.add");
+    addLine("Paracetamol 650 mg", "1 tablet", "1-0-1", "3");
     byText("Paracetamol 650 mg \u2014 1 tablet 1-0-1 \u00d7 3");
     click("consult.save");
     awaitTag("consult.sign");
@@ -191,26 +201,12 @@ public class DoctorJobsTest extends ScreenTest {
 
   /** A line whose frequency is not a pattern is not added; an interaction warning needs a reason of 5 or more characters to sign. */
   @Test public void prescriptionRulesRefuseABadFrequencyAndAShortWarningReason() throws Exception {
-    signIn("dr.rao", "Doctor@123");
-    click("tab.today");
-    await("Padma Rani");
-    click("queue.call.A1");
-    until(() -> shows("queue.consult.A1"));
-    click("queue.consult.A1");
-    await("Find the ICD-10 code");
-    type("rx.drug", "Aspirin 75 mg");
-    type("rx.dose", "1 tablet");
-    type("rx.frequency", "twice daily");
-    type("rx.days", "5");
-    click("rx.add");
+    openConsultation();
+    addLine("Aspirin 75 mg", "1 tablet", "twice daily", "5");
     assertTrue(screen(), !shows("rx.line"));
     type("rx.frequency", "0-1-0");
     click("rx.add");
-    type("rx.drug", "Warfarin 5 mg");
-    type("rx.dose", "1 tablet");
-    type("rx.frequency", "1-0-0");
-    type("rx.days", "5");
-    click("rx.add");
+    addLine("Warfarin 5 mg", "1 tablet", "1-0-0", "5");
     click("consult.save");
     awaitTag("consult.sign");
     String id = server.records("consultations", "visit_id", "VA1").get(0).getString("id");
@@ -238,18 +234,8 @@ public class DoctorJobsTest extends ScreenTest {
 
   /** A signed prescription is amended only with a reason; the consultation goes back to draft. */
   @Test public void theDoctorAmendsASignedConsultationWithAReason() throws Exception {
-    signIn("dr.rao", "Doctor@123");
-    click("tab.today");
-    await("Padma Rani");
-    click("queue.call.A1");
-    until(() -> shows("queue.consult.A1"));
-    click("queue.consult.A1");
-    await("Find the ICD-10 code");
-    type("rx.drug", "Paracetamol 650 mg");
-    type("rx.dose", "1 tablet");
-    type("rx.frequency", "1-0-1");
-    type("rx.days", "3");
-    click("rx.add");
+    openConsultation();
+    addLine("Paracetamol 650 mg", "1 tablet", "1-0-1", "3");
     click("consult.save");
     awaitTag("consult.sign");
     String id = server.records("consultations", "visit_id", "VA1").get(0).getString("id");
@@ -267,13 +253,7 @@ public class DoctorJobsTest extends ScreenTest {
 
   /** The doctor's templates offer their lines (favourites only the templates marked favourite); a picked line joins the prescription. */
   @Test public void theDoctorPicksLinesFromTemplatesAndFavourites() throws Exception {
-    signIn("dr.rao", "Doctor@123");
-    click("tab.today");
-    await("Padma Rani");
-    click("queue.call.A1");
-    until(() -> shows("queue.consult.A1"));
-    click("queue.consult.A1");
-    await("Find the ICD-10 code");
+    openConsultation();
     click("rx.favourites");
     awaitTag("pick.line.0");
     assertTrue(screen(), !shows("pick.line.1"));

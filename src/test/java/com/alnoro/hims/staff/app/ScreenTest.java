@@ -44,6 +44,15 @@ public abstract class ScreenTest {
    * does past the check), signs in with the password and waits for the home screen.
    */
   protected void signIn(String login, String password) throws InterruptedException {
+    signInScreen();
+    type("sign_in.login", login);
+    type("sign_in.password", password);
+    click("sign_in.submit");
+    await("My day");
+  }
+
+  /** Behind the boot's integrity check: the screen that the boot hands on to when the server knows no session. */
+  protected void signInScreen() {
     start();
     MutableState screen = StateFactory.mutableStateOf(new SignInRequired(null));
     MutableState version = StateFactory.mutableStateOf("");
@@ -55,10 +64,6 @@ public abstract class ScreenTest {
       return Unit.INSTANCE;
     });
     idle();
-    type("sign_in.login", login);
-    type("sign_in.password", password);
-    click("sign_in.submit");
-    await("My day");
   }
 
   protected void idle() {

@@ -12,9 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import androidx.compose.runtime.MutableState;
-
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -34,11 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 import com.alnoro.hims.staff.push.StaffMessagingService;
 
 import unnamed.ClinicRepository;
-import unnamed.Composer;
 import unnamed.KoinHolder;
 import unnamed.LayoutNode;
-import unnamed.SignInRequired;
-import unnamed.StateFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest extends ScreenTest {
@@ -191,17 +185,7 @@ public class ShellJobsTest extends ScreenTest {
       assertEquals(route.equals("/roster") ? "/roster" : "/notifications", push.getString("last_route", null));
     }
     // As signIn does, but the opened route covers the home's tabs.
-    start();
-    MutableState screen = StateFactory.mutableStateOf(new SignInRequired(null));
-    MutableState version = StateFactory.mutableStateOf("");
-    MutableState notice = StateFactory.mutableStateOf(null);
-    MutableState profile = StateFactory.mutableStateOf(null);
-    MutableState route = StateFactory.mutableStateOf(null);
-    activity.composeView.setContent((composer, changed) -> {
-      AppRoot.show(screen, version, notice, profile, route, (Composer) composer);
-      return Unit.INSTANCE;
-    });
-    idle();
+    signInScreen();
     type("sign_in.login", "nurse.mary");
     type("sign_in.password", "Nurse@123");
     click("sign_in.submit");

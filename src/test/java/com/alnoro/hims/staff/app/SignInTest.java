@@ -1,9 +1,5 @@
 package com.alnoro.hims.staff.app;
 
-import androidx.compose.runtime.MutableState;
-
-import kotlin.Unit;
-
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
@@ -11,27 +7,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.Composer;
-import unnamed.SignInRequired;
-import unnamed.StateFactory;
-
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest extends ScreenTest {
-  /** Behind the boot's integrity check: the screen that the boot hands on to when the server knows no session. */
-  private void signInScreen() {
-    start();
-    MutableState screen = StateFactory.mutableStateOf(new SignInRequired(null));
-    MutableState version = StateFactory.mutableStateOf("");
-    MutableState notice = StateFactory.mutableStateOf(null);
-    MutableState profile = StateFactory.mutableStateOf(null);
-    MutableState route = StateFactory.mutableStateOf(null);
-    activity.composeView.setContent((composer, changed) -> {
-      AppRoot.show(screen, version, notice, profile, route, (Composer) composer);
-      return Unit.INSTANCE;
-    });
-    idle();
-  }
-
   /** Signing in opens the home shell: the session's tabs show, and the ward tab opens the ward board. */
   @Test public void aWrongPasswordShowsTheServersMessageAndTheRightOneSignsIn() throws Exception {
     signInScreen();
