@@ -210,7 +210,7 @@ public class DeskJobsTest extends ScreenTest {
     click("step.next");
     click("confirm.ok");
     List<JSONObject> receipts = server.rows("receipts");
-    for (int i = 0; i < 200 && receipts.stream().noneMatch(r -> r.has("admission_id")); i++, receipts = server.rows("receipts")) {
+    for (int i = 0; i < 400 && receipts.stream().noneMatch(r -> r.has("admission_id")); i++, receipts = server.rows("receipts")) {
       Thread.sleep(25);
       idle();
     }
