@@ -209,17 +209,13 @@ public class DeskJobsTest extends ScreenTest {
     await("5000.00");
     click("step.next");
     click("confirm.ok");
-    List<JSONObject> receipts = server.rows("receipts");
-    for (int i = 0; i < 400 && receipts.stream().noneMatch(r -> r.has("admission_id")); i++, receipts = server.rows("receipts")) {
-      Thread.sleep(25);
-      idle();
-    }
-    JSONObject receipt = receipts.stream().filter(r -> r.has("admission_id")).findFirst().get();
+    String shown = await(" recorded").text;
+    JSONObject receipt = server.rows("receipts").stream().filter(r -> r.has("admission_id")).findFirst().get();
     assertEquals("AD2", receipt.getString("admission_id"));
     assertEquals("card", receipt.getString("mode"));
     assertEquals("TXN7781", receipt.getString("reference"));
     assertEquals(5000.0, receipt.getDouble("amount"), 0);
-    await("Receipt " + receipt.getString("number") + " recorded");
+    assertTrue(shown.contains("Receipt " + receipt.getString("number")));
   }
 
   /** A refund request is approved with a note, which the server keeps with the decision. */
