@@ -974,17 +974,22 @@ abstract class Routes extends Store {
             return o("status", "received", "receipt", rc);
         });
         on("GET", "/api/v1/payer-desk/receivables/ageing", "payer", r -> {
+            // By payer: the outstanding in each age bucket, and what is older than the payer's alert age (60 days unless set).
             Map<String, double[]> by = new java.util.TreeMap<>();
             for (JSONObject c : where("claims", x -> x.optDouble("outstanding", 0) > 0 && !x.optString("status").equals("draft"))) {
                 long age = ChronoUnit.DAYS.between(LocalDate.parse(c.getString("submitted_on")), today());
-                double[] b = by.computeIfAbsent(c.getString("payer_id"), k -> new double[5]);
+                double[] b = by.computeIfAbsent(c.getString("payer_id"), k -> new double[6]);
                 b[age <= 30 ? 0 : age <= 60 ? 1 : age <= 90 ? 2 : 3] += c.getDouble("outstanding");
                 b[4] += c.getDouble("outstanding");
+                if (age > get("payers", c.getString("payer_id")).optInt("alert_days", 60)) b[5] += c.getDouble("outstanding");
             }
-            JSONArray out = new JSONArray();
-            for (var e : by.entrySet()) { double[] b = e.getValue();
-                out.put(o("payer", get("payers", e.getKey()), "d0_30", money(b[0]), "d31_60", money(b[1]), "d61_90", money(b[2]), "d90_plus", money(b[3]), "total", money(b[4]))); }
-            return o("group", "payer", "buckets", out);
+            double[] all = new double[5];
+            JSONArray rows = new JSONArray();
+            for (var e : by.entrySet()) { double[] b = e.getValue(); JSONObject p = get("payers", e.getKey());
+                for (int i = 0; i < 5; i++) all[i] += b[i];
+                rows.put(o("key", p.get("id"), "name", p.get("name"), "payer_type", p.opt("type"), "total", money(b[4]), "beyond_alert", b[5] > 0 ? money(b[5]) : null)); }
+            return o("group", "payer", "as_of", today().toString(), "totals", o("total", money(all[4]),
+                "buckets", o("d0_30", money(all[0]), "d31_60", money(all[1]), "d61_90", money(all[2]), "d90_plus", money(all[3]))), "rows", rows);
         });
         on("GET", "/api/v1/payer-desk/preauths", "payer", r -> {
             String view = r.q("view") == null ? "open" : r.q("view");
@@ -1019,13 +1024,17 @@ abstract class Routes extends Store {
         });
         on("GET", "/api/v1/payer-desk/claims", "payer", r -> {
             String tab = r.q("tab") == null ? "all" : r.q("tab");
-            return page(withPatient(where("claims", x -> switch (tab) {
+            List<JSONObject> l = withPatient(where("claims", x -> switch (tab) {
                 case "with_payer" -> x.optString("status").equals("submitted");
-                case "queries" -> x.optString("status").equals("queried");
+                case "queries" -> x.optString("status").equals("query");
                 case "draft" -> x.optString("status").equals("draft");
                 case "follow_up" -> x.optDouble("outstanding", 0) > 0 && x.optString("follow_up_on", "9").compareTo(today().toString()) <= 0;
                 default -> true;
-            })), r, 20);
+            }));
+            // As the claims list reads a claim: its payer, bill, claimed amount and the balance still owed.
+            for (JSONObject c : l) c.put("payer", get("payers", c.getString("payer_id"))).put("bill", opt("bills", c.optString("bill_id")))
+                .put("claimed_amount", money(c.getDouble("amount"))).put("balance", money(c.getDouble("outstanding")));
+            return page(l, r, 20);
         });
         on("GET", "/api/v1/bills", "billing", r -> page(withPatient(where("bills", x -> r.q("kind") == null || x.optString("kind").equals(r.q("kind")))), r, 20));
         on("GET", "/api/v1/bills/{id}", "billing", r -> {
@@ -1108,7 +1117,7 @@ abstract class Routes extends Store {
             if (s(r.b, "phone") != null && !r.b.getString("phone").matches("[6-9]\\d{9}")) throw bad("phone", "10 digits starting 6-9");
             JSONObject p = copy(r.b);
             for (String k : new String[] {"client_id", "client_op_id", "id", "version"}) p.remove(k);
-            p.put("uhid", "UH" + (seq + 1)).put("allergies", new JSONArray()).put("registered_at", now()).put("registered_by", r.me());
+            p.put("uhid", "UH" + (1001 + t("patients").length())).put("allergies", new JSONArray()).put("registered_at", now()).put("registered_by", r.me());
             return add("patients", "PT", p).put("name", p.get("full_name"));
         });
         on("POST", "/api/v1/patients/duplicate-check", "desk", r -> {

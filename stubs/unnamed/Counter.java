@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's MutableIntState (mutableIntStateOf): an int state whose writes go through
-// the snapshot state, so a change recomposes the screens that read it.
+// Stand-in for Compose runtime's MutableIntState (mutableIntStateOf), a MutableState<Integer>: an int state whose
+// writes go through the snapshot state, so a change recomposes the screens that read it.
 package unnamed;
 
-public final class Counter {
+public final class Counter implements androidx.compose.runtime.MutableState<Integer> {
   private final ParcelableMutableState state;
 
   public Counter(int initial) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A line of a desk-register result that offers a card action: its type, the record id and the label. */
-public final class CardLine {
+/**
+ * A report entry of the home back stack: its type (an "op_card" of a registered patient, a "route" the roster opens),
+ * the record id and the label; the OP card is a report the desk shares as a PDF.
+ */
+public final class CardLine extends ReportSpec {
     public final String type;
     public final String text;
     public final String label;

@@ -203,9 +203,9 @@ public final class LambdaDispatcher implements Function1 {
                 ReportSpec reportSpec = (ReportSpec) this.second;
                 byte[] bArr = (byte[]) arg;
                 bArr.getClass();
-                // e.g. a period of "Week 3" becomes "payslip-week-3.pdf".
-                String lowerCase = ((PayslipSpec) reportSpec).period.replace(' ', '-').toLowerCase(Locale.ROOT);
-                String str2 = "payslip-" + lowerCase + ".pdf";
+                // e.g. a period of "Week 3" becomes "payslip-week-3.pdf"; a patient's OP card "op-card-PT6.pdf".
+                String lowerCase = reportSpec instanceof PayslipSpec ? ((PayslipSpec) reportSpec).period.replace(' ', '-').toLowerCase(Locale.ROOT) : null;
+                String str2 = lowerCase != null ? "payslip-" + lowerCase + ".pdf" : ((CardLine) reportSpec).type.replace('_', '-') + "-" + ((CardLine) reportSpec).text + ".pdf";
                 MainActivity mainActivity = (MainActivity) resourceHolder.primary;
                 try {
                     File cacheDir = mainActivity.getCacheDir();

@@ -1394,9 +1394,9 @@ public abstract class RequestFormScreens {
         return (Function1) action;
     }
 
-    /** A page or tab index state that starts at initial, stored in the remembered slot the caller found empty. */
+    /** A page or tab index state (mutableIntStateOf) that starts at initial, stored in the remembered slot the caller found empty. */
     public static final MutableState rememberRange(int initial, Composer composer) {
-        MutableState state = StateFactory.mutableStateOf(Integer.valueOf(initial));
+        MutableState state = new Counter(initial);
         composer.updateRememberedValue(state);
         return state;
     }

@@ -79,9 +79,11 @@ public final class SchemeBodyContent implements kotlin.jvm.functions.Function2 {
             }
             return Unit.INSTANCE;
         };
-        UiComponentsKt.showAsyncContent(cases, null, UiComponentsKt.localize("mobile:native.desk.more.scheme.empty", new Pair[0], composer), null,
+        // A view without cases shows the empty state.
+        Function1 noCases = data -> JsonHelper.getArray((JsonObject) data, "items").isEmpty();
+        UiComponentsKt.showAsyncContent(cases, noCases, UiComponentsKt.localize("mobile:native.desk.more.scheme.empty", new Pair[0], composer), null,
                 UiComponentsKt.localize("mobile:native.desk.more.scheme.emptyTitle", new Pair[0], composer), IconKind.SHIELD, true,
-                ComposableLambdaFactory.rememberComposableLambda(-1460227914, rows, composer), composer, 12582912, 2);
+                ComposableLambdaFactory.rememberComposableLambda(-1460227914, rows, composer), composer, 12582912, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A plain text line of a desk-register result. */
+/** A patient entry of the home back stack by id: the patient a registration created or a listed duplicate names. */
 public final class TextLine {
     public final String text;
 

@@ -2,13 +2,24 @@ package com.alnoro.hims.staff.app;
 
 import java.util.List;
 
+import android.view.View;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
+import unnamed.AndroidLocals;
 import unnamed.ApiClient;
+import unnamed.CardLine;
+import unnamed.DoctorStack;
+import unnamed.HealthScreensKt;
+import unnamed.LambdaDispatcher;
+import unnamed.ResourceHolder;
+import unnamed.StringsRepository;
+import unnamed.TextLine;
 import unnamed.ClinicRepository;
 import unnamed.Composer;
 import unnamed.ComposerEmptyMarker;
@@ -40,12 +51,21 @@ final class DeskEntries {
    * entry does, so the least bottom padding of its screen is none.
    */
   static boolean show(Object entry, List stack, Composer composer) {
-    if (!(entry instanceof PlaceholderAction) || !KEYS.contains(((PlaceholderAction) entry).key)) {
+    // A registered patient (LambdaDispatcher kind 14 puts it in the register screen's place): the patient's hub.
+    if (entry instanceof TextLine) {
+      return DoctorStack.show(new PlaceholderAction("patient", ((TextLine) entry).text), stack, null, composer);
+    }
+    boolean card = entry instanceof CardLine && "op_card".equals(((CardLine) entry).type);
+    if (!card && (!(entry instanceof PlaceholderAction) || !KEYS.contains(((PlaceholderAction) entry).key))) {
       return false;
     }
     CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.TextStyleError.provides(new Dimension(0f))},
         (Function2) (c, changed) -> {
-          screen((PlaceholderAction) entry, stack, (Composer) c);
+          if (card) {
+            opCard((CardLine) entry, (Composer) c);
+          } else {
+            screen((PlaceholderAction) entry, stack, (Composer) c);
+          }
           return Unit.INSTANCE;
         }, composer, 0);
     return true;
@@ -76,8 +96,9 @@ final class DeskEntries {
           session.getPermissions().contains("billing.day_close.view"), composer, 0, 0);
       case "day_close" -> DeskScreens.DayCloseScreen(id, desk, back, composer, 0);
       case "queue" -> DeskScreens.QueueScreen(desk, back, composer, 0);
-      // A listed duplicate opens that patient.
-      case "register" -> DeskScreens.RegisterScreen(desk, new ScopedLambda(stack, (byte) 13), back, composer, 0);
+      // The registered patient, or a listed duplicate, opens in the register screen's place with its OP card on top.
+      case "register" -> DeskScreens.RegisterScreen(desk, new LambdaDispatcher(stack,
+          KoinHolder.current.single(StringsRepository.class), (byte) 14), back, composer, 0);
       case "preauths" -> DeskScreens.PreauthListScreen(desk, new ScopedLambda(stack, (byte) 11), back, composer, 0, 0);
       case "preauth" -> DeskScreens.PreauthScreen(id, desk, back, composer, 0);
       case "book" -> DeskMoreScreensKt.bookScreen(deps, back, back, composer, 0);
@@ -100,5 +121,18 @@ final class DeskEntries {
       }
     }
     composer.p(false);
+  }
+
+  /** A patient's OP card: its PDF from the server, shared through the app's FileProvider as op-card-<patient>.pdf. */
+  private static void opCard(CardLine card, Composer composer) {
+    Function0 back = (Function0) composer.consume(UiComponentsKt.TextStyleLabel);
+    ApiClient api = (ApiClient) KoinHolder.current.single(ApiClient.class);
+    Function1 share = new LambdaDispatcher(new ResourceHolder((MainActivity) ((View) composer.j(AndroidLocals.localView)).getContext()),
+        card, (byte) 13);
+    HealthScreensKt.PdfShareScreen(card.label, continuation -> api.downloadPdf("/api/v1/patients/" + card.text + "/op-card",
+        (Continuation) continuation), value -> Unit.INSTANCE, bytes -> {
+      if (!(Boolean) share.invoke(bytes)) throw new IllegalStateException("not shared");
+      return Unit.INSTANCE;
+    }, back);
   }
 }

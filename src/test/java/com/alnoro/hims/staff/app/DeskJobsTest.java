@@ -285,6 +285,90 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("No token yet \u00b7 1 waiting \u00b7 0 seen", byTag("token.D1").children.get(0).text);
   }
 
+  /** Receivables ageing: the payers' outstanding claims by age, and per payer what is older than its alert age. */
+  @Test public void theAgeingReportShowsWhatPayersOweByAge() throws Exception {
+    openTile("ageing");
+    await("Outstanding as of");
+    byText("48,000.00");
+    String buckets = byTag("ageing.buckets").dump();
+    assertTrue(buckets, buckets.contains("0\u201330 days 42,000.00") && buckets.contains("61\u201390 days 6,000.00"));
+    assertEquals("insurance", byTag("ageing.PY1").children.get(0).text);
+    assertEquals("government scheme \u00b7 6,000.00 past the alert", byTag("ageing.PY2").children.get(0).text);
+  }
+
+  /** The claims open on those with the payer; the queries tab lists a queried claim with what is still owed. */
+  @Test public void theClaimsAreListedByStage() throws Exception {
+    openTile("claims");
+    await("Venkata Subbaiah \u00b7 Star Health Insurance");
+    assertEquals("claimed 42,000.00", byTag("claim.CL1").children.get(0).text);
+    assertTrue(byText("Queries").click());
+    awaitTag("claim.CL2");
+    assertTrue(findAll(n -> "claim.CL1".equals(n.testTag)).isEmpty());
+    assertEquals("6,000.00", byTag("claim.CL2").children.get(1).text);
+  }
+
+  /**
+   * The scheme cases list the active ones; the back-dating list's breached case waiting for approval is approved,
+   * which the server keeps in desk.ravi's name at the case's next version.
+   */
+  @Test public void aBackdatedSchemeCaseIsApproved() throws Exception {
+    openTile("scheme_cases");
+    awaitTag("scheme.SC1");
+    click("back");
+    await("Register a patient");
+    click("backdating");
+    await("No scheme case is in this view.");
+    assertTrue(byText("Breached").click());
+    click(awaitTag("scheme.SC2").testTag);
+    click("confirm.ok");
+    await("Sent. You will be told when it is decided.");
+    JSONObject sc2 = server.rows("scheme_cases").get(1);
+    assertEquals("approved", sc2.getString("approval"));
+    assertEquals("U3", sc2.getJSONObject("approved_by").getString("id"));
+    assertEquals(2, sc2.getInt("version"));
+  }
+
+  /** A bill's discount request is approved with a note: the bill's net drops by the discount. */
+  @Test public void aDiscountIsApprovedWithANote() throws Exception {
+    openTile("discounts");
+    await("FB-5001 \u00b7 400.00");
+    click("approval.BL1.approve");
+    type("approval.note", "Senior citizen, card seen");
+    click("confirm.ok");
+    await("Sent. You will be told when it is decided.");
+    JSONObject bill = server.rows("bills").get(0);
+    assertEquals("approved", bill.getJSONObject("discount_request").getString("status"));
+    assertEquals("Senior citizen, card seen", bill.getJSONObject("discount_request").getString("note"));
+    assertEquals(3800, bill.getInt("net"));
+  }
+
+  /** A new patient with no duplicate is registered; the OP card's PDF opens on top and is shared, and back shows the patient. */
+  @Test public void aRegisteredPatientsOpCardIsShared() throws Exception {
+    openTile("register");
+    type("register.name", "Kavya Rao");
+    type("register.age", "31");
+    click("register.sex");
+    click("register.sex.Female");
+    click("step.next");
+    type("register.phone", "9848066666");
+    click("step.next");
+    await("Step 3 of 3");
+    click("step.next");
+    click(awaitTag("pdf.share").testTag);
+    JSONObject patient = server.rows("patients").get(5);
+    assertEquals("UH1006", patient.getString("uhid"));
+    android.content.Intent sent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()
+        .getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+    assertEquals("application/pdf", sent.getType());
+    android.net.Uri card = sent.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+    assertEquals("com.alnoro.hims.staff.files", card.getAuthority());
+    java.io.File file = new java.io.File(activity.getCacheDir(), "shared_pdfs/op-card-" + patient.getString("id") + ".pdf");
+    assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath()), "US-ASCII").contains("UHID: UH1006"));
+    click("back");
+    await("F \u00b7 UH1006");
+    byTag("screen.patient_hub");
+  }
+
   /** Signs desk.ravi in and opens a tile of his home (its tiles come with the home's server-driven screen). */
   private void openTile(String tile) throws InterruptedException {
     signIn("desk.ravi", "Desk@1234");
