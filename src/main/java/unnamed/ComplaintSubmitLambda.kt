@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.MutableIntState
+import unnamed.Counter
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.Json
@@ -23,22 +23,22 @@ suspend fun loadComplaintStatus(
     var msg: String? = null
     try {
         client.request(
-            payload.stringOrNull("id").orEmpty(),
+            payload.str("id").orEmpty(),
             dataState.value.trim().ifEmpty { null }
         )
-        navigator.showMessage(successRoute)
+        navigator.invoke(successRoute)
     } catch (e: Exception) {
         // Rethrown so that cancelling the coroutine is not shown to the user as an error.
         if (e is CancellationException) throw e
-        msg = e.toUserError(errorMessage).text
+        msg = e.friendlyError(errorMessage).message
     }
     flagState.value = msg
     // Runs after both success and failure.
-    viewModel.handler.perform()
+    viewModel.retry.invoke()
 }
 
 suspend fun submitComplaint(
-    client: ApiClient3,
+    client: ScreenDependencies,
     listener: StepsState,
     channelState: MutableState<String>,
     dataState: MutableState<JsonObject?>,
@@ -48,13 +48,13 @@ suspend fun submitComplaint(
     descriptionState: MutableState<String>,
     previousState: MutableState<FormSubmitState?>
 ) {
-    previousState.value = client.api
-        .post(
+    previousState.value = client.repository
+        .submitEntityMutation(
             "/api/v1/complaints",
             buildJsonObject {
                 put("channel", channelState.value)
                 put("received_at", Timestamps.now())
-                put("patient_id", dataState.value?.stringOrNull("id"))
+                put("patient_id", dataState.value?.str("id"))
                 put("admission_id", null as String?)
                 put("complainant_name", nameState.value.trim())
                 // The relation depends on whether a patient record is selected: "family" with one,
@@ -66,14 +66,14 @@ suspend fun submitComplaint(
                 put("description", descriptionState.value.trim())
             },
             true
-        ).body as FormSubmitState
+        ).first as FormSubmitState
     // Only a refusal skips onDone; the refused status still stays in previousState.
     if (previousState.value !is FormSubmitState.Failed) listener.next()
 }
 
 suspend fun loadFollowUps(
     viewModel: LayoutState,
-    draftSource: DraftSource?,
+    draftSource: FormDraft?,
     titleState: MutableState<String>,
     answersState: MutableState<Map<String, String>>,
     notesState: MutableState<String>,
@@ -82,14 +82,14 @@ suspend fun loadFollowUps(
     remarksState: MutableState<String>,
     restoredState: MutableState<Boolean>
 ) {
-    val ready = viewModel.uiState as? LoadStateReady ?: return
+    val ready = viewModel.state as? ContentState ?: return
     val record = ready.data as JsonObject? ?: return
     populateFormState(titleState, answersState, notesState, followUpState, outcomeState, remarksState, record)
     // Signed records keep the loaded values and never take a draft.
-    if (record.stringOrNull("status") == "signed") return
+    if (record.str("status") == "signed") return
     val source = draftSource ?: return
     // Only unsigned records take over the stored values, and only for keys the form already knows.
-    runCatching { source.store.read() }.getOrNull()?.takeIf { it.isNotBlank() }?.let { raw ->
+    runCatching { source.reader.read() }.getOrNull()?.takeIf { it.isNotBlank() }?.let { raw ->
         val map = ((Json.parseToJsonElement(raw) as? JsonObject)?.mapValues {
             (it.value as? JsonPrimitive)?.content ?: ""
         } ?: emptyMap()).takeIf { it.isNotEmpty() }
@@ -116,29 +116,29 @@ suspend fun reportStatus(
     var msg: String?
     try {
         val r = client.request(
-            payload.stringOrNull("kind").orEmpty(),
-            payload.stringOrNull("report_id").orEmpty()
-        )
+            payload.str("kind").orEmpty(),
+            payload.str("report_id").orEmpty()
+        ) as FormSubmitState
         // Both navigation branches clear the message; a refusal with a blank message falls back to
         // defaultMessage.
         msg = when (r) {
             FormSubmitState.Submitted -> {
-                navigator.showMessage(successRoute)
+                navigator.invoke(successRoute)
                 null
             }
             FormSubmitState.Queued -> {
-                navigator.showMessage(errorMessage)
+                navigator.invoke(errorMessage)
                 null
             }
-            is FormSubmitState.Failed -> r.message.ifBlank { defaultMessage }
+            is FormSubmitState.Failed -> r.message.orEmpty().ifBlank { defaultMessage }
         }
     } catch (e: Exception) {
         // Cancellation must propagate, not become a message.
         if (e is CancellationException) throw e
-        msg = e.toUserError(defaultMessage).text
+        msg = e.friendlyError(defaultMessage).message
     }
     dataState.value = msg
-    viewModel.handler.perform()
+    viewModel.retry.invoke()
 }
 
 suspend fun refreshRound(
@@ -150,14 +150,36 @@ suspend fun refreshRound(
     handler: Function0<Any?>,
     labelState: MutableState<String>,
     holder: Function1<Any?, Any?>,
-    counter: MutableIntState
+    counter: Counter
 ) {
     // If send throws, none of the states below change.
-    dataState.value = client.service.send(labelState.value, payload.stringOrNull("id").orEmpty())
-    holder.showStatus(dataState.value)
+    dataState.value = client.request(labelState.value, payload.str("id").orEmpty()) as FormSubmitState?
+    holder.invoke(dataState.value)
     flagState.value = true
-    if (dataState.value == FormSubmitState.Submitted) handler.perform()
+    if (dataState.value == FormSubmitState.Submitted) handler.invoke()
     statusState.value = null
     // Bumped on every completed refresh, even when the status equals the previous one.
     counter.intValue = counter.intValue + 1
+}
+
+// The clients handed in are suspend functions of two arguments in their compiled form, the continuation last.
+private suspend fun Function3<Any?, Any?, Any?, Any?>.request(first: Any?, second: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> invoke(first, second, cont) }
+
+/** Fills the follow-up form from its record: the title, the answers (question key to text), notes, follow-up date, outcome and remarks. */
+private fun populateFormState(
+    titleState: MutableState<String>,
+    answersState: MutableState<Map<String, String>>,
+    notesState: MutableState<String>,
+    followUpState: MutableState<String>,
+    outcomeState: MutableState<String>,
+    remarksState: MutableState<String>,
+    record: JsonObject
+) {
+    titleState.value = record.str("title").orEmpty()
+    answersState.value = (record["answers"] as? JsonObject)?.mapValues { (it.value as? JsonPrimitive)?.content.orEmpty() } ?: emptyMap()
+    notesState.value = record.str("notes").orEmpty()
+    followUpState.value = record.str("follow_up").orEmpty()
+    outcomeState.value = record.str("outcome").orEmpty()
+    remarksState.value = record.str("remarks").orEmpty()
 }

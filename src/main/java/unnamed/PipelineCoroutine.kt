@@ -263,8 +263,8 @@ class PipelineCoroutine(
     }
 }
 
-// Case 2's draft store: its reader gives the saved draft (field to text) as JSON text.
-private val FormDraft.reader: ConfigReader
+// Case 2's draft store (and the follow-up form's draft): its reader gives the saved draft (field to text) as JSON text.
+internal val FormDraft.reader: ConfigReader
     get() = ConfigReader { JsonObject(load().mapValues { JsonPrimitive(it.value) }).toString() }
 
 fun interface ConfigReader { fun read(): String? }
