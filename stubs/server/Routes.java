@@ -313,7 +313,12 @@ abstract class Routes extends Store {
             for (int i = 0; i < d.length(); i++) byDay.computeIfAbsent(d.getJSONObject(i).getString("date"), k -> new JSONArray()).put(d.get(i));
             JSONArray days = new JSONArray();
             for (var e : byDay.entrySet()) days.put(o("date", e.getKey(), "duties", e.getValue()));
-            return o("days", days, "can", o("swap", true));
+            // The swaps asked of me, as the swap form's first page reads them.
+            JSONArray asked = new JSONArray();
+            for (JSONObject s : where("swaps", x -> x.optString("approver_id").equals(r.me()) && x.optString("status").equals("requested")))
+                asked.put(copy(s).put("requester", emp(s.getString("user_id"))).put("can", o("accept", true))
+                    .put("requester_duty", duty(get("duties", s.getString("duty_id"))).put("duty_date", get("duties", s.getString("duty_id")).get("date"))));
+            return o("days", days, "can", o("swap", true), "swaps", asked);
         });
         on("GET", "/api/v1/me/roster/ward", "ess", r -> {
             JSONArray units = new JSONArray();
@@ -424,7 +429,9 @@ abstract class Routes extends Store {
             List<JSONObject> l = new ArrayList<>();
             for (JSONObject c : where("credentials", "user_id", r.me())) {
                 long left = ChronoUnit.DAYS.between(today(), LocalDate.parse(c.getString("expires_on")));
-                l.add(copy(c).put("status", left < 0 ? "expired" : left <= 30 ? "expiring_30" : left <= 60 ? "expiring_60" : left <= 90 ? "expiring_90" : "valid"));
+                // As the app reads a credential: its state, its type's name, a renewal sent, whether it may be renewed.
+                l.add(copy(c).put("state", left < 0 ? "expired" : left <= 30 ? "expiring_30" : left <= 60 ? "expiring_60" : left <= 90 ? "expiring_90" : "valid")
+                    .put("credential_type", o("name", c.get("name"))).put("can", o("renew", !c.has("renewal"))));
             }
             return items(l);
         });
@@ -434,7 +441,7 @@ abstract class Routes extends Store {
             JSONObject fields = new JSONObject();
             for (var e : r.q.entrySet()) fields.put(e.getKey(), e.getValue());
             add("credential_renewals", "CR", o("credential_id", c.get("id"), "bytes", r.raw.length, "fields", fields, "status", "submitted"));
-            c.put("renewal_status", "submitted");
+            c.put("renewal", o("status", "submitted"));
             return o("status", "submitted");
         });
         on("GET", "/api/v1/me/employee", "ess", r -> o("employee", copy(r.u.getJSONObject("employee")).put("name", r.u.get("name")).put("phone", r.u.opt("phone")).put("email", r.u.opt("email"))));

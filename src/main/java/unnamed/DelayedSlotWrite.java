@@ -11,6 +11,7 @@ public final class DelayedSlotWrite implements Function2 {
   public final StepsState steps;
   public final int stepIndex;
   public final Object key;
+  private boolean advanced;
 
   public DelayedSlotWrite(boolean enabled, StepsState steps, int stepIndex, Object key, Continuation continuation) {
     this.enabled = enabled;
@@ -21,7 +22,9 @@ public final class DelayedSlotWrite implements Function2 {
 
   @Override
   public Object invoke(Object scope, Object continuation) {
-    if (enabled && steps.currentStep.h() == stepIndex && stepIndex + 1 < steps.stepCount) {
+    // Once for each value: a person who steps back to the page sees it (the swap form's requests asked of me).
+    if (enabled && !advanced && steps.currentStep.h() == stepIndex && stepIndex + 1 < steps.stepCount) {
+      advanced = true;
       steps.currentStep.set(stepIndex + 1);
     }
     return Unit.INSTANCE;

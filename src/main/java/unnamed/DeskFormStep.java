@@ -488,7 +488,7 @@ public final class DeskFormStep implements Function3 {
                             // Own duty selection page
                             composer.X(479233802);
                             UiComponentsKt.showAsyncContent(dutyLayout, null, null, null, null, null, false,
-                                    ComposableLambdaFactory.rememberComposableLambda(862556121, new PickerContent(imageState, duties, firstState, this.secondState, this.thirdState, this.fourthState), composer), composer, 12582912,
+                                    ComposableLambdaFactory.rememberComposableLambda(862556121, new StepsContent(imageState, duties, firstState, this.secondState, this.thirdState, this.fourthState), composer), composer, 12582912,
                                     126);
                             composer.p(false);
                         }

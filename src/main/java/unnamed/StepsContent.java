@@ -55,10 +55,10 @@ public final class StepsContent implements Function3 {
 
 
     /**
-     * Selector 2: case 2 reads _message as the JsonObject, possibly null, and _notifications as
+     * Selector 2: case 2 reads _message as the swap answer (the respond call), possibly null, and _notifications as
      * the duty list.
      */
-    public StepsContent(JsonObject swapRequest, ArrayList arrayList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public StepsContent(ComposableRenderer swapRequest, ArrayList arrayList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.selector = (byte) 2;
         this._message = swapRequest;
         this._notifications = arrayList;
@@ -224,7 +224,7 @@ public final class StepsContent implements Function3 {
                 ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(1174198660, new ArrivalItemsComposable(coroutineScope2, screenDependencies, layoutState, contextHolder2, jsonObject2, this.reasonState, counter2), composer2), composer2, 3072, 7);
                 return unit;
             case 2:
-                JsonObject swapRequest = (JsonObject) payload2;
+                ComposableRenderer swapRequest = (ComposableRenderer) payload2;
                 ArrayList arrayList = (ArrayList) notifications;
                 MutableState mutableState = (MutableState) type;
                 MutableState textState = (MutableState) payload;

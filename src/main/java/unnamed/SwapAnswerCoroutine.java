@@ -27,10 +27,9 @@ public final class SwapAnswerCoroutine extends OneCallCoroutine {
     protected void then(Object answer) {
         FormSubmitState status = (FormSubmitState) answer;
         decision.onResult.invoke(status);
-        if (status instanceof FormSubmitState.Failed) {
-            decision.error.setValue(((FormSubmitState.Failed) status).getMessage());
-        } else {
-            decision.error.setValue(null);
+        // The first page shows the answer's status (StepsContent selector 2).
+        decision.error.setValue(status);
+        if (!(status instanceof FormSubmitState.Failed)) {
             decision.note.setValue("");
             decision.duties.retry.invoke();
         }

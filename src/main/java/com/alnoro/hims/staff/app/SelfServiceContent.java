@@ -3,6 +3,9 @@ package com.alnoro.hims.staff.app;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Pair;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -17,7 +20,14 @@ import kotlin.text.StringsKt;
 import unnamed.AndroidLocals;
 import unnamed.ApiFunctionReference;
 import unnamed.ApiRequestReference;
+import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableRenderer;
+import unnamed.ComposeRememberHelper;
+import unnamed.ComposerEmptyMarker;
+import unnamed.CredentialPhotoLambda;
+import unnamed.LayoutState;
+import unnamed.ModifierKt;
+import unnamed.UiComponentsKt;
 import unnamed.ClinicRepository;
 import unnamed.Composer;
 import unnamed.DateSource;
@@ -36,6 +46,7 @@ import unnamed.ScreenContentLambda3;
 import unnamed.ScreensKt;
 import unnamed.StateFactory;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -89,6 +100,17 @@ final class SelfServiceContent implements Function4 {
   private final MutableState payslip = StateFactory.mutableStateOf(null);
   /** Whether the open payslip's PDF (its share screen) is open over it. */
   private final MutableState payslipPdf = StateFactory.mutableStateOf(false);
+  /** The renewal form (credentials.renew): the credential picked, its fields, their messages, the photo, the send's status. */
+  private final MutableState renewing = StateFactory.mutableStateOf(null);
+  private final MutableState renewalNumber = StateFactory.mutableStateOf("");
+  private final MutableState renewalIssued = StateFactory.mutableStateOf("");
+  private final MutableState renewalExpires = StateFactory.mutableStateOf("");
+  private final MutableState renewalNote = StateFactory.mutableStateOf("");
+  private final MutableState renewalErrors = StateFactory.mutableStateOf(MapsKt.emptyMap());
+  private final MutableState renewalPhoto = StateFactory.mutableStateOf(null);
+  private final MutableState renewalStatus = StateFactory.mutableStateOf(null);
+  /** POST /me/credentials/{id}/renewal with the fields and the photo (ApiRequestReference kind 13). */
+  private final Function4 renew;
   /** The duty a swap is asked for (the roster's "ask for a swap" hands it over). */
   private String swapDuty;
 
@@ -126,12 +148,40 @@ final class SelfServiceContent implements Function4 {
     requestAdvance = new ApiFunctionReference(repository, (byte) 4);
     payslips = new ApiFunctionReference(repository, (byte) 5);
     advanceDraft = new FormDraft("advance_request", (KeyValueStorage) KoinHolder.current.single(KeyValueStorage.class));
+    renew = new ApiRequestReference(4, repository, ClinicRepository.class, "renewCredential",
+        "renewCredential(Ljava/lang/String;Ljava/util/Map;[BLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 13);
     // The answer to a swap asked of me: the request's id and version, accept or decline, the note.
     HomeVisitFunctionAdapter respond = new HomeVisitFunctionAdapter(repository, (byte) 0);
     respondSwap = (request, accept, reason, continuation) -> {
       Integer version = JsonHelper.getInt((JsonObject) request, "version");
       return respond.invoke(JsonHelper.getString((JsonObject) request, "id"), version != null ? version : 1, accept, reason, continuation);
     };
+  }
+
+  /**
+   * The renewal screen: my credentials to pick from, then the picked one's form (CredentialPhotoLambda case 0) with a
+   * photo of the certificate from the device camera; sent, the list loads again and shows the renewal.
+   */
+  private void renewal(Composer composer) {
+    LayoutState list = UiComponentsKt.rememberScreenState(Unit.INSTANCE, credentials, composer, 6);
+    Object scope = composer.L();
+    if (scope == ComposerEmptyMarker.EMPTY) {
+      scope = ComposeRememberHelper.createLifecycleHolder(composer);
+      composer.i0(scope);
+    }
+    MainActivity activity = (MainActivity) ((View) composer.j(AndroidLocals.localView)).getContext();
+    Function1 photo = continuation -> PunchDeviceKt.takeSelfie(activity, 1600, 1_000_000, (Continuation) continuation);
+    CredentialPhotoLambda form = new CredentialPhotoLambda((CoroutineScope) scope, list, photo, RequestFormScreens.rememberSubmitAction(composer), renew,
+        renewing, renewalNumber, renewalErrors, renewalIssued, renewalExpires, renewalNote, renewalPhoto, renewalStatus,
+        UiComponentsKt.localize("mobile:native.credentials.needNumber", new Pair[0], composer),
+        UiComponentsKt.localize("mobile:native.forms.badDate", new Pair[0], composer),
+        UiComponentsKt.localize("mobile:native.credentials.needPhoto", new Pair[0], composer));
+    HealthScreensKt.ScreenScaffold(UiComponentsKt.localize("mobile:native.credentialsList.renew", new Pair[0], composer), close,
+        ModifierKt.withTestTag(Modifier.Companion, "screen.credential_renewal"), true, null, null, () -> {
+      UiComponentsKt.showAsyncContent(list, null, null, null, null, null, false, ComposableLambdaFactory.rememberComposableLambda(1406826917, form, composer),
+          composer, 12582912, 126);
+      return Unit.INSTANCE;
+    });
   }
 
   @Override public Object invoke(Object routeValue, Object onBack, Object composerValue, Object changed) {
@@ -197,9 +247,18 @@ final class SelfServiceContent implements Function4 {
         payslip.setValue(picked);
         return Unit.INSTANCE;
       }, back);
+    } else if (route.equals("credentials") && "credentials.renew".equals(open)) {
+      composer.X(1406826916);
+      renewal(composer);
     } else if (route.equals("credentials")) {
       composer.X(1406826911);
-      ScreensKt.credentialsScreen(credentials, nothing, back, composer, 0);
+      ScreensKt.credentialsScreen(credentials, () -> {
+        for (MutableState field : new MutableState[] {renewing, renewalPhoto, renewalStatus}) field.setValue(null);
+        for (MutableState field : new MutableState[] {renewalNumber, renewalIssued, renewalExpires, renewalNote}) field.setValue("");
+        renewalErrors.setValue(MapsKt.emptyMap());
+        step.setValue("credentials.renew");
+        return Unit.INSTANCE;
+      }, back, composer, 0);
     } else if (route.equals("employee")) {
       composer.X(1406826912);
       ScreensKt.employeeScreen(employee, back, composer, 0);

@@ -131,6 +131,19 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals(9, server.records("leave_balances", "user_id", "U2").get(0).getInt("available"));
   }
 
+  /** The manager approves Mary's leave, no reason needed: the server approves it and her days stay taken. */
+  @Test public void theManagerApprovesALeave() throws Exception {
+    signIn("ns.lakshmi", "Manager@123");
+    click("tab.approvals");
+    await("Family function");
+    click("approve.LRQ2");
+    click("confirm.ok");
+    await("Approved \u00b7 Decision saved.");
+    await("0 decisions");
+    assertEquals("approved", server.record("leave_requests", "LRQ2").getString("status"));
+    assertEquals(8, server.records("leave_balances", "user_id", "U2").get(0).getInt("available"));
+  }
+
   /** Mary asks Lakshmi to take her duty: the colleagues leave her out; the request is kept with Lakshmi to answer. */
   @Test public void askingForAShiftSwapSendsItToTheColleague() throws Exception {
     openRoster();
@@ -146,6 +159,55 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals("DT2", swap.getString("duty_id"));
     assertEquals("U5", swap.getString("approver_id"));
     assertEquals("requested", swap.getString("status"));
+  }
+
+  /** Lakshmi asked Mary to take her duty: back on the swap form's first page Mary accepts with a note; the duty is hers. */
+  @Test public void answeringAColleaguesSwapRequest() throws Exception {
+    openRoster();
+    click("roster.swap.DT2");
+    await("Lakshmi Iyer");
+    click("back");
+    await("Swaps asked of me");
+    byText("Lakshmi Iyer \u00b7 ");
+    click("swap.accept.SW1");
+    type("swap.note", "Happy to help");
+    click("confirm.ok");
+    await("Sent. You will be told when it is decided.");
+    // Answered, it leaves the list.
+    assertTrue(screen(), findAll(n -> "Swaps asked of me".equals(n.text)).isEmpty());
+    JSONObject swap = server.record("swaps", "SW1");
+    assertEquals("accepted", swap.getString("status"));
+    assertEquals("Happy to help", swap.getString("decision_reason"));
+    assertEquals("U2", server.record("duties", "DT6").getString("user_id"));
+  }
+
+  /** Mary renews her council registration: the number and the certificate's photo are required; sent, HR has them. */
+  @Test public void renewingACredentialSendsItsPhoto() throws Exception {
+    signIn("nurse.mary", "Nurse@123");
+    click("tab.me");
+    click("me.credentials");
+    await("Due in 30 days");
+    click("credential.CRD1");
+    awaitTag("credential.CRD1").click();
+    await("Renew: Nursing council registration");
+    click("form.submit");
+    byText("Enter the new registration or certificate number.");
+    byText("Take a photo of the certificate.");
+    assertTrue(server.rows("credential_renewals").isEmpty());
+    type("cred.number", "APNC-60001");
+    type("cred.expires", "30-11-2031");
+    java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+    android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+    unnamed.Client.inView = new unnamed.ImageFrame(256, 640, 480, java.nio.ByteBuffer.wrap(jpeg.toByteArray()));
+    click("cred.photo");
+    await("Photo ready");
+    click("form.submit");
+    await("renewal sent");
+    JSONObject renewal = server.rows("credential_renewals").get(0);
+    assertEquals("CRD1", renewal.getString("credential_id"));
+    assertEquals("APNC-60001", renewal.getJSONObject("fields").getString("number"));
+    assertEquals("2031-11-30", renewal.getJSONObject("fields").getString("expires_on"));
+    assertTrue(renewal.getInt("bytes") > 0);
   }
 
   /** Mary's employee record from the Me tab: her profile and the record's fields. */
@@ -181,6 +243,42 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals(month, advance.getString("first_month"));
     assertEquals("payroll_deduction", advance.getString("mode"));
     assertEquals("pending", advance.getString("status"));
+  }
+
+  /** A loan: a zero amount and no instalments are refused on the phone; more instalments than a loan may have, the server refuses; fewer go through. */
+  @Test public void aLoanKeepsItsRules() throws Exception {
+    signIn("nurse.mary", "Nurse@123");
+    click("tab.me");
+    click("me.advances");
+    await("Ask for an advance");
+    click("advances.request");
+    press("Loan");
+    type("advance.amount", "0");
+    click("step.next");
+    byText("Enter an amount such as 5000 or 5000.50.");
+    type("advance.amount", "20000");
+    click("step.next");
+    type("advance.instalments", "0");
+    type("advance.first", java.time.YearMonth.now().plusMonths(1).toString());
+    click("step.next");
+    byText("Use 1 to 60 instalments.");
+    type("advance.instalments", "36");
+    click("step.next");
+    type("advance.reason", "House repair");
+    click("step.next");
+    click("confirm.ok");
+    await("instalments: out of range");
+    assertTrue(server.rows("advances").isEmpty());
+    // Back on the repayment step, 12 instalments go through.
+    click("back");
+    type("advance.instalments", "12");
+    click("step.next");
+    click("step.next");
+    click("confirm.ok");
+    await("Sent. You will be told when it is decided.");
+    JSONObject loan = server.records("advances", "user_id", "U2").get(0);
+    assertEquals("loan", loan.getString("kind"));
+    assertEquals(12, loan.getInt("instalments"));
   }
 
   /** Mary's payslips from the Me tab, newest first; the newest opens with its earnings and deductions. */
