@@ -808,7 +808,11 @@ abstract class Routes extends Store {
             for (JSONObject w : list(t("wards"))) wards.put(copy(w).put("beds", new JSONArray(l.stream().filter(b -> b.optString("ward_id").equals(w.optString("id"))).toList())));
             return items(l).put("beds", new JSONArray(l)).put("wards", wards);
         });
-        on("GET", "/api/v1/indents", "stores", r -> page(sort(where("indents", x -> !"mine".equals(r.q("view")) || x.optString("created_by").equals(r.me())), "created_at", true), r, 25));
+        on("GET", "/api/v1/indents", "stores", r -> {
+            List<JSONObject> l = new ArrayList<>();
+            for (JSONObject i : sort(where("indents", x -> !"mine".equals(r.q("view")) || x.optString("created_by").equals(r.me())), "created_at", true)) l.add(indent(i, true));
+            return page(l, r, 25);
+        });
         on("GET", "/api/v1/indents/stores", "stores", r -> items(list(t("stores"))));
         on("GET", "/api/v1/indents/items", "stores", r -> {
             String q = r.q("search") == null ? "" : r.q("search").toLowerCase();
@@ -824,19 +828,30 @@ abstract class Routes extends Store {
                 if (num(l, "quantity") <= 0) throw bad("quantity", "must be above 0");
             }
             return add("indents", "IN", o("number", "IND-" + (seq + 1), "from_store_id", from.get("id"), "to_store_id", to.get("id"), "lines", lines,
-                "status", "requested", "created_by", r.me(), "transfers", new JSONArray()));
+                "status", "raised", "created_by", r.me(), "transfers", new JSONArray()));
         });
-        on("GET", "/api/v1/indents/{id}", "stores", r -> get("indents", r.p(0)));
+        on("GET", "/api/v1/indents/{id}", "stores", r -> indent(get("indents", r.p(0)), false));
         on("POST", "/api/v1/stock/transfers/{id}/receive", "stores", r -> {
             for (JSONObject in : list(t("indents")))
                 for (JSONObject tr : list(in.optJSONArray("transfers")))
                     if (tr.getString("id").equals(r.p(0))) {
                         state(ver(tr, r.b), "issued", "received").put("received_by", emp(r.me())).put("received_at", now()).put("note", r.b.opt("note"));
-                        if (list(in.getJSONArray("transfers")).stream().allMatch(x -> x.optString("status").equals("received"))) in.put("status", "received");
                         return tr;
                     }
             throw err(404, "NOT_FOUND", "No such transfer: " + r.p(0));
         });
+    }
+
+    /** An indent as the app reads it: its stores by name, when raised; a list row counts its lines and the transfers to receive, the detail names each line's item. */
+    JSONObject indent(JSONObject x, boolean row) throws Exception {
+        JSONObject r = copy(x).put("from_store", get("stores", x.getString("from_store_id"))).put("to_store", get("stores", x.getString("to_store_id"))).put("raised_at", x.opt("created_at"));
+        if (row) return r.put("lines", x.getJSONArray("lines").length()).put("awaiting_receipt", list(x.optJSONArray("transfers")).stream().filter(t -> t.optString("status").equals("issued")).count());
+        for (JSONObject l : list(r.getJSONArray("lines"))) {
+            double issued = 0;
+            for (JSONObject t : list(x.optJSONArray("transfers"))) for (JSONObject tl : list(t.optJSONArray("lines"))) if (tl.optString("item_id").equals(l.getString("item_id"))) issued += tl.getDouble("quantity");
+            l.put("name", get("stock_items", l.getString("item_id")).get("name")).put("issued", issued);
+        }
+        return r;
     }
 
     // ---- front desk, billing, payer desk, complaints, patients, lab home visits, shell ----

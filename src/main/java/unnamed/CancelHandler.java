@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Kind 13 (store indent): cancel drops every line and goes back to the first step. */
+/** Kind 13 (store indent): cancel drops every line and closes the composer (its composing flag), back to the list. */
 public final class CancelHandler implements Function0 {
     public final MutableState stepState;
     public final MutableState entries;
@@ -20,7 +20,7 @@ public final class CancelHandler implements Function0 {
     @Override
     public final Object invoke() {
         entries.setValue(new ArrayList());
-        stepState.setValue(0);
+        stepState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class DeskKit {
   }
 
   public static void searchField(Object value, Object text, Object onClick, Object modifier, Object modifier2, Object value2, Object value3, Object value4, Object value5, Composer composer, int mask, int mask2) {
-    ComposeCards.node(composer, "searchField", modifier, value, text, onClick, modifier2, value2, value3, value4, value5);
+    ComposeCards.node(composer, "searchField", modifier2, value, text, onClick, modifier, value2, value3, value4, value5);
   }
 
   public static void statusChip(Object value, Object value2, Object value3, Object flag, Object value4, Composer composer, int mask) {

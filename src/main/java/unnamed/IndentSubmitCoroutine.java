@@ -46,7 +46,7 @@ public final class IndentSubmitCoroutine extends OneCallCoroutine {
             Pair line = (Pair) entry;
             LinkedHashMap row = new LinkedHashMap();
             row.put("item_id", JsonElementKt.JsonPrimitive(JsonHelper.getString((JsonObject) line.getFirst(), "id")));
-            Integer quantity = StringsKt.toIntOrNull(StringsKt.trim((String) line.getSecond()).toString());
+            Double quantity = StringsKt.toDoubleOrNull(StringsKt.trim((String) line.getSecond()).toString());
             row.put("quantity", JsonElementKt.JsonPrimitive(quantity != null ? quantity : 0));
             rows.add(new JsonObject(row));
         }

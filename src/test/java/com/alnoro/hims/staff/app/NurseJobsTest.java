@@ -286,4 +286,96 @@ public class NurseJobsTest extends ScreenTest {
     assertEquals("Bed 1 to be watched.", kept.getString("note"));
     assertEquals("critical", kept.getJSONArray("items").getJSONObject(0).getString("flag"));
   }
+
+  /** nurse.mary's indent list: her indent waits on a transfer; opened, the transfer is acknowledged, which the server keeps. */
+  @Test public void aTransferOfAnIndentIsReceived() throws Exception {
+    signIn("nurse.mary", "Nurse@123");
+    awaitTag("indent").click();
+    LayoutNode row = awaitTag("indent.IN1");
+    assertEquals("IND-0042 \u00b7 Main pharmacy", row.text);
+    assertEquals("To receive", row.children.get(1).text);
+    row.click();
+    await("Issued 20");
+    click("indent.receive.TR1");
+    click("confirm.ok");
+    for (int i = 0; i < 200 && !"received".equals(server.record("indents", "IN1").getJSONArray("transfers").getJSONObject(0).getString("status")); i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    assertEquals("U2", server.record("indents", "IN1").getJSONArray("transfers").getJSONObject(0).getJSONObject("received_by").getString("id"));
+    for (int i = 0; i < 200 && findAll(n -> "indent.IN1".equals(n.testTag) && "Issued".equals(n.children.get(1).text)).isEmpty(); i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    assertEquals(screen(), "Issued", byTag("indent.IN1").children.get(1).text);
+    assertTrue(screen(), findAll(n -> "indent.receive.TR1".equals(n.testTag)).isEmpty());
+  }
+
+  /** An indent needs two different stores and a line above 0 (a decimal goes); Cancel drops the lines, then a sent one is kept. */
+  @Test public void anIndentIsRaisedBetweenTwoStoresWithQuantitiesAboveZero() throws Exception {
+    signIn("ns.lakshmi", "Manager@123");
+    awaitTag("indent").click();
+    awaitTag("indent.new").click();
+    idle();
+    type("indent.search", "sal");
+    awaitTag("indent.item.SI2").click();
+    idle();
+    click("indent.cancel");
+    awaitTag("indent.new").click();
+    idle();
+    assertTrue(screen(), findAll(n -> "indent.qty.0".equals(n.testTag)).isEmpty());
+    click("step.next");
+    assertEquals("Choose two different stores.", byTag("indent.error").text);
+    click("indent.from");
+    click("indent.from.General Ward sub-store");
+    click("indent.to");
+    click("indent.to.General Ward sub-store");
+    click("step.next");
+    assertEquals("Choose two different stores.", byTag("indent.error").text);
+    click("indent.to");
+    click("indent.to.Main pharmacy");
+    click("step.next");
+    assertEquals("Add at least one item with a quantity.", byTag("indent.error").text);
+    type("indent.search", "sal");
+    awaitTag("indent.item.SI2").click();
+    idle();
+    type("indent.qty.0", "0");
+    click("step.next");
+    assertEquals("Add at least one item with a quantity.", byTag("indent.error").text);
+    type("indent.qty.0", "2.5");
+    click("step.next");
+    byTag("indent.review");
+    click("step.next");
+    for (int i = 0; i < 200 && server.rowsWhere("indents", "created_by", "U5").length() == 0; i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    JSONObject sent = server.rowsWhere("indents", "created_by", "U5").getJSONObject(0);
+    assertEquals("ST2", sent.getString("from_store_id"));
+    assertEquals("ST1", sent.getString("to_store_id"));
+    assertEquals(2.5, sent.getJSONArray("lines").getJSONObject(0).getDouble("quantity"), 0.001);
+  }
+
+  /** Given while the server is out of reach, a dose leaves the round's open doses and waits in the outbox under its label. */
+  @Test public void aDoseGivenOfflineWaitsInTheOutbox() throws Exception {
+    openPatient("AD1");
+    click("action.med_round");
+    await("Scan wristband");
+    type("round.uhid", "UH1001");
+    click("round.check");
+    String dose = awaitTagStarting("dose.MO").testTag;
+    server.stop();
+    within(byTag(dose), "dose.given").click();
+    for (int i = 0; i < 200 && !findAll(n -> dose.equals(n.testTag)).isEmpty(); i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    assertEquals(screen(), "1", byTag("round.header").text);
+    click("step.done");
+    click("back");
+    click("tab.me");
+    click("me.outbox");
+    await("Dose given \u00b7 Venkata Subbaiah");
+    assertEquals(0, server.rowsWhere("administrations", "admission_id", "AD1").length());
+  }
 }
