@@ -614,6 +614,13 @@ abstract class Routes extends Store {
                 : copy(c.get(0)).put("patient", pat(a.getString("patient_id"))).put("can_sign", c.get(0).optString("status").equals("draft"))
                     .put("can_amend", c.get(0).optString("status").equals("signed"));
         });
+        on("GET", "/api/v1/opd/visits/{id}/last-prescription", "doctor", r -> {
+            JSONObject a = visit(r.p(0));
+            String d = doctorOf(r).getString("id");
+            List<JSONObject> signed = sort(where("consultations", x -> x.optString("patient_id").equals(a.optString("patient_id")) && x.optString("doctor_id").equals(d)
+                && x.optString("status").equals("signed") && !x.optString("visit_id").equals(r.p(0))), "signed_at", true);
+            return signed.isEmpty() ? o("items", new JSONArray()) : o("items", signed.get(0).opt("items"), "signed_at", signed.get(0).opt("signed_at"));
+        });
         on("POST", "/api/v1/opd/visits/{id}/consultation", "doctor", r -> {
             JSONObject a = visit(r.p(0));
             List<JSONObject> found = where("consultations", "visit_id", r.p(0));
@@ -622,7 +629,7 @@ abstract class Routes extends Store {
             JSONObject c;
             if (found.isEmpty()) {
                 if (r.b.optInt("version", 0) != 0) throw err(409, "VERSION_CONFLICT", "Someone changed this record; reload and try again.");
-                c = add("consultations", "C", o("visit_id", r.p(0), "appointment_id", a.get("id"), "patient_id", a.get("patient_id"), "status", "draft"));
+                c = add("consultations", "C", o("visit_id", r.p(0), "appointment_id", a.get("id"), "patient_id", a.get("patient_id"), "doctor_id", a.get("doctor_id"), "status", "draft"));
             } else if (ver(c = found.get(0), r.b).optString("status").equals("signed")) throw err(409, "INVALID_STATE", "Signed; amend it first.");
             for (String k : CONSULT) c.put(k, r.b.has(k) ? r.b.get(k) : JSONObject.NULL);
             if (a.optString("status").equals("called")) a.put("status", "in_consultation");

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
@@ -9,18 +8,22 @@ import kotlin.text.StringsKt;
 /**
  * The consult editor's data access for one doctor: the ICD-10 lookup and the doctor's prescription
  * templates (favourites are the templates marked favourite), over the clinic repository; and the last
- * prescription the doctor signed for this patient, when the screen that opens the consult has it (null
- * when there is none).
+ * prescription the doctor signed for the patient of the visit.
  */
 public final class ConsultRepository {
     public final ClinicRepository repository;
     public final String doctorId;
-    public final List lastItems;
+    public final String visitId;
 
-    public ConsultRepository(ClinicRepository repository, String doctorId, List lastItems) {
+    public ConsultRepository(ClinicRepository repository, String doctorId, String visitId) {
         this.repository = repository;
         this.doctorId = doctorId;
-        this.lastItems = lastItems;
+        this.visitId = visitId;
+    }
+
+    /** GET /api/v1/opd/visits/{id}/last-prescription: {items, signed_at}, items empty when there is none. */
+    public Object lastPrescription(Continuation continuation) {
+        return this.repository.api.getObject("/api/v1/opd/visits/" + this.visitId + "/last-prescription", new LinkedHashMap(), continuation);
     }
 
     /** GET /api/v1/lookups/icd10 (search cut to 60 characters, doctor): {items: [{code, label}]}. */

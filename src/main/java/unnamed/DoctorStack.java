@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.view.View;
+
+import androidx.compose.ui.Modifier;
+
+import com.alnoro.hims.staff.app.MainActivity;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -25,7 +31,7 @@ public final class DoctorStack {
      * covers the tab bar, so the least bottom padding that the tab list provides its screens is none.
      */
     public static boolean show(Object entry, List stack, Function3 router, Composer composer) {
-        if (!(entry instanceof ScanAction || entry instanceof TileAction && "home_visits".equals(((TileAction) entry).tile)
+        if (!(entry instanceof ScanAction || entry instanceof Report || entry instanceof TileAction && "home_visits".equals(((TileAction) entry).tile)
                 || entry instanceof PlaceholderAction && ("admission".equals(((PlaceholderAction) entry).key)
                 || "patient".equals(((PlaceholderAction) entry).key) || "lab".equals(((PlaceholderAction) entry).key)
                 || "encounter".equals(((PlaceholderAction) entry).key)))) {
@@ -55,6 +61,17 @@ public final class DoctorStack {
             HealthScreensKt.HomeVisits(new HomeVisitsModel(repository), DateSource.today(), back);
             return;
         }
+        if (entry instanceof Report) {
+            // A hub report's PDF through its link, shown by the activity's PDF view.
+            Report report = (Report) entry;
+            ResourceHolder viewer = new ResourceHolder((MainActivity) ((View) composer.j(AndroidLocals.localView)).getContext());
+            ScreenComposables.ReportScreen(report.title, continuation -> repository.loadReport(report.kind, report.id, (kotlin.coroutines.Continuation) continuation),
+                    new ComposableLambda(0, true, (Function3) (bytes, c, changed) -> {
+                        viewer.renderBytes((byte[]) bytes, ModifierKt.withTestTag(Modifier.Companion, "report.pdf"), (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    }), back, composer, 0);
+            return;
+        }
         String key = ((PlaceholderAction) entry).key;
         String id = ((PlaceholderAction) entry).label;
         composer.X(id.hashCode());
@@ -75,18 +92,35 @@ public final class DoctorStack {
             ClinicalScreensKt.consultScreen(continuation -> repository.cachedGet(path, MapsKt.emptyMap(), (kotlin.coroutines.Continuation) continuation),
                     (Function2) (body, continuation) -> repository.api.postObject(path, (JsonObject) body, null, (kotlin.coroutines.Continuation) continuation),
                     new DoctorApiAdapter(repository, (byte) 10), new ApiRequestReference(repository, (byte) 9), back,
-                    new ConsultRepository(repository, null, null), null, new ApiFunctionReference(repository, (byte) 1),
+                    new ConsultRepository(repository, null, id), null, new ApiFunctionReference(repository, (byte) 1),
                     new ApiRequestReference(repository, (byte) 10), composer, 0);
         } else if ("lab".equals(key)) {
             ResultForms.showResultDetail(id, continuation -> repository.cachedGet("/api/v1/lab/results/" + id, MapsKt.emptyMap(),
                     (kotlin.coroutines.Continuation) continuation), new DoctorApiAdapter(repository, (byte) 11), back, composer, 0);
         } else {
             ScreenComposables.PatientHubScreen(continuation -> repository.cachedGet("/api/v1/patients/" + id + "/hub", MapsKt.emptyMap(),
-                    (kotlin.coroutines.Continuation) continuation), NO_REPORT_ROW, (Function2) (tile, hub) -> Unit.INSTANCE, back, composer, 0);
+                    (kotlin.coroutines.Continuation) continuation), (Function3) (kind, reportId, title) -> {
+                        stack.add(new Report((String) kind, (String) reportId, (String) title));
+                        return Unit.INSTANCE;
+                    }, (Function2) (tile, admission) -> {
+                        // The hub's tiles (med round, vitals, notes) open the nurse's screen of the admission.
+                        stack.add(new NurseStack.Entry((String) tile, (JsonObject) admission));
+                        return Unit.INSTANCE;
+                    }, back, composer, 0);
         }
         composer.p(false);
     }
 
-    /** The hub's report rows: drawn by the hub itself. */
-    private static final Function3 NO_REPORT_ROW = (report, c, changed) -> Unit.INSTANCE;
+    /** A report opened from the patient hub: its kind, id and title. */
+    static final class Report {
+        final String kind;
+        final String id;
+        final String title;
+
+        Report(String kind, String id, String title) {
+            this.kind = kind;
+            this.id = id;
+            this.title = title;
+        }
+    }
 }

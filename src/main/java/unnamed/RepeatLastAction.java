@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * "Repeat the last prescription": the lines of the last prescription the doctor signed for this patient
@@ -28,13 +29,19 @@ public final class RepeatLastAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        List last = this.repository.lastItems;
-        if (last == null || last.isEmpty()) {
-            this.message.setValue(this.noLastRxText);
-        } else {
-            this.prescription.setValue(new ArrayList(last));
-            this.message.setValue(null);
-        }
+        SuspendCall.launch(this.scope, continuation -> this.repository.lastPrescription((kotlin.coroutines.Continuation) continuation), loaded -> {
+            List last = JsonHelper.getArray((JsonObject) loaded, "items");
+            if (last.isEmpty()) {
+                this.message.setValue(this.noLastRxText);
+            } else {
+                this.prescription.setValue(new ArrayList(last));
+                this.message.setValue(null);
+            }
+            return Unit.INSTANCE;
+        }, error -> {
+            this.message.setValue(((Throwable) error).getMessage());
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

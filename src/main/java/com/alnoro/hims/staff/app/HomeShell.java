@@ -2,9 +2,11 @@ package com.alnoro.hims.staff.app;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
@@ -21,6 +23,8 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ActionDispatcher;
+import unnamed.AndroidLocals;
+import unnamed.ResourceHolder;
 import unnamed.ApiClient;
 import unnamed.AuthClient;
 import unnamed.CacheStore;
@@ -165,8 +169,13 @@ final class HomeShell {
         StateFactory.mutableStateOf(false), signOut, repository);
     ComposableLambda none = new ComposableLambda(0, true, new NoContent());
     ComposableLambda selfService = new ComposableLambda(0, true, new SelfServiceContent(repository));
+    // The scan screen's camera slot: the activity's QR scan area, whose scanned text is the scan screen's result.
+    ComposableLambda camera = new ComposableLambda(0, true, (Function4) (modifier, onScan, c, changed) -> {
+      new ResourceHolder((MainActivity) ((View) ((Composer) c).j(AndroidLocals.localView)).getContext()).scanArea(0, (Function1) onScan, (Composer) c, (Modifier) modifier);
+      return Unit.INSTANCE;
+    });
     ScreenRouter router = new ScreenRouter(repository, new DeskApi(repository, DateSource::today), new RouterState(session),
-        new ScreenDependencies(api, repository, DateSource::today), repository, selfService, toast, strings, none, pendingAlerts, 0f,
+        new ScreenDependencies(api, repository, DateSource::today), repository, selfService, toast, strings, camera, pendingAlerts, 0f,
         stack, new Counter(0), wardMode, screens, dispatcher, none);
     return new ShellRoutes(router, dispatcher, (AuthClient) di.single(AuthClient.class), (SessionStore) di.single(SessionStore.class),
         (OperationQueue) di.single(OperationQueue.class), repository, scope, back, screenState, waiting, strings, toast);

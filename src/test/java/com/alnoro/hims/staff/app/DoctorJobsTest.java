@@ -281,4 +281,54 @@ public class DoctorJobsTest extends ScreenTest {
     click("scan.recent.1");
     until(() -> "Bed GW-01".equals(byTag("scan.recent.0").text) && !shows("scan.recent.2"));
   }
+
+  /** The scan screen's camera reads a wristband's QR code: its admission number opens the patient's hub. */
+  @Test public void aScannedQrCodeOpensItsPatient() throws Exception {
+    com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter().encode("IP-0903", com.google.zxing.BarcodeFormat.QR_CODE, 120, 120);
+    byte[] y = new byte[120 * 120];
+    for (int i = 0; i < y.length; i++) {
+      y[i] = (byte) (qr.get(i % 120, i / 120) ? 10 : 240);
+    }
+    signIn("desk.ravi", "Desk@1234");
+    unnamed.Client.inView = new unnamed.ImageFrame(android.graphics.ImageFormat.YUV_420_888, 120, 120, java.nio.ByteBuffer.wrap(y));
+    try {
+      click("tab.scan");
+      await("Mohammed Irfan");
+      byTag("screen.patient_hub");
+      byText("Allergy: Aspirin");
+    } finally {
+      unnamed.Client.inView = null;
+    }
+  }
+
+  /** A report row of the patient hub opens the report's PDF through its link; the hub's vitals tile opens the admission's vitals. */
+  @Test public void theHubOpensAReportPdfAndItsTiles() throws Exception {
+    signIn("desk.ravi", "Desk@1234");
+    click("tab.scan");
+    type("scan.search", "Venkata");
+    await("UH1001");
+    click("scan.result.PT1");
+    awaitTag("hub.report.0");
+    assertTrue(screen(), byTag("hub.report.0").dump().contains("Haemoglobin"));
+    click("hub.report.0");
+    awaitTag("report.pdf");
+    assertTrue(screen(), byTag("screen.report").dump().contains("Haemoglobin"));
+    click("back");
+    awaitTag("hub.vitals_tile");
+    click("hub.vitals_tile");
+    await("GW-01 \u00b7 Venkata Subbaiah");
+    awaitTag("vitals.entry.VT1");
+  }
+
+  /** Repeat last prescription brings in the lines that dr.rao last signed for the patient; they are saved with the consultation. */
+  @Test public void theDoctorRepeatsTheLastPrescription() throws Exception {
+    openConsultation();
+    click("rx.repeat");
+    await("1. Amlodipine");
+    click("consult.save");
+    awaitTag("consult.sign");
+    JSONObject line = server.records("consultations", "visit_id", "VA1").get(0).getJSONArray("items").getJSONObject(0);
+    assertEquals("Amlodipine", line.getString("drug"));
+    assertEquals("1-0-0", line.getString("frequency"));
+  }
 }
