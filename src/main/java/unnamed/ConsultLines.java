@@ -1,16 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import kotlin.text.StringsKt;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-/** The consult editor's JSON: a prescription line from the line draft, and the consult body that is saved and drug-checked. */
+/** The consult editor's JSON: a prescription line from the line draft. */
 public final class ConsultLines {
     private ConsultLines() {
     }
@@ -36,37 +32,6 @@ public final class ConsultLines {
         line.put("duration_days", JsonElementKt.JsonPrimitive(days));
         line.put("timing", JsonElementKt.JsonPrimitive(text(draft.get("timing"))));
         return new JsonObject(line);
-    }
-
-    /**
-     * The consult body: its version, the vitals (blank ones left out), the four notes, the diagnoses, the
-     * prescription lines (their stored fields) and the follow-up date (yyyy-MM-dd, or null).
-     */
-    public static JsonObject bodyOf(JsonObject record, Map notes, List items, String followUp, Map vitals, List diagnoses) {
-        Map body = new LinkedHashMap();
-        Integer version = JsonHelper.getInt(record, "version");
-        body.put("version", JsonElementKt.JsonPrimitive(version != null ? version : 0));
-        Map vitalValues = new LinkedHashMap();
-        for (Object entry : vitals.entrySet()) {
-            String value = text(((Map.Entry) entry).getValue());
-            if (!value.isEmpty()) {
-                vitalValues.put(((Map.Entry) entry).getKey(), JsonElementKt.JsonPrimitive(value));
-            }
-        }
-        body.put("vitals", new JsonObject(vitalValues));
-        for (String field : new String[]{"complaints", "history", "examination", "advice"}) {
-            String value = text(notes.get(field));
-            body.put(field, JsonElementKt.JsonPrimitive(value.isEmpty() ? null : value));
-        }
-        body.put("diagnoses", new JsonArray((List<JsonElement>) new ArrayList(diagnoses)));
-        List lines = new ArrayList();
-        for (Object line : items) {
-            lines.add(ClinicalScreensKt.pickDrugFields((JsonObject) line));
-        }
-        body.put("items", new JsonArray((List<JsonElement>) lines));
-        String date = followUp == null || followUp.trim().isEmpty() ? null : RequestFormScreens.normalizeDate(followUp.trim());
-        body.put("follow_up_date", JsonElementKt.JsonPrimitive(date));
-        return new JsonObject(body);
     }
 
     private static String text(Object value) {

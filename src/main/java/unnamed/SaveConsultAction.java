@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import java.util.List;
-import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * "Save the draft" of the consult editor: sends the consult body (ConsultLines.bodyOf) through save
+ * "Save the draft" of the consult editor: sends the consult body (ConsultationSubmitter) through save
  * (body -> the saved consult); the saved consult becomes the record (its new version), the form's draft
  * is cleared and the saved text is shown. A failure shows its message (or errorText) in the message state.
  */
@@ -53,10 +51,10 @@ public final class SaveConsultAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        final JsonObject body = ConsultLines.bodyOf(this.record, (Map) this.notes.getValue(), (List) this.prescription.getValue(),
-                (String) this.followUp.getValue(), (Map) this.vitals.getValue(), (List) this.diagnoses.getValue());
+        final ConsultationSubmitter submitter = new ConsultationSubmitter(this.save, this.record, this.notes, this.prescription, this.followUp,
+                this.vitals, this.diagnoses, null);
         this.message.setValue(null);
-        SuspendCall.launch(this.scope, continuation -> this.save.invoke(body, continuation), saved -> {
+        SuspendCall.launch(this.scope, continuation -> submitter.invoke((kotlin.coroutines.Continuation) continuation), saved -> {
             if (saved instanceof JsonObject) {
                 this.consult.setValue(saved);
             }
