@@ -2,11 +2,9 @@ package com.alnoro.hims.staff.app;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.view.View;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
@@ -23,8 +21,6 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ActionDispatcher;
-import unnamed.AndroidLocals;
-import unnamed.ResourceHolder;
 import unnamed.ApiClient;
 import unnamed.AuthClient;
 import unnamed.CacheStore;
@@ -171,7 +167,8 @@ final class HomeShell {
     ComposableLambda selfService = new ComposableLambda(0, true, new SelfServiceContent(repository));
     // The scan screen's camera slot: the activity's QR scan area, whose scanned text is the scan screen's result.
     ComposableLambda camera = new ComposableLambda(0, true, (Function4) (modifier, onScan, c, changed) -> {
-      new ResourceHolder((MainActivity) ((View) ((Composer) c).j(AndroidLocals.localView)).getContext()).scanArea(0, (Function1) onScan, (Composer) c, (Modifier) modifier);
+      MainActivity activity = (MainActivity) ((android.view.View) ((Composer) c).j(unnamed.AndroidLocals.localView)).getContext();
+      new unnamed.ResourceHolder(activity).scanArea(0, (Function1) onScan, (Composer) c, (androidx.compose.ui.Modifier) modifier);
       return Unit.INSTANCE;
     });
     ScreenRouter router = new ScreenRouter(repository, new DeskApi(repository, DateSource::today), new RouterState(session),
