@@ -165,8 +165,14 @@ final class HomeShell {
         StateFactory.mutableStateOf(false), signOut, repository);
     ComposableLambda none = new ComposableLambda(0, true, new NoContent());
     ComposableLambda selfService = new ComposableLambda(0, true, new SelfServiceContent(repository));
+    // The scan screen's camera slot: the activity's QR scan area, whose scanned text is the scan screen's result.
+    ComposableLambda camera = new ComposableLambda(0, true, (Function4) (modifier, onScan, c, changed) -> {
+      MainActivity activity = (MainActivity) ((android.view.View) ((Composer) c).j(unnamed.AndroidLocals.localView)).getContext();
+      new unnamed.ResourceHolder(activity).scanArea(0, (Function1) onScan, (Composer) c, (androidx.compose.ui.Modifier) modifier);
+      return Unit.INSTANCE;
+    });
     ScreenRouter router = new ScreenRouter(repository, new DeskApi(repository, DateSource::today), new RouterState(session),
-        new ScreenDependencies(api, repository, DateSource::today), repository, selfService, toast, strings, none, pendingAlerts, 0f,
+        new ScreenDependencies(api, repository, DateSource::today), repository, selfService, toast, strings, camera, pendingAlerts, 0f,
         stack, new Counter(0), wardMode, screens, dispatcher, none);
     return new ShellRoutes(router, dispatcher, (AuthClient) di.single(AuthClient.class), (SessionStore) di.single(SessionStore.class),
         (OperationQueue) di.single(OperationQueue.class), repository, scope, back, screenState, waiting, strings, toast);
