@@ -6,6 +6,7 @@
 // Paths chosen for calls whose path is not in the app's code (the app side uses these):
 //   GET  /api/v1/mobile/config                         config gate (min_version, latest_version, maintenance, modules)
 //   GET  /api/v1/mobile/devices                        my devices: items[]{id, device_name, status, current}
+//   POST /api/v1/mobile/push-token                     PushRegistrar: {provider, token} kept on the calling device
 //   GET  /api/v1/mobile/files/{token}                  the signed url that reports/{kind}/{id}/link returns (PDF)
 //   GET  /api/v1/me/attendance?month=yyyy-MM           DataPaths "my.attendance"
 //   GET  /api/v1/me/approvals                          approvals list: items[]{id, kind, version, title, requester{name}}
@@ -99,6 +100,7 @@ public class StubServer extends Routes {
     public synchronized String lastOtp(String phone) { return lastOtp.get(phone); }
     public synchronized void expireAccessTokens() { for (Sess s : byAccess.values()) { s.accessExp = 0; s.earlier.replaceAll((t, exp) -> 0L); } }
     public synchronized void setModule(String name, boolean on) throws Exception { cfg.getJSONObject("modules").put(name, on); }
+    public synchronized void setConfig(String key, Object value) throws Exception { cfg.put(key, value); }
     /** Another phone (or the admin) removed every phone of this user: their next refresh is refused. */
     public synchronized void revokeDevices(String userId) throws Exception { for (JSONObject d : where("devices", "user_id", userId)) d.put("status", "revoked"); }
     /** HR switches a login off (or on again): its sessions are refused from the next call. */
@@ -342,6 +344,8 @@ public class StubServer extends Routes {
             d.put("status", "revoked").put("revoked_reason", r.b.opt("reason")).put("revoked_at", now());
             return d;
         });
+        on("POST", "/api/v1/mobile/push-token", null, r ->
+            get("devices", r.s.device).put("push_provider", need(r.b, "provider")).put("push_token", need(r.b, "token")).put("push_at", now()));
         on("GET", "/api/v1/mobile/session", null, r -> {
             JSONArray mods = new JSONArray(), tabs = new JSONArray();
             JSONObject m = cfg.getJSONObject("modules");

@@ -264,7 +264,10 @@ interface ActionTarget
 
 /** The server's config gate (GET /api/v1/mobile/config): versions, maintenance and notices. */
 class ConfigSource(private val api: ApiClient) {
-    suspend fun fetch(): MobileConfig = api.getWithSerializer("/api/v1/mobile/config", MobileConfig.serializer(), emptyMap())
+    /** The config that the boot's gate last fetched, which the shell's banners read (null before one is fetched). */
+    var last: MobileConfig? = null
+
+    suspend fun fetch(): MobileConfig = api.getWithSerializer("/api/v1/mobile/config", MobileConfig.serializer(), emptyMap()).also { last = it }
 }
 
 /** This build's version. */

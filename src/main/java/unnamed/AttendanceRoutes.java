@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.collections.SetsKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
@@ -81,19 +82,19 @@ public abstract class AttendanceRoutes {
             }
             CoroutineScope scope = (CoroutineScope) storedScope;
             String reasonMissing = UiComponentsKt.localize("mobile:native.gate.reasonShort", new Pair[0], composer);
-            ValueAction notifier = (ValueAction) composer.currentValueOf(CommonUi.localNotifier);
+            Function1 notifier = (Function1) composer.consume(UiComponentsKt.TextStyleBody);
             Pair[] openedArgs = new Pair[1];
             Integer openedMinutes = windowMinutes;
             openedArgs[0] = new Pair("minutes", openedMinutes);
             String gateOpenedLabel = UiComponentsKt.localize("mobile:native.gate.opened", openedArgs, composer);
             Modifier screenBackground = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, Palette.background,
-                    Shapes.RECTANGLE);
-            WeakHashMap viewCache = InsetsHolder.viewCache;
+                    RectShapes.rectangle);
+            WeakHashMap viewCache = SystemInsets.viewMap;
             Modifier screen = ModifierKt.withTestTag(
                     InsetModifiers.insetsPadding(screenBackground, SystemInsets.current(composer).systemBars),
                     "screen.attendance_gate");
             Alignment.Horizontal start = Alignment.Start;
-            ArrangementSpec top = Arrangements.TOP;
+            VerticalArrangement top = Arrangements.TOP;
             MeasurePolicy screenPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map screenLocals = composer.l();
@@ -118,7 +119,7 @@ public abstract class AttendanceRoutes {
             ComposeMemo.rememberUnit(composer);
             Function2 setModifier = ConsultDefaults.setModifier;
             ComposeMemo.rememberValue(setModifier, composer, screenModifier);
-            Modifier scrollArea = Paddings.padding(KeyboardAware.adjust(0, 48, composer,
+            Modifier scrollArea = Paddings.padding(InsetModifiers.bottomInsets(0, 48, composer,
                     ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberScrollState(composer), true)),
                     0.0F, 8.0F, 0.0F, 24.0F, 5);
             MeasurePolicy contentPolicy = Columns.columnMeasurePolicy(top, Alignment.Center, composer, 48);
@@ -136,20 +137,20 @@ public abstract class AttendanceRoutes {
             ComposeMemo.rememberValue(setLocals, composer, contentLocals);
             ComposeMemo.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
             ComposeMemo.rememberValue(setModifier, composer, contentModifier);
-            Illustrations.Illustration(AppImages.gateIllustration, null, 176.0F, null, composer, 6, 10);
+            Illustrations.Illustration(Illustrations.gateIllustration, null, 176.0F, null, composer, 6, 10);
             String hello = UiComponentsKt.localize("mobile:native.gate.hello",
                     new Pair[]{new Pair("name", displayName)}, composer);
-            TextStyle headline = ButtonStyles.HEADLINE;
+            TextStyle headline = ButtonStyles.headline;
             long primaryText = Palette.textPrimary;
-            TextStyle helloStyle = TextStyle.copy(UiComponents.textStyle(headline, primaryText),
+            TextStyle helloStyle = TextStyle.copy(ComposeCards.withColor(headline, primaryText),
                     Palette.textAccent, 0L, null, null, null, 0L, null, 0L, null, 16777214);
             Modifier.Companion base = Modifier.Companion;
             TextViews.text(hello, ModifierKt.withTestTag(Paddings.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), "gate.hello"), 0L,
                     0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, helloStyle, composer, 0, 0, 130044);
             String title = UiComponentsKt.localize("mobile:native.gate.title", new Pair[0], composer);
             TextStyle titleSpec = ButtonStyles.TITLE;
-            long spacing = TextUnits.defaultSpacing;
-            TextStyle titleStyle = UiComponents.mergedTextStyle(titleSpec, primaryText,
+            long spacing = TextUnits.UNSPECIFIED;
+            TextStyle titleStyle = ComposeCards.withColor(titleSpec, primaryText,
                     new TextStyle(0L, 0L, null, null, "tnum, calt 0", spacing, 0, 0, 0L, 16777023));
             Modifier titlePadding = Paddings.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8);
             // The semantics action is created once and reused, since it takes no inputs.
@@ -158,14 +159,14 @@ public abstract class AttendanceRoutes {
                 titleSemantics = new GateSemantics((byte) 0);
                 composer.updateRememberedValue(titleSemantics);
             }
-            TextViews.text(title, SemanticsModifiers.semantics(titlePadding, false, (ValueAction) titleSemantics), 0L, 0L, 0L,
+            TextViews.text(title, SemanticsModifiers.semantics(titlePadding, false, (Function1) titleSemantics), 0L, 0L, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
             String body = UiComponentsKt.localize("mobile:native.gate.body", new Pair[0], composer);
-            TextStyle bodyStyle = UiComponents.textStyle(ButtonStyles.BODY, Palette.textSecondary);
+            TextStyle bodyStyle = ComposeCards.withColor(ButtonStyles.BODY, Palette.textSecondary);
             TextViews.text(body, Paddings.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), 0L, 0L, 0L, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130044);
             Notices.card(Paddings.padding(base, 16.0F, 16.0F, 16.0F, 0.0F, 8), ComposableLambdaFactory.rememberComposableLambda(-1804117191,
-                    new StatusTextContent(sessionStatusTitle, sessionStatusSubtitle, (byte) 2), composer), composer, 48,
+                    new HeaderLambda(sessionStatusTitle, sessionStatusSubtitle, (byte) 2), composer), composer, 48,
                     0);
             Modifier openSection = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
             MeasurePolicy openPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
@@ -187,8 +188,8 @@ public abstract class AttendanceRoutes {
             TextStyle openTitleStyle = TextStyles.caption();
             TextViews.text(openTitle, Paddings.padding(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, openTitleStyle, composer, 0, 0, 131068);
-            UiComponents.openCard(ModifierKt.withTestTag(base, "gate.open"), ComposableLambdaFactory.rememberComposableLambda(665249133,
-                    new GateOpenContent(onReportQuickClose, openCount, onReportGeneralLog, onRecoverDay, (byte) 0),
+            ComposeCards.Card(ModifierKt.withTestTag(base, "gate.open"), ComposableLambdaFactory.rememberComposableLambda(665249133,
+                    new TabBarContent(onReportQuickClose, openCount, onReportGeneralLog, onRecoverDay, (byte) 0),
                     composer), composer, 54, 0);
             Pair[] noteArgs = new Pair[1];
             Integer noteMinutes = windowMinutes;
@@ -201,9 +202,9 @@ public abstract class AttendanceRoutes {
             // bottom bar therefore falls outside the scroll area.
             composer.p(true);
             composer.p(true);
-            UiComponents.bottomBar(InsetModifiers.insetsPadding(base, SystemInsets.current(composer).navigationBars),
+            ComposeCards.Card(InsetModifiers.insetsPadding(base, SystemInsets.current(composer).navigationBars),
                     ComposableLambdaFactory.rememberComposableLambda(-1042173809,
-                            new FooterContent(onOpenUps, emergencyNote, firstBreak, emergencyOpen, (byte) 11), composer),
+                            new ScreenLambda3(onOpenUps, emergencyNote, firstBreak, emergencyOpen, (byte) 11), composer),
                     composer, 48, 0);
             // Closes the screen column. The dialog below is emitted after all of the layout.
             composer.p(true);
@@ -238,12 +239,12 @@ public abstract class AttendanceRoutes {
                 Object storedDismiss = composer.rememberedValue();
                 // Built once, because it only captures the remembered emergencyOpen state.
                 if (storedDismiss == empty) {
-                    storedDismiss = new StateResetAction(emergencyOpen, (byte) 29);
+                    storedDismiss = new ValueAction(emergencyOpen, (byte) 29);
                     composer.updateRememberedValue(storedDismiss);
                 }
                 UiComponentsKt.showConfirmDialog(emergencyTitle, emergencyBody, emergencyConfirm, onConfirm,
                         (Function0) storedDismiss, ComposableLambdaFactory.rememberComposableLambda(-1737559274,
-                                new EmergencyDialogContent(emergencyNote, firstBreak, (byte) 4), composer),
+                                new ReasonFieldContent(emergencyNote, firstBreak, (byte) 4), composer),
                         composer, 221184, 0);
                 composer.p(false);
             } else {

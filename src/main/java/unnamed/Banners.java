@@ -7,7 +7,7 @@ public final class Banners {
   }
 
   public static void banner(Object text, Object text2, Object value, Composer composer, int mask, int mask2) {
-    ComposeCards.node(composer, "banner", null, text, text2, value);
+    ComposeCards.node(composer, "banner", value, text, text2);
   }
 
   public static void fieldError(Object value, Object value2, Object value3, Composer composer, int mask, int mask2) {

@@ -6,6 +6,8 @@ public final class Illustrations {
   public static final BannerType errorIllustration = BannerType.ERROR;
   public static final BannerType offlineIllustration = BannerType.OFFLINE;
   public static final BannerType otpCode = BannerType.OTP_CODE;
+  /** The attendance gate's picture: the punch that opens the day. */
+  public static final BannerType gateIllustration = BannerType.PUNCHED_IN;
 
   private Illustrations() {
   }

@@ -28,7 +28,11 @@ internal class SessionLoginWorker(
             screenState.value = InstallError("This build has no server address. Ask Example Vendor for the right build.")
             return
         }
+        openSession()
+    }
 
+    /** The boot past the integrity check: the config gate, then the server's session. Tests start here, behind the check. */
+    suspend fun openSession() {
         // A failed config fetch is ignored and the login goes on.
         val config = runCatching { configSource.fetch() }.getOrNull()
         if (config != null) {

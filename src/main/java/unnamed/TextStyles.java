@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 public abstract class TextStyles {
+    /** The caption token (the gate's small section titles and notes). */
+    public static TextStyle caption() {
+        return ButtonStyles.caption;
+    }
+
     public static TextStyle createCaltStyle(float baseFontSize, long baseColor, int styleFlags) {
         // Bit 2 of styleFlags replaces baseColor with the default color.
         if ((styleFlags & 2) != 0) {

@@ -110,6 +110,10 @@ public final class ValueAction implements Function0 {
             case 24:
                 mutableFloatState.setValue(null);
                 return unit;
+            case 29:
+                // The attendance gate's emergency dialog dismissed.
+                mutableFloatState.setValue(Boolean.FALSE);
+                return unit;
             case 25:
                 String currentDate = (String) mutableFloatState.getValue();
                 // `getClass()` throws NullPointerException when no date is stored. An unparsable

@@ -2,12 +2,17 @@ package com.alnoro.hims.staff.app;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -22,6 +27,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ActionDispatcher;
 import unnamed.ApiClient;
+import unnamed.AttendanceGatePartsKt;
+import unnamed.AttendanceGateState;
+import unnamed.AttendanceRoutes;
 import unnamed.AuthClient;
 import unnamed.CacheStore;
 import unnamed.ClinicRepository;
@@ -31,6 +39,7 @@ import unnamed.ComposeRememberHelper;
 import unnamed.Composer;
 import unnamed.ComposerEmptyMarker;
 import unnamed.CompositionLocalKt;
+import unnamed.ConfigSource;
 import unnamed.ConsultState;
 import unnamed.Counter;
 import unnamed.DashboardContent;
@@ -39,13 +48,18 @@ import unnamed.DeskApi;
 import unnamed.Dimension;
 import unnamed.DiContainer;
 import unnamed.DoctorStack;
+import unnamed.EmergencyAccessRequest;
 import unnamed.FirstState;
 import unnamed.KnownKeys;
 import unnamed.KoinHolder;
 import unnamed.ListItems;
+import unnamed.MessageAction;
+import unnamed.MobileConfig;
 import unnamed.NurseStack;
 import unnamed.OperationQueue;
 import unnamed.ProvidedValue;
+import unnamed.PushRegistrar;
+import unnamed.PushRegistrarKt;
 import unnamed.RouteAction;
 import unnamed.RouterState;
 import unnamed.ScreenDependencies;
@@ -111,7 +125,17 @@ final class HomeShell {
       return Unit.INSTANCE;
     });
     Counter waiting = remember(composer, () -> new Counter(0));
-    ShellRoutes router = remember(composer, () -> router(session, strings, stack, coroutineScope, toast, signOut, back, screenState, waiting));
+    // The attendance gate's state (below), which an accepted punch loads again.
+    MutableState gate = remember(composer, () -> StateFactory.mutableStateOf(null));
+    ClinicRepository repository = (ClinicRepository) di.single(ClinicRepository.class);
+    Function0 dayChanged = remember(composer, () -> () -> {
+      if (session.getAttendanceRequired()) {
+        AttendanceGatePartsKt.reloadAttendanceGate(coroutineScope, repository, gate);
+      }
+      return Unit.INSTANCE;
+    });
+    ShellRoutes router = remember(composer, () -> router(session, strings, stack, coroutineScope, toast, signOut, back, dayChanged, screenState,
+        waiting));
     ComposableLambda routes = ComposableLambdaFactory.rememberComposableLambda(-1205418730, router, composer);
     // An entry on the back stack: a route opens through the router; other entries have no screen here yet.
     // It covers the tab bar, so the least bottom padding that the tab list provides its screens is none.
@@ -127,12 +151,15 @@ final class HomeShell {
       return Unit.INSTANCE;
     }, composer);
     // The banner strip: the config gate's notice (an update or notice that lets the app go on) shows as the
-    // update banner, and the outbox's waiting count (ShellRoutes loads it) as the waiting banner; the offline flag
-    // has no source joined yet.
+    // update banner, its maintenance message as the maintenance banner, and the outbox's waiting count (ShellRoutes
+    // loads it) as the waiting banner.
     // The alerts tab's unread count, which the router's 30 s poll sets (the router's notifier is the bell's reload
     // key, which each mark-read bumps, not a count).
     Counter unread = remember(composer, () -> {
       Counter count = new Counter(0);
+      // As the notification loop (NotificationSyncLambda) begins: push registration when push is on, then the poll.
+      PushRegistrarKt.registerPush(coroutineScope, new PushRegistrar(context, (ApiClient) di.single(ApiClient.class)),
+          session.getFlags().getEnabled());
       router.pollUnread(count);
       return count;
     });
@@ -142,18 +169,53 @@ final class HomeShell {
       return Unit.INSTANCE;
     }, composer, router.screens.notifier.getValue());
     MutableState offline = remember(composer, () -> StateFactory.mutableStateOf(false));
+    // The offline banner: the phone's default network, as the connectivity service tells when it is lost and back.
+    remember(composer, () -> {
+      ConnectivityManager network = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+      offline.setValue(network.getActiveNetwork() == null);
+      network.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+        @Override public void onAvailable(Network available) {
+          offline.setValue(false);
+        }
+
+        @Override public void onLost(Network lost) {
+          offline.setValue(true);
+        }
+      }, new Handler(Looper.getMainLooper()));
+      return Unit.INSTANCE;
+    });
+    MobileConfig config = ((ConfigSource) di.single(ConfigSource.class)).getLast();
     ComposableLambda body = ComposableLambdaFactory.rememberComposableLambda(-1205418732, new DashboardContent(entries,
-        new FirstState(tabs), new ListItems(0, null, (String) noticeState.getValue(), false), selected, unread, offline, waiting, stack, home, routes), composer);
+        new FirstState(tabs), new ListItems(0, config == null ? null : config.getMaintenance(), (String) noticeState.getValue(), false), selected, unread, offline, waiting, stack, home, routes), composer);
+    // The attendance gate (AttendanceRoutes.AttendanceGate): an account that must punch first sees it over the home
+    // until today's punch or an emergency access opens the day; the gate's own routes and tabs still open over it. Its
+    // state loads again whenever the back stack changes (a punch done, a route closed).
+    ComposeRememberHelper.rememberEffect1((Function2) (effectScope, continuation) -> dayChanged.invoke(), composer, stack.size());
+    MessageAction emergency = remember(composer, () -> new EmergencyAccessRequest(repository, gate));
     CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SessionLocals.session.provides(signedIn.session),
         UiComponentsKt.TextStyleBody.provides(toast), UiComponentsKt.TextStyleLabel.provides(back)}, (Function2) (c, changed) -> {
-      body.invoke(Boolean.TRUE.equals(signOut.getValue()) ? new RouteAction("sign_out") : stack.isEmpty() ? null : stack.get(stack.size() - 1), c, 0);
+      Object top = Boolean.TRUE.equals(signOut.getValue()) ? new RouteAction("sign_out") : stack.isEmpty() ? null : stack.get(stack.size() - 1);
+      String route = top instanceof RouteAction ? ((RouteAction) top).route : top instanceof TileAction ? ((TileAction) top).tile : null;
+      AttendanceGateState day = (AttendanceGateState) gate.getValue();
+      Composer content = (Composer) c;
+      if (day != null && !day.getOpen() && !AttendanceRoutes.primaryRoutes.contains(route) && !AttendanceRoutes.secondaryRoutes.contains(route)) {
+        content.X(1406826920);
+        AttendanceRoutes.AttendanceGate(day.getDisplayName() == null ? "" : day.getDisplayName(), unread.get(), day.getWindowMinutes(),
+            push(stack, "punch"), push(stack, "notifications"), push(stack, "me"), push(stack, "about"),
+            strings.format("mobile:native.gate.notMarked", Collections.emptyMap()),
+            strings.format("mobile:native.gate.meta", Collections.singletonMap("name", day.getDisplayName())), emergency, content, 0);
+      } else {
+        content.X(1406826921);
+        body.invoke(top, c, 0);
+      }
+      content.p(false);
       return Unit.INSTANCE;
     }, composer, 0);
   }
 
   /** The router with what the signed-in screens work with, as the DI container holds it. */
   private static ShellRoutes router(SessionResponse session, StringsRepository strings, ConsultState stack, CoroutineScope scope,
-      Function1 toast, MutableState signOut, Function0 back, MutableState screenState, Counter waiting) {
+      Function1 toast, MutableState signOut, Function0 back, Function0 dayChanged, MutableState screenState, Counter waiting) {
     DiContainer di = KoinHolder.current;
     ApiClient api = (ApiClient) di.single(ApiClient.class);
     ClinicRepository repository = (ClinicRepository) di.single(ClinicRepository.class);
@@ -169,7 +231,15 @@ final class HomeShell {
         new ScreenDependencies(api, repository, DateSource::today), repository, selfService, toast, strings, none, pendingAlerts, 0f,
         stack, new Counter(0), wardMode, screens, dispatcher, none);
     return new ShellRoutes(router, dispatcher, (AuthClient) di.single(AuthClient.class), (SessionStore) di.single(SessionStore.class),
-        (OperationQueue) di.single(OperationQueue.class), repository, scope, back, screenState, waiting, strings, toast);
+        (OperationQueue) di.single(OperationQueue.class), repository, scope, back, dayChanged, screenState, waiting, strings, toast);
+  }
+
+  /** Opens the route on the back stack. */
+  private static Function0 push(ConsultState stack, String route) {
+    return () -> {
+      stack.add(new RouteAction(route));
+      return Unit.INSTANCE;
+    };
   }
 
   @SuppressWarnings("unchecked")

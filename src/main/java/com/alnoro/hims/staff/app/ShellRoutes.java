@@ -75,6 +75,8 @@ final class ShellRoutes implements Function3 {
   private final OperationQueue outbox;
   private final CoroutineScope scope;
   private final Function0 back;
+  /** What an accepted punch runs: the day's attendance gate loads again. */
+  private final Function0 dayChanged;
   private final MutableState screenState;
   private final Counter waiting;
   private final Function1 devices;
@@ -92,7 +94,7 @@ final class ShellRoutes implements Function3 {
   private final ClinicRepository repository;
 
   ShellRoutes(ScreenRouter router, ActionDispatcher dispatcher, AuthClient authClient, SessionStore sessionStore, OperationQueue outbox,
-      ClinicRepository repository, CoroutineScope scope, Function0 back, MutableState screenState, Counter waiting, StringsRepository strings,
+      ClinicRepository repository, CoroutineScope scope, Function0 back, Function0 dayChanged, MutableState screenState, Counter waiting, StringsRepository strings,
       Function1 toast) {
     this.strings = strings;
     this.toast = toast;
@@ -104,6 +106,7 @@ final class ShellRoutes implements Function3 {
     this.outbox = outbox;
     this.scope = scope;
     this.back = back;
+    this.dayChanged = dayChanged;
     this.screenState = screenState;
     this.waiting = waiting;
     // GET /mobile/devices, and ClinicRepository.revokeDevice by DoctorApiAdapter's kind 13.
@@ -141,8 +144,8 @@ final class ShellRoutes implements Function3 {
         signOut(back, composer);
         break;
       case "punch":
-        // The home's punch tile: a8's punch route, closed by the back action once done.
-        PunchRoute.show(repository, back, back, composer);
+        // The home's punch tile and the attendance gate's punch: an accepted punch loads the gate again.
+        PunchRoute.show(repository, back, dayChanged, composer);
         break;
       case "face_setup":
         PunchRoute.showFaceSetup(repository, back, composer);

@@ -43,20 +43,20 @@ public class AttendanceJobsTest extends ScreenTest {
     Client.inView = new ImageFrame(256, 640, 480, ByteBuffer.wrap(jpeg.toByteArray()));
   }
 
-  /** nurse.mary opens the punch from the today card of her attendance. */
+  /** nurse.mary (punched in at 06:58, seed) opens the punch from the today card of her attendance. */
   private void openPunch() throws Exception {
     signIn("nurse.mary", "Nurse@123");
     click("tab.attendance");
-    await("Not punched yet");
+    await("Punched in 06:58");
     click("attendance.punch");
     await("Punch attendance");
   }
 
   /**
-   * Punch in at the hospital: the location step finds the site, the selfie comes from the camera, and the punch the
+   * Punch out at the hospital: the location step finds the site, the selfie comes from the camera, and the punch the
    * server counts shows as counted.
    */
-  @Test public void aPunchInWithLocationAndSelfieIsCounted() throws Exception {
+  @Test public void aPunchOutWithLocationAndSelfieIsCounted() throws Exception {
     device(16.5063, 80.6481, 12f);
     openPunch();
     await("You are at Main campus");
@@ -67,7 +67,7 @@ public class AttendanceJobsTest extends ScreenTest {
     await("Punch counted");
     List<JSONObject> punches = server.records("punches", "user_id", "U2");
     JSONObject punch = punches.get(punches.size() - 1);
-    assertEquals("in", punch.getString("kind"));
+    assertEquals("out", punch.getString("kind"));
     assertEquals("accepted", punch.getString("outcome"));
     assertTrue(punch.toString(), punch.getBoolean("selfie"));
   }
@@ -83,7 +83,7 @@ public class AttendanceJobsTest extends ScreenTest {
     server.stop();
     click("punch.submit");
     await("Saved on this phone");
-    assertEquals(2, server.records("punches", "user_id", "U2").size());
+    assertEquals(3, server.records("punches", "user_id", "U2").size());
   }
 
   /** A fix 5 km away, then one the site's 30 m accuracy limit refuses: neither lets the punch go on. */
@@ -96,7 +96,7 @@ public class AttendanceJobsTest extends ScreenTest {
     click("punch.locate");
     await("Your location is accurate to 80 m; the hospital needs 30 m or better.");
     assertTrue(screen(), findAll(n -> "punch.continue".equals(n.testTag)).isEmpty());
-    assertEquals(2, server.records("punches", "user_id", "U2").size());
+    assertEquals(3, server.records("punches", "user_id", "U2").size());
   }
 
   /** The attendance tab, then the day nurse.mary punched in and out (seed: 06:55 to 14:10). */
@@ -109,17 +109,17 @@ public class AttendanceJobsTest extends ScreenTest {
   }
 
   /**
-   * The month view counts yesterday's punched day in its stats and offers today's punch in; that day's view shows
-   * it present with its times.
+   * The month view counts yesterday's and today's punched days in its stats and offers today's punch out; yesterday's
+   * view shows it present with its times.
    */
   @Test public void theMonthShowsItsStatsAndTheDayItsStatus() throws Exception {
     signIn("nurse.mary", "Nurse@123");
     click("tab.attendance");
     await("Days present");
-    assertTrue(screen(), byTag("attendance.stat.present").dump().contains("\"1\""));
+    assertTrue(screen(), byTag("attendance.stat.present").dump().contains("\"2\""));
     assertTrue(screen(), byTag("attendance.stat.late").dump().contains("\"0\""));
-    assertEquals("Not punched yet", byTag("attendance.today").text);
-    assertEquals("Punch in", byTag("attendance.punch").text);
+    assertEquals("Punched in 06:58", byTag("attendance.today").text);
+    assertEquals("Punch out", byTag("attendance.punch").text);
     openPunchedDay();
     assertEquals("Present", byTag("attendance.day.status").text);
     byText("06:55");
@@ -185,5 +185,28 @@ public class AttendanceJobsTest extends ScreenTest {
     assertEquals("missed_in", sent.getString("kind"));
     assertEquals("06:50", sent.getString("in_time"));
     assertEquals("pending", sent.getString("status"));
+  }
+
+  /**
+   * nurse.rita has not punched today: the attendance gate covers the home. Emergency access with a reason of fewer
+   * than 5 characters is refused; with a reason the server opens the day and the home shows.
+   */
+  @Test public void theAttendanceGateOpensForAnEmergencyWithAReason() throws Exception {
+    signInScreen();
+    type("sign_in.login", "nurse.rita");
+    type("sign_in.password", "Nurse@888");
+    click("sign_in.submit");
+    await("Mark attendance to start your day");
+    assertTrue(screen(), findAll(n -> "tab.home".equals(n.testTag)).isEmpty());
+    click("gate.emergency");
+    type("dialog.reason", "ICU");
+    click("confirm.ok");
+    byText("Write at least 5 characters.");
+    assertEquals(0, server.records("emergency_access", "user_id", "U8").size());
+    type("dialog.reason", "Code blue in the ICU");
+    click("confirm.ok");
+    await("My day");
+    assertEquals("Emergency access is on for 30 minutes.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    assertEquals("Code blue in the ICU", server.records("emergency_access", "user_id", "U8").get(0).getString("reason"));
   }
 }

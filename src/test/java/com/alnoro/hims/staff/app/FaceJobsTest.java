@@ -65,12 +65,15 @@ public class FaceJobsTest extends ScreenTest {
         .setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
   }
 
+  /** The account punches before its day opens: the sign-in leads to the attendance gate, whose punch opens the punch. */
   private void openPunch(String login, String password) throws Exception {
     device();
-    signIn(login, password);
-    click("tab.attendance");
-    await("Not punched yet");
-    click("attendance.punch");
+    signInScreen();
+    type("sign_in.login", login);
+    type("sign_in.password", password);
+    click("sign_in.submit");
+    await("Mark attendance to start your day");
+    click("gate.punch");
     await("You are at Main campus");
     click("punch.continue");
   }
@@ -148,5 +151,23 @@ public class FaceJobsTest extends ScreenTest {
     Client.inView = blobs(28, 36);
     await("Come a little closer to the camera.");
     assertEquals("Look at the camera", byTag("face.instruction").text);
+  }
+
+  /**
+   * ns.lakshmi's face is set up already: the home's face attendance row opens face setup at its done step, with no
+   * consent to give and nothing posted; continue goes back home.
+   */
+  @Test public void anAccountAlreadyEnrolledShowsSo() throws Exception {
+    device();
+    signIn("ns.lakshmi", "Manager@123");
+    await("Face attendance");
+    click("face_setup");
+    awaitTag("face.progress.3.now");
+    byTag("face.progress.1.done");
+    byTag("face.progress.2.done");
+    org.junit.Assert.assertTrue(screen(), findAll(n -> "face.agree".equals(n.testTag)).isEmpty());
+    click("face.done");
+    await("My day");
+    assertEquals(1, server.records("face_enrolments", "user_id", "U5").size());
   }
 }

@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.Network;
+
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -25,14 +31,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import com.alnoro.hims.staff.push.StaffMessagingService;
+import com.google.firebase.messaging.FirebaseMessaging;
 
+import unnamed.AuthClient;
 import unnamed.ClinicRepository;
+import unnamed.Composer;
+import unnamed.ConfigSource;
+import unnamed.DiContainer;
+import unnamed.IntegrityChecker;
 import unnamed.KoinHolder;
 import unnamed.LayoutNode;
+import unnamed.SessionLoginWorker;
+import unnamed.SessionStore;
+import unnamed.StateFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest extends ScreenTest {
@@ -192,5 +208,89 @@ public class ShellJobsTest extends ScreenTest {
     await("My roster");
     byTag("screen.roster");
     assertNull(push.getString("last_route", null));
+  }
+
+  /** The boot past the integrity check (SessionLoginWorker.openSession: the config gate, then the session) under AppRoot's screens. */
+  private SessionLoginWorker bootBehindTheCheck() throws Exception {
+    start();
+    MutableState screen = StateFactory.mutableStateOf(null);
+    MutableState version = StateFactory.mutableStateOf("");
+    MutableState notice = StateFactory.mutableStateOf(null);
+    MutableState profile = StateFactory.mutableStateOf(null);
+    MutableState route = StateFactory.mutableStateOf(null);
+    activity.composeView.setContent((composer, changed) -> {
+      AppRoot.show(screen, version, notice, profile, route, (Composer) composer);
+      return Unit.INSTANCE;
+    });
+    DiContainer di = KoinHolder.current;
+    SessionLoginWorker worker = new SessionLoginWorker((IntegrityChecker) di.single(IntegrityChecker.class), route::setValue,
+        (AuthClient) di.single(AuthClient.class), screen, (ConfigSource) di.single(ConfigSource.class), version, notice,
+        (SessionStore) di.single(SessionStore.class), profile);
+    boot(worker);
+    return worker;
+  }
+
+  private void boot(SessionLoginWorker worker) throws Exception {
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> worker.openSession((Continuation) c));
+    idle();
+  }
+
+  /**
+   * The config gate: a version below the server's minimum stops at the update screen; a newer version's notice and a
+   * maintenance message let the app go on and show as banners over the home.
+   */
+  @Test public void theConfigGateBlocksAnOldVersionAndShowsItsNotices() throws Exception {
+    server.setConfig("min_version", "1.2.0");
+    SessionLoginWorker worker = bootBehindTheCheck();
+    byText("Update SVCare Staff to continue");
+    byText("This phone has version 1.0.0; version 1.2.0 or later is needed.");
+    assertTrue(screen(), findAll(n -> "sign_in.submit".equals(n.testTag)).isEmpty());
+    // The minimum lowered again, the next boot goes on to the sign-in with the notices.
+    server.setConfig("min_version", "1.0.0");
+    server.setConfig("latest_version", "1.1.0");
+    server.setConfig("notice", "Version 1.1.0 is out: update when you can.");
+    server.setConfig("maintenance", "The server is down for upkeep at 22:00.");
+    boot(worker);
+    type("sign_in.login", "dr.rao");
+    type("sign_in.password", "Doctor@123");
+    click("sign_in.submit");
+    await("My day");
+    assertEquals("Version 1.1.0 is out: update when you can.", byTag("banner.update").text);
+    assertEquals("The server is down for upkeep at 22:00.", byTag("banner.maintenance").text);
+  }
+
+  /** The offline banner shows while the phone has lost its network, and goes when the network is back. */
+  @Test public void theOfflineBannerFollowsTheNetwork() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    assertTrue(screen(), findAll(n -> "banner.offline".equals(n.testTag)).isEmpty());
+    ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    Network lost = network.getActiveNetwork();
+    for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(network).getNetworkCallbacks()) {
+      callback.onLost(lost);
+    }
+    idle();
+    byText("No connection.");
+    for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(network).getNetworkCallbacks()) {
+      callback.onAvailable(lost);
+    }
+    idle();
+    assertTrue(screen(), findAll(n -> "banner.offline".equals(n.testTag)).isEmpty());
+  }
+
+  /** Firebase's new token raises the messaging service's flag; with push on, the signed-in app registers it with the server. */
+  @Test public void aNewPushTokenIsRegisteredWhenPushIsOn() throws Exception {
+    server.setConfig("flags", new org.json.JSONObject().put("enabled", true));
+    FirebaseMessaging.issuedToken = "fcm-token-7";
+    Robolectric.buildService(StaffMessagingService.class, new Intent().putExtra("token", "fcm-token-7")).create().startCommand(0, 1);
+    SharedPreferences push = RuntimeEnvironment.getApplication().getSharedPreferences("hims.push", 0);
+    assertTrue(push.getBoolean("token_changed", false));
+    signIn("dr.rao", "Doctor@123");
+    for (int i = 0; i < 200 && push.getBoolean("token_changed", false); i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    org.json.JSONObject device = server.rowsWhere("devices", "user_id", "U1").getJSONObject(0);
+    assertEquals("fcm-token-7", device.getString("push_token"));
+    assertEquals("fcm", device.getString("push_provider"));
   }
 }

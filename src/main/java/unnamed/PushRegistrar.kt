@@ -1,0 +1,31 @@
+package unnamed
+
+import android.content.Context
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * Registers this install's push token with the server (POST /api/v1/mobile/push-token) when push is on
+ * (`flags.enabled`) and Firebase gave a new token (StaffMessagingService's "token_changed" flag, which a
+ * registration lowers).
+ */
+class PushRegistrar(private val context: Context, private val api: ApiClient) {
+    suspend fun register(enabled: Boolean, provider: String) {
+        val push = context.getSharedPreferences("hims.push", 0)
+        if (!enabled || !push.getBoolean("token_changed", false)) return
+        val token = withContext(Dispatchers.IO) { Tasks.await(FirebaseMessaging.getInstance().token) }
+        api.postObject("/api/v1/mobile/push-token", buildJsonObject { put("provider", provider); put("token", token) }, DeviceClock.newId())
+        push.edit().remove("token_changed").apply()
+    }
+}
+
+/** As the shell's notification loop begins: the push registration, whose failure is swallowed. */
+fun registerPush(scope: CoroutineScope, registrar: PushRegistrar, enabled: Boolean) {
+    scope.launch { runCatching { registrar.register(enabled, "fcm") } }
+}
