@@ -49,4 +49,14 @@ public final class FloatRect {
     float top = Float.intBitsToFloat((int) offset);
     return new FloatRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
   }
+
+  /** Rect.center, packed as two float bit patterns (x in the high 32 bits). */
+  public long getCenter() {
+    return ((long) Float.floatToRawIntBits((left + right) / 2f) << 32) | (Float.floatToRawIntBits((top + bottom) / 2f) & 4294967295L);
+  }
+
+  /** Rect.size, packed as width and height bit patterns (width in the high 32 bits). */
+  public long getSize() {
+    return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 4294967295L);
+  }
 }

@@ -11,8 +11,8 @@ public abstract class TextGeometryUtils {
         if (startNode.isAttached() && endNode.isAttached()) {
             long center = selectionRect.getCenter();
             ChainedMeasure root = BoundsUtils.findRoot(startNode);
-            long translatedCenter = root.translateOffset(center);
-            return RectFactory.create(endNode.mapOffset(translatedCenter), selectionRect.getSize());
+            long translatedCenter = root.localToWindow(center);
+            return FloatRect.createRect(endNode.windowToLocal(translatedCenter), selectionRect.getSize());
         }
         return FloatRect.EMPTY;
     }
