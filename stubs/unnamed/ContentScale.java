@@ -28,4 +28,9 @@ public interface ContentScale {
   static long pack(float x, float y) {
     return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
   }
+
+  /** Size.times(ScaleFactor): each dimension of the size scaled by its factor. */
+  static long scale(long size, long scaleFactor) {
+    return pack(width(size) * width(scaleFactor), height(size) * height(scaleFactor));
+  }
 }

@@ -92,4 +92,9 @@ public class DrawScope {
   public LayoutDirection getLayoutDirection() {
     return layoutDirection;
   }
+
+  /** DrawScope.drawRect(color) with its defaults: the colour over the whole drawing area. Headless: nothing is drawn. */
+  public static void drawColorDefaults(DrawScope scope, long color, long topLeft, int mask) {
+    scope.drawRectPrimitive(color, topLeft, 0, scope.size());
+  }
 }

@@ -13,4 +13,10 @@ public final class NodeUtils {
         }
         return owner;
     }
+
+    /** ObserverModifierNode.observeReads: runs the block at once. Headless: state reads are not tracked per node,
+     * so the node is not told of later changes. */
+    public static void observeReads(ComponentState node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

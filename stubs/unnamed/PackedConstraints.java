@@ -18,4 +18,11 @@ public final class PackedConstraints {
   public static void invalidSize(int size) {
     throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
   }
+
+  /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with Kotlin's default mask: bit 1 takes minWidth 0,
+   * 2 maxWidth infinite, 4 minHeight 0, 8 maxHeight infinite. */
+  public static long create$default(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+    return pack((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+        (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+  }
 }

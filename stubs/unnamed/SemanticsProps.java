@@ -17,4 +17,11 @@ public final class SemanticsProps {
 
   /** SemanticsProperties.TraversalIndex: a node's place in the traversal order (a float, 0 when unset). */
   public static final String TRAVERSAL_INDEX = "TraversalIndex";
+
+  /** SemanticsProperties.Shape. */
+  public static final String SHAPE = "Shape";
+
+  public static void setShape(SemanticsReceiver receiver, PaintShape shape) {
+    receiver.set(SHAPE, shape);
+  }
 }

@@ -16,4 +16,8 @@ public final class TransformHolder {
   /** DrawTransform.inset(left, top, right, bottom), under the callers' name. Headless: nothing is drawn. */
   public void translate(float left, float top, float right, float bottom) {
   }
+
+  /** DrawTransform.translate(left, top). Headless: nothing is drawn, so there is nothing to move. */
+  public void translate(float left, float top) {
+  }
 }

@@ -126,4 +126,9 @@ public final class HashMath {
   public static String appendAndBuild(StringBuilder builder, String first, String second, String third) {
     return builder.append(first).append(second).append(third).toString();
   }
+
+  /** Adds a boolean field's hash to a running data-class hash: (hash + Boolean.hashCode(field)) * factor. */
+  public static int addBoolean(int hash, int factor, boolean field) {
+    return (hash + Boolean.hashCode(field)) * factor;
+  }
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Ref;
 /**
  * A no-argument action over two captured values; kind picks the action. 1 retries an outbox entry
  * (first is the retry callback, second the entry), 2 asks to discard an entry by putting it in the
- * confirm dialog's state, 8 stores what a builder makes in a result holder.
+ * confirm dialog's state, 8 stores what a builder makes in a result holder, 11 makes the background node's
+ * outline.
  */
 public final class OutboxLambda implements Function0 {
     public final byte kind;
@@ -34,6 +35,13 @@ public final class OutboxLambda implements Function0 {
             case 8:
                 ((Ref.ObjectRef) this.first).element = ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
+            case 11: {
+                // The background node's outline for the size and direction it draws in now.
+                PainterModifierNode2 node = (PainterModifierNode2) this.first;
+                Drawable2 pass = (Drawable2) this.second;
+                node.pendingLayer = node.painter.createOutline(pass.size(), pass.getLayoutDirection(), pass::toPx);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("OutboxLambda kind " + this.kind + " has no body");
         }

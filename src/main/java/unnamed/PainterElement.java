@@ -7,14 +7,14 @@ import androidx.compose.ui.Alignment;
  * Describes the painter node's configuration. The sizeToIntrinsics setting is always true, so it
  * is not a field and equals ignores it.
  */
-final class PainterElement extends ModifierNodeElement {
-   public final AvatarImage painter;
+final class PainterElement extends StateFactoryBase {
+   public final Painter2 painter;
    public final Alignment alignment;
    public final ContentScale contentScale;
    public final float alpha;
    public final ColorFilter colorFilter;
 
-   public PainterElement(AvatarImage painter, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter) {
+   public PainterElement(Painter2 painter, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter) {
       this.painter = painter;
       this.alignment = alignment;
       this.contentScale = contentScale;
@@ -38,9 +38,9 @@ final class PainterElement extends ModifierNodeElement {
    public final void bind(ComponentState node) {
       PainterModifierNode painterNode = (PainterModifierNode)node;
       boolean sizeToIntrinsics = painterNode.sizeToIntrinsics;
-      AvatarImage painter = this.painter;
+      Painter2 painter = this.painter;
       // Re-measure unless the node already sized itself to the same intrinsic size.
-      boolean invalidateMeasure = !(sizeToIntrinsics && Sizes.equal(painterNode.painter.intrinsicSize(), painter.intrinsicSize()));
+      boolean invalidateMeasure = !(sizeToIntrinsics && PackedSize.isEqual(painterNode.painter.intrinsicSize(), painter.intrinsicSize()));
       // The old painter must be overwritten only after its intrinsic size has been compared above.
       painterNode.painter = painter;
       painterNode.sizeToIntrinsics = true;
@@ -49,11 +49,11 @@ final class PainterElement extends ModifierNodeElement {
       painterNode.alpha = this.alpha;
       painterNode.colorFilter = this.colorFilter;
       if (invalidateMeasure) {
-         Invalidator.invalidateMeasure(painterNode);
+         NodeInvalidation.invalidateMeasure(painterNode);
       }
 
       // Drawing is invalidated on every bind, even when every value is unchanged.
-      DrawInvalidator.invalidate(painterNode);
+      NodeInvalidation.invalidateDraw(painterNode);
    }
 
    @Override
@@ -76,10 +76,10 @@ final class PainterElement extends ModifierNodeElement {
    public final int hashCode() {
       // Folds in a constant true for sizeToIntrinsics. The painter, alignment and contentScale
       // must be non-null, while a null colorFilter adds 0.
-      int withIntrinsics = HashSteps.addBoolean(this.painter.hashCode() * 31, 31, true);
+      int withIntrinsics = HashMath.addBoolean(this.painter.hashCode() * 31, 31, true);
       int withAlignment = (this.alignment.hashCode() + withIntrinsics) * 31;
       int withContentScale = (this.contentScale.hashCode() + withAlignment) * 31;
-      int withAlpha = ComposerException.hashCombine(this.alpha, withContentScale, 31);
+      int withAlpha = HashMath.addHash(this.alpha, withContentScale, 31);
       ColorFilter colorFilter = this.colorFilter;
       return withAlpha + (colorFilter == null ? 0 : colorFilter.hashCode());
    }

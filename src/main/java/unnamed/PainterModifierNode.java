@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
  * Layout and draw modifier for a Painter: it can size to the painter's intrinsic size, then scales
  * with contentScale and places with alignment.
  */
-public final class PainterModifierNode extends ComponentState implements LayoutModifier, DrawModifier {
+public final class PainterModifierNode extends ComponentState implements MeasureNode, DrawModifier {
    public Painter2 painter;
    public boolean sizeToIntrinsics;
    public Alignment alignment;
@@ -18,7 +18,7 @@ public final class PainterModifierNode extends ComponentState implements LayoutM
    public static boolean hasFiniteWidth(long size) {
       // Width is in the low 32 bits. Example: infinity masks to 0x7f800000, which is not below the
       // limit, so the result is false.
-      return !PackedValues.equals(size, 9205357640488583168L)
+      return !PackedSize.isEqual(size, 9205357640488583168L)
             && (Float.floatToRawIntBits(Float.intBitsToFloat((int)(size & 4294967295L))) & 0x7fffffff) < 2139095040;
    }
 
@@ -26,38 +26,38 @@ public final class PainterModifierNode extends ComponentState implements LayoutM
     * Same test on the high 32 bits, which hold the height here.
     */
    public static boolean hasFiniteHeight(long size) {
-      return !PackedValues.equals(size, 9205357640488583168L)
+      return !PackedSize.isEqual(size, 9205357640488583168L)
             && (Float.floatToRawIntBits(Float.intBitsToFloat((int)(size >> 32))) & 0x7fffffff) < 2139095040;
    }
 
    @Override
-   public final boolean usesInnerSize() {
+   public final boolean shouldAutoInvalidate() {
       return false;
    }
 
    public final boolean shouldUseIntrinsicSize() {
       // Requires sizeToIntrinsics and an intrinsic size different from the packed constant tested
       // above.
-      return this.sizeToIntrinsics && this.painter.getIntrinsicSize() != 9205357640488583168L;
+      return this.sizeToIntrinsics && this.painter.intrinsicSize() != 9205357640488583168L;
    }
 
    @Override
-   public final Placeable measure(MeasureScope scope, Measurable measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       // The child sees the scaled constraints, and this node reports the child's measured size
       // unchanged.
       DrawNode measured = measurable.measure(this.computeScaledSize(constraints));
       int width = measured.width;
       int height = measured.height;
       PlacementLambda placement = new PlacementLambda(measured, (byte)9);
-      return scope.layout(width, height, Child.emptyMap, placement);
+      return scope.layout(width, height, java.util.Collections.EMPTY_MAP, placement);
    }
 
    @Override
-   public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+   public final int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
       if (!this.shouldUseIntrinsicSize()) {
          return measurable.minIntrinsicWidth(height);
       } else {
-         long constraints = this.computeScaledSize(ConstraintsHelper.create$default(0, height, 0, 0, 13));
+         long constraints = this.computeScaledSize(PackedConstraints.create$default(0, height, 0, 0, 13));
          int width = measurable.minIntrinsicWidth(height);
          // Reports the larger of the scaled width and the child's own minimum width.
          return Math.max(PackedSize.getMaxWidth(constraints), width);
@@ -71,28 +71,28 @@ public final class PainterModifierNode extends ComponentState implements LayoutM
       if (!this.shouldUseIntrinsicSize() && fixedWidth || fixedHeight) {
          return PackedSize.createDp(constraints, PackedSize.getMinWidth(constraints), 0, PackedSize.getMinHeight(constraints), 0, 10);
       } else {
-         long intrinsicSize = this.painter.getIntrinsicSize();
+         long intrinsicSize = this.painter.intrinsicSize();
          // A non-finite intrinsic dimension falls back to the matching max constraint. Each result
          // is then clamped into the constraints, e.g. 120.4 rounds to 120 before clamping.
          int height = hasFiniteHeight(intrinsicSize) ? Math.round(Float.intBitsToFloat((int)(intrinsicSize >> 32))) : PackedSize.getMaxHeight(constraints);
          int width = hasFiniteWidth(intrinsicSize) ? Math.round(Float.intBitsToFloat((int)(intrinsicSize & 4294967295L))) : PackedSize.getMaxWidth(constraints);
-         height = ConstraintsHelper.constrainHeight(height, constraints);
-         width = ConstraintsHelper.constrainWidth(width, constraints);
+         height = ConstraintsKt.constrainHeight(height, constraints);
+         width = ConstraintsKt.constrainWidth(width, constraints);
          long heightBits = (long)Float.floatToRawIntBits((float)height);
          long scaledSize = (long)Float.floatToRawIntBits((float)width) & 4294967295L | heightBits << 32;
          if (this.shouldUseIntrinsicSize()) {
             float srcHeight;
-            if (!hasFiniteHeight(this.painter.getIntrinsicSize())) {
+            if (!hasFiniteHeight(this.painter.intrinsicSize())) {
                srcHeight = Float.intBitsToFloat((int)(scaledSize >> 32));
             } else {
-               srcHeight = Float.intBitsToFloat((int)(this.painter.getIntrinsicSize() >> 32));
+               srcHeight = Float.intBitsToFloat((int)(this.painter.intrinsicSize() >> 32));
             }
 
             float srcWidth;
-            if (!hasFiniteWidth(this.painter.getIntrinsicSize())) {
+            if (!hasFiniteWidth(this.painter.intrinsicSize())) {
                srcWidth = Float.intBitsToFloat((int)(scaledSize & 4294967295L));
             } else {
-               srcWidth = Float.intBitsToFloat((int)(this.painter.getIntrinsicSize() & 4294967295L));
+               srcWidth = Float.intBitsToFloat((int)(this.painter.intrinsicSize() & 4294967295L));
             }
 
             // The source size takes each finite intrinsic dimension and otherwise the constrained
@@ -103,33 +103,33 @@ public final class PainterModifierNode extends ComponentState implements LayoutM
             if (Float.intBitsToFloat((int)(scaledSize >> 32)) == 0.0F || Float.intBitsToFloat((int)(scaledSize & 4294967295L)) == 0.0F) {
                scaledSize = 0L;
             } else {
-               scaledSize = ScaleUtils.scale(srcSize, this.contentScale.computeScaleFactor(srcSize, scaledSize));
+               scaledSize = ContentScale.scale(srcSize, this.contentScale.computeScaleFactor(srcSize, scaledSize));
             }
          }
 
          return PackedSize.createDp(constraints,
-               ConstraintsHelper.constrainHeight(Math.round(Float.intBitsToFloat((int)(scaledSize >> 32))), constraints), 0,
-               ConstraintsHelper.constrainWidth(Math.round(Float.intBitsToFloat((int)(scaledSize & 4294967295L))), constraints), 0, 10);
+               ConstraintsKt.constrainHeight(Math.round(Float.intBitsToFloat((int)(scaledSize >> 32))), constraints), 0,
+               ConstraintsKt.constrainWidth(Math.round(Float.intBitsToFloat((int)(scaledSize & 4294967295L))), constraints), 0, 10);
       }
    }
 
    @Override
-   public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+   public final int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
       if (!this.shouldUseIntrinsicSize()) {
          return measurable.minIntrinsicHeight(width);
       } else {
-         long constraints = this.computeScaledSize(ConstraintsHelper.create$default(0, 0, 0, width, 7));
+         long constraints = this.computeScaledSize(PackedConstraints.create$default(0, 0, 0, width, 7));
          int height = measurable.minIntrinsicHeight(width);
          return Math.max(PackedSize.getMaxHeight(constraints), height);
       }
    }
 
    @Override
-   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+   public final int maxIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
       if (!this.shouldUseIntrinsicSize()) {
          return measurable.maxIntrinsicWidth(height);
       } else {
-         long constraints = this.computeScaledSize(ConstraintsHelper.create$default(0, height, 0, 0, 13));
+         long constraints = this.computeScaledSize(PackedConstraints.create$default(0, height, 0, 0, 13));
          int width = measurable.maxIntrinsicWidth(height);
          return Math.max(PackedSize.getMaxWidth(constraints), width);
       }
@@ -142,8 +142,8 @@ public final class PainterModifierNode extends ComponentState implements LayoutM
 
    @Override
    public final void draw(Drawable2 scope) {
-      DrawContext drawContext = scope.drawContext;
-      long intrinsicSize = this.painter.getIntrinsicSize();
+      DrawingContext drawContext = scope.drawContext();
+      long intrinsicSize = this.painter.intrinsicSize();
       // Drawing falls back to the canvas size for any non-finite intrinsic dimension.
       float srcHeight = hasFiniteHeight(intrinsicSize) ? Float.intBitsToFloat((int)(intrinsicSize >> 32)) : Float.intBitsToFloat((int)(drawContext.getSize() >> 32));
       float srcWidth = hasFiniteWidth(intrinsicSize) ? Float.intBitsToFloat((int)(intrinsicSize & 4294967295L)) : Float.intBitsToFloat((int)(drawContext.getSize() & 4294967295L));
@@ -153,7 +153,7 @@ public final class PainterModifierNode extends ComponentState implements LayoutM
             || Float.intBitsToFloat((int)(drawContext.getSize() & 4294967295L)) == 0.0F) {
          scaledSize = 0L;
       } else {
-         scaledSize = ScaleUtils.scale(srcSize, this.contentScale.computeScaleFactor(srcSize, drawContext.getSize()));
+         scaledSize = ContentScale.scale(srcSize, this.contentScale.computeScaleFactor(srcSize, drawContext.getSize()));
       }
 
       // Alignment works on whole pixels, so each dimension of both sizes is rounded first.
@@ -165,25 +165,25 @@ public final class PainterModifierNode extends ComponentState implements LayoutM
             scope.getLayoutDirection());
       float dx = (int)(alignedPosition >> 32);
       float dy = (int)(alignedPosition & 4294967295L);
-      ((AppEnvironment)drawContext.canvas.transform).translate(dx, dy);
+      ((TransformHolder)drawContext.transform).translate(dx, dy);
 
       // The finally undoes the translation even if drawing throws, so later drawing is not
       // shifted.
       try {
          this.painter.drawWithAlpha(scope, scaledSize, this.alpha, this.colorFilter);
       } finally {
-         ((AppEnvironment)drawContext.canvas.transform).translate(-dx, -dy);
+         ((TransformHolder)drawContext.transform).translate(-dx, -dy);
       }
 
-      scope.restore();
+      scope.drawContent();
    }
 
    @Override
-   public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+   public final int maxIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
       if (!this.shouldUseIntrinsicSize()) {
          return measurable.maxIntrinsicHeight(width);
       } else {
-         long constraints = this.computeScaledSize(ConstraintsHelper.create$default(0, 0, 0, width, 7));
+         long constraints = this.computeScaledSize(PackedConstraints.create$default(0, 0, 0, width, 7));
          int height = measurable.maxIntrinsicHeight(width);
          return Math.max(PackedSize.getMaxHeight(constraints), height);
       }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PainterModifierNode2 extends ComponentState implements DrawingNode, ContentDrawer, ResettableNode {
+public final class PainterModifierNode2 extends ComponentState implements DrawModifier, SemanticsModifierNode, ResettableNode {
     public long tintColor;
     public PaintShape painter;
     public long cachedSize;
@@ -12,9 +12,9 @@ public final class PainterModifierNode2 extends ComponentState implements Drawin
     public PaintSource pendingLayer;
 
     @Override
-    public final void drawPainter(DrawPass pass) {
+    public final void draw(Drawable2 pass) {
         PaintSource paintSource;
-        DrawScope scope = pass.scope;
+        DrawScope scope = pass;
         // The empty painter draws only the tint fill and leaves the layer cache untouched.
         if (this.painter == EmptyPainter.INSTANCE) {
             if (!ColorValue.areEqual(this.tintColor, ColorValue.UNSPECIFIED)) {
@@ -23,7 +23,7 @@ public final class PainterModifierNode2 extends ComponentState implements Drawin
         } else {
             // The cached layer is reused only when size, layout direction and painter all match
             // the previous draw.
-            if (SizeComparison.isEqual(scope.getSize(), this.cachedSize) && pass.getLayoutDirection() == this.cachedLayoutDirection && Intrinsics.areEqual(this.cachedPainter, this.painter)) {
+            if (PackedSize.isEqual(scope.size(), this.cachedSize) && pass.getLayoutDirection() == this.cachedLayoutDirection && Intrinsics.areEqual(this.cachedPainter, this.painter)) {
                 paintSource = this.cachedLayer;
             } else {
                 // fills pendingLayer while reads are observed
@@ -33,7 +33,7 @@ public final class PainterModifierNode2 extends ComponentState implements Drawin
                 this.pendingLayer = null;
             }
             this.cachedLayer = paintSource;
-            this.cachedSize = scope.getSize();
+            this.cachedSize = scope.size();
             this.cachedLayoutDirection = pass.getLayoutDirection();
             this.cachedPainter = this.painter;
 
@@ -59,11 +59,11 @@ public final class PainterModifierNode2 extends ComponentState implements Drawin
         this.cachedLayer = null;
         this.cachedPainter = null;
         // Invalidating after the cache is cleared forces the next draw to rebuild the layer.
-        InvalidationUtils.invalidate(this);
+        NodeInvalidation.invalidateDraw(this);
     }
 
     @Override
-    public final void draw(Scope p0) {
-        PainterUtils.paint(p0, this.painter);
+    public final void applySemantics(SemanticsReceiver p0) {
+        SemanticsProps.setShape(p0, this.painter);
     }
 }

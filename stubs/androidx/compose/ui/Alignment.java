@@ -46,6 +46,13 @@ public interface Alignment {
     @Override public int hashCode() {
       return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
     }
+
+    @Override public long align(long size, long space, unnamed.LayoutDirection layoutDirection) {
+      float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+      float centerY = ((int) space - (int) size) / 2f;
+      float resolved = layoutDirection == unnamed.LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+      return (long) Math.round(centerX * (1 + resolved)) << 32 | Math.round(centerY * (1 + verticalBias)) & 0xFFFFFFFFL;
+    }
   }
 
   final class BiasVertical implements Vertical {
@@ -84,4 +91,8 @@ public interface Alignment {
       return Float.hashCode(bias);
     }
   }
+
+  /** The offset (x in the high half, y in the low half) of a box of the given size in the given space (IntSize,
+   * width in the high half). */
+  long align(long size, long space, unnamed.LayoutDirection layoutDirection);
 }
