@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UnsupportedShape {
-    public static final UnsupportedShapeCompanion Companion = new UnsupportedShapeCompanion();
+    public static final ShapeSerializerProvider Companion = new ShapeSerializerProvider();
 }

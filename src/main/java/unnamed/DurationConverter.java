@@ -8,8 +8,8 @@ public abstract class DurationConverter implements Comparable {
         long now = MonotonicClock.read();
         // an infinite mark gives an infinite result of the same sign
         if ((1 | (mark - 1)) == Long.MAX_VALUE) {
-            return Durations.infiniteWithSign(SaturatingMath.signOf(mark));
+            return n59.infiniteWithSignOf(mark);
         }
-        return SaturatingMath.saturatingDiff(now, mark);
+        return n59.minusSaturated(now, mark);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.List;
 
-@SerialModel
+@Serializable
 public final class LeaveTypesDto implements ApiPayload {
-    public static final LeaveTypesDtoCompanion Companion = new LeaveTypesDtoCompanion();
+    public static final ResponseSerializers Companion = new ResponseSerializers();
     public static final Lazy[] serializers;
     public final List items;
     public final String note;
@@ -22,7 +24,7 @@ public final class LeaveTypesDto implements ApiPayload {
         // Bit 0 of mask marks items as present; without it, construction fails. Bit 1 marks note;
         // without it, note is null.
         if (1 != (mask & 1)) {
-            SerialErrors.missingField(mask, 1, LeaveTypesDtoSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, LeaveTypesDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

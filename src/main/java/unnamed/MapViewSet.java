@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Objects;
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
@@ -52,7 +53,7 @@ public final class MapViewSet extends AbstractSet {
                         values.getClass();
                         Object stored = values[indexOf];
                         Object value = entry.getValue();
-                        if (NullSafe.equal(stored, value)) {
+                        if (Objects.equal(stored, value)) {
                             return true;
                         }
                     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class NamedItem implements NameProvider {
 
-    public static final NamedItemCompanion Companion = new NamedItemCompanion();
+    public static final SerializerProvider Companion = new SerializerProvider();
 
     public final String name;
 

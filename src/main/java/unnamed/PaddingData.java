@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PaddingData {
-   public static final PaddingDataCompanion Companion = new PaddingDataCompanion();
+   public static final SerializerProvider2 Companion = new SerializerProvider2();
    public final String text;
    public final float top;
    public final float bottom;

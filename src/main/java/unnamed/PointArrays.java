@@ -8,7 +8,7 @@ import kotlin.Lazy;
 
 @Serializable
 public final class PointArrays {
-    public static final PointArraysCompanion Companion = new PointArraysCompanion();
+    public static final SerializerAccessor Companion = new SerializerAccessor();
     public static final Lazy[] serializers = new Lazy[]{
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerFactory((byte) 27)),
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerFactory((byte) 28))

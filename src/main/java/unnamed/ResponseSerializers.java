@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ResponseSerializers {
     /**
-     * Returns the same shared ResponseSerializer instance on every call.
+     * Returns the same shared LeaveTypesDtoSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return ResponseSerializer.INSTANCE;
+        return LeaveTypesDtoSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 
 @Serializable
 public final class SerializedRecord implements RecordContract {
-    public static final RecordCompanion Companion = new RecordCompanion();
+    public static final SerializerHolder Companion = new SerializerHolder();
     /**
      * Index 1 lines up with config; the null slots are name and value.
      */

@@ -1,5 +1,5 @@
 /*
- * Returns the shared AccessorSerializer instance, so no serializer is created per call.
+ * Returns the shared PointArraysSerializer instance, so no serializer is created per call.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccessor {
     public final KSerializer serializer() {
-        return AccessorSerializer.INSTANCE;
+        return PointArraysSerializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder {
     /**
-     * Always returns the shared SerializerSingleton instance rather than building one per call.
+     * Always returns the shared RecordSerializer instance rather than building one per call.
      */
     public final KSerializer serializer() {
-        return SerializerSingleton.INSTANCE;
+        return RecordSerializer.INSTANCE;
     }
 }

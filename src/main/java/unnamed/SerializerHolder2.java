@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder2 {
     /**
-     * Always returns the one shared GeneratedSerializer instance.
+     * Always returns the one shared StyledShapeSerializer instance.
      */
     public final KSerializer serializer() {
-        return GeneratedSerializer.INSTANCE;
+        return StyledShapeSerializer.INSTANCE;
     }
 }

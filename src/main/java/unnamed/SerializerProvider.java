@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
    /**
-    * Always returns the shared ProvidedSerializer instance, never a new one.
+    * Always returns the shared NamedItemSerializer instance, never a new one.
     */
    public final KSerializer serializer() {
-      return ProvidedSerializer.INSTANCE;
+      return NamedItemSerializer.INSTANCE;
    }
 }

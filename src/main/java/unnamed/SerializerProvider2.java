@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerProvider2
 {
     /**
-     * Returns the single ProvidedSerializer.INSTANCE on every call.
+     * Returns the single PaddingDataSerializer.INSTANCE on every call.
      */
     public final KSerializer serializer() {
-        return ProvidedSerializer.INSTANCE;
+        return PaddingDataSerializer.INSTANCE;
     }
 }

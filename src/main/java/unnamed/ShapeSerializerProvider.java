@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ShapeSerializerProvider {
   public final KSerializer serializer() {
-    return ShapeSerializer.INSTANCE;
+    return ShapeUnsupportedSerializer.INSTANCE;
   }
 }

@@ -51,7 +51,7 @@ public final class ShapeUnsupportedSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ShapeUnsupportedSerializer.descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
 
-        UnsupportedShapeCompanion companion = UnsupportedShape.Companion;
+        ShapeSerializerProvider companion = UnsupportedShape.Companion;
         // Nothing is written between beginning and ending the structure.
         encoder2.endStructure(descriptor);
     }

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
+import kotlin.Result;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
 import java.util.List;
 
-@fc5
+@Serializable
 public final class StyledShape implements AnnotatedListProvider {
     public static final SerializerHolder2 Companion;
     public static final Lazy[] typeSerializers;
@@ -22,7 +24,7 @@ public final class StyledShape implements AnnotatedListProvider {
      */
     public StyledShape(final int seenMask, final String name, final float scale, final List bounds, final List tags) {
         if (0x7 != (seenMask & 0x7)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, StyledShapeSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, StyledShapeSerializer.INSTANCE.getDescriptor());
             // Reached only if oa9.a returns, so the constructor never goes on with a required
             // field missing.
             throw null;
@@ -43,17 +45,17 @@ public final class StyledShape implements AnnotatedListProvider {
         try {
             // bounds must hold at least four Numbers. A short list, a null or a non-number element
             // throws, and the curve falls back to uj1.b.
-            curve = new ry0(((Number) bounds2.get(0)).floatValue(), ((Number) bounds2.get(1)).floatValue(),
+            curve = new CubicBezierEasing(((Number) bounds2.get(0)).floatValue(), ((Number) bounds2.get(1)).floatValue(),
                     ((Number) bounds2.get(2)).floatValue(), ((Number) bounds2.get(3)).floatValue());
         }
         catch (final Throwable t) {
-            curve = new gw4(t);
+            curve = new Result.Failure(t);
         }
-        final tj1 fallback = uj1.b;
-        if (curve instanceof gw4) {
+        final CubicBezierEasing fallback = Easings.FastOutSlowInEasing;
+        if (curve instanceof Result.Failure) {
             curve = fallback;
         }
-        AnimationSpecs.tween(millis, 2, (sj1) curve);
+        AnimationSpecs.tween(millis, 2, (Easing) curve);
     }
 
     static {

@@ -7,8 +7,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TextDocumentKeyframeSerializer implements SerializerBase {
+public final class TextDocumentKeyframeSerializer implements GeneratedSerializer {
 
 	public static final TextDocumentKeyframeSerializer instance;
 	private static final SerialDescriptor descriptor;
@@ -21,8 +24,8 @@ public final class TextDocumentKeyframeSerializer implements SerializerBase {
 		TextDocument startValue = null;
 		TextDocument endValue = null;
 
-		ShapeFill inValue = null;
-		ShapeFill outValue = null;
+		PointArrays inValue = null;
+		PointArrays outValue = null;
 		float time = 0.0F;
 		boolean hold = false;
 		boolean flag = true;
@@ -64,27 +67,27 @@ public final class TextDocumentKeyframeSerializer implements SerializerBase {
 					break;
 
 				case 4:
-					inValue = (ShapeFill) composite.decodeNullableSerializableElement(
+					inValue = (PointArrays) composite.decodeNullableSerializableElement(
 							descriptor,
 							4,
-							ShapeFillSerializer.INSTANCE,
+							PointArraysSerializer.INSTANCE,
 							inValue
 					);
 					mask |= 0x10;
 					break;
 
 				case 5:
-					outValue = (ShapeFill) composite.decodeNullableSerializableElement(
+					outValue = (PointArrays) composite.decodeNullableSerializableElement(
 							descriptor,
 							5,
-							ShapeFillSerializer.INSTANCE,
+							PointArraysSerializer.INSTANCE,
 							outValue
 					);
 					mask |= 0x20;
 					break;
 
 				default:
-					ErrorHandler.unknownField(j);
+					ErrorUtils.throwUnknownIndex(j);
 					return null;
 			}
 		}
@@ -111,7 +114,7 @@ public final class TextDocumentKeyframeSerializer implements SerializerBase {
 		KSerializer startSerializer = BuiltinSerializersKt.getNullable(textSerializer);
 		KSerializer endSerializer = BuiltinSerializersKt.getNullable(textSerializer);
 
-		ShapeFillSerializer fillSerializer = ShapeFillSerializer.INSTANCE;
+		PointArraysSerializer fillSerializer = PointArraysSerializer.INSTANCE;
 		KSerializer inSerializer = BuiltinSerializersKt.getNullable(fillSerializer);
 		KSerializer outSerializer = BuiltinSerializersKt.getNullable(fillSerializer);
 		return new KSerializer[]{
@@ -132,7 +135,7 @@ public final class TextDocumentKeyframeSerializer implements SerializerBase {
 		TextDocument startValue = keyframe.startValue;
 		SerialDescriptor descriptor = TextDocumentKeyframeSerializer.descriptor;
 		CompositeEncoder composite = encoder.beginStructure(descriptor);
-		if (composite.shouldEncodeElementDefault(descriptor) || startValue != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 0) || startValue != null) {
 			composite.encodeNullableSerializableElement(
 					descriptor,
 					0,
@@ -140,7 +143,7 @@ public final class TextDocumentKeyframeSerializer implements SerializerBase {
 					startValue
 			);
 		}
-		if (composite.shouldEncodeElementDefault(descriptor) || endValue != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 1) || endValue != null) {
 			composite.encodeNullableSerializableElement(
 					descriptor,
 					1,
@@ -150,18 +153,18 @@ public final class TextDocumentKeyframeSerializer implements SerializerBase {
 		}
 
 		float time = keyframe.time;
-		ShapeFill inValue = keyframe.inValue;
-		ShapeFill outValue = keyframe.outValue;
+		PointArrays inValue = keyframe.inValue;
+		PointArrays outValue = keyframe.outValue;
 		boolean hold = keyframe.hold;
 		composite.encodeFloatElement(descriptor, 2, time);
-		if (composite.shouldEncodeElementDefault(descriptor) || hold) {
+		if (composite.shouldEncodeElementDefault(descriptor, 3) || hold) {
 			composite.encodeBooleanElement(descriptor, 3, hold);
 		}
-		if (composite.shouldEncodeElementDefault(descriptor) || inValue != null) {
-			composite.encodeNullableSerializableElement(descriptor, 4, ShapeFillSerializer.INSTANCE, inValue);
+		if (composite.shouldEncodeElementDefault(descriptor, 4) || inValue != null) {
+			composite.encodeNullableSerializableElement(descriptor, 4, PointArraysSerializer.INSTANCE, inValue);
 		}
-		if (composite.shouldEncodeElementDefault(descriptor) || outValue != null) {
-			composite.encodeNullableSerializableElement(descriptor, 5, ShapeFillSerializer.INSTANCE, outValue);
+		if (composite.shouldEncodeElementDefault(descriptor, 5) || outValue != null) {
+			composite.encodeNullableSerializableElement(descriptor, 5, PointArraysSerializer.INSTANCE, outValue);
 		}
 		composite.endStructure(descriptor);
 	}

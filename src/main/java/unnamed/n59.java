@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 public abstract class n59 {
     /**
      * Zero counts as positive and gives POSITIVE_LIMIT.
      */
     public static final long infiniteWithSignOf(long value) {
         if (value < 0) {
-            SpanCompanion companion = SpanValues.companion;
+            Duration.Companion companion = SpanValues.companion;
             return SpanValues.NEGATIVE_LIMIT;
         }
-        SpanCompanion companion2 = SpanValues.companion;
+        Duration.Companion companion2 = SpanValues.companion;
         return SpanValues.POSITIVE_LIMIT;
     }
 
@@ -20,23 +24,23 @@ public abstract class n59 {
      */
     public static final long minusSaturated(long left, long right) {
         long differenceNs = left - right;
-        SpanUnit timeUnit = SpanUnit.NANOSECONDS;
+        DurationUnit timeUnit = DurationUnit.NANOSECONDS;
 
         long result;
         // A negative value here means the subtraction overflowed.
         if (((differenceNs ^ left) & (~(differenceNs ^ right))) >= 0) {
-            result = SpanConversions.toSpan(differenceNs, timeUnit);
+            result = DurationKt.toDuration(differenceNs, timeUnit);
         } else {
-            SpanUnit unit = SpanUnit.MILLISECONDS;
+            DurationUnit unit = DurationUnit.MILLISECONDS;
             if (timeUnit.compareTo(unit) >= 0) {
                 result = SpanValues.negate(infiniteWithSignOf(differenceNs));
             } else {
                 long differenceMs = (left / 1000000L) - (right / 1000000L);
                 long differenceNsRemainder = (left % 1000000L) - (right % 1000000L);
-                long resultMs = SpanConversions.toSpan(differenceMs, unit);
-                long resultNsRemainder = SpanConversions.toSpan(differenceNsRemainder, timeUnit);
+                long resultMs = DurationKt.toDuration(differenceMs, unit);
+                long resultNsRemainder = DurationKt.toDuration(differenceNsRemainder, timeUnit);
 
-                SpanCompanion companion = SpanValues.companion;
+                Duration.Companion companion = SpanValues.companion;
                 result = SpanValues.plus(resultMs, resultNsRemainder);
             }
         }
