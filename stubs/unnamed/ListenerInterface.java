@@ -5,4 +5,10 @@ package unnamed;
 public abstract class ListenerInterface {
   public void onResult(CaptureResultWrapper result, int captureConfigId) {
   }
+
+  public void onIndexChanged(int index) {
+  }
+
+  public void onIndexReady(int index) {
+  }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class OwnerHolder {
   public Object app;
+  public MeasurementController controller;
 }

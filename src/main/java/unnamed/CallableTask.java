@@ -33,31 +33,31 @@ public final class CallableTask implements Callable
         // three strings in order.
         switch (kind) {
             default: {
-                final SessionController controller = owner.controller;
+                final MeasurementController controller = owner.controller;
                 controller.checkReady();
-                final SessionStore store = controller.store;
-                SessionController.ensureInitialized(store);
+                final MeasurementStore store = controller.store;
+                MeasurementController.ensureInitialized(store);
                 return store.queryAll(firstArg, secondArg, thirdArg);
             }
             case 2: {
-                final SessionController controller = owner.controller;
+                final MeasurementController controller = owner.controller;
                 controller.checkReady();
-                final SessionStore store = controller.store;
-                SessionController.ensureInitialized(store);
+                final MeasurementStore store = controller.store;
+                MeasurementController.ensureInitialized(store);
                 return store.queryAll(firstArg, secondArg, thirdArg);
             }
             case 1: {
-                final SessionController controller = owner.controller;
+                final MeasurementController controller = owner.controller;
                 controller.checkReady();
-                final SessionStore store = controller.store;
-                SessionController.ensureInitialized(store);
+                final MeasurementStore store = controller.store;
+                MeasurementController.ensureInitialized(store);
                 return store.query(firstArg, secondArg, thirdArg);
             }
             case 0: {
-                final SessionController controller = owner.controller;
+                final MeasurementController controller = owner.controller;
                 controller.checkReady();
-                final SessionStore store = controller.store;
-                SessionController.ensureInitialized(store);
+                final MeasurementStore store = controller.store;
+                MeasurementController.ensureInitialized(store);
                 return store.query(firstArg, secondArg, thirdArg);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.FilterOutputStream;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -8,7 +10,7 @@ import java.util.Iterator;
 /**
  * An output stream that writes to an enclosed stream and then consults its listener list.
  */
-public final class CallbackOutputStream extends WrappedOutputStream {
+public final class CallbackOutputStream extends FilterOutputStream {
     public static final int FLAG_NONE = 0;
     public final ArrayList<?> listeners;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.internal.http2.ErrorCode;
+
+import okio.Buffer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +20,7 @@ public final class DeferredTask implements Function0 {
 	public final int count;
 	public final int index;
 
-	public DeferredTask(if2 connection, int streamId, e40 buffer, int byteCount, boolean finished) {
+	public DeferredTask(Http2Connection connection, int streamId, Buffer buffer, int byteCount, boolean finished) {
 		this.kind = (byte) 0;
 		this.target = connection;
 		this.index = streamId;
@@ -28,9 +32,9 @@ public final class DeferredTask implements Function0 {
 	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
-				if2 connection = (if2) this.target;
+				Http2Connection connection = (Http2Connection) this.target;
 				int streamId = this.index;
-				e40 buffer = (e40) this.source;
+				Buffer buffer = (Buffer) this.source;
 				int byteCount = this.count;
 				try {
 					// lets the catch below compile; the calls may throw IOException without declaring it
@@ -38,8 +42,8 @@ public final class DeferredTask implements Function0 {
 						throw (IOException) null;
 					}
 					connection.n0.getClass();
-					buffer.q(byteCount);
-					connection.z0.m(streamId, jo1.CANCEL);
+					buffer.skip(byteCount);
+					connection.z0.rstStream(streamId, ErrorCode.CANCEL);
 					// Reached only when both calls above succeed; an IOException from either skips
 					// the removal.
 					synchronized (connection) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.hardware.camera2.params.ExtensionSessionConfiguration;
+
+import java.util.concurrent.Executor;
+
 import android.hardware.camera2.CameraExtensionSession;
 import android.hardware.camera2.CameraExtensionSession.StateCallback;
 
@@ -9,14 +13,14 @@ import android.hardware.camera2.CameraExtensionSession.StateCallback;
  */
 public final class ExtensionSessionCallback extends StateCallback {
    public final CameraHandle controller;
-   public final SessionListener listener;
-   public final OutputConfig outputConfig;
+   public final CaptureSessionListener listener;
+   public final ExtensionSessionConfiguration outputConfig;
    public final ResourceHolder callback;
-   public final SessionExecutor executor;
+   public final Executor executor;
    public final AtomicHolder pendingRef;
    public final AtomicHolder sessionRef;
 
-   public ExtensionSessionCallback(CameraHandle controller, SessionListener listener, CloseAction pending, OutputConfig outputConfig, ResourceHolder callback, SessionExecutor executor) {
+   public ExtensionSessionCallback(CameraHandle controller, CaptureSessionListener listener, Runnable pending, ExtensionSessionConfiguration outputConfig, ResourceHolder callback, Executor executor) {
       super();
       this.controller = controller;
       this.listener = listener;
@@ -27,7 +31,7 @@ public final class ExtensionSessionCallback extends StateCallback {
       this.sessionRef = AtomicRefFactory.create(null);
    }
 
-   public final ExtensionSession getOrCreateSession(CameraExtensionSession raw, OutputConfig outputConfig) {
+   public final ExtensionSession getOrCreateSession(CameraExtensionSession raw, ExtensionSessionConfiguration outputConfig) {
       ExtensionSession existing = (ExtensionSession)this.sessionRef.value;
       if (existing != null) {
          return existing;
@@ -44,7 +48,7 @@ public final class ExtensionSessionCallback extends StateCallback {
       ExtensionSession extSession = this.getOrCreateSession(session, this.outputConfig);
       this.listener.callbacks.remove(extSession);
       // getAndSet to null lets only the first of the three callbacks run the pending action.
-      CloseAction pending = (CloseAction)AtomicHolder.updater.getAndSet(this.pendingRef, null);
+      Runnable pending = (Runnable)AtomicHolder.updater.getAndSet(this.pendingRef, null);
       if (pending != null) {
          pending.run();
       }
@@ -62,7 +66,7 @@ public final class ExtensionSessionCallback extends StateCallback {
    public final void onConfigureFailed(CameraExtensionSession session) {
       ExtensionSession extSession = this.getOrCreateSession(session, this.outputConfig);
       this.listener.callbacks.markFailed(extSession);
-      CloseAction pending = (CloseAction)AtomicHolder.updater.getAndSet(this.pendingRef, null);
+      Runnable pending = (Runnable)AtomicHolder.updater.getAndSet(this.pendingRef, null);
       if (pending != null) {
          pending.run();
       }
@@ -77,7 +81,7 @@ public final class ExtensionSessionCallback extends StateCallback {
    public final void onConfigured(CameraExtensionSession session) {
       ExtensionSession extSession = this.getOrCreateSession(session, this.outputConfig);
       this.listener.callbacks.markConfigured(extSession);
-      CloseAction pending = (CloseAction)AtomicHolder.updater.getAndSet(this.pendingRef, null);
+      Runnable pending = (Runnable)AtomicHolder.updater.getAndSet(this.pendingRef, null);
       if (pending != null) {
          pending.run();
       }

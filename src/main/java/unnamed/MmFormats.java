@@ -2,5 +2,5 @@ package unnamed;
 
 public abstract class MmFormats {
 
-    public static final LayoutState MM_FORMAT = LayoutState.create("", "mm", "");
+    public static final FormatPattern MM_FORMAT = FormatPattern.create("", "mm", "");
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 
 import android.os.Bundle;
 
 public final class NavigationStateHandler extends NavigationBase {
-    public final MutableState owner;
+    public final NavigationOwner owner;
 
-    public NavigationStateHandler(MutableState valueState, int code, Bundle bundle) {
+    public NavigationStateHandler(NavigationOwner valueState, int code, Bundle bundle) {
         super(valueState, code, bundle);
         this.owner = valueState;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 
 public final class ParcelableConsumer implements ParcelConsumer {
-  public ParcelableConsumer(Context context, TokenSource wrapper) {
+  public ParcelableConsumer(Context context, StoredToken wrapper) {
     final String suffix;
     // An encrypted token is decrypted once, here, using the given context. Only the plain string
     // is kept.
@@ -27,7 +27,7 @@ public final class ParcelableConsumer implements ParcelConsumer {
     final BaseClient baseClient = (TokenClient) client;
     int unused = VersionInfo.VERSION;
     final CallbackAdapter callbackAdapter = new CallbackAdapter(completionSource);
-    final BaseProxy proxy = (TokenServiceProxy) baseClient.value();
+    final BinderProxy proxy = (TokenServiceProxy) baseClient.value();
     // The parcel carries the callback stub first and then the token. The receiving side reads them
     // in that order under transaction code 5.
     Parcel parcelableResponse = proxy.obtainParcel();

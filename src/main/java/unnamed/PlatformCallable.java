@@ -32,7 +32,7 @@ public final class PlatformCallable implements Callable {
          return null;
       case 1:
          // Every call builds a new object with one getVersion member. Nothing is cached.
-         ScriptObject platform = new NativeScriptObject("internal.platform", (byte)4);
+         NativeScriptObject platform = new NativeScriptObject("internal.platform", (byte)4);
          NativeScriptObject getVersion = new NativeScriptObject("getVersion", (byte)3);
          platform.members.put("getVersion", getVersion);
          return platform;

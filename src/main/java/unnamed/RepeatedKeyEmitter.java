@@ -9,10 +9,10 @@ public final class RepeatedKeyEmitter {
 		this.mode = mode;
 	}
 
-	private final void skip(hf9 key, Iterator values, zf9 handler) {
+	private final void skip(MetadataKey key, Iterator values, KeyValueHandler handler) {
 	}
 
-	public final void emit(hf9 key, Iterator values, zf9 handler) {
+	public final void emit(MetadataKey key, Iterator values, KeyValueHandler handler) {
 		// Mode 0 emits nothing.
 		switch (this.mode) {
 			case 0:
@@ -21,7 +21,7 @@ public final class RepeatedKeyEmitter {
 				if (key.c) {
 					// Only for key.d keys, when s exceeds 20, is each value written one by one
 					// under key.a; otherwise key.a handles them all.
-					if (key.d && ((xu6) xu6.X.get()).s > 20) {
+					if (key.d && ((RecursionDepth) RecursionDepth.X.get()).s > 20) {
 						while (values.hasNext()) {
 							String label = key.a;
 							handler.a(values.next(), label);

@@ -6,9 +6,9 @@ public final class SignalTask implements Function0 {
 
     public final byte variantId;
 
-    public final zz1 signalTarget;
+    public final SignalTarget signalTarget;
 
-    public SignalTask(zz1 target, byte variantId) {
+    public SignalTask(SignalTarget target, byte variantId) {
         this.variantId = variantId;
         this.signalTarget = target;
     }
@@ -19,11 +19,11 @@ public final class SignalTask implements Function0 {
 
         switch (variantArgument) {
             default:
-                zz1.a(this.signalTarget);
+                SignalTarget.a(this.signalTarget);
                 return Boolean.TRUE;
 
             case 0:
-                zz1.a(this.signalTarget);
+                SignalTarget.a(this.signalTarget);
                 return Boolean.TRUE;
         }
     }

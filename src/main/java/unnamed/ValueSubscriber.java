@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueSubscriber implements ValueCallback {
-  public final CallbackContinuation owner;
+  public final Continuation owner;
   
   public final ValueHolder holder;
   
-  public ValueSubscriber(CallbackContinuation owner, ValueHolder holder) {
+  public ValueSubscriber(Continuation owner, ValueHolder holder) {
     this.owner = owner;
     this.holder = holder;
   }
@@ -18,7 +20,7 @@ public final class ValueSubscriber implements ValueCallback {
   }
   
   @Override
-  public final CallbackContinuation getOwner() {
+  public final Continuation getOwner() {
     return this.owner;
   }
 }

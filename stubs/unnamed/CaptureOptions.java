@@ -1,0 +1,24 @@
+// Stand-in for CameraX's options bundle of a capture config (CameraX is not served by Maven Central):
+// option values by key, of one kind; equal by kind and values.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class CaptureOptions {
+  public final byte kind;
+  public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
+
+  public CaptureOptions(byte kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof CaptureOptions && ((CaptureOptions) other).kind == kind && ((CaptureOptions) other).values.equals(values);
+  }
+
+  @Override
+  public int hashCode() {
+    return values.hashCode() * 31 + kind;
+  }
+}
