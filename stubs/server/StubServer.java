@@ -61,6 +61,7 @@ public class StubServer extends Routes {
     final Map<String, JSONObject> challenges = new HashMap<>(), resetTokens = new HashMap<>();
     final Map<String, String> lastOtp = new HashMap<>();
     final Map<String, Object[]> replies = new HashMap<>();
+    final Map<String, Integer> served = new HashMap<>();
     HttpServer http;
     ExecutorService pool;
 
@@ -110,6 +111,8 @@ public class StubServer extends Routes {
     /** Something happened for this user: an unread notification of that event. */
     public synchronized void addNotification(String userId, String event, String title) throws Exception { notify(userId, event, title, null); }
     /** How many sessions of this user the server holds (a sign-out ends the phone's). */
+    /** How many calls the server has answered for a method and path, such as "GET /api/v1/lookups/counters". */
+    public synchronized int served(String call) { return served.getOrDefault(call, 0); }
     public synchronized long sessions(String userId) { return byAccess.values().stream().distinct().filter(s -> s.user.equals(userId)).count(); }
     /** The rows of a table whose field holds the value (an admission's vitals, notes, doses, ...), as JSON text of the store's copy. */
     public synchronized JSONArray rowsWhere(String table, String field, String value) throws Exception { return new JSONArray(where(table, field, value).toString()); }
@@ -152,6 +155,7 @@ public class StubServer extends Routes {
         Req r = new Req();
         r.method = ex.getRequestMethod();
         r.path = ex.getRequestURI().getRawPath();
+        served.merge(r.method + " " + r.path, 1, Integer::sum);
         r.q = new LinkedHashMap<>();
         String qs = ex.getRequestURI().getRawQuery();
         if (qs != null) for (String kv : qs.split("&")) {

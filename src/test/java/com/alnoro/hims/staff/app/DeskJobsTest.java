@@ -194,6 +194,11 @@ public class DeskJobsTest extends ScreenTest {
   @Test public void anIpdDepositIsTakenWithItsReference() throws Exception {
     openTile("deposit");
     await("IP-0902");
+    // The counter that the receipt goes in at loads beside the admissions; a deposit sent before it comes is refused.
+    for (int i = 0; i < 200 && server.served("GET /api/v1/lookups/counters") == 0; i++) {
+      Thread.sleep(25);
+    }
+    Thread.sleep(100);
     click("deposit.admission.AD2");
     click("step.next");
     byText("Card").click();

@@ -66,6 +66,11 @@ public class SignInTest extends ScreenTest {
     server.expireAccessTokens();
     click("tab.ward");
     await("Venkata Subbaiah");
+    // The board's other calls may still be renewing the token; the server ends the session once they are done.
+    for (int calls = -1; calls != server.served("POST /api/v1/auth/mobile/refresh"); idle()) {
+      calls = server.served("POST /api/v1/auth/mobile/refresh");
+      Thread.sleep(300);
+    }
     server.revokeDevices("U2");
     server.expireAccessTokens();
     click("tab.home");
