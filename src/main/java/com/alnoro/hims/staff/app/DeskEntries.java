@@ -40,7 +40,8 @@ import unnamed.UiComponentsKt;
 
 /**
  * The desk entries of the home back stack: the desk tiles' screens (ActionDispatcher's PlaceholderAction by key),
- * the counter's day close, a pre-authorisation from the payer desk's list and a bill from the bills list.
+ * the counter's day close, a pre-authorisation from the payer desk's list, a bill from the bills list, and a registered
+ * patient (TextLine) with its OP card (CardLine) on top.
  */
 final class DeskEntries {
   private DeskEntries() {

@@ -1,6 +1,7 @@
 package com.alnoro.hims.staff.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -313,7 +314,8 @@ public class DeskJobsTest extends ScreenTest {
    */
   @Test public void aBackdatedSchemeCaseIsApproved() throws Exception {
     openTile("scheme_cases");
-    awaitTag("scheme.SC1");
+    // Only the back-dating list approves.
+    assertFalse(awaitTag("scheme.SC1").click());
     click("back");
     await("Register a patient");
     click("backdating");
@@ -328,10 +330,15 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals(2, sc2.getInt("version"));
   }
 
-  /** A bill's discount request is approved with a note: the bill's net drops by the discount. */
+  /** A bill's discount request: a rejection without a note is not sent; approved with a note, the bill's net drops by the discount. */
   @Test public void aDiscountIsApprovedWithANote() throws Exception {
     openTile("discounts");
     await("FB-5001 \u00b7 400.00");
+    click("approval.BL1.reject");
+    click("confirm.ok");
+    byTag("approval.note");
+    assertEquals("pending", server.rows("bills").get(0).getJSONObject("discount_request").getString("status"));
+    click("confirm.cancel");
     click("approval.BL1.approve");
     type("approval.note", "Senior citizen, card seen");
     click("confirm.ok");
