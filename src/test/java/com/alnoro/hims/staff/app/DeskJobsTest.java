@@ -286,7 +286,10 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("No token yet \u00b7 1 waiting \u00b7 0 seen", byTag("token.D1").children.get(0).text);
   }
 
-  /** Receivables ageing: the payers' outstanding claims by age, and per payer what is older than its alert age. */
+  /**
+   * Receivables ageing: the payers' outstanding claims by age, and per payer what is older than its alert age; with
+   * the payer desk switched off for the hospital, the report says so.
+   */
   @Test public void theAgeingReportShowsWhatPayersOweByAge() throws Exception {
     openTile("ageing");
     await("Outstanding as of");
@@ -295,6 +298,11 @@ public class DeskJobsTest extends ScreenTest {
     assertTrue(buckets, buckets.contains("0\u201330 days 42,000.00") && buckets.contains("61\u201390 days 6,000.00"));
     assertEquals("insurance", byTag("ageing.PY1").children.get(0).text);
     assertEquals("government scheme \u00b7 6,000.00 past the alert", byTag("ageing.PY2").children.get(0).text);
+    server.setModule("payer", false);
+    click("back");
+    await("Register a patient");
+    click("ageing");
+    await("This part of the app is switched off for your hospital.");
   }
 
   /** The claims open on those with the payer; the queries tab lists a queried claim with what is still owed. */
