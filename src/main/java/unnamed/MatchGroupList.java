@@ -1,43 +1,44 @@
 /*
  * Presents one of two sources as a read-only list. Kind 0 wraps a match result: it has
  * groupCount() + 1 elements, and a group that took part in no match reads as an empty string. Kind
- * 1 wraps an ordinary List, serves its iterators through ww4, and maps each index through gn0.N
+ * 1 wraps an ordinary List, serves its iterators through IndexedListIterator, and maps each index through ReversedViews.reverseElementIndex
  * before reading. The search methods of kind 0 reject anything that isn't a String before they
  * call the inherited search.
  */
 package unnamed;
 
+import kotlin.collections.AbstractList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class MatchGroupList extends y0 {
+public final class MatchGroupList extends AbstractList {
     /**
      * Set by the constructor alone: 0 for the match-result constructor and 1 for the List
      * constructor. Every override switches on it.
      */
     public final byte kind;
     /**
-     * Typed as Object because it holds either a vm3 or a List, depending on kind. Each method
+     * Typed as Object because it holds either a MatcherMatchResult or a List, depending on kind. Each method
      * casts it according to kind.
      */
     public final Object backing;
 
-    public MatchGroupList(vm3 matchResult) {
-        super(0);
+    public MatchGroupList(MatcherMatchResult matchResult) {
+        super();
         this.kind = (byte) 0;
         this.backing = matchResult;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         byte kind = this.kind;
         Object backing = this.backing;
         switch (kind) {
             case 0:
                 // The extra 1 counts index 0, so the valid indexes run from 0 to groupCount(). For
                 // a pattern with two groups, the size is 3.
-                return ((vm3) backing).a.groupCount() + 1;
+                return ((MatcherMatchResult) backing).matcher.groupCount() + 1;
             default:
                 return ((List) backing).size();
         }
@@ -64,13 +65,13 @@ public final class MatchGroupList extends y0 {
         Object backing = this.backing;
         switch (kind) {
             case 0:
-                String group = ((vm3) backing).a.group(i);
+                String group = ((MatcherMatchResult) backing).matcher.group(i);
                 // A null group becomes "", so a kind 0 list never contains null.
                 return group == null ? "" : group;
             default:
-                // The index passes through gn0.N together with this list before the backing list
+                // The index passes through reverseElementIndex together with this list before the backing list
                 // is read.
-                return ((List) backing).get(gn0.N(i, this));
+                return ((List) backing).get(ReversedViews.reverseElementIndex(i, this));
         }
     }
 
@@ -90,9 +91,9 @@ public final class MatchGroupList extends y0 {
     @Override
     public Iterator iterator() {
         switch (this.kind) {
-            // Only kind 1 uses ww4. Kind 0 takes the inherited iterators, which read through get.
+            // Only kind 1 uses IndexedListIterator. Kind 0 takes the inherited iterators, which read through get.
             case 1:
-                return new ww4(this, 0);
+                return new IndexedListIterator(this, 0);
             default:
                 return super.iterator();
         }
@@ -115,7 +116,7 @@ public final class MatchGroupList extends y0 {
     public ListIterator listIterator() {
         switch (this.kind) {
             case 1:
-                return new ww4(this, 0);
+                return new IndexedListIterator(this, 0);
             default:
                 return super.listIterator();
         }
@@ -125,14 +126,14 @@ public final class MatchGroupList extends y0 {
     public ListIterator listIterator(int i) {
         switch (this.kind) {
             case 1:
-                return new ww4(this, i);
+                return new IndexedListIterator(this, i);
             default:
                 return super.listIterator(i);
         }
     }
 
     public MatchGroupList(List list) {
-        super(0);
+        super();
         this.kind = (byte) 1;
         // Calling getClass on a null list throws NullPointerException, so null is rejected at
         // construction time and not at first use.
