@@ -19,8 +19,10 @@ public final class SerializerFactory implements Function0 {
         switch (kind) {
             case 25:
                 return BuiltinSerializersKt.ListSerializer(FloatSerializer.INSTANCE);
-            default:
+            case 26:
                 return BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer());
+            default:
+                throw new IllegalStateException("SerializerFactory kind " + kind + " has no body yet");
         }
     }
 }
