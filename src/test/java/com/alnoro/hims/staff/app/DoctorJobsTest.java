@@ -320,11 +320,15 @@ public class DoctorJobsTest extends ScreenTest {
     awaitTag("vitals.entry.VT1");
   }
 
-  /** Repeat last prescription brings in the lines that dr.rao last signed for the patient; they are saved with the consultation. */
+  /**
+   * Repeat last prescription brings in the lines that dr.rao last signed for the patient (not another doctor's newer
+   * one, nor his unsigned draft); they are saved with the consultation.
+   */
   @Test public void theDoctorRepeatsTheLastPrescription() throws Exception {
     openConsultation();
     click("rx.repeat");
     await("1. Amlodipine");
+    assertTrue(screen(), !shows("rx.remove.1"));
     click("consult.save");
     awaitTag("consult.sign");
     JSONObject line = server.records("consultations", "visit_id", "VA1").get(0).getJSONArray("items").getJSONObject(0);
