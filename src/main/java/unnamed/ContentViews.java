@@ -62,6 +62,9 @@ public final class ContentViews {
                 ByteBuffer plane = image.planes()[0].buffer().duplicate();
                 byte[] luminance = new byte[plane.remaining()];
                 plane.get(luminance);
+                if (image.format != android.graphics.ImageFormat.YUV_420_888 || luminance.length < image.width * image.height) {
+                    return;
+                }
                 String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                         new PlanarYUVLuminanceSource(luminance, image.width, image.height, 0, 0, image.width, image.height, false)))).getText();
                 if (active) {
