@@ -181,7 +181,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals("U2", server.record("duties", "DT6").getString("user_id"));
   }
 
-  /** Mary renews her council registration: the number and the certificate's photo are required; sent, HR has them. */
+  /** Mary renews her council registration: the number and the certificate's photo are required, dates as DD-MM-YYYY; sent, HR has them. */
   @Test public void renewingACredentialSendsItsPhoto() throws Exception {
     signIn("nurse.mary", "Nurse@123");
     click("tab.me");
@@ -190,11 +190,14 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("credential.CRD1");
     awaitTag("credential.CRD1").click();
     await("Renew: Nursing council registration");
+    type("cred.issued", "2026/12/01");
     click("form.submit");
     byText("Enter the new registration or certificate number.");
+    byText("Use a date such as 05-11-2026.");
     byText("Take a photo of the certificate.");
     assertTrue(server.rows("credential_renewals").isEmpty());
     type("cred.number", "APNC-60001");
+    type("cred.issued", "01-12-2026");
     type("cred.expires", "30-11-2031");
     java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
     android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
@@ -206,6 +209,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     JSONObject renewal = server.rows("credential_renewals").get(0);
     assertEquals("CRD1", renewal.getString("credential_id"));
     assertEquals("APNC-60001", renewal.getJSONObject("fields").getString("number"));
+    assertEquals("2026-12-01", renewal.getJSONObject("fields").getString("issued_on"));
     assertEquals("2031-11-30", renewal.getJSONObject("fields").getString("expires_on"));
     assertTrue(renewal.getInt("bytes") > 0);
   }
