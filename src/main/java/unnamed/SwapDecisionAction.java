@@ -14,8 +14,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The answer to a swap asked of me (accept or decline, with the note): the dialog closes and the
- * answer is sent (respond: the request, accept, note); its status goes to onResult; a refusal's
- * message goes to the decision error, a sent answer clears the note and reloads my duties.
+ * answer is sent (respond: the request, accept, note); its status goes to onResult and to the form's
+ * first page (error); a sent answer clears the note and reloads my duties.
  */
 public final class SwapDecisionAction implements Function0 {
     public final CoroutineScope scope;

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Pair;
-
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
@@ -20,16 +19,13 @@ import kotlin.text.StringsKt;
 import unnamed.AndroidLocals;
 import unnamed.ApiFunctionReference;
 import unnamed.ApiRequestReference;
+import unnamed.ClinicRepository;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableRenderer;
 import unnamed.ComposeRememberHelper;
+import unnamed.Composer;
 import unnamed.ComposerEmptyMarker;
 import unnamed.CredentialPhotoLambda;
-import unnamed.LayoutState;
-import unnamed.ModifierKt;
-import unnamed.UiComponentsKt;
-import unnamed.ClinicRepository;
-import unnamed.Composer;
 import unnamed.DateSource;
 import unnamed.DoctorApiAdapter;
 import unnamed.FormDraft;
@@ -39,12 +35,15 @@ import unnamed.JsonHelper;
 import unnamed.KeyValueStorage;
 import unnamed.KoinHolder;
 import unnamed.LambdaDispatcher;
+import unnamed.LayoutState;
+import unnamed.ModifierKt;
 import unnamed.PayslipSpec;
 import unnamed.RequestFormScreens;
 import unnamed.ResourceHolder;
 import unnamed.ScreenContentLambda3;
 import unnamed.ScreensKt;
 import unnamed.StateFactory;
+import unnamed.UiComponentsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
@@ -54,7 +53,7 @@ import kotlinx.serialization.json.JsonObject;
  * credentials and employee record, which the shell's routes hand on): invoked with the route, the
  * back action (none for a tab), the composer and the changed flags, it draws that route's screen.
  * The attendance screen's punch and regularise, the leave screen's apply, and the roster's ward roster and swap
- * request, and the advances' request open over their screen, and their back or done closes them again.
+ * request, the advances' request and the credentials' renewal open over their screen, and their back or done closes them again.
  */
 final class SelfServiceContent implements Function4 {
   private final Function1 roster;
@@ -78,7 +77,7 @@ final class SelfServiceContent implements Function4 {
   private final ClinicRepository repository;
   private final Function1 none = value -> Unit.INSTANCE;
   private final Function0 nothing = () -> Unit.INSTANCE;
-  /** The step open over the route's screen ("leave.apply", "roster.ward", "roster.swap"), or null. */
+  /** The step open over the route's screen ("leave.apply", "roster.ward", "roster.swap", "advances.request", "credentials.renew"), or null. */
   private final MutableState step = StateFactory.mutableStateOf(null);
   private final Function0 close = () -> {
     step.setValue(null);
