@@ -37,10 +37,10 @@ public final class ItemCardLambda implements Function3 {
             JsonObject line = (JsonObject) item;
             Integer asked = JsonHelper.getInt(line, "quantity");
             Integer issued = JsonHelper.getInt(line, "issued");
-            ComposeCards.ListRow("", JsonHelper.getString(line, "name"),
-                    UiComponentsKt.localize("mobile:native.nurse.indent.asked", new Pair[]{new Pair("qty", asked != null ? asked : 0)}, composer), null,
-                    UiComponentsKt.localize("mobile:native.nurse.indent.issued", new Pair[]{new Pair("qty", issued != null ? issued : 0)}, composer),
-                    null, false, 0L, IconKind.BOX, null, null, null, composer, 0, 0, 0);
+            ComposeCards.ListRow("", JsonHelper.getString(line, "name"), null, null,
+                    UiComponentsKt.localize("mobile:native.nurse.indent.asked", new Pair[]{new Pair("qty", asked != null ? asked : 0)}, composer),
+                    new Pair(UiComponentsKt.localize("mobile:native.nurse.indent.issued", new Pair[]{new Pair("qty", issued != null ? issued : 0)}, composer), IllustrationTint.INFO),
+                    false, 0L, IconKind.BOX, null, null, null, composer, 0, 0, 0);
         }
         for (Object item : JsonHelper.getArray(indent, "transfers")) {
             JsonObject transfer = (JsonObject) item;

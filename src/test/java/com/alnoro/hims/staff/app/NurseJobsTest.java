@@ -295,7 +295,8 @@ public class NurseJobsTest extends ScreenTest {
     assertEquals("IND-0042 \u00b7 Main pharmacy", row.text);
     assertEquals("To receive", row.children.get(1).text);
     row.click();
-    await("Issued 20");
+    assertEquals("Asked 20", await("Normal saline 500 ml").children.get(0).text);
+    byText("Issued 20");
     click("indent.receive.TR1");
     click("confirm.ok");
     for (int i = 0; i < 200 && !"received".equals(server.record("indents", "IN1").getJSONArray("transfers").getJSONObject(0).getString("status")); i++) {
@@ -354,6 +355,9 @@ public class NurseJobsTest extends ScreenTest {
     assertEquals("ST2", sent.getString("from_store_id"));
     assertEquals("ST1", sent.getString("to_store_id"));
     assertEquals(2.5, sent.getJSONArray("lines").getJSONObject(0).getDouble("quantity"), 0.001);
+    awaitTag("step.done").click();
+    idle();
+    assertEquals(screen(), "Raised", awaitTag("indent." + sent.getString("id")).children.get(1).text);
   }
 
   /** Given while the server is out of reach, a dose leaves the round's open doses and waits in the outbox under its label. */
@@ -378,4 +382,5 @@ public class NurseJobsTest extends ScreenTest {
     await("Dose given \u00b7 Venkata Subbaiah");
     assertEquals(0, server.rowsWhere("administrations", "admission_id", "AD1").length());
   }
+
 }
