@@ -313,7 +313,12 @@ abstract class Routes extends Store {
             for (int i = 0; i < d.length(); i++) byDay.computeIfAbsent(d.getJSONObject(i).getString("date"), k -> new JSONArray()).put(d.get(i));
             JSONArray days = new JSONArray();
             for (var e : byDay.entrySet()) days.put(o("date", e.getKey(), "duties", e.getValue()));
-            return o("days", days, "can", o("swap", true));
+            // The swaps asked of me, as the swap form's first page reads them.
+            JSONArray asked = new JSONArray();
+            for (JSONObject s : where("swaps", x -> x.optString("approver_id").equals(r.me()) && x.optString("status").equals("requested")))
+                asked.put(copy(s).put("requester", emp(s.getString("user_id"))).put("can", o("accept", true))
+                    .put("requester_duty", duty(get("duties", s.getString("duty_id"))).put("duty_date", get("duties", s.getString("duty_id")).get("date"))));
+            return o("days", days, "can", o("swap", true), "swaps", asked);
         });
         on("GET", "/api/v1/me/roster/ward", "ess", r -> {
             JSONArray units = new JSONArray();
@@ -424,7 +429,9 @@ abstract class Routes extends Store {
             List<JSONObject> l = new ArrayList<>();
             for (JSONObject c : where("credentials", "user_id", r.me())) {
                 long left = ChronoUnit.DAYS.between(today(), LocalDate.parse(c.getString("expires_on")));
-                l.add(copy(c).put("status", left < 0 ? "expired" : left <= 30 ? "expiring_30" : left <= 60 ? "expiring_60" : left <= 90 ? "expiring_90" : "valid"));
+                // As the app reads a credential: its state, its type's name, a renewal sent, whether it may be renewed.
+                l.add(copy(c).put("state", left < 0 ? "expired" : left <= 30 ? "expiring_30" : left <= 60 ? "expiring_60" : left <= 90 ? "expiring_90" : "valid")
+                    .put("credential_type", o("name", c.get("name"))).put("can", o("renew", !c.has("renewal"))));
             }
             return items(l);
         });
@@ -434,7 +441,7 @@ abstract class Routes extends Store {
             JSONObject fields = new JSONObject();
             for (var e : r.q.entrySet()) fields.put(e.getKey(), e.getValue());
             add("credential_renewals", "CR", o("credential_id", c.get("id"), "bytes", r.raw.length, "fields", fields, "status", "submitted"));
-            c.put("renewal_status", "submitted");
+            c.put("renewal", o("status", "submitted"));
             return o("status", "submitted");
         });
         on("GET", "/api/v1/me/employee", "ess", r -> o("employee", copy(r.u.getJSONObject("employee")).put("name", r.u.get("name")).put("phone", r.u.opt("phone")).put("email", r.u.opt("email"))));
@@ -614,6 +621,13 @@ abstract class Routes extends Store {
                 : copy(c.get(0)).put("patient", pat(a.getString("patient_id"))).put("can_sign", c.get(0).optString("status").equals("draft"))
                     .put("can_amend", c.get(0).optString("status").equals("signed"));
         });
+        on("GET", "/api/v1/opd/visits/{id}/last-prescription", "doctor", r -> {
+            JSONObject a = visit(r.p(0));
+            String d = doctorOf(r).getString("id");
+            List<JSONObject> signed = sort(where("consultations", x -> x.optString("patient_id").equals(a.optString("patient_id")) && x.optString("doctor_id").equals(d)
+                && x.optString("status").equals("signed") && !x.optString("visit_id").equals(r.p(0))), "signed_at", true);
+            return signed.isEmpty() ? o("items", new JSONArray()) : o("items", signed.get(0).opt("items"), "signed_at", signed.get(0).opt("signed_at"));
+        });
         on("POST", "/api/v1/opd/visits/{id}/consultation", "doctor", r -> {
             JSONObject a = visit(r.p(0));
             List<JSONObject> found = where("consultations", "visit_id", r.p(0));
@@ -622,7 +636,7 @@ abstract class Routes extends Store {
             JSONObject c;
             if (found.isEmpty()) {
                 if (r.b.optInt("version", 0) != 0) throw err(409, "VERSION_CONFLICT", "Someone changed this record; reload and try again.");
-                c = add("consultations", "C", o("visit_id", r.p(0), "appointment_id", a.get("id"), "patient_id", a.get("patient_id"), "status", "draft"));
+                c = add("consultations", "C", o("visit_id", r.p(0), "appointment_id", a.get("id"), "patient_id", a.get("patient_id"), "doctor_id", a.get("doctor_id"), "status", "draft"));
             } else if (ver(c = found.get(0), r.b).optString("status").equals("signed")) throw err(409, "INVALID_STATE", "Signed; amend it first.");
             for (String k : CONSULT) c.put(k, r.b.has(k) ? r.b.get(k) : JSONObject.NULL);
             if (a.optString("status").equals("called")) a.put("status", "in_consultation");
@@ -989,17 +1003,22 @@ abstract class Routes extends Store {
             return o("status", "received", "receipt", rc);
         });
         on("GET", "/api/v1/payer-desk/receivables/ageing", "payer", r -> {
+            // By payer: the outstanding in each age bucket, and what is older than the payer's alert age (60 days unless set).
             Map<String, double[]> by = new java.util.TreeMap<>();
             for (JSONObject c : where("claims", x -> x.optDouble("outstanding", 0) > 0 && !x.optString("status").equals("draft"))) {
                 long age = ChronoUnit.DAYS.between(LocalDate.parse(c.getString("submitted_on")), today());
-                double[] b = by.computeIfAbsent(c.getString("payer_id"), k -> new double[5]);
+                double[] b = by.computeIfAbsent(c.getString("payer_id"), k -> new double[6]);
                 b[age <= 30 ? 0 : age <= 60 ? 1 : age <= 90 ? 2 : 3] += c.getDouble("outstanding");
                 b[4] += c.getDouble("outstanding");
+                if (age > get("payers", c.getString("payer_id")).optInt("alert_days", 60)) b[5] += c.getDouble("outstanding");
             }
-            JSONArray out = new JSONArray();
-            for (var e : by.entrySet()) { double[] b = e.getValue();
-                out.put(o("payer", get("payers", e.getKey()), "d0_30", money(b[0]), "d31_60", money(b[1]), "d61_90", money(b[2]), "d90_plus", money(b[3]), "total", money(b[4]))); }
-            return o("group", "payer", "buckets", out);
+            double[] all = new double[5];
+            JSONArray rows = new JSONArray();
+            for (var e : by.entrySet()) { double[] b = e.getValue(); JSONObject p = get("payers", e.getKey());
+                for (int i = 0; i < 5; i++) all[i] += b[i];
+                rows.put(o("key", p.get("id"), "name", p.get("name"), "payer_type", p.opt("type"), "total", money(b[4]), "beyond_alert", b[5] > 0 ? money(b[5]) : null)); }
+            return o("group", "payer", "as_of", today().toString(), "totals", o("total", money(all[4]),
+                "buckets", o("d0_30", money(all[0]), "d31_60", money(all[1]), "d61_90", money(all[2]), "d90_plus", money(all[3]))), "rows", rows);
         });
         on("GET", "/api/v1/payer-desk/preauths", "payer", r -> {
             String view = r.q("view") == null ? "open" : r.q("view");
@@ -1034,13 +1053,17 @@ abstract class Routes extends Store {
         });
         on("GET", "/api/v1/payer-desk/claims", "payer", r -> {
             String tab = r.q("tab") == null ? "all" : r.q("tab");
-            return page(withPatient(where("claims", x -> switch (tab) {
+            List<JSONObject> l = withPatient(where("claims", x -> switch (tab) {
                 case "with_payer" -> x.optString("status").equals("submitted");
-                case "queries" -> x.optString("status").equals("queried");
+                case "queries" -> x.optString("status").equals("query");
                 case "draft" -> x.optString("status").equals("draft");
                 case "follow_up" -> x.optDouble("outstanding", 0) > 0 && x.optString("follow_up_on", "9").compareTo(today().toString()) <= 0;
                 default -> true;
-            })), r, 20);
+            }));
+            // As the claims list reads a claim: its payer, bill, claimed amount and the balance still owed.
+            for (JSONObject c : l) c.put("payer", get("payers", c.getString("payer_id"))).put("bill", opt("bills", c.optString("bill_id")))
+                .put("claimed_amount", money(c.getDouble("amount"))).put("balance", money(c.getDouble("outstanding")));
+            return page(l, r, 20);
         });
         on("GET", "/api/v1/bills", "billing", r -> page(withPatient(where("bills", x -> r.q("kind") == null || x.optString("kind").equals(r.q("kind")))), r, 20));
         on("GET", "/api/v1/bills/{id}", "billing", r -> {
@@ -1123,7 +1146,7 @@ abstract class Routes extends Store {
             if (s(r.b, "phone") != null && !r.b.getString("phone").matches("[6-9]\\d{9}")) throw bad("phone", "10 digits starting 6-9");
             JSONObject p = copy(r.b);
             for (String k : new String[] {"client_id", "client_op_id", "id", "version"}) p.remove(k);
-            p.put("uhid", "UH" + (seq + 1)).put("allergies", new JSONArray()).put("registered_at", now()).put("registered_by", r.me());
+            p.put("uhid", "UH" + (1001 + t("patients").length())).put("allergies", new JSONArray()).put("registered_at", now()).put("registered_by", r.me());
             return add("patients", "PT", p).put("name", p.get("full_name"));
         });
         on("POST", "/api/v1/patients/duplicate-check", "desk", r -> {
