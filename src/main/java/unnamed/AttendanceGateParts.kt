@@ -53,7 +53,11 @@ class EmergencyAccessRequest(private val repository: ClinicRepository, private v
     override suspend fun submit(reason: String): Any? = repository.requestEmergencyAttendanceAccess(reason).also { gate.value = it }
 }
 
-/** Loads the attendance gate's state into [gate] (GET /me/attendance/gate); a failed load keeps the last state. */
+/**
+ * Loads the attendance gate's state into [gate] (GET /me/attendance/gate); a failed load keeps the last state, and so
+ * does a load that an answer written meanwhile (an emergency access, a later load) has overtaken.
+ */
 fun reloadAttendanceGate(scope: CoroutineScope, repository: ClinicRepository, gate: MutableState<Any?>) {
-    scope.launch { runCatching { repository.loadAttendanceGate() }.onSuccess { gate.value = it } }
+    val before = gate.value
+    scope.launch { runCatching { repository.loadAttendanceGate() }.onSuccess { if (gate.value === before) gate.value = it } }
 }

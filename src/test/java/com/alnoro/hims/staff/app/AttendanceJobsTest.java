@@ -188,7 +188,7 @@ public class AttendanceJobsTest extends ScreenTest {
   }
 
   /**
-   * nurse.rita has not punched today: the attendance gate covers the home. Emergency access with a reason of fewer
+   * nurse.rita has not punched today: the attendance gate covers the home (Me opens over it). Emergency access with a reason of fewer
    * than 5 characters is refused; with a reason the server opens the day and the home shows.
    */
   @Test public void theAttendanceGateOpensForAnEmergencyWithAReason() throws Exception {
@@ -197,6 +197,11 @@ public class AttendanceJobsTest extends ScreenTest {
     type("sign_in.password", "Nurse@888");
     click("sign_in.submit");
     await("Mark attendance to start your day");
+    // Me opens over the gate, and its back comes to the gate again.
+    click("gate.me");
+    awaitTag("screen.me");
+    click("back");
+    awaitTag("screen.attendance_gate");
     assertTrue(screen(), findAll(n -> "tab.home".equals(n.testTag)).isEmpty());
     click("gate.emergency");
     type("dialog.reason", "ICU");

@@ -83,8 +83,11 @@ public class FaceJobsTest extends ScreenTest {
     Client.inView = face(true, 0, mouth);
     await("Blink");
     Client.inView = face(false, 0, mouth);
-    Thread.sleep(200);
-    idle();
+    // Long enough for the camera to read a frame with the eyes closed (its reads hand over on the main looper).
+    for (int i = 0; i < 4; i++) {
+      Thread.sleep(100);
+      idle();
+    }
     Client.inView = face(true, 0, mouth);
     await("Turn your head slowly");
     Client.inView = face(true, 6, mouth);

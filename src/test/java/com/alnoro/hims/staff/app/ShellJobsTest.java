@@ -277,14 +277,27 @@ public class ShellJobsTest extends ScreenTest {
     assertTrue(screen(), findAll(n -> "banner.offline".equals(n.testTag)).isEmpty());
   }
 
-  /** Firebase's new token raises the messaging service's flag; with push on, the signed-in app registers it with the server. */
-  @Test public void aNewPushTokenIsRegisteredWhenPushIsOn() throws Exception {
-    server.setConfig("flags", new org.json.JSONObject().put("enabled", true));
+  /**
+   * Firebase's new token raises the messaging service's flag; while push is off the signed-in app leaves it
+   * unregistered, and once push is on the next sign-in registers it with the server.
+   */
+  @Test public void aNewPushTokenIsRegisteredOncePushIsOn() throws Exception {
     FirebaseMessaging.issuedToken = "fcm-token-7";
     Robolectric.buildService(StaffMessagingService.class, new Intent().putExtra("token", "fcm-token-7")).create().startCommand(0, 1);
     SharedPreferences push = RuntimeEnvironment.getApplication().getSharedPreferences("hims.push", 0);
-    assertTrue(push.getBoolean("token_changed", false));
     signIn("dr.rao", "Doctor@123");
+    assertTrue(push.getBoolean("token_changed", false));
+    assertTrue(server.rowsWhere("devices", "user_id", "U1").getJSONObject(0).isNull("push_token"));
+    server.setConfig("flags", new org.json.JSONObject().put("enabled", true));
+    click("tab.me");
+    click("me.sign_out");
+    await("Dr. Anil Rao");
+    click("sign_out.confirm");
+    await("You signed out.");
+    type("sign_in.login", "dr.rao");
+    type("sign_in.password", "Doctor@123");
+    click("sign_in.submit");
+    await("My day");
     for (int i = 0; i < 200 && push.getBoolean("token_changed", false); i++) {
       Thread.sleep(25);
       idle();
