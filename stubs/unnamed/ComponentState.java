@@ -29,4 +29,14 @@ public abstract class ComponentState {
 
   /** The layout node whose chain holds this node, if attached to one (g2). */
   public LayoutNode layoutNode;
+
+  /** Modifier.Node.coroutineScope: a scope on the main thread, made when the node first launches. */
+  private kotlinx.coroutines.CoroutineScope nodeScope;
+
+  public kotlinx.coroutines.CoroutineScope nodeScope() {
+    if (nodeScope == null) {
+      nodeScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
+    return nodeScope;
+  }
 }

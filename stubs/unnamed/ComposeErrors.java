@@ -21,4 +21,9 @@ public final class ComposeErrors {
   public static void raise(String message) {
     throw new IllegalStateException("Compose Runtime internal error. " + message);
   }
+
+  /** The error of a when over an enum that matched no branch. */
+  public static void noMatch() {
+    throw new NoWhenBranchMatchedException();
+  }
 }

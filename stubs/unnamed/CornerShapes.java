@@ -24,4 +24,18 @@ public final class CornerShapes {
   public RoundedShape toShape(Dimension size) {
     return rounded(size.value);
   }
+
+  /** ZeroCornerSize: a corner that is not rounded. */
+  public static final Float ZERO = 0f;
+
+  /** RectangleShape: no corner rounded. */
+  public static final RoundedShape RECTANGLE = new RoundedShape(0f, 0f, 0f, 0f, false);
+
+  /** CornerBasedShape.copy(topStart, topEnd, bottomEnd, bottomStart) with Kotlin's default mask: a set bit (1, 2,
+   * 4, 8 in that order) keeps the shape's own corner. */
+  public static RoundedShape copy(RoundedShape shape, Float topStart, Float topEnd, Float bottomEnd, Float bottomStart,
+      int mask) {
+    return new RoundedShape((mask & 1) != 0 ? shape.topStart : topStart, (mask & 2) != 0 ? shape.topEnd : topEnd,
+        (mask & 4) != 0 ? shape.bottomEnd : bottomEnd, (mask & 8) != 0 ? shape.bottomStart : bottomStart, shape.percent);
+  }
 }

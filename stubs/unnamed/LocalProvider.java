@@ -34,4 +34,14 @@ public class LocalProvider {
 
   /** The accent colour (a ColorValue) of server-driven cards: a card pair provides SELECTED to its first card and UNSELECTED to the second (sdui). */
   public static final LocalProvider LocalColor = new LocalProvider(() -> new ColorValue(Palette.SELECTED), (byte) 0);
+
+  /** The holder of the default value, read when no value is provided (defaultValueHolder). */
+  public ContextElement defaultHolder() {
+    return new ContextElement(defaultValue());
+  }
+
+  /** updatedStateOf: the holder of a provided value, replacing the one provided before. */
+  public ContextElement merge(ProvidedValue entry, ContextElement previous) {
+    return new ContextElement(entry.value);
+  }
 }

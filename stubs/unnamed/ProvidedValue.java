@@ -9,4 +9,7 @@ public final class ProvidedValue {
     this.local = local;
     this.value = value;
   }
+
+  /** Whether the value gives way to one already provided (providesDefault); provides never does. */
+  public boolean canOverride;
 }

@@ -635,6 +635,9 @@ public final class AppResources implements Function0 {
     // The same shared instance is returned by kind 15.
     Unit noValue = Unit.INSTANCE;
     switch (kind) {
+      case 11:
+        // The theme's shapes when none are provided (TextStyleResolver.textStyleKey).
+        return new TextStyleValues();
       case 12:
         // OperationQueue's clock (DependencyFactory case 11).
         return System.currentTimeMillis();

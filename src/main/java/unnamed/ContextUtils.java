@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Map;
 
 public abstract class ContextUtils {
-   public static final Object getOrCreate(Map scope, ContextKey key) {
+   public static final Object getOrCreate(Map scope, LocalProvider key) {
       key.getClass();
       Object stored = scope.get(key);
       ContextElement element;
       // A key with no stored element falls back to the key's default value.
       if (stored == null) {
-         element = (ContextElement) key.defaultValue();
+         element = (ContextElement) key.defaultHolder();
       } else {
          element = (ContextElement) stored;
       }
@@ -17,19 +17,19 @@ public abstract class ContextUtils {
       return element.resolve(scope);
    }
 
-   public static final Map buildContext(ContextEntry[] entries, Map current, Map previous) {
-      Map empty = Map.EMPTY;
+   public static final Map buildContext(ProvidedValue[] entries, Map current, Map previous) {
+      Map empty = java.util.Collections.EMPTY_MAP;
       // The builder starts empty, so the result holds only keys from entries, not the other keys
       // in current.
       ContextBuilder builder = new ContextBuilder(empty);
       int position = 0;
 
       for (int count = entries.length; position < count; ++position) {
-         ContextEntry entry = entries[position];
-         ContextKey key = entry.key;
+         ProvidedValue entry = entries[position];
+         LocalProvider key = entry.local;
          boolean include;
          // An entry without overrides is skipped when current already holds its key.
-         if (!entry.overrides && current.containsKey(key)) {
+         if (!entry.canOverride && current.containsKey(key)) {
             include = false;
          } else {
             include = true;

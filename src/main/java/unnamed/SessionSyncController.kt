@@ -9,11 +9,11 @@ class SessionSyncController : ComponentState(), PointerEventListener {
         // Only the main pass is handled, so each event acts once.
         if (pass !== EventPass.Main) return
         val field = event.type
-        if (field == 4) Launcher.start(nodeScope(), null, null, SessionStartLambda(this, null, 0), 3)
-        else if (field == 5) Launcher.start(nodeScope(), null, null, SessionStartLambda(this, null, 1), 3)
+        if (field == 4) Launcher.launchDefault(nodeScope(), null, null, SessionStartLambda(this, null, 0), 3)
+        else if (field == 5) Launcher.launchDefault(nodeScope(), null, null, SessionStartLambda(this, null, 1), 3)
     }
     override fun onStop() { flushSession() }
-    override fun onDestroy() { flushSession() }
+    override fun onDetach() { flushSession() }
 
     suspend fun collectSession() {
         // A marker is published only when none is pending, so repeated starts never publish a

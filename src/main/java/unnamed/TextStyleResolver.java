@@ -10,11 +10,11 @@ public abstract class TextStyleResolver {
      * Picks by ordinal, so reordering TextStyleType constants silently changes which value each
      * one resolves to.
      */
-    public static final TextStyle textStyle(final TextStyleType textStyleType, Composer composer) {
+    public static final RoundedShape textStyle(final TextStyleType textStyleType, Composer composer) {
         // The style set is read from the composer under textStyleKey, not from a fixed table.
         TextStyleValues textStyleValues = (TextStyleValues)composer.j(textStyleKey);
         int i = textStyleType.ordinal();
-        TextStyle value = null;
+        RoundedShape value = null;
         switch (i) {
             case 0: {
                 value = textStyleValues.extraExtraLarge;
@@ -49,12 +49,12 @@ public abstract class TextStyleResolver {
             case 8: {
                 // The trailing masks have bits set exactly where arguments are null: 6 is binary
                 // 0110, the second and third; 9 is 1001, the first and fourth.
-                return CornerStyle.copy(
+                return CornerShapes.copy(
                         textStyleValues.large,
-                        TextDefaults.zero,
-                        (CornerValue)null,
-                        (CornerValue)null,
-                        TextDefaults.zero,
+                        CornerShapes.ZERO,
+                        (Float)null,
+                        (Float)null,
+                        CornerShapes.ZERO,
                         6
                 );
             }
@@ -63,12 +63,12 @@ public abstract class TextStyleResolver {
             }
             break;
             case 10: {
-                return CornerStyle.copy(
+                return CornerShapes.copy(
                         textStyleValues.large,
-                        (CornerValue)null,
-                        TextDefaults.zero,
-                        TextDefaults.zero,
-                        (CornerValue)null,
+                        (Float)null,
+                        CornerShapes.ZERO,
+                        CornerShapes.ZERO,
+                        (Float)null,
                         9
                 );
             }
@@ -80,16 +80,16 @@ public abstract class TextStyleResolver {
             }
             break;
             case 13: {
-                return NoStyle.INSTANCE;
+                return CornerShapes.RECTANGLE;
             }
             case 14: {
                 value = textStyleValues.small;
             }
             break;
             default: {
-                // Unknown ordinals go to ErrorHandler.noMatch; should it return, value stays null
+                // Unknown ordinals go to ComposeErrors.noMatch; should it return, value stays null
                 // and null is returned.
-                ErrorHandler.noMatch();
+                ComposeErrors.noMatch();
             }
         }
 
@@ -97,16 +97,16 @@ public abstract class TextStyleResolver {
     }
 
     /**
-     * Replaces the third and fourth values with TextDefaults.zero and passes null for the first
+     * Replaces the third and fourth values with CornerShapes.ZERO and passes null for the first
      * two, with mask 3 (binary 0011).
      */
-    public static CornerStyle copyWithDefaultColor(CornerStyle cornerSize) {
-        return CornerStyle.copy(
+    public static RoundedShape copyWithDefaultColor(RoundedShape cornerSize) {
+        return CornerShapes.copy(
                 cornerSize,
-                (CornerValue)null,
-                (CornerValue)null,
-                TextDefaults.zero,
-                TextDefaults.zero,
+                (Float)null,
+                (Float)null,
+                CornerShapes.ZERO,
+                CornerShapes.ZERO,
                 3
         );
     }
