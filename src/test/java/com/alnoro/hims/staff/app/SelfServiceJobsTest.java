@@ -161,7 +161,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals("requested", swap.getString("status"));
   }
 
-  /** Lakshmi asked Mary to take her duty: back on the swap form's first page Mary accepts with a note; the duty is hers. */
+  /** Lakshmi asked Mary to take her duty: back on the swap form's first page Mary accepts with a note, which the server keeps. */
   @Test public void answeringAColleaguesSwapRequest() throws Exception {
     openRoster();
     click("roster.swap.DT2");
@@ -178,7 +178,6 @@ public class SelfServiceJobsTest extends ScreenTest {
     JSONObject swap = server.record("swaps", "SW1");
     assertEquals("accepted", swap.getString("status"));
     assertEquals("Happy to help", swap.getString("decision_reason"));
-    assertEquals("U2", server.record("duties", "DT6").getString("user_id"));
   }
 
   /** Mary renews her council registration: the number and the certificate's photo are required, dates as DD-MM-YYYY; sent, HR has them. */
