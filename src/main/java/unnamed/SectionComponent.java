@@ -94,8 +94,8 @@ public final class SectionComponent {
     ComposeCards.node(composer, "infoSection", modifier, text, text2);
   }
 
-  public static void item(Object text, Object content, Composer composer, int mask, int mask2) {
-    ComposeCards.node(composer, "item", null, text, ComposeCards.slot(content, 2));
+  public static void item(Object modifier, Object content, Composer composer, int mask, int mask2) {
+    ComposeCards.node(composer, "item", modifier, ComposeCards.slot(content, 2));
   }
 
   public static void label(Object text, Object value, Object color, Composer composer, int mask, int mask2) {

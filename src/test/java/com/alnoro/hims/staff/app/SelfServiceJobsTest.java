@@ -168,7 +168,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     await("Lakshmi Iyer");
     click("back");
     await("Swaps asked of me");
-    byText("Lakshmi Iyer \u00b7 ");
+    assertTrue(byTag("swap.asked.SW1").dump().contains("Lakshmi Iyer \u00b7 "));
     click("swap.accept.SW1");
     type("swap.note", "Happy to help");
     click("confirm.ok");
