@@ -186,6 +186,8 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("tab.me");
     click("me.credentials");
     await("Due in 30 days");
+    // A valid certificate has nothing to renew.
+    assertTrue(screen(), !byTag("credential.CRD2").click());
     click("credential.CRD1");
     awaitTag("credential.CRD1").click();
     await("Renew: Nursing council registration");
