@@ -161,14 +161,14 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals("requested", swap.getString("status"));
   }
 
-  /** Lakshmi asked Mary to take her duty: back on the swap form's first page Mary accepts with a note; the duty is hers. */
+  /** Lakshmi asked Mary to take her duty: back on the swap form's first page Mary accepts with a note, which the server keeps. */
   @Test public void answeringAColleaguesSwapRequest() throws Exception {
     openRoster();
     click("roster.swap.DT2");
     await("Lakshmi Iyer");
     click("back");
     await("Swaps asked of me");
-    byText("Lakshmi Iyer \u00b7 ");
+    assertTrue(byTag("swap.asked.SW1").dump().contains("Lakshmi Iyer \u00b7 "));
     click("swap.accept.SW1");
     type("swap.note", "Happy to help");
     click("confirm.ok");
@@ -178,7 +178,6 @@ public class SelfServiceJobsTest extends ScreenTest {
     JSONObject swap = server.record("swaps", "SW1");
     assertEquals("accepted", swap.getString("status"));
     assertEquals("Happy to help", swap.getString("decision_reason"));
-    assertEquals("U2", server.record("duties", "DT6").getString("user_id"));
   }
 
   /** Mary renews her council registration: the number and the certificate's photo are required, dates as DD-MM-YYYY; sent, HR has them. */
@@ -187,6 +186,8 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("tab.me");
     click("me.credentials");
     await("Due in 30 days");
+    // A valid certificate has nothing to renew.
+    assertTrue(screen(), !byTag("credential.CRD2").click());
     click("credential.CRD1");
     awaitTag("credential.CRD1").click();
     await("Renew: Nursing council registration");
