@@ -37,6 +37,21 @@ public final class ContentViews {
         composer.endReplaceGroup();
     }
 
+    /** The text of the QR code in the camera's frame, or null when it holds none. */
+    static String qrText(ImageFrame image) {
+        try (image) {
+            // The luminance (Y) plane of the analysis frame.
+            ByteBuffer plane = image.planes()[0].buffer().duplicate();
+            byte[] luminance = new byte[plane.remaining()];
+            plane.get(luminance);
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new PlanarYUVLuminanceSource(luminance, image.width, image.height, 0, 0, image.width, image.height, false)))).getText();
+        } catch (ReaderException | IllegalArgumentException noCode) {
+            // No QR code in view: nothing is scanned.
+            return null;
+        }
+    }
+
     /** The camera bound while the scan area is remembered: its frame's QR code, when it holds one, is the scan result. */
     static final class QrScan extends ImageCallback implements RememberObserver {
         final Function1 onResult;
@@ -57,18 +72,9 @@ public final class ContentViews {
         }
 
         @Override public void onResponse(ImageFrame image) {
-            try (image) {
-                // The luminance (Y) plane of the analysis frame.
-                ByteBuffer plane = image.planes()[0].buffer().duplicate();
-                byte[] luminance = new byte[plane.remaining()];
-                plane.get(luminance);
-                String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                        new PlanarYUVLuminanceSource(luminance, image.width, image.height, 0, 0, image.width, image.height, false)))).getText();
-                if (active) {
-                    onResult.invoke(text);
-                }
-            } catch (ReaderException | IllegalArgumentException noCode) {
-                // No QR code in view: nothing is scanned.
+            String text = qrText(image);
+            if (text != null && active) {
+                onResult.invoke(text);
             }
         }
 

@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +82,7 @@ public final class NurseStack {
             };
             switch (((Entry) entry).screen) {
                 case "med_round":
-                    NurseScreensKt.medRoundScreen(admission, repository, open, NO_SCANNER, back, composer, 0);
+                    NurseScreensKt.medRoundScreen(admission, repository, open, WRISTBAND_SCANNER, back, composer, 0);
                     break;
                 case "vitals":
                     NurseScreensKt.vitalsScreen(admission, repository, back, composer, 0);
@@ -98,6 +103,18 @@ public final class NurseStack {
         }
     }
 
-    /** The wristband scanner: this build has no camera joined to the med round, so a scan gives no code (typed UHIDs are checked). */
-    static final Function2 NO_SCANNER = (scope, continuation) -> null;
+    /** The wristband scanner: the camera's frame is read for the band's QR code, whose text the med round checks (null when none shows). */
+    static final Function2 WRISTBAND_SCANNER = (scope, continuation) -> {
+        Continuation scanned = (Continuation) continuation;
+        Client.bound().connect(new Handler(Looper.getMainLooper())::post, new ImageCallback() {
+            @Override public void onResponse(ImageFrame image) {
+                scanned.resumeWith(ContentViews.qrText(image));
+            }
+
+            @Override public void onFailure(CaptureException error) {
+                scanned.resumeWith(null);
+            }
+        });
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    };
 }

@@ -8,6 +8,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import android.graphics.ImageFormat;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.nio.ByteBuffer;
+
+import unnamed.Client;
+import unnamed.ImageFrame;
 import unnamed.LayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -383,4 +393,31 @@ public class NurseJobsTest extends ScreenTest {
     assertEquals(0, server.rowsWhere("administrations", "admission_id", "AD1").length());
   }
 
+  /** The camera's frame: a wristband's QR code holding this text. */
+  private static ImageFrame band(String text) throws Exception {
+    BitMatrix qr = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 120, 120);
+    byte[] y = new byte[120 * 120];
+    for (int i = 0; i < y.length; i++) {
+      y[i] = (byte) (qr.get(i % 120, i / 120) ? 10 : 240);
+    }
+    return new ImageFrame(ImageFormat.YUV_420_888, 120, 120, ByteBuffer.wrap(y));
+  }
+
+  /** The med round's wristband scan reads the band's QR code from the camera: another patient's band is refused, the patient's opens the doses. */
+  @Test public void theWristbandIsScannedFromTheCamera() throws Exception {
+    openPatient("AD1");
+    click("action.med_round");
+    await("Scan wristband");
+    try {
+      Client.inView = band("UH1002");
+      click("round.scan");
+      awaitTag("round.mismatch");
+      assertTrue(screen(), findAll(n -> "dose.given".equals(n.testTag)).isEmpty());
+      Client.inView = band("UH1001");
+      click("round.scan");
+      await("Ceftriaxone 1 g 1 vial");
+    } finally {
+      Client.inView = null;
+    }
+  }
 }
