@@ -788,7 +788,13 @@ abstract class Routes extends Store {
             if (!from.matches("morning|evening|night") || !to.matches("morning|evening|night") || from.equals(to)) throw bad("shift_to", "two different shifts");
             for (JSONObject it : list(r.b.optJSONArray("items"))) get("admissions", need(it, "admission_id"));
             return add("handovers", "HO", o("ward_id", get("wards", r.p(0)).get("id"), "shift_from", from, "shift_to", to, "to_user_id", r.b.opt("to_user_id"),
-                "note", r.b.opt("note"), "items", r.b.optJSONArray("items"), "handed_by", emp(r.me())));
+                "note", r.b.opt("note"), "items", r.b.optJSONArray("items"), "handed_by", emp(r.me()), "status", "handed_over", "handed_at", now()));
+        });
+        on("POST", "/api/v1/ipd/wards/{id}/handovers/{handover}/confirm", "ward", r -> {
+            JSONObject h = get("handovers", r.p(1));
+            if (!h.getString("ward_id").equals(get("wards", r.p(0)).getString("id"))) throw err(404, "NOT_FOUND", "No such handover on this ward.");
+            if (h.getJSONObject("handed_by").getString("id").equals(r.me())) throw err(409, "INVALID_STATE", "You handed this over yourself.");
+            return state(h, "handed_over", "confirmed").put("confirmed_by", emp(r.me())).put("confirmed_at", now());
         });
         on("GET", "/api/v1/discharges", "ward", r -> {
             List<JSONObject> l = new ArrayList<>();

@@ -24,7 +24,7 @@ class DuesRequest(
     }
 }
 
-/** DoctorApiAdapter kind 5's send; the call it makes is not in the app's code. */
+/** DoctorApiAdapter kind 5's send: takes over a ward's handover (id the ward, value the handover). */
 class DuesGetRequest(
     private val repository: ClinicRepository,
     private val id: String,
@@ -33,7 +33,7 @@ class DuesGetRequest(
     private val kind: Byte,
 ) : SubmitAction {
     override suspend fun run() {
-        throw UnsupportedOperationException("This request is not available in this version of the app.")
+        repository.postOrFail("/api/v1/ipd/wards/$id/handovers/$value/confirm", JsonObject(emptyMap()))
     }
 }
 

@@ -312,12 +312,12 @@ public final class SaveStateMachine implements Function0 {
                 return unit;
             }
             case 7: {
-                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new HandoverSubmitCoroutine(
-                                (ClinicRepository) this.input, (JsonObject) this.data,
-                                (Function1) this.source, (Function0) this.text,
-                                vh, ns, dateState, (MutableState) this.label,
-                                (Counter) this.extra, null));
+                // Takes over the handover handed to this shift (refreshRound): the ward's handover is confirmed.
+                SuspendCall.launch((CoroutineScope) this.scope, c -> ComplaintSubmitLambdaKt.refreshRound(
+                                ns, (MutableState) this.label, dateState,
+                                (JsonObject) this.data, new DoctorApiAdapter((ClinicRepository) this.input, (byte) 5),
+                                (Function0) this.text, vh, (Function1) this.source,
+                                (Counter) this.extra, (kotlin.coroutines.Continuation) c), null);
                 return unit;
             }
             case 8: {

@@ -420,4 +420,22 @@ public class NurseJobsTest extends ScreenTest {
       Client.inView = null;
     }
   }
+
+  /** nurse.mary takes over the night's handover of her ward: she confirms it, the server keeps who took it, and the screen says so. */
+  @Test public void aHandoverHandedToTheShiftIsTakenOver() throws Exception {
+    signIn("nurse.mary", "Nurse@123");
+    awaitTag("handover").click();
+    LayoutNode waiting = awaitTag("handover.waiting");
+    assertEquals("Handover Night \u2192 Morning", waiting.text);
+    assertEquals("Lakshmi Iyer \u00b7 07:00 \u00b7 1 patient", waiting.children.get(0).text);
+    waiting.click();
+    idle();
+    click("confirm.ok");
+    LayoutNode last = awaitTag("handover.last");
+    JSONObject taken = server.record("handovers", "HO1");
+    assertEquals("confirmed", taken.getString("status"));
+    assertEquals("U2", taken.getJSONObject("confirmed_by").getString("id"));
+    assertTrue(last.text, last.text.contains("Mary Thomas"));
+    assertTrue(screen(), findAll(n -> "handover.waiting".equals(n.testTag)).isEmpty());
+  }
 }
