@@ -37,13 +37,16 @@ public final class ContentViews {
         composer.endReplaceGroup();
     }
 
-    /** The text of the QR code in the camera's frame, or null when it holds none. */
+    /** The text of the QR code in the camera's frame, or null when it holds none (only a YUV analysis frame whose luminance plane fills it is read). */
     static String qrText(ImageFrame image) {
         try (image) {
             // The luminance (Y) plane of the analysis frame.
             ByteBuffer plane = image.planes()[0].buffer().duplicate();
             byte[] luminance = new byte[plane.remaining()];
             plane.get(luminance);
+            if (image.format != android.graphics.ImageFormat.YUV_420_888 || luminance.length < image.width * image.height) {
+                return null;
+            }
             return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                     new PlanarYUVLuminanceSource(luminance, image.width, image.height, 0, 0, image.width, image.height, false)))).getText();
         } catch (ReaderException | IllegalArgumentException noCode) {

@@ -1,6 +1,7 @@
 package com.alnoro.hims.staff.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -194,6 +195,11 @@ public class DeskJobsTest extends ScreenTest {
   @Test public void anIpdDepositIsTakenWithItsReference() throws Exception {
     openTile("deposit");
     await("IP-0902");
+    // The counter that the receipt goes in at loads beside the admissions; a deposit sent before it comes is refused.
+    for (int i = 0; i < 200 && server.served("GET /api/v1/lookups/counters") == 0; i++) {
+      Thread.sleep(25);
+    }
+    Thread.sleep(100);
     click("deposit.admission.AD2");
     click("step.next");
     byText("Card").click();
@@ -285,7 +291,10 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("No token yet \u00b7 1 waiting \u00b7 0 seen", byTag("token.D1").children.get(0).text);
   }
 
-  /** Receivables ageing: the payers' outstanding claims by age, and per payer what is older than its alert age. */
+  /**
+   * Receivables ageing: the payers' outstanding claims by age, and per payer what is older than its alert age; with
+   * the payer desk switched off for the hospital, the report says so.
+   */
   @Test public void theAgeingReportShowsWhatPayersOweByAge() throws Exception {
     openTile("ageing");
     await("Outstanding as of");
@@ -294,6 +303,11 @@ public class DeskJobsTest extends ScreenTest {
     assertTrue(buckets, buckets.contains("0\u201330 days 42,000.00") && buckets.contains("61\u201390 days 6,000.00"));
     assertEquals("insurance", byTag("ageing.PY1").children.get(0).text);
     assertEquals("government scheme \u00b7 6,000.00 past the alert", byTag("ageing.PY2").children.get(0).text);
+    server.setModule("payer", false);
+    click("back");
+    await("Register a patient");
+    click("ageing");
+    await("This part of the app is switched off for your hospital.");
   }
 
   /** The claims open on those with the payer; the queries tab lists a queried claim with what is still owed. */
@@ -313,7 +327,8 @@ public class DeskJobsTest extends ScreenTest {
    */
   @Test public void aBackdatedSchemeCaseIsApproved() throws Exception {
     openTile("scheme_cases");
-    awaitTag("scheme.SC1");
+    // Only the back-dating list approves.
+    assertFalse(awaitTag("scheme.SC1").click());
     click("back");
     await("Register a patient");
     click("backdating");
@@ -328,10 +343,15 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals(2, sc2.getInt("version"));
   }
 
-  /** A bill's discount request is approved with a note: the bill's net drops by the discount. */
+  /** A bill's discount request: a rejection without a note is not sent; approved with a note, the bill's net drops by the discount. */
   @Test public void aDiscountIsApprovedWithANote() throws Exception {
     openTile("discounts");
     await("FB-5001 \u00b7 400.00");
+    click("approval.BL1.reject");
+    click("confirm.ok");
+    byTag("approval.note");
+    assertEquals("pending", server.rows("bills").get(0).getJSONObject("discount_request").getString("status"));
+    click("confirm.cancel");
     click("approval.BL1.approve");
     type("approval.note", "Senior citizen, card seen");
     click("confirm.ok");
