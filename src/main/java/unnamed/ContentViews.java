@@ -37,6 +37,24 @@ public final class ContentViews {
         composer.endReplaceGroup();
     }
 
+    /** The text of the QR code in the camera's frame, or null when it holds none (only a YUV analysis frame whose luminance plane fills it is read). */
+    static String qrText(ImageFrame image) {
+        try (image) {
+            // The luminance (Y) plane of the analysis frame.
+            ByteBuffer plane = image.planes()[0].buffer().duplicate();
+            byte[] luminance = new byte[plane.remaining()];
+            plane.get(luminance);
+            if (image.format != android.graphics.ImageFormat.YUV_420_888 || luminance.length < image.width * image.height) {
+                return null;
+            }
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new PlanarYUVLuminanceSource(luminance, image.width, image.height, 0, 0, image.width, image.height, false)))).getText();
+        } catch (ReaderException | IllegalArgumentException noCode) {
+            // No QR code in view: nothing is scanned.
+            return null;
+        }
+    }
+
     /** The camera bound while the scan area is remembered: its frame's QR code, when it holds one, is the scan result. */
     static final class QrScan extends ImageCallback implements RememberObserver {
         final Function1 onResult;
@@ -57,21 +75,9 @@ public final class ContentViews {
         }
 
         @Override public void onResponse(ImageFrame image) {
-            try (image) {
-                // The luminance (Y) plane of the analysis frame.
-                ByteBuffer plane = image.planes()[0].buffer().duplicate();
-                byte[] luminance = new byte[plane.remaining()];
-                plane.get(luminance);
-                if (image.format != android.graphics.ImageFormat.YUV_420_888 || luminance.length < image.width * image.height) {
-                    return;
-                }
-                String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                        new PlanarYUVLuminanceSource(luminance, image.width, image.height, 0, 0, image.width, image.height, false)))).getText();
-                if (active) {
-                    onResult.invoke(text);
-                }
-            } catch (ReaderException | IllegalArgumentException noCode) {
-                // No QR code in view: nothing is scanned.
+            String text = qrText(image);
+            if (text != null && active) {
+                onResult.invoke(text);
             }
         }
 
