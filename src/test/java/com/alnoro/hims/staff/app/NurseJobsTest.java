@@ -337,6 +337,7 @@ public class NurseJobsTest extends ScreenTest {
     assertTrue(screen(), findAll(n -> "indent.qty.0".equals(n.testTag)).isEmpty());
     click("step.next");
     assertEquals("Choose two different stores.", byTag("indent.error").text);
+    awaitTag("indent.from");
     click("indent.from");
     click("indent.from.General Ward sub-store");
     click("indent.to");
