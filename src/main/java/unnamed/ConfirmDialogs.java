@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The app's confirm dialog: the title, the message, optional extra content (a reason field, a picker) and
@@ -14,7 +13,7 @@ public final class ConfirmDialogs {
     }
 
     public static void ConfirmDialogComponent(String title, String message, Function0 onDismiss, Modifier modifier, Object icon, Object dismissButton,
-            Function2 content, Object confirmButton, Composer composer, int changed) {
+            Object content, Object confirmButton, Composer composer, int changed) {
         // The extra content is a box's content (showConfirmDialog wraps it so): it composes with the box's scope.
         ComposeCards.node(composer, "ConfirmDialog", modifier, title, message, ComposeCards.slot(content, 3), ComposeCards.slot(dismissButton, 3),
                 ComposeCards.slot(confirmButton, 3));

@@ -23,7 +23,7 @@ public final class DelegatingInvoker implements Function2 {
     public final Function3 innerFunction;
     public final int flags;
 
-    // Variant 0: arguments for ConfirmDialogKt.renderConfirmDialog
+    // Variant 0: arguments for ConfirmDialogs.ConfirmDialogComponent
     public DelegatingInvoker(String arg0, String arg1, Function0 composer, Modifier modifier,
                              IllustrationTint arg2, IconKind arg3, Function3 innerFunction,
                              ComposableLambda scope, int flags) {
@@ -39,9 +39,9 @@ public final class DelegatingInvoker implements Function2 {
         this.flags = flags;
     }
 
-    // Variant 1: arguments for ComposableFunctions.render
+    // Variant 1: arguments for DatePickerDialogs.datePickerDialog
     public DelegatingInvoker(Function0 composer, ComposableLambda scope, Modifier modifier,
-                             Function2 arg0, SecondArgType arg1, ThirdArgType arg2, FourthArgType arg3,
+                             Function2 arg0, Object arg1, Object arg2, Object arg3,
                              ComposableLambda innerFunction, int flags) {
         this.kind = 1;
         this.composer = composer;
@@ -59,12 +59,12 @@ public final class DelegatingInvoker implements Function2 {
     public final Object invoke(Object composer, Object num) {
         switch (this.kind) {
             case 0: {
-                // Variant 0: call ConfirmDialogKt.renderConfirmDialog
+                // Variant 0: call ConfirmDialogs.ConfirmDialogComponent
                 Composer changed = (Composer) composer;
                 // Bit 0 is always set on the stored flags before they are updated, whatever the
                 // original flags were.
                 int updated = Flags.updateChangedFlags(this.flags | 1);
-                ConfirmDialogKt.renderConfirmDialog(
+                ConfirmDialogs.ConfirmDialogComponent(
                     (String) this.firstArg,
                     (String) this.secondArg,
                     this.composer,
@@ -80,17 +80,17 @@ public final class DelegatingInvoker implements Function2 {
             }
             // Every kind other than 0 lands here, so a new variant needs its own case.
             default: {
-                // Variant 1: call ComposableFunctions.render
+                // Variant 1: call DatePickerDialogs.datePickerDialog
                 Composer changed = (Composer) composer;
                 int updated = Flags.updateChangedFlags(this.flags | 1);
-                ComposableFunctions.render(
+                DatePickerDialogs.datePickerDialog(
                     this.composer,
                     this.scope,
                     this.modifier,
                     (Function2) this.firstArg,
-                    (SecondArgType) this.secondArg,
-                    (ThirdArgType) this.thirdArg,
-                    (FourthArgType) this.fourthArg,
+                    (Object) this.secondArg,
+                    (Object) this.thirdArg,
+                    (Object) this.fourthArg,
                     (ComposableLambda) this.innerFunction,
                     changed,
                     updated

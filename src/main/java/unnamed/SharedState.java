@@ -8,7 +8,7 @@ public abstract class SharedState {
 	public static final StateStore stateStore;
 
 	static {
-		r53 factory = new r53((byte) 13);
+		DefaultValueFactory factory = new DefaultValueFactory((byte) 13);
 		profiles = LazyKt.lazy(factory);
 		stateStore = new StateStore();
 	}
