@@ -49,7 +49,7 @@ public class AttendanceJobsTest extends ScreenTest {
     click("tab.attendance");
     await("Punched in 06:58");
     click("attendance.punch");
-    await("Punch attendance");
+    awaitTag("screen.punch");
   }
 
   /**
