@@ -149,13 +149,14 @@ public class StubServer extends Routes {
         ex.sendResponseHeaders(status, out.length);
         ex.getResponseBody().write(out);
         ex.close();
+        // Counted once the answer is out, so a test that waits for a call waits for its answer.
+        synchronized (this) { served.merge(ex.getRequestMethod() + " " + ex.getRequestURI().getRawPath(), 1, Integer::sum); }
     }
 
     Object dispatch(HttpExchange ex) throws Exception {
         Req r = new Req();
         r.method = ex.getRequestMethod();
         r.path = ex.getRequestURI().getRawPath();
-        served.merge(r.method + " " + r.path, 1, Integer::sum);
         r.q = new LinkedHashMap<>();
         String qs = ex.getRequestURI().getRawQuery();
         if (qs != null) for (String kv : qs.split("&")) {

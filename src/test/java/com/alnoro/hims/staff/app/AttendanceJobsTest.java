@@ -210,6 +210,11 @@ public class AttendanceJobsTest extends ScreenTest {
     assertEquals(0, server.records("emergency_access", "user_id", "U8").size());
     type("dialog.reason", "Code blue in the ICU");
     click("confirm.ok");
+    // The gate's own reload (after Me closed) may open the home first; the request's answer is told as a toast.
+    for (int i = 0; i < 200 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) {
+      Thread.sleep(25);
+      idle();
+    }
     await("My day");
     assertEquals("Emergency access is on for 30 minutes.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     assertEquals("Code blue in the ICU", server.records("emergency_access", "user_id", "U8").get(0).getString("reason"));

@@ -198,8 +198,13 @@ public class DeskJobsTest extends ScreenTest {
     // The counter that the receipt goes in at loads beside the admissions; a deposit sent before it comes is refused.
     for (int i = 0; i < 200 && server.served("GET /api/v1/lookups/counters") == 0; i++) {
       Thread.sleep(25);
+      idle();
     }
-    Thread.sleep(100);
+    // Answered, it still has to reach the screen: the looper runs a few more turns.
+    for (int i = 0; i < 8; i++) {
+      Thread.sleep(50);
+      idle();
+    }
     click("deposit.admission.AD2");
     click("step.next");
     byText("Card").click();

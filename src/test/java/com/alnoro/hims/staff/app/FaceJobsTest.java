@@ -82,13 +82,19 @@ public class FaceJobsTest extends ScreenTest {
   private void livenessSteps(boolean mouth) throws Exception {
     Client.inView = face(true, 0, mouth);
     await("Blink");
-    Client.inView = face(false, 0, mouth);
-    // Long enough for the camera to read a frame with the eyes closed (its reads hand over on the main looper).
-    for (int i = 0; i < 4; i++) {
-      Thread.sleep(100);
-      idle();
+    // A blink the camera missed (its reads hand over on the main looper, slower on a busy machine) is blinked again.
+    for (int blink = 0; blink < 10 && findAll(n -> n.text != null && n.text.contains("Turn your head slowly")).isEmpty(); blink++) {
+      Client.inView = face(false, 0, mouth);
+      for (int i = 0; i < 4; i++) {
+        Thread.sleep(100);
+        idle();
+      }
+      Client.inView = face(true, 0, mouth);
+      for (int i = 0; i < 4; i++) {
+        Thread.sleep(100);
+        idle();
+      }
     }
-    Client.inView = face(true, 0, mouth);
     await("Turn your head slowly");
     Client.inView = face(true, 6, mouth);
     await("Look straight again");

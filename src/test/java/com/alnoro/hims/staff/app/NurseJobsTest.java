@@ -22,14 +22,6 @@ import unnamed.LayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class NurseJobsTest extends ScreenTest {
-  /** Waits for the calls a click starts (they run off the main thread) to show. */
-  private void settle() throws InterruptedException {
-    for (int i = 0; i < 8; i++) {
-      Thread.sleep(100);
-      idle();
-    }
-  }
-
   /** Runs the main looper until a node tagged with this prefix shows (a row the server's answer adds). */
   private LayoutNode awaitTagStarting(String prefix) throws InterruptedException {
     for (int i = 0; i < 200 && findAll(n -> n.testTag != null && n.testTag.startsWith(prefix)).isEmpty(); i++) {
@@ -219,7 +211,11 @@ public class NurseJobsTest extends ScreenTest {
       idle();
     }
     assertEquals("U5", server.rowsWhere("discharges", "id", "DS1").getJSONObject(0).getJSONObject("nursing").getJSONObject("cleared_by").getString("id"));
-    settle();
+    // Kept on the server, the clearance then reaches the screen, which no longer offers it.
+    for (int i = 0; i < 200 && !findAll(n -> "Clear for discharge".equals(n.text)).isEmpty(); i++) {
+      Thread.sleep(25);
+      idle();
+    }
     assertTrue(screen(), findAll(n -> "Clear for discharge".equals(n.text)).isEmpty());
   }
 
