@@ -2,12 +2,18 @@ package com.alnoro.hims.staff.app;
 
 import androidx.compose.runtime.MutableState;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -33,6 +39,7 @@ import unnamed.SessionLoginWorker;
 import unnamed.ErrorState;
 import unnamed.KeyValueStorage;
 import unnamed.MobileSessionLogin;
+import unnamed.NavigationScreens;
 import unnamed.SessionStore;
 import unnamed.SignInRequired;
 import unnamed.SignedInState;
@@ -71,7 +78,7 @@ public final class AppRoot implements Function2<Object, Object, Object> {
       composer.i0(worker);
     }
     ComposeRememberHelper.rememberEffect1((Function2) worker, composer, Unit.INSTANCE);
-    show(screenState, versionState, noticeState, profileState, routeState, composer);
+    show(screenState, versionState, noticeState, profileState, routeState, (SessionLoginWorker) worker, composer);
     composer.s();
     return Unit.INSTANCE;
   }
@@ -82,17 +89,23 @@ public final class AppRoot implements Function2<Object, Object, Object> {
    */
   public static void show(MutableState screenState, MutableState versionState, MutableState noticeState,
       MutableState profileState, MutableState routeState, Composer composer) {
+    show(screenState, versionState, noticeState, profileState, routeState, null, composer);
+  }
+
+  /** As above, with the boot whose part behind the integrity check the update prompt's "check again" runs again. */
+  public static void show(MutableState screenState, MutableState versionState, MutableState noticeState,
+      MutableState profileState, MutableState routeState, SessionLoginWorker boot, Composer composer) {
     DiContainer di = KoinHolder.current;
     StringsRepository strings = (StringsRepository) di.single(StringsRepository.class);
     // The screens read the strings through this local, which the app's root provides.
     CompositionLocalKt.CompositionLocalProvider(UiComponentsKt.TextStyleTitle.provides(strings), (Function2) (content, changed) -> {
-      screen(screenState, versionState, noticeState, profileState, routeState, strings, (Composer) content);
+      screen(screenState, versionState, noticeState, profileState, routeState, boot, strings, (Composer) content);
       return Unit.INSTANCE;
     }, composer, 0);
   }
 
   private static void screen(MutableState screenState, MutableState versionState, MutableState noticeState,
-      MutableState profileState, MutableState routeState, StringsRepository strings, Composer composer) {
+      MutableState profileState, MutableState routeState, SessionLoginWorker boot, StringsRepository strings, Composer composer) {
     DiContainer di = KoinHolder.current;
     Object scope = composer.L();
     if (scope == ComposerEmptyMarker.EMPTY) {
@@ -114,11 +127,24 @@ public final class AppRoot implements Function2<Object, Object, Object> {
       text(strings.format("mobile:boot.buildProblemTitle", Collections.emptyMap()), composer);
       text(((InstallError) screen).getMessage(), composer);
     } else if (screen instanceof ConfigBlocked) {
+      // The update prompt: the versions, the store link (opened in the browser) and "check again" (the config gate
+      // and the session once more).
       ConfigBlocked blocked = (ConfigBlocked) screen;
-      text(strings.format("mobile:gate.blockedTitle", Collections.emptyMap()), composer);
-      text(strings.format("mobile:gate.blockedBody", Collections.emptyMap()), composer);
-      text(strings.format("mobile:gate.versions", Map.of("current", "1.0.0",
-          "minimum", String.valueOf(blocked.getConfig().getMinVersion()))), composer);
+      Context context = (Context) di.single(Context.class);
+      Function1 openUrl = url -> {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return Unit.INSTANCE;
+      };
+      CoroutineScope bootScope = (CoroutineScope) scope;
+      Function0 checkAgain = () -> {
+        if (boot != null) {
+          BuildersKt.launch(bootScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+              (Function2) (launched, continuation) -> boot.openSession((Continuation) continuation));
+        }
+        return Unit.INSTANCE;
+      };
+      NavigationScreens.UpdateAppPrompt(strings.format("mobile:gate.versions", Map.of("current", "1.0.0",
+          "minimum", String.valueOf(blocked.getConfig().getMinVersion()))), blocked.getConfig().getStoreUrl(), openUrl, checkAgain, composer, 0);
     } else if (screen instanceof ServerError || screen instanceof ErrorState) {
       String detail = screen instanceof ErrorState ? ((ErrorState) screen).message : ((ServerError) screen).getDetail();
       text(strings.format("mobile:offline.title", Collections.emptyMap()), composer);

@@ -210,47 +210,38 @@ public class ShellJobsTest extends ScreenTest {
     assertNull(push.getString("last_route", null));
   }
 
-  /** The boot past the integrity check (SessionLoginWorker.openSession: the config gate, then the session) under AppRoot's screens. */
-  private SessionLoginWorker bootBehindTheCheck() throws Exception {
+  /**
+   * The config gate, past the integrity check (SessionLoginWorker.openSession under AppRoot's screens, as the boot
+   * hands on): a version below the server's minimum stops at the update prompt; once the minimum is lowered, "check
+   * again" goes on to the sign-in, and a newer version's notice and a maintenance message show as banners over the home.
+   */
+  @Test public void theConfigGateBlocksAnOldVersionAndShowsItsNotices() throws Exception {
+    server.setConfig("min_version", "1.2.0");
     start();
     MutableState screen = StateFactory.mutableStateOf(null);
     MutableState version = StateFactory.mutableStateOf("");
     MutableState notice = StateFactory.mutableStateOf(null);
     MutableState profile = StateFactory.mutableStateOf(null);
     MutableState route = StateFactory.mutableStateOf(null);
-    activity.composeView.setContent((composer, changed) -> {
-      AppRoot.show(screen, version, notice, profile, route, (Composer) composer);
-      return Unit.INSTANCE;
-    });
     DiContainer di = KoinHolder.current;
-    SessionLoginWorker worker = new SessionLoginWorker((IntegrityChecker) di.single(IntegrityChecker.class), route::setValue,
+    SessionLoginWorker boot = new SessionLoginWorker((IntegrityChecker) di.single(IntegrityChecker.class), route::setValue,
         (AuthClient) di.single(AuthClient.class), screen, (ConfigSource) di.single(ConfigSource.class), version, notice,
         (SessionStore) di.single(SessionStore.class), profile);
-    boot(worker);
-    return worker;
-  }
-
-  private void boot(SessionLoginWorker worker) throws Exception {
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> worker.openSession((Continuation) c));
+    activity.composeView.setContent((composer, changed) -> {
+      AppRoot.show(screen, version, notice, profile, route, boot, (Composer) composer);
+      return Unit.INSTANCE;
+    });
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> boot.openSession((Continuation) c));
     idle();
-  }
-
-  /**
-   * The config gate: a version below the server's minimum stops at the update screen; a newer version's notice and a
-   * maintenance message let the app go on and show as banners over the home.
-   */
-  @Test public void theConfigGateBlocksAnOldVersionAndShowsItsNotices() throws Exception {
-    server.setConfig("min_version", "1.2.0");
-    SessionLoginWorker worker = bootBehindTheCheck();
-    byText("Update SVCare Staff to continue");
+    byTag("screen.update");
     byText("This phone has version 1.0.0; version 1.2.0 or later is needed.");
     assertTrue(screen(), findAll(n -> "sign_in.submit".equals(n.testTag)).isEmpty());
-    // The minimum lowered again, the next boot goes on to the sign-in with the notices.
     server.setConfig("min_version", "1.0.0");
     server.setConfig("latest_version", "1.1.0");
     server.setConfig("notice", "Version 1.1.0 is out: update when you can.");
     server.setConfig("maintenance", "The server is down for upkeep at 22:00.");
-    boot(worker);
+    click("update.retry");
+    awaitTag("sign_in.submit");
     type("sign_in.login", "dr.rao");
     type("sign_in.password", "Doctor@123");
     click("sign_in.submit");
