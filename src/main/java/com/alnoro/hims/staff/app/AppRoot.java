@@ -112,9 +112,11 @@ public final class AppRoot implements Function2<Object, Object, Object> {
       scope = ComposeRememberHelper.createLifecycleHolder(composer);
       composer.i0(scope);
       // A session that the server ends (expired, revoked, inactive) goes back to the sign-in screen,
-      // which says why.
+      // which says why; a call that ends after the sign-in screen shows (a sign-out) keeps its reason.
       ((TokenRefresher) di.single(TokenRefresher.class)).setOnStatusChanged(status -> {
-        screenState.setValue(new SignInRequired(status.name().toLowerCase(Locale.ROOT)));
+        if (!(screenState.getValue() instanceof SignInRequired)) {
+          screenState.setValue(new SignInRequired(status.name().toLowerCase(Locale.ROOT)));
+        }
         return Unit.INSTANCE;
       });
       if (profileState.getValue() == null) {

@@ -49,7 +49,7 @@ public class AttendanceJobsTest extends ScreenTest {
     click("tab.attendance");
     await("Punched in 06:58");
     click("attendance.punch");
-    await("Punch attendance");
+    awaitTag("screen.punch");
   }
 
   /**
@@ -189,7 +189,8 @@ public class AttendanceJobsTest extends ScreenTest {
 
   /**
    * nurse.rita has not punched today: the attendance gate covers the home (Me opens over it). Emergency access with a reason of fewer
-   * than 5 characters is refused; with a reason the server opens the day and the home shows.
+   * than 5 characters is refused, and so is one past the day's allowed uses; with a reason the server opens the day
+   * and the home shows.
    */
   @Test public void theAttendanceGateOpensForAnEmergencyWithAReason() throws Exception {
     signInScreen();
@@ -208,7 +209,12 @@ public class AttendanceJobsTest extends ScreenTest {
     click("confirm.ok");
     byText("Write at least 5 characters.");
     assertEquals(0, server.records("emergency_access", "user_id", "U8").size());
+    // A day's emergency uses spent: the server's refusal shows under the reason.
+    server.setConfig("emergency_max_per_day", 0);
     type("dialog.reason", "Code blue in the ICU");
+    click("confirm.ok");
+    await("Emergency access was used too often today.");
+    server.setConfig("emergency_max_per_day", 2);
     click("confirm.ok");
     await("My day");
     assertEquals("Emergency access is on for 30 minutes.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
