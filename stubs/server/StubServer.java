@@ -61,6 +61,7 @@ public class StubServer extends Routes {
     final Map<String, JSONObject> challenges = new HashMap<>(), resetTokens = new HashMap<>();
     final Map<String, String> lastOtp = new HashMap<>();
     final Map<String, Object[]> replies = new HashMap<>();
+    final Map<String, Integer> served = new HashMap<>();
     HttpServer http;
     ExecutorService pool;
 
@@ -110,6 +111,8 @@ public class StubServer extends Routes {
     /** Something happened for this user: an unread notification of that event. */
     public synchronized void addNotification(String userId, String event, String title) throws Exception { notify(userId, event, title, null); }
     /** How many sessions of this user the server holds (a sign-out ends the phone's). */
+    /** How many calls the server has answered for a method and path, such as "GET /api/v1/lookups/counters". */
+    public synchronized int served(String call) { return served.getOrDefault(call, 0); }
     public synchronized long sessions(String userId) { return byAccess.values().stream().distinct().filter(s -> s.user.equals(userId)).count(); }
     /** The rows of a table whose field holds the value (an admission's vitals, notes, doses, ...), as JSON text of the store's copy. */
     public synchronized JSONArray rowsWhere(String table, String field, String value) throws Exception { return new JSONArray(where(table, field, value).toString()); }
@@ -152,6 +155,7 @@ public class StubServer extends Routes {
         Req r = new Req();
         r.method = ex.getRequestMethod();
         r.path = ex.getRequestURI().getRawPath();
+        served.merge(r.method + " " + r.path, 1, Integer::sum);
         r.q = new LinkedHashMap<>();
         String qs = ex.getRequestURI().getRawQuery();
         if (qs != null) for (String kv : qs.split("&")) {
@@ -166,6 +170,8 @@ public class StubServer extends Routes {
         }
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         String bearer = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
+        // The OP card's PDF is fetched as the app fetches a PDF (ApiClient.downloadPdf): no bearer, only the install id, whose session it runs in.
+        if (bearer == null && r.method.equals("GET") && r.path.matches("/api/v1/patients/[^/]+/op-card")) bearer = installAccess(ex.getRequestHeaders().getFirst("x-install-id"));
         r.s = bearer == null ? null : byAccess.get(bearer);
         for (Route rt : routes) {
             Matcher m = rt.path().matcher(r.path);
@@ -248,6 +254,12 @@ public class StubServer extends Routes {
         byRefresh.put(s.refresh, s);
         return o("tokens", o("access_token", s.access, "token_type", "Bearer", "expires_at", Instant.ofEpochMilli(s.accessExp).toString()),
             "refresh_token", s.refresh, "refresh_expires_at", Instant.ofEpochMilli(s.refreshExp).toString());
+    }
+
+    /** The current access token of the install's session (its device's install id), or null. */
+    String installAccess(String install) throws Exception {
+        for (Sess s : byAccess.values()) if (s.access != null && install != null && install.equals(get("devices", s.device).optString("install_id"))) return s.access;
+        return null;
     }
 
     void revoke(Sess s) {
