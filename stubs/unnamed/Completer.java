@@ -4,4 +4,6 @@ package unnamed;
 
 public final class Completer {
   public Object tag;
+  public SafeFuture future;
+  public ResolvableFuture resolvable;
 }

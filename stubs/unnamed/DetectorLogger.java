@@ -19,4 +19,14 @@ public final class DetectorLogger {
   public void log(Object event, Object type, String version) {
     Log.d("MLKit", libraryName + " " + version + " " + type + ": " + event);
   }
+
+  /** The library's version: the version task's answer once it succeeded, else the registry's. */
+  public String tag() {
+    return versionTask.succeeded() ? (String) versionTask.result() : LibraryVersions.instance.versionOf(libraryName);
+  }
+
+  /** Logs an event of a type under the library's version. */
+  public void log(Object event, Object type) {
+    log(event, type, tag());
+  }
 }

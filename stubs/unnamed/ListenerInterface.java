@@ -11,4 +11,19 @@ public abstract class ListenerInterface {
 
   public void onIndexReady(int index) {
   }
+
+  public void onAttach(int captureConfigId) {
+  }
+
+  public void onEvent(int captureConfigId, CameraCaptureResult result) {
+  }
+
+  public void onMeta(int captureConfigId, CaptureFailure failure) {
+  }
+
+  public void onRange(int captureConfigId, int progress) {
+  }
+
+  public void onDetach(int captureConfigId) {
+  }
 }

@@ -10,4 +10,27 @@ public final class SafeFuture {
   public SafeFuture(Completer completer) {
     this.completerRef = new WeakReference<>(completer);
   }
+
+  /** The future's state: completing it completes the completer's resolvable future too. */
+  public final ResolvableFuture delegate = new ResolvableFuture();
+
+  public boolean set(Object value) {
+    Completer completer = completerRef.get();
+    if (completer != null && completer.resolvable != null) {
+      completer.resolvable.set(value);
+    }
+    return delegate.set(value);
+  }
+
+  public boolean setException(Throwable failure) {
+    Completer completer = completerRef.get();
+    if (completer != null && completer.resolvable != null) {
+      completer.resolvable.setException(failure);
+    }
+    return delegate.setException(failure);
+  }
+
+  public boolean cancel(boolean mayInterrupt) {
+    return delegate.cancel(mayInterrupt);
+  }
 }

@@ -11,4 +11,7 @@ public final class Subscriber {
     public Object dispatch(Object cameraInfo, Object extendedConfig, Object defaultConfig) {
         return extendedConfig != null ? extendedConfig : defaultConfig;
     }
+
+    /** The use case's session: the repeating capture's callbacks and tag. */
+    public Subscription subscription;
 }

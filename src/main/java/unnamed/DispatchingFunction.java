@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DispatchingFunction implements FutureTransform {
+import com.google.common.util.concurrent.ListenableFuture;
+
+import com.google.common.util.concurrent.AsyncFunction;
+
+public final class DispatchingFunction implements AsyncFunction {
     public final byte kind;
     public final Object payload;
 
@@ -10,7 +14,7 @@ public final class DispatchingFunction implements FutureTransform {
     }
 
     @Override
-    public final FutureValue apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         byte b = this.kind;
         Object obj2 = this.payload;
         switch (b) {
@@ -40,7 +44,7 @@ public final class DispatchingFunction implements FutureTransform {
                 Void ignored = (Void) obj;
                 // Ignores its input and wraps whatever future pending holds at the moment apply
                 // runs.
-                return FutureUtils.wrapFuture((FutureValue) pendingHolder.pending.get());
+                return FutureUtils.wrapFuture((ListenableFuture) pendingHolder.pending.get());
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.function.Predicate;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ public final class EqualityPredicate
 {
 
     public final Object expected;
-    public final ApiCallAdapter extractor;
+    public final Function1 extractor;
 
     @Override
     public final boolean test(Object obj)
@@ -18,7 +20,7 @@ public final class EqualityPredicate
         return Intrinsics.areEqual(extractor.invoke(obj), expected);
     }
 
-    public EqualityPredicate(Object expected, ApiCallAdapter extractor)
+    public EqualityPredicate(Object expected, Function1 extractor)
     {
         this.expected = expected;
         this.extractor = extractor;

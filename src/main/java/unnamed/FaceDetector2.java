@@ -24,14 +24,14 @@ public final class FaceDetector2 extends DetectorResource {
    */
   public static final AtomicBoolean isFirstDetection = new AtomicBoolean(true);
   public static final DetectorConfig defaultConfig = DetectorConfig.DEFAULT;
-  public final ModelManager modelManager;
-  public final EventLogger eventLogger;
+  public final FaceDetectorSettings modelManager;
+  public final DetectorLogger eventLogger;
   public final DetectorPair detectorPair;
   public boolean thickFace;
   public final MetricsLogger metricsLogger;
   public final FrameTracker frameTracker = new FrameTracker();
 
-  public FaceDetector2(EventLogger eventLogger, ModelManager modelManager, DetectorPair detectorPair) {
+  public FaceDetector2(DetectorLogger eventLogger, FaceDetectorSettings modelManager, DetectorPair detectorPair) {
     this.modelManager = modelManager;
     this.eventLogger = eventLogger;
     this.detectorPair = detectorPair;
@@ -50,18 +50,18 @@ public final class FaceDetector2 extends DetectorResource {
     detectorPair.release();
     // The next successful detection on any instance is logged as a first detection again.
     isFirstDetection.set(true);
-    EventLogger eventLogger = this.eventLogger;
-    EventOptionsBuilder optionsBuilder = new EventOptionsBuilder((byte) 10);
-    optionsBuilder.modelType = thickFace ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
+    DetectorLogger eventLogger = this.eventLogger;
+    LogRecordBuilder optionsBuilder = new LogRecordBuilder((byte) 10);
+    optionsBuilder.modelType = thickFace ? EncodingType.TYPE_THICK : EncodingType.TYPE_THIN;
 
-    EventOptions closeEvent = new EventOptions(optionsBuilder, 0);
-    EventType eventType = EventType.ON_DEVICE_FACE_CLOSE;
-    String sessionId = eventLogger.getSessionId();
+    LogEventFactory closeEvent = new LogEventFactory(optionsBuilder, 0);
+    DetectorEvent eventType = DetectorEvent.ON_DEVICE_FACE_CLOSE;
+    String sessionId = eventLogger.tag();
 
     // The close event is posted to a handler, not logged on the calling thread.
     ResourceHelper.postToHandler(
         1,
-        new CloseLogTask(eventLogger, closeEvent, eventType, sessionId, (byte) 11));
+        new LogTask(eventLogger, closeEvent, eventType, sessionId, (byte) 11));
   }
 
   @Override
@@ -87,7 +87,7 @@ public final class FaceDetector2 extends DetectorResource {
       }
 
       if (normalQualityFaces == null) {
-        Checks.notNull(lowQualityFaces);
+        Checks.nonNull(lowQualityFaces);
         detectionResult = lowQualityFaces;
       } else if (lowQualityFaces == null) {
         detectionResult = normalQualityFaces;
@@ -173,7 +173,7 @@ public final class FaceDetector2 extends DetectorResource {
     DetectEventSupplier detectEvent =
         new DetectEventSupplier(
             this, latency, resultCode, lowQualityCount, normalQualityCount, image);
-    eventLogger.log(detectEvent, EventType.ON_DEVICE_FACE_DETECT);
+    eventLogger.log(detectEvent, DetectorEvent.ON_DEVICE_FACE_DETECT);
 
     DetectStats stats = new DetectStats();
     stats.resultCode = resultCode;
@@ -182,10 +182,10 @@ public final class FaceDetector2 extends DetectorResource {
     // unchanged.
     stats.lowQualityFaceCount = lowQualityCount & 0x7fffffff;
     stats.normalQualityFaceCount = normalQualityCount & 0x7fffffff;
-    stats.modelOptions = OptionsConverter.convert(modelManager);
+    stats.modelOptions = FaceDetectionUtils.convertOptions(modelManager);
     DetectStatsEvent statsEvent = new DetectStatsEvent(stats);
     DetectorCallback logDetectionEvent = new DetectorCallback(this, (byte) 4);
-    EventLogger eventLogger = this.eventLogger;
+    DetectorLogger eventLogger = this.eventLogger;
     ResourceHelper.postToHandler(
         1,
         new TimedLogTask(eventLogger, statsEvent, latency, logDetectionEvent));

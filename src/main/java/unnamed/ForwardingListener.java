@@ -1,17 +1,19 @@
 package unnamed;
 
+import android.os.Message;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
 /**
- * Every Listener call passes straight to delegate. Only fetchBatch is not final, so it is the one
+ * Every CameraControlInternal call passes straight to delegate. Only fetchBatch is not final, so it is the one
  * method subclasses can override.
  */
-public abstract class ForwardingListener implements Listener {
-    public final Listener delegate;
+public abstract class ForwardingListener implements CameraControlInternal {
+    public final CameraControlInternal delegate;
 
-    public ForwardingListener(Listener listener) {
+    public ForwardingListener(CameraControlInternal listener) {
         this.delegate = listener;
     }
 

@@ -32,7 +32,7 @@ public final class ForwardingListener2 extends ListenerInterface {
    }
 
    @Override
-   public void onEvent(int id, ListenerEvent event) {
+   public void onEvent(int id, CameraCaptureResult event) {
       switch(this.mode) {
       case 0: {
          ArrayList listeners = (ArrayList)this.target;
@@ -45,7 +45,7 @@ public final class ForwardingListener2 extends ListenerInterface {
          return;
       }
       case 2: {
-         ListenerRegistry registry = (ListenerRegistry)this.target;
+         CaptureResultRegistry registry = (CaptureResultRegistry)this.target;
          // Under the registry lock, the event is stored under its key, replacing any earlier one
          // with that key, and then flushed. After the registry is closed, events are ignored.
          synchronized(registry.lock) {
@@ -76,7 +76,7 @@ public final class ForwardingListener2 extends ListenerInterface {
    }
 
    @Override
-   public void onMeta(int id, ListenerMeta meta) {
+   public void onMeta(int id, CaptureFailure meta) {
       switch(this.mode) {
       case 0:
          ArrayList listeners = (ArrayList)this.target;
@@ -163,7 +163,7 @@ public final class ForwardingListener2 extends ListenerInterface {
    }
 
    /**
-    * The target type must match the casts used for each mode: ArrayList for 0, ListenerRegistry
+    * The target type must match the casts used for each mode: ArrayList for 0, CaptureResultRegistry
     * for 2 and WeakReference for 3. A mismatch throws ClassCastException when a call reaches that
     * case.
     */

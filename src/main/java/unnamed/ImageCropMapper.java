@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Result;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.graphics.Bitmap;
@@ -19,11 +23,11 @@ public final class ImageCropMapper implements ResultMapper {
   public final long timestamp;
   public final Executor executor;
   public final int frameWidth;
-  public final ImageSource imageSource;
+  public final ImageFrame imageSource;
   public final int rotationDegrees;
-  public final CropCallback callback;
+  public final MutableState callback;
 
-  public ImageCropMapper(AtomicBoolean cancelled, FrameInfo frameInfo, long timestamp, Executor executor, int frameWidth, ImageSource imageSource, int rotationDegrees, CropCallback callback) {
+  public ImageCropMapper(AtomicBoolean cancelled, CaptureResult2 frameInfo, long timestamp, Executor executor, int frameWidth, ImageFrame imageSource, int rotationDegrees, MutableState callback) {
     this.cancelled = cancelled;
     this.timestamp = timestamp;
     this.executor = executor;
@@ -68,7 +72,7 @@ public final class ImageCropMapper implements ResultMapper {
         if (cropInfo != null && CropValidationChecks.isValid(CropValidation.Companion, cropParams)) {
           Object result;
           try {
-            Bitmap bitmap = BitmapConverter.toBitmap(this.imageSource);
+            Bitmap bitmap = ImageUtil.createBitmapFromImageProxy(this.imageSource);
             int i = this.rotationDegrees;
             // A rotation of 0 skips creating a second bitmap.
             if (i != 0) {
@@ -82,10 +86,10 @@ public final class ImageCropMapper implements ResultMapper {
             // reach the result.
             result = new CroppedBitmap(bitmap, new Rect(cropInfo.bounds));
           } catch (Throwable e) {
-            result = new FailureWrapper(e);
+            result = new Result.Failure(e);
           }
           // A conversion or rotation failure leaves the bitmap null but still posts the callback.
-          if (!(result instanceof FailureWrapper)) {
+          if (!(result instanceof Result.Failure)) {
             croppedBitmap = (CroppedBitmap) result;
           }
         }

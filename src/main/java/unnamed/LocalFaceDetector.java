@@ -11,11 +11,11 @@ import java.util.concurrent.Executor;
 public final class LocalFaceDetector extends DetectorBase implements FaceDetectionApi {
     public final boolean useLegacyModel;
 
-    public LocalFaceDetector(FaceDetectionTask faceDetectionTask, ExecutorSelector executorSelector, FaceOptions faceOptions) {
+    public LocalFaceDetector(FaceDetectionTask faceDetectionTask, ExecutorSelector executorSelector, FaceDetectorSettings faceOptions) {
         super(faceDetectionTask, (Executor) executorSelector.executorProvider.get());
         // The logging library name depends on isBundled: "face-detection" when bundled, and the
         // play-services name otherwise.
-        ClientLogger logger = ClientLoggers.forLibrary(true != FaceDetectionUtils.isBundled() ? "play-services-mlkit-face-detection" : "face-detection");
+        DetectorLogger logger = DetectorLoggers.forLibrary(true != FaceDetectionUtils.isBundled() ? "play-services-mlkit-face-detection" : "face-detection");
         boolean bundled = FaceDetectionUtils.isBundled();
         // The flag is read again and stored, so getOptionalFeatures later returns the same answer
         // as the logging done here.
@@ -29,7 +29,7 @@ public final class LocalFaceDetector extends DetectorBase implements FaceDetecti
         String tag = logger.tag();
         // The log task is posted through postToHandler rather than run inline inside the
         // constructor.
-        ResourceHelper.postToHandler(1, new LogTask(logger, eventFactory, LogEventType.ON_DEVICE_FACE_CREATE, tag, (byte) 11));
+        ResourceHelper.postToHandler(1, new LogTask(logger, eventFactory, DetectorEvent.ON_DEVICE_FACE_CREATE, tag, (byte) 11));
     }
 
     @Override // unnamed.DetectorBase

@@ -8,11 +8,11 @@ import com.google.android.gms.common.api.Status;
 import java.util.Map;
 
 public final class RegistrationMethodCall extends ApiCall {
-	public final TaskCompleter taskCompleter;
+	public final CompletionSource taskCompleter;
 	public final ApiMethod method;
 	public final SharedAdapter featureFilter;
 
-	public RegistrationMethodCall(int i, ApiMethod apiMethod, TaskCompleter completer, SharedAdapter adapter) {
+	public RegistrationMethodCall(int i, ApiMethod apiMethod, CompletionSource completer, SharedAdapter adapter) {
 		super(i);
 		this.taskCompleter = completer;
 		this.method = apiMethod;
@@ -53,25 +53,25 @@ public final class RegistrationMethodCall extends ApiCall {
 	}
 
 	@Override
-	public final void setResult(Holder holder, boolean z) {
+	public final void setResult(PendingResultsHolder holder, boolean z) {
 		Boolean result = Boolean.valueOf(z);
 		Map map = (Map) holder.pendingResults;
-		TaskCompleter completer = this.taskCompleter;
+		CompletionSource completer = this.taskCompleter;
 		map.put(completer, result);
-		completer.task.addListener(new ResultRemover(holder, completer));
+		completer.task.whenComplete(new ResultRemover(holder, completer));
 	}
 
 	@Override
 	public final void doExecute(ConnectionManager manager) {
 		try {
-			TaskCompleter completer = this.taskCompleter;
+			CompletionSource completer = this.taskCompleter;
 			try {
 				if (false) {
 					throw (DeadObjectException) null;
 				}
 				ApiMethod apiMethod = this.method;
-				RemoteClient client = manager.client;
-				((RemoteCall) ((ApiMethod) apiMethod.payload).payload).accept(client, completer);
+				BaseClient client = manager.client;
+				((ParcelConsumer) ((ApiMethod) apiMethod.payload).payload).accept(client, completer);
 			} catch (DeadObjectException e) {
 				throw e;
 			} catch (RemoteException e2) {

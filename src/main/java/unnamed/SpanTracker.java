@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +41,7 @@ public abstract class SpanTracker {
             return;
         }
         WeakHashMap weakHashMap2 = spanCache;
-        ConsultDefaults consultDefaults = null;
+        SpanMarker consultDefaults = null;
         synchronized (weakHashMap2) {
             Throwable th = null;
             for (Throwable th3 = throwable; th3 != null; th3 = th3.getCause()) {
@@ -51,8 +53,8 @@ public abstract class SpanTracker {
             // If a cause already has a record, that same record is shared instead of building a
             // new one.
             if (th != null) {
-                weakHashMap2.put(throwable, (SpanRecord) weakHashMap2.get(th));
-                consultDefaults = new ConsultDefaults((byte) 29);
+                weakHashMap2.put(throwable, (ThrowableSpans) weakHashMap2.get(th));
+                consultDefaults = new SpanMarker((byte) 29);
             }
         }
         if (consultDefaults == null) {
@@ -71,7 +73,7 @@ public abstract class SpanTracker {
             UUID uuid = ((SpanNode) arrayList.get(0)).traceId;
             ((SpanNode) arrayList.get(0)).getClass();
             int size = arrayList.size();
-            ArrayType arrayType = ImmutableCollections.builder;
+            ImmutableList.Builder arrayType = ImmutableCollections.builder;
             CapacityChecks.checkCapacity(size, "expectedSize");
             CapacityChecks.checkCapacity(size, "initialCapacity");
             Object[] objArr = new Object[size];
@@ -102,15 +104,15 @@ public abstract class SpanTracker {
             }
             // The names and extras arrays stay index-aligned, one entry per span.
             synchronized (weakHashMap2) {
-                ImmutableArray immutableArrayCopyOf = ImmutableCollections.copyOf(i, objArr2);
+                ImmutableList immutableArrayCopyOf = ImmutableCollections.copyOf(i, objArr2);
                 if (immutableArrayCopyOf == null) {
                     throw new NullPointerException("Null spansNames");
                 }
-                ImmutableArray immutableArrayCopyOf2 = ImmutableCollections.copyOf(i2, objArr);
+                ImmutableList immutableArrayCopyOf2 = ImmutableCollections.copyOf(i2, objArr);
                 if (immutableArrayCopyOf2 == null) {
                     throw new NullPointerException("Null extras");
                 }
-                weakHashMap2.put(throwable, new SpanRecord(immutableArrayCopyOf, immutableArrayCopyOf2, uuid));
+                weakHashMap2.put(throwable, new ThrowableSpans(immutableArrayCopyOf, immutableArrayCopyOf2, uuid));
             }
         }
     }

@@ -1,0 +1,12 @@
+// Stand-in for a CameraX camera error report: its code and message.
+package unnamed;
+
+public class ErrorInfo {
+  public final int code;
+  public final String message;
+
+  public ErrorInfo(int code, String message) {
+    this.code = code;
+    this.message = message;
+  }
+}
