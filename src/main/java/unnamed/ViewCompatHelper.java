@@ -62,12 +62,12 @@ public abstract class ViewCompatHelper {
             }
             EntryState state = entryData.state;
             // Only a callback stored under APPLY_TRANSLATION receives the translated text.
-            Key stateKey = Keys.APPLY_TRANSLATION;
+            TranslationKey stateKey = TranslationKeys.APPLY_TRANSLATION;
             Object v = state.store.get(stateKey);
             if (v == null) {
                 v = null;
             }
-            Holder holder = (Holder) v;
+            TranslationAction holder = (TranslationAction) v;
             if (holder != null) {
                 Function1 callback = (Function1) holder.action;
                 if (callback != null) {
@@ -156,7 +156,7 @@ public abstract class ViewCompatHelper {
             long entryId = entryData.id;
             ViewTranslationRequest.Builder builder = new ViewTranslationRequest.Builder(autofillId, entryId);
             EntryState state = entryData.state;
-            Key requestKey = TranslationKeys.TEXT;
+            TranslationKey requestKey = TranslationKeys.TEXT;
             Object value = state.store.get(requestKey);
             if (value == null) {
                 value = null;
@@ -167,7 +167,7 @@ public abstract class ViewCompatHelper {
             }
             // The stored strings are joined with newlines into one text value.
             String text = StringJoiner2.join(strings, "\n", null, 62);
-            builder.setValue("android:text", TranslationRequestValue.forText(new TextValue(text)));
+            builder.setValue("android:text", TranslationRequestValue.forText(new String(text)));
             ViewTranslationRequest request = builder.build();
             consumer.accept(request);
         }
