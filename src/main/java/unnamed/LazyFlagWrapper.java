@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Forwards a, c and e to delegate. b and d answer from two flags built from the same flagConfig.
  */
-public final class LazyFlagWrapper implements i85 {
-    public final i85 delegate;
+public final class LazyFlagWrapper implements ScrollableState {
+    public final ScrollableState delegate;
     public final MutableState firstFlag;
     public final MutableState secondFlag;
 
-    public LazyFlagWrapper(i85 delegate, FlagConfig flagConfig) {
+    public LazyFlagWrapper(ScrollableState delegate, FlagConfig flagConfig) {
         this.delegate = delegate;
         // Byte 0 feeds d() and byte 1 feeds b(); swapping them swaps the two answers.
         this.firstFlag = StateFactory.derivedStateOf(new LazyFlagInit(flagConfig, (byte) 0));
@@ -30,7 +30,7 @@ public final class LazyFlagWrapper implements i85 {
     }
 
     @Override
-    public final Object c(ev3 priority, Function2 block, ContinuationImpl continuation) {
+    public final Object c(MutationPriority priority, Function2 block, ContinuationImpl continuation) {
         return this.delegate.c(priority, block, continuation);
     }
 
