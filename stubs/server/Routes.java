@@ -110,6 +110,13 @@ abstract class Routes extends Store {
         return o("first_in", p.isEmpty() ? null : p.get(0).opt("at"), "last_out", last != null && last.optString("kind").equals("out") ? last.opt("at") : null);
     }
 
+    /** The user's latest punch, refused ones too, as the punch screen shows it: its outcome and when it came in. */
+    JSONObject lastPunch(String user) throws Exception {
+        List<JSONObject> p = sort(where("punches", "user_id", user), "at", false);
+        JSONObject x = p.isEmpty() ? null : p.get(p.size() - 1);
+        return x == null ? null : o("outcome", x.opt("outcome"), "received_at", x.optString("received_at", x.getString("at")));
+    }
+
     JSONObject gate(Req r) throws Exception {
         List<JSONObject> em = where("emergency_access", x -> x.optString("user_id").equals(r.me()) && x.optString("date").equals(today().toString()));
         long until = em.isEmpty() ? 0 : millis(em.get(em.size() - 1).getString("until"));
@@ -143,7 +150,7 @@ abstract class Routes extends Store {
         List<JSONObject> day = punches(r.me(), at.substring(0, 10));
         String kind = day.isEmpty() || day.get(day.size() - 1).optString("kind").equals("out") ? "in" : "out";
         JSONObject p = add("punches", "P", o("user_id", r.me(), "date", at.substring(0, 10), "at", at, "kind", kind, "outcome", outcome,
-            "message", msg, "lat", lat, "lng", lng, "accuracy_m", acc, "offline", r.b.optBoolean("offline"),
+            "message", msg, "received_at", now(), "lat", lat, "lng", lng, "accuracy_m", acc, "offline", r.b.optBoolean("offline"),
             "selfie", r.b.has("selfie_jpeg_base64") && !r.b.isNull("selfie_jpeg_base64"), "face_score", f == null ? null : f.opt("score")));
         return o("outcome", outcome, "message", msg, "punch", p);
     }
@@ -208,7 +215,8 @@ abstract class Routes extends Store {
             boolean enrolled = face(r) != null, asked = enrolled || r.u.optBoolean("face_check");
             return o("eligible", r.u.optBoolean("attendance_required"), "sites", new JSONArray().put(site), "max_accuracy_m", site.get("max_accuracy_m"),
                 "selfie_required", selfie.get("required"), "selfie_width_px", selfie.get("width"), "selfie_max_bytes", selfie.get("max_bytes"),
-                "face", o("enabled", asked, "enrolled", enrolled, "threshold", cfg.get("face_threshold")), "today", today(r.me()));
+                "face", o("enabled", asked, "enrolled", enrolled, "threshold", cfg.get("face_threshold")), "today", today(r.me()),
+                "last_punch", lastPunch(r.me()));
         });
         on("GET", "/api/v1/me/attendance/face", "attendance", r -> o("status", face(r) == null ? "not_enrolled" : "enrolled", "enrolled", face(r) != null, "consent", cfg.get("face_consent")));
         on("GET", "/api/v1/me/attendance/face/template", "attendance", r -> {

@@ -99,7 +99,7 @@ public abstract class ComposeSectionHelpers {
             Object draw = composer.rememberedValue();
             // The draw callback is rebuilt only when the ready state object itself changes.
             if (readyChanged || draw == empty) {
-                draw = new StateLambda(ready, (byte) 24);
+                draw = new FormStateUpdater(ready, (byte) 24);
                 composer.updateRememberedValue(draw);
             }
             Modifier drawn = DrawModifiers.drawWithContent(textModifier, (Function1) draw);
@@ -421,7 +421,7 @@ public abstract class ComposeSectionHelpers {
                     if (sizeChanged || layout == emptyMarker) {
                         // The layout callback is rebuilt only when the metric size state object
                         // changes.
-                        layout = new StateLambda(metricSize, (byte) 25);
+                        layout = new FormStateUpdater(metricSize, (byte) 25);
                         composer.updateRememberedValue(layout);
                     }
                     TextViews.text(metricText, metricPadding, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, (Function1) layout, metricStyle, composer, 0, 27648, 40956);

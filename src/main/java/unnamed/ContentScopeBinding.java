@@ -21,6 +21,7 @@ public final class ContentScopeBinding implements Function0 {
     @Override
     public Object invoke() {
         scope.state.setValue(screen.state == UnitDefaults.LOADING);
+        scope.refresh = screen.retry;
         return Unit.INSTANCE;
     }
 }

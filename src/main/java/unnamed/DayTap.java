@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The attendance screen's loaders as suspend function objects. Kind 1 loads today's punch
- * configuration (its "today" holds first in and last out). Kind 0, the last punch, has no source
- * in the repository here and loads nothing (null: no punch shown).
+ * configuration (its "today" holds first in and last out). Kind 0 loads the last punch, which the
+ * same configuration carries as "last_punch" (as the punch screen reads it).
  */
 public final class DayTap implements Function1 {
     public final ClinicRepository repository;
@@ -22,6 +22,6 @@ public final class DayTap implements Function1 {
         if (kind == 1) {
             return repository.loadPunchConfig((Continuation) continuation);
         }
-        return null;
+        return repository.loadLastPunch((Continuation) continuation);
     }
 }

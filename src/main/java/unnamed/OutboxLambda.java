@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
  * A no-argument action over two captured values; kind picks the action. 1 retries an outbox entry
  * (first is the retry callback, second the entry), 2 asks to discard an entry by putting it in the
  * confirm dialog's state, 8 stores what a builder makes in a result holder, 11 makes the background node's
- * outline.
+ * outline, 26 runs a text context menu item's click.
  */
 public final class OutboxLambda implements Function0 {
     public final byte kind;
@@ -42,6 +42,10 @@ public final class OutboxLambda implements Function0 {
                 node.pendingLayer = node.painter.createOutline(pass.size(), pass.getLayoutDirection(), pass::toPx);
                 return Unit.INSTANCE;
             }
+            case 26:
+                // A text context menu item clicked: its action runs in the menu's session.
+                ((TextMenuItem) this.first).onClick.invoke(this.second);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("OutboxLambda kind " + this.kind + " has no body");
         }

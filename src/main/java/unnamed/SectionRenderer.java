@@ -48,7 +48,7 @@ public final class SectionRenderer implements Function3 {
         // dropped. json.getClass() throws NullPointerException on null data before anything is
         // drawn.
         switch (this.variant) {
-            // Any variant other than 0 to 6 lands here and draws SectionBody with byte 1. Case 1
+            // Any variant other than 0 to 6 lands here and draws SectionListLambda with byte 1. Case 1
             // passes byte 0 and case 5 passes byte 2, so the byte passed on is not this renderer's
             // own variant.
             default: {
@@ -56,7 +56,7 @@ public final class SectionRenderer implements Function3 {
                 final Composer composer = (Composer)composerObj;
                 ((Integer)flags).intValue();
                 json.getClass();
-                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(674062140, new SectionBody(json, selectionState, formState, (byte)1), composer), composer, 3072, 7);
+                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(674062140, new SectionListLambda(json, selectionState, formState, (byte)1), composer), composer, 3072, 7);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -236,7 +236,7 @@ public final class SectionRenderer implements Function3 {
                 final Composer composer = (Composer)composerObj;
                 ((Integer)flags).intValue();
                 json.getClass();
-                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-1321955540, new SectionBody(json, this.selectionState, this.formState, (byte)0), composer), composer, 3072, 7);
+                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-1321955540, new SectionListLambda(json, this.selectionState, this.formState, (byte)0), composer), composer, 3072, 7);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -446,7 +446,7 @@ public final class SectionRenderer implements Function3 {
                 final Composer composer = (Composer)composerObj;
                 ((Integer)flags).intValue();
                 json.getClass();
-                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-1881402825, new SectionBody(json, this.selectionState, this.formState, (byte)2), composer), composer, 3072, 7);
+                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-1881402825, new SectionListLambda(json, this.selectionState, this.formState, (byte)2), composer), composer, 3072, 7);
                 return Unit.INSTANCE;
             }
             case 6: {

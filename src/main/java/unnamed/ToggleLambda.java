@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A click that puts a captured value into a state: kind 1 selects a bottom-bar route, kind 2 picks
- * today's date in the home-visits list.
+ * today's date in the home-visits list. Kind 18 is a pinned screen body's pull to refresh: the bound screen
+ * loads again.
  */
 public final class ToggleLambda implements Function0 {
     public final Object value;
@@ -30,6 +31,13 @@ public final class ToggleLambda implements Function0 {
             case 2:
                 ((MutableState) this.target).setValue(this.value);
                 return Unit.INSTANCE;
+            case 18: {
+                Function0 refresh = ((ContentScope) this.target).refresh;
+                if (refresh != null) {
+                    refresh.invoke();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ToggleLambda kind " + this.kind + " has no body");
         }
