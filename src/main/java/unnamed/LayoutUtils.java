@@ -5,7 +5,7 @@ public abstract class LayoutUtils {
      * True unless paragraph.platform.mode is exactly 1; a missing paragraph or platform also gives
      * true.
      */
-    public static final boolean hasOtherMode(StyleSpec styleSpec) {
+    public static final boolean hasOtherMode(androidx.compose.ui.text.TextStyle styleSpec) {
         ParagraphSpec paragraph = styleSpec.paragraph;
         PlatformSpec platform;
         ModeValue mode;

@@ -98,4 +98,8 @@ public final class TextStyle {
   /** The app's type tokens pick the primary font family with this switch; a style left as built uses the
    * secondary family. */
   public boolean usePrimaryFont;
+
+  /** TextStyle.paragraphStyle's platform part is read through this (LayoutUtils.hasOtherMode); the stand-in's
+   * constructors keep the paragraph settings as their own fields, so none is set here. */
+  public unnamed.ParagraphSpec paragraph;
 }
