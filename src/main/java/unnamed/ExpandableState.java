@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 public final class ExpandableState {
-    public final ItemVector entries = new ItemVector(0, new vn2[16]);
+    public final ItemVector entries = new ItemVector(0, new InfiniteAnimationState[16]);
     public final MutableState expanding = StateFactory.mutableStateOf(Boolean.FALSE);
     public long animationTime = Long.MIN_VALUE;
     public final MutableState visible = StateFactory.mutableStateOf(Boolean.TRUE);
@@ -38,7 +38,7 @@ public final class ExpandableState {
 
                 // The effect lambda is rebuilt when this changed or the slot is still empty.
                 if (hasOwner || slot == empty) {
-                    slot = new i20(pressState, this, null, (byte) 5);
+                    slot = new InfiniteTransitionRun(pressState, this, null, (byte) 5);
                     composer.i0(slot);
                 }
 

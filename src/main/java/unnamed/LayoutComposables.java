@@ -20,9 +20,9 @@ public abstract class LayoutComposables {
 
     /**
      * The node keeps the state, sizes and policy from its first composition. Later values reach it
-     * only through the remembered NodeUpdater and PairedCallback.
+     * only through the remembered InfiniteAnimationUpdate and PairedCallback.
      */
-    public static final LayoutNode buildLayout(ExpandableState expandableState, float f, float f2, MeasurePolicy measurePolicy, String str, Composer composer, int i, int i2) {
+    public static final InfiniteAnimationState buildLayout(ExpandableState expandableState, float f, float f2, AnimationSpec measurePolicy, String str, Composer composer, int i, int i2) {
         Float f3 = f;
         Float f4 = f2;
         // The three rememberedValue reads must keep this order on every call, because each read
@@ -30,27 +30,27 @@ public abstract class LayoutComposables {
         Object objRememberedValue = composer.L();
         Object empty = ComposerEmptyMarker.EMPTY;
         if (objRememberedValue == empty) {
-            objRememberedValue = new LayoutNode(expandableState, f3, f4, measurePolicy);
+            objRememberedValue = new InfiniteAnimationState(expandableState, f3, f4, measurePolicy);
             composer.i0(objRememberedValue);
         }
-        LayoutNode layoutNode = (LayoutNode) objRememberedValue;
+        InfiniteAnimationState layoutNode = (InfiniteAnimationState) objRememberedValue;
         // Re-create the update callback whenever the measure policy changes
         boolean zChanged = composer.changed(measurePolicy);
         Object objRememberedValue2 = composer.L();
         if (zChanged || objRememberedValue2 == empty) {
-            NodeUpdater nodeUpdater = new NodeUpdater(f3, layoutNode, f4, measurePolicy, (byte) 6);
+            InfiniteAnimationUpdate nodeUpdater = new InfiniteAnimationUpdate(f3, layoutNode, f4, measurePolicy, (byte) 6);
             composer.i0(nodeUpdater);
             objRememberedValue2 = nodeUpdater;
         }
-        ComposeRememberHelper.scheduleEvents((Action) objRememberedValue2, composer);
+        ComposeRememberHelper.scheduleEvents((kotlin.jvm.functions.Function0) objRememberedValue2, composer);
         // The paired callback is rebuilt only when the state object itself changes.
         boolean zChanged2 = composer.changed(expandableState);
         Object objRememberedValue3 = composer.L();
         if (zChanged2 || objRememberedValue3 == empty) {
-            objRememberedValue3 = new PairedCallback(expandableState, layoutNode, (byte) 27);
+            objRememberedValue3 = new InfiniteAnimationRegistration(expandableState, layoutNode, (byte) 27);
             composer.i0(objRememberedValue3);
         }
-        ComposeRememberHelper.rememberCallback(layoutNode, (Function1) objRememberedValue3, composer);
+        ComposeRememberHelper.rememberCallback1(layoutNode, (Function1) objRememberedValue3, composer);
         return layoutNode;
     }
 }
