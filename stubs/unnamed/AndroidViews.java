@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's AndroidView (viewinterop): a node for a platform view that the factory makes from
-// the host's context. Headless: no platform view is hosted, so the node only carries its modifier.
+// the host's context. Headless: the view is made once, when the node is inserted, and kept on the node (not
+// laid out or drawn); the node carries its modifier.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -14,6 +15,7 @@ public final class AndroidViews {
     composer.startReusableNode();
     if (composer.inserting) {
       composer.createNode(LayoutNode::new);
+      composer.currentNode().view = (android.view.View) factory.invoke(((android.view.View) composer.j(AndroidLocals.localView)).getContext());
     } else {
       composer.useNode();
     }

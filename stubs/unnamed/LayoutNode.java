@@ -83,4 +83,7 @@ public class LayoutNode {
 
   /** The direction the node lays its content out in (LazyListNode reads it for beyond-bounds layout). */
   public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+  /** The platform view an AndroidView node hosts (AndroidViews), or null. */
+  public android.view.View view;
 }

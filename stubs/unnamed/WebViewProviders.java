@@ -7,9 +7,8 @@ import java.util.WeakHashMap;
 public final class WebViewProviders {
   public static final WeakHashMap cache = new WeakHashMap();
 
-  /** The support-library boundary of a WebView: the WebView APK here offers none (WebViewFactoryHolder). */
+  /** The support-library boundary of a WebView, handed on to the framework WebView (FrameworkWebViewBoundary). */
   public static WebViewProviderAdapter getProvider(android.webkit.WebView webView) {
-    FeatureErrors.unsupported("This method is not supported by the current version of the framework and the current WebView APK");
-    return null;
+    return new WebViewProviderAdapter(new FrameworkWebViewBoundary(webView));
   }
 }

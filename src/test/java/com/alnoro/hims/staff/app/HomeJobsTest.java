@@ -1,6 +1,18 @@
 package com.alnoro.hims.staff.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,5 +34,37 @@ public class HomeJobsTest extends ScreenTest {
     await("0 unread");
     byText("Roster published");
     assertTrue(screen(), findAll(n -> "1 unread".equals(n.text) || "New".equals(n.text)).isEmpty());
+  }
+
+  /**
+   * lab.sita's home shows the help section's page: its WebView loads it from the app's assets over the asset host,
+   * refuses other sites, and a request the page posts over HimsBridge opens a route of the app and is answered.
+   */
+  @Test public void theHomeWebSectionShowsItsPageAndItsBridgeOpensARoute() throws Exception {
+    signIn("lab.sita", "Lab@12345");
+    WebView web = (WebView) awaitTag("help").view;
+    String page = "https://appassets.androidplatform.net/assets/web/help.html";
+    assertEquals(page, shadowOf(web).getLastLoadedUrl());
+    WebViewClient client = shadowOf(web).getWebViewClient();
+    assertTrue(new String(client.shouldInterceptRequest(web, request(page)).getData().readAllBytes(), StandardCharsets.UTF_8).contains("help desk"));
+    assertFalse(client.shouldOverrideUrlLoading(web, request(page)));
+    assertTrue(client.shouldOverrideUrlLoading(web, request("https://elsewhere.example/help.html")));
+    Object bridge = shadowOf(web).getJavascriptInterface("HimsBridge");
+    assertNotNull(bridge);
+    bridge.getClass().getMethod("postMessage", String.class)
+        .invoke(bridge, "{\"v\":1,\"id\":\"m1\",\"kind\":\"request\",\"method\":\"navigate\",\"params\":{\"route\":\"about\"}}");
+    awaitTag("screen.about");
+    assertTrue(shadowOf(web).getLastEvaluatedJavascript(), shadowOf(web).getLastEvaluatedJavascript().contains("\\\"id\\\":\\\"m1\\\",\\\"kind\\\":\\\"result\\\""));
+  }
+
+  private static WebResourceRequest request(String url) {
+    return new WebResourceRequest() {
+      public Uri getUrl() { return Uri.parse(url); }
+      public boolean isForMainFrame() { return true; }
+      public boolean isRedirect() { return false; }
+      public boolean hasGesture() { return true; }
+      public String getMethod() { return "GET"; }
+      public Map<String, String> getRequestHeaders() { return Map.of(); }
+    };
   }
 }
