@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
+import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -55,6 +56,26 @@ public class HomeJobsTest extends ScreenTest {
         .invoke(bridge, "{\"v\":1,\"id\":\"m1\",\"kind\":\"request\",\"method\":\"navigate\",\"params\":{\"route\":\"about\"}}");
     awaitTag("screen.about");
     assertTrue(shadowOf(web).getLastEvaluatedJavascript(), shadowOf(web).getLastEvaluatedJavascript().contains("\\\"id\\\":\\\"m1\\\",\\\"kind\\\":\\\"result\\\""));
+  }
+
+  /** The section refuses what it can't do: an unknown method and a navigation without a route; a page that fails shows so. */
+  @Test public void theWebSectionRefusesBadRequestsAndShowsAFailedPage() throws Exception {
+    signIn("lab.sita", "Lab@12345");
+    WebView web = (WebView) awaitTag("help").view;
+    Object bridge = shadowOf(web).getJavascriptInterface("HimsBridge");
+    java.lang.reflect.Method post = bridge.getClass().getMethod("postMessage", String.class);
+    post.invoke(bridge, "{\"v\":1,\"id\":\"m1\",\"kind\":\"request\",\"method\":\"print\",\"params\":{}}");
+    idle();
+    assertTrue(shadowOf(web).getLastEvaluatedJavascript(), shadowOf(web).getLastEvaluatedJavascript().contains("UNKNOWN_METHOD"));
+    post.invoke(bridge, "{\"v\":1,\"id\":\"m2\",\"kind\":\"request\",\"method\":\"navigate\",\"params\":{}}");
+    idle();
+    assertTrue(shadowOf(web).getLastEvaluatedJavascript(), shadowOf(web).getLastEvaluatedJavascript().contains("\\\"id\\\":\\\"m2\\\",\\\"kind\\\":\\\"error\\\""));
+    byTag("screen.home");
+    shadowOf(web).getWebViewClient().onReceivedError(web, request("https://appassets.androidplatform.net/assets/web/help.html"), new WebResourceError() {
+      public int getErrorCode() { return WebViewClient.ERROR_CONNECT; }
+      public CharSequence getDescription() { return "offline"; }
+    });
+    await("Could not load this section");
   }
 
   private static WebResourceRequest request(String url) {
