@@ -110,9 +110,9 @@ public class StubServer extends Routes {
     public synchronized void expireSessions() { for (Sess s : byAccess.values()) { s.accessExp = s.refreshExp = 0; s.earlier.replaceAll((t, exp) -> 0L); } }
     /** Something happened for this user: an unread notification of that event. */
     public synchronized void addNotification(String userId, String event, String title) throws Exception { notify(userId, event, title, null); }
-    /** How many sessions of this user the server holds (a sign-out ends the phone's). */
     /** How many calls the server has answered for a method and path, such as "GET /api/v1/lookups/counters". */
     public synchronized int served(String call) { return served.getOrDefault(call, 0); }
+    /** How many sessions of this user the server holds (a sign-out ends the phone's). */
     public synchronized long sessions(String userId) { return byAccess.values().stream().distinct().filter(s -> s.user.equals(userId)).count(); }
     /** The rows of a table whose field holds the value (an admission's vitals, notes, doses, ...), as JSON text of the store's copy. */
     public synchronized JSONArray rowsWhere(String table, String field, String value) throws Exception { return new JSONArray(where(table, field, value).toString()); }

@@ -1,4 +1,4 @@
-// Stand-in for the Play services client of the token service; its value() is a TokenServiceProxy.
+// Stand-in for the Play services client of the token service; its value() is the token service's proxy (a BinderProxyImpl).
 package unnamed;
 
 public class TokenClient extends BaseClient {

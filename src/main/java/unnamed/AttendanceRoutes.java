@@ -156,7 +156,7 @@ public abstract class AttendanceRoutes {
             // The semantics action is created once and reused, since it takes no inputs.
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == empty) {
-                titleSemantics = new GateSemantics((byte) 0);
+                titleSemantics = new SemanticsLambdas((byte) 0);
                 composer.updateRememberedValue(titleSemantics);
             }
             TextViews.text(title, SemanticsModifiers.semantics(titlePadding, false, (Function1) titleSemantics), 0L, 0L, 0L,

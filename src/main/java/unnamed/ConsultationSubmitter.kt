@@ -41,7 +41,7 @@ class ConsultationSubmitter(
         val body = buildJsonObject {
             // Missing record fields fall back to version 0, "in_person" and false for both flags.
             put("version", JsonPrimitive(recordMap.optInt("version") ?: 0))
-            put("consult_mode", recordMap.optString("consult_mode") ?: "in_person")
+            put("consult_mode", recordMap.str("consult_mode") ?: "in_person")
             put("initiated_by", recordMap["initiated_by"] ?: JsonNull)
             put("consent_recorded", JsonPrimitive(recordMap.optBoolean("consent_recorded") ?: false))
             put("patient_id_verified", JsonPrimitive(recordMap.optBoolean("patient_id_verified") ?: false))
@@ -76,7 +76,5 @@ class ConsultationSubmitter(
 }
 
 private fun JsonObject.optInt(key: String): Int? = JsonHelper.getInt(this, key)
-
-private fun JsonObject.optString(key: String): String? = JsonHelper.getString(this, key)
 
 private fun JsonObject.optBoolean(key: String): Boolean? = JsonHelper.getBoolean(this, key)

@@ -25,13 +25,13 @@ public final class ParcelableConsumer implements ParcelConsumer {
   public void accept(Object client, Object completion) {
     final CompletionSource completionSource = (CompletionSource) completion;
     final BaseClient baseClient = (TokenClient) client;
-    int unused = VersionInfo.VERSION;
-    final CallbackAdapter callbackAdapter = new CallbackAdapter(completionSource);
-    final BinderProxy proxy = (TokenServiceProxy) baseClient.value();
+    int unused = ServiceVersions.CURRENT;
+    final CallbackStub callbackAdapter = new CallbackStub(completionSource);
+    final BinderProxy proxy = (BinderProxyImpl) baseClient.value();
     // The parcel carries the callback stub first and then the token. The receiving side reads them
     // in that order under transaction code 5.
     Parcel parcelableResponse = proxy.obtainParcel();
-    ParcelHelpers.writeStub(parcelableResponse, callbackAdapter);
+    ParcelHelper.writeInterface(parcelableResponse, callbackAdapter);
     parcelableResponse.writeString(token);
     proxy.transact(parcelableResponse, 5);
   }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Semantics blocks of the home sections: kinds 5 (the header's title) and 6 (the banner's title) mark a heading. */
+/** Semantics blocks that mark a heading: kinds 5 (the home header's title), 6 (the home banner's title) and 0 (the attendance gate's title). */
 public final class SemanticsLambdas implements Function1 {
     public final byte kind;
 
