@@ -19,12 +19,12 @@ public final class MatchGroupList extends AbstractList {
      */
     public final byte kind;
     /**
-     * Typed as Object because it holds either a MatcherMatchResult or a List, depending on kind. Each method
+     * Typed as Object because it holds either a RegexMatch or a List, depending on kind. Each method
      * casts it according to kind.
      */
     public final Object backing;
 
-    public MatchGroupList(MatcherMatchResult matchResult) {
+    public MatchGroupList(RegexMatch matchResult) {
         super();
         this.kind = (byte) 0;
         this.backing = matchResult;
@@ -38,7 +38,7 @@ public final class MatchGroupList extends AbstractList {
             case 0:
                 // The extra 1 counts index 0, so the valid indexes run from 0 to groupCount(). For
                 // a pattern with two groups, the size is 3.
-                return ((MatcherMatchResult) backing).matcher.groupCount() + 1;
+                return ((RegexMatch) backing).a.groupCount() + 1;
             default:
                 return ((List) backing).size();
         }
@@ -65,7 +65,7 @@ public final class MatchGroupList extends AbstractList {
         Object backing = this.backing;
         switch (kind) {
             case 0:
-                String group = ((MatcherMatchResult) backing).matcher.group(i);
+                String group = ((RegexMatch) backing).a.group(i);
                 // A null group becomes "", so a kind 0 list never contains null.
                 return group == null ? "" : group;
             default:
