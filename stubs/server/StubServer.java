@@ -13,8 +13,10 @@
 //   GET  /api/v1/doctor/today                          today's queue
 //   GET  /api/v1/doctor/rounds                         rounds: wards[].items[]
 //   GET  /api/v1/opd/visits/{visitId}/consultation     consultation load (version 0 when none yet)
+//   GET  /api/v1/opd/visits/{visitId}/last-prescription  the doctor's last signed prescription for the patient: {items, signed_at}
 //   POST /api/v1/discharges/{id}/nursing-clearance     {items[], note}
 //   POST /api/v1/ipd/admissions/{id}/transfers         {type, bed_id, reason}
+//   POST /api/v1/ipd/wards/{id}/handovers/{id}/confirm the next shift takes a handover over
 //   POST /api/v1/counters/{id}/day/close               {date, cash_counted, notes}
 //   POST /api/v1/payer-desk/preauths/{id}/{action}     action submit|query|reply|decide; {version, note, decision, amount}
 //   GET  /api/v1/payer-desk/claims?tab=&page=          tab with_payer|queries|follow_up|draft|all
