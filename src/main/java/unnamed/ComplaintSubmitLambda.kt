@@ -162,8 +162,9 @@ suspend fun refreshRound(
     counter.intValue = counter.intValue + 1
 }
 
-// The clients handed in are suspend functions of two arguments in their compiled form, the continuation last.
-private suspend fun Function3<Any?, Any?, Any?, Any?>.request(first: Any?, second: Any?): Any? =
+// The clients handed in (and ImageLoadTask's image repository) are suspend functions of two arguments in their
+// compiled form, the continuation last.
+internal suspend fun Function3<Any?, Any?, Any?, Any?>.request(first: Any?, second: Any?): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> invoke(first, second, cont) }
 
 /** Fills the follow-up form from its record: the title, the answers (question key to text), notes, follow-up date, outcome and remarks. */
