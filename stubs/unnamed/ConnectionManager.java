@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class ConnectionManager {
-  public final BaseClient client;
+  public final ClientHolder client;
 
-  public ConnectionManager(BaseClient client) {
+  public ConnectionManager(ClientHolder client) {
     this.client = client;
   }
 }

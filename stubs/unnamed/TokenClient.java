@@ -1,5 +1,10 @@
-// Stand-in for the Play services client of the token service; its value() is the token service's proxy (a BinderProxyImpl).
+// Stand-in for the Play services client of the token service; its service is the token service's proxy (a BinderProxyImpl).
 package unnamed;
 
-public class TokenClient extends BaseClient {
+import android.os.IInterface;
+
+public class TokenClient extends ClientHolder {
+  public TokenClient(IInterface service) {
+    super(service);
+  }
 }

@@ -24,10 +24,10 @@ public final class ParcelableConsumer implements ParcelConsumer {
   @Override
   public void accept(Object client, Object completion) {
     final CompletionSource completionSource = (CompletionSource) completion;
-    final BaseClient baseClient = (TokenClient) client;
+    final ClientHolder baseClient = (TokenClient) client;
     int unused = ServiceVersions.CURRENT;
     final CallbackStub callbackAdapter = new CallbackStub(completionSource);
-    final BinderProxy proxy = (BinderProxyImpl) baseClient.value();
+    final BinderProxy proxy = (BinderProxyImpl) baseClient.getBinder();
     // The parcel carries the callback stub first and then the token. The receiving side reads them
     // in that order under transaction code 5.
     Parcel parcelableResponse = proxy.obtainParcel();

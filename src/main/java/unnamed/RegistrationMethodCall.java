@@ -70,7 +70,7 @@ public final class RegistrationMethodCall extends ApiCall {
 					throw (DeadObjectException) null;
 				}
 				ApiMethod apiMethod = this.method;
-				BaseClient client = manager.client;
+				ClientHolder client = manager.client;
 				((ParcelConsumer) ((ApiMethod) apiMethod.payload).payload).accept(client, completer);
 			} catch (DeadObjectException e) {
 				throw e;
