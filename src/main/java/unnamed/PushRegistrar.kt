@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import com.google.android.gms.tasks.Tasks
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +18,7 @@ class PushRegistrar(private val context: Context, private val api: ApiClient) {
     suspend fun register(enabled: Boolean, provider: String) {
         val push = context.getSharedPreferences("hims.push", 0)
         if (!enabled || !push.getBoolean("token_changed", false)) return
-        val token = withContext(Dispatchers.IO) { Tasks.await(FirebaseMessaging.getInstance().token) }
+        val token = withContext(Dispatchers.IO) { FirebaseMessaging.getInstance().token.result() as String }
         api.postObject("/api/v1/mobile/push-token", buildJsonObject { put("provider", provider); put("token", token) }, DeviceClock.newId())
         push.edit().remove("token_changed").apply()
     }

@@ -11,9 +11,14 @@ public class FirebaseMessaging {
     return INSTANCE;
   }
 
-  public com.google.android.gms.tasks.Task<String> getToken() {
+  /** The token as a finished Play services task (the tree's PendingTask); it fails while Firebase has issued none. */
+  public unnamed.PendingTask getToken() {
     String token = issuedToken;
-    return token == null ? com.google.android.gms.tasks.Tasks.forException(new java.io.IOException("SERVICE_NOT_AVAILABLE"))
-        : com.google.android.gms.tasks.Tasks.forResult(token);
+    if (token != null) {
+      return unnamed.TaskUtils.forResult(token);
+    }
+    unnamed.TaskSource none = new unnamed.TaskSource();
+    none.setException(new java.io.IOException("SERVICE_NOT_AVAILABLE"));
+    return none.task;
   }
 }
