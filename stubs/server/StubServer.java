@@ -13,8 +13,10 @@
 //   GET  /api/v1/doctor/today                          today's queue
 //   GET  /api/v1/doctor/rounds                         rounds: wards[].items[]
 //   GET  /api/v1/opd/visits/{visitId}/consultation     consultation load (version 0 when none yet)
+//   GET  /api/v1/opd/visits/{visitId}/last-prescription  the doctor's last signed prescription for the patient: {items, signed_at}
 //   POST /api/v1/discharges/{id}/nursing-clearance     {items[], note}
 //   POST /api/v1/ipd/admissions/{id}/transfers         {type, bed_id, reason}
+//   POST /api/v1/ipd/wards/{id}/handovers/{id}/confirm the next shift takes a handover over
 //   POST /api/v1/counters/{id}/day/close               {date, cash_counted, notes}
 //   POST /api/v1/payer-desk/preauths/{id}/{action}     action submit|query|reply|decide; {version, note, decision, amount}
 //   GET  /api/v1/payer-desk/claims?tab=&page=          tab with_payer|queries|follow_up|draft|all
@@ -110,9 +112,9 @@ public class StubServer extends Routes {
     public synchronized void expireSessions() { for (Sess s : byAccess.values()) { s.accessExp = s.refreshExp = 0; s.earlier.replaceAll((t, exp) -> 0L); } }
     /** Something happened for this user: an unread notification of that event. */
     public synchronized void addNotification(String userId, String event, String title) throws Exception { notify(userId, event, title, null); }
-    /** How many sessions of this user the server holds (a sign-out ends the phone's). */
     /** How many calls the server has answered for a method and path, such as "GET /api/v1/lookups/counters". */
     public synchronized int served(String call) { return served.getOrDefault(call, 0); }
+    /** How many sessions of this user the server holds (a sign-out ends the phone's). */
     public synchronized long sessions(String userId) { return byAccess.values().stream().distinct().filter(s -> s.user.equals(userId)).count(); }
     /** The rows of a table whose field holds the value (an admission's vitals, notes, doses, ...), as JSON text of the store's copy. */
     public synchronized JSONArray rowsWhere(String table, String field, String value) throws Exception { return new JSONArray(where(table, field, value).toString()); }
