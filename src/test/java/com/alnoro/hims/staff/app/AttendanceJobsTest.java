@@ -12,7 +12,11 @@ import android.os.SystemClock;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -53,13 +57,15 @@ public class AttendanceJobsTest extends ScreenTest {
   }
 
   /**
-   * Punch out at the hospital: the location step finds the site, the selfie comes from the camera, and the punch the
+   * Punch out at the hospital: the location step finds the site and tells the last punch (the punch configuration's,
+   * which the attendance tab's last-punch loader reads too), the selfie comes from the camera, and the punch the
    * server counts shows as counted.
    */
   @Test public void aPunchOutWithLocationAndSelfieIsCounted() throws Exception {
     device(16.5063, 80.6481, 12f);
     openPunch();
     await("You are at Main campus");
+    await("Last punch " + LocalDate.now(ZoneOffset.ofHoursMinutes(5, 30)).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)) + ": accepted");
     click("punch.continue");
     click("punch.selfie");
     await("Selfie taken");

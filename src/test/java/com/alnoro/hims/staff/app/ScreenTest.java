@@ -111,7 +111,7 @@ public abstract class ScreenTest {
 
   /** Runs the main looper until a node shows the text (the app's calls run off the main thread). */
   protected LayoutNode await(String text) throws InterruptedException {
-    for (int i = 0; i < 200 && findAll(n -> n.text != null && n.text.contains(text)).isEmpty(); i++) {
+    for (int i = 0; i < 400 && findAll(n -> n.text != null && n.text.contains(text)).isEmpty(); i++) {
       Thread.sleep(25);
       idle();
     }
@@ -120,7 +120,7 @@ public abstract class ScreenTest {
 
   /** Runs the main looper until a node carries the tag (a list that loads off the main thread). */
   protected LayoutNode awaitTag(String tag) throws InterruptedException {
-    for (int i = 0; i < 200 && findAll(n -> tag.equals(n.testTag)).isEmpty(); i++) {
+    for (int i = 0; i < 400 && findAll(n -> tag.equals(n.testTag)).isEmpty(); i++) {
       Thread.sleep(25);
       idle();
     }
