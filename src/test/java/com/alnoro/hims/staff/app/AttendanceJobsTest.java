@@ -131,6 +131,9 @@ public class AttendanceJobsTest extends ScreenTest {
     byText("06:55");
     byText("14:10");
     byText("7:15");
+    activity.onBackPressed();
+    idle();
+    awaitTag("attendance.stat.present");
   }
 
   /**
