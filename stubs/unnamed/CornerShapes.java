@@ -28,9 +28,6 @@ public final class CornerShapes {
   /** ZeroCornerSize: a corner that is not rounded. */
   public static final Float ZERO = 0f;
 
-  /** RectangleShape: no corner rounded. */
-  public static final RoundedShape RECTANGLE = new RoundedShape(0f, 0f, 0f, 0f, false);
-
   /** CornerBasedShape.copy(topStart, topEnd, bottomEnd, bottomStart) with Kotlin's default mask: a set bit (1, 2,
    * 4, 8 in that order) keeps the shape's own corner. */
   public static RoundedShape copy(RoundedShape shape, Float topStart, Float topEnd, Float bottomEnd, Float bottomStart,

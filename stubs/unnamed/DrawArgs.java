@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's CacheDrawScope: the draw scope a cached draw is built for (its size and layout
+// Stand-in for Compose UI's CacheDrawScope: the draw scope a cached draw is built for (its size, density and layout
 // direction) and onDrawBehind, which keeps the block drawn behind the content. Headless: nothing is drawn.
 package unnamed;
 
-public final class DrawArgs {
+public final class DrawArgs implements Density {
     public final Scope scope;
     public DrawAction block;
 
@@ -15,7 +15,11 @@ public final class DrawArgs {
         return block;
     }
 
-    public interface Scope {
+    public int roundToPx(float dp) {
+        return scope.roundToPx(dp);
+    }
+
+    public interface Scope extends Density {
         long size();
 
         LayoutDirection getLayoutDirection();

@@ -375,12 +375,12 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ShapeFactory shapeFactory = (ShapeFactory) this.first;
+                PaintShape shapeFactory = (PaintShape) this.first;
                 ColorProvider colorProvider = (ColorProvider) this.second;
                 DrawArgs drawArgs = (DrawArgs) arg;
                 // The shape is created once per draw from the current size and layout direction,
                 // then painted by tag 24 with the provider's current color.
-                return drawArgs.draw(new DrawAction(new LambdaDispatcher(shapeFactory.create(drawArgs.scope.size(), drawArgs.scope.getLayoutDirection(), drawArgs), colorProvider, (byte) 24), (byte) 18));
+                return drawArgs.draw(new DrawAction(new LambdaDispatcher(shapeFactory.createOutline(drawArgs.scope.size(), drawArgs.scope.getLayoutDirection(), drawArgs), colorProvider, (byte) 24), (byte) 18));
             }
             case 24: {
                 PaintSource paintSource = (PaintSource) this.first;

@@ -3,7 +3,7 @@ package unnamed
 class SessionSyncController : ComponentState(), PointerEventListener {
 
     lateinit var store: MutableInteractionSource
-    var pendingSession: NoOpMarker? = null
+    var pendingSession: SessionMonitor? = null
 
     override fun onEvent(event: InputEvent, pass: EventPass, size: Long) {
         // Only the main pass is handled, so each event acts once.
@@ -18,14 +18,14 @@ class SessionSyncController : ComponentState(), PointerEventListener {
     suspend fun collectSession() {
         // A marker is published only when none is pending, so repeated starts never publish a
         // second one.
-        if (pendingSession == null) { val marker = NoOpMarker(); store.publish(marker); pendingSession = marker }
+        if (pendingSession == null) { val marker = SessionMonitor(); store.publish(marker); pendingSession = marker }
     }
     suspend fun releaseSession() {
-        pendingSession?.let { store.publish(QueueWrapper(it)); pendingSession = null }
+        pendingSession?.let { store.publish(SessionEnd(it)); pendingSession = null }
     }
     // Non-suspending variant, used when the component stops or goes away.
     fun flushSession() {
         // tryPublish does not wait, so the marker may not reach the store.
-        pendingSession?.let { store.tryPublish(QueueWrapper(it)); pendingSession = null }
+        pendingSession?.let { store.tryPublish(SessionEnd(it)); pendingSession = null }
     }
 }

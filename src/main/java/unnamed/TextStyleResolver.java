@@ -80,7 +80,7 @@ public abstract class TextStyleResolver {
             }
             break;
             case 13: {
-                return CornerShapes.RECTANGLE;
+                return RectShapes.rectangle;
             }
             case 14: {
                 value = textStyleValues.small;
