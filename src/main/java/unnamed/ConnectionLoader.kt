@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonObject
 
-private class ConnectionLoader(
+class ConnectionLoader(
     private val connector: suspend (JsonObject) -> JsonObject,
     private val tag: String,
     private val baseUrl: MutableState<String>,

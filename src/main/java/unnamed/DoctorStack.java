@@ -31,7 +31,7 @@ public final class DoctorStack {
      * covers the tab bar, so the least bottom padding that the tab list provides its screens is none.
      */
     public static boolean show(Object entry, List stack, Function3 router, Composer composer) {
-        if (!(entry instanceof ScanAction || entry instanceof Report || entry instanceof TileAction && "home_visits".equals(((TileAction) entry).tile)
+        if (!(entry instanceof ScanAction || isReport(entry) || entry instanceof TileAction && "home_visits".equals(((TileAction) entry).tile)
                 || entry instanceof PlaceholderAction && ("admission".equals(((PlaceholderAction) entry).key)
                 || "patient".equals(((PlaceholderAction) entry).key) || "lab".equals(((PlaceholderAction) entry).key)
                 || "encounter".equals(((PlaceholderAction) entry).key)))) {
@@ -61,11 +61,11 @@ public final class DoctorStack {
             HealthScreensKt.HomeVisits(new HomeVisitsModel(repository), DateSource.today(), back);
             return;
         }
-        if (entry instanceof Report) {
+        if (entry instanceof CardLine) {
             // A hub report's PDF through its link, shown by the activity's PDF view.
-            Report report = (Report) entry;
+            CardLine report = (CardLine) entry;
             ResourceHolder viewer = new ResourceHolder((MainActivity) ((View) composer.j(AndroidLocals.localView)).getContext());
-            ScreenComposables.ReportScreen(report.title, continuation -> repository.loadReport(report.kind, report.id, (kotlin.coroutines.Continuation) continuation),
+            ScreenComposables.ReportScreen(report.label, continuation -> repository.loadReport(report.type, report.text, (kotlin.coroutines.Continuation) continuation),
                     new ComposableLambda(0, true, (Function3) (bytes, c, changed) -> {
                         viewer.renderBytes((byte[]) bytes, ModifierKt.withTestTag(Modifier.Companion, "report.pdf"), (Composer) c, 0);
                         return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class DoctorStack {
         } else {
             ScreenComposables.PatientHubScreen(continuation -> repository.cachedGet("/api/v1/patients/" + id + "/hub", MapsKt.emptyMap(),
                     (kotlin.coroutines.Continuation) continuation), (Function3) (kind, reportId, title) -> {
-                        stack.add(new Report((String) kind, (String) reportId, (String) title));
+                        stack.add(new CardLine((String) kind, (String) reportId, (String) title));
                         return Unit.INSTANCE;
                     }, (Function2) (tile, admission) -> {
                         // The hub's tiles (med round, vitals, notes) open the nurse's screen of the admission.
@@ -111,16 +111,8 @@ public final class DoctorStack {
         composer.p(false);
     }
 
-    /** A report opened from the patient hub: its kind, id and title. */
-    static final class Report {
-        final String kind;
-        final String id;
-        final String title;
-
-        Report(String kind, String id, String title) {
-            this.kind = kind;
-            this.id = id;
-            this.title = title;
-        }
+    /** A report opened from the patient hub (its kind, id and title); the desk's OP card is the desk's own (DeskEntries). */
+    private static boolean isReport(Object entry) {
+        return entry instanceof CardLine && !"op_card".equals(((CardLine) entry).type);
     }
 }

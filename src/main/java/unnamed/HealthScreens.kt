@@ -204,7 +204,7 @@ private fun launchHomeVisitAction(
         // the status label.
         val wasQueued = action()
         // An unknown status falls back to its raw name as the message. The screen's message line
-        // (the state it draws above the visits) shows it too, as no host shows the message.
+        // (the state it draws above the visits) shows it too.
         val message = if (wasQueued) queuedMessage else statusLabel[status] ?: status
         readyTag.value = message
         showMessage(message)
@@ -499,15 +499,13 @@ fun ConfirmDialog(
 }
 
 /**
- * How a screen shows a short message. No host in the first commit provides one, so the default
- * writes the message to the log.
+ * How a screen shows a short message: the screens' message local (UiComponentsKt.TextStyleBody), which
+ * the home shell provides.
  */
 object LocalShowMessage {
-    private val provider = LocalProvider({ { message: String -> android.util.Log.i("ShowMessage", message) } }, 0.toByte())
-
     @Suppress("UNCHECKED_CAST")
     val current: (String) -> Unit
-        @Composable get() = currentComposer.consume(provider) as (String) -> Unit
+        @Composable get() = currentComposer.consume(UiComponentsKt.TextStyleBody) as (String) -> Unit
 }
 
 /**

@@ -3,13 +3,12 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.JsonObject;
 
 /**
- * The leave form's day count, run when the type or the dates change: with a type and two readable
- * dates the server counts the days (quote: the request body to the count); the count goes to the
- * quote state, a failure to the quote error (the server's message, else the unexpected text); the
- * counting flag is up meanwhile. Without them the quote clears.
+ * The leave form's day count, run when the type or the dates change: the effect's coroutine, whose work
+ * is ConnectionLoader's (with a type and two readable dates the server counts the days, quote: the
+ * request body to the count; the count goes to the quote state, a failure to the quote error; the
+ * counting flag is up meanwhile; the quote clears first).
  */
 public final class LeaveQuoteEffect extends OneCallCoroutine {
     public final Function2 quoteApi;
@@ -47,25 +46,6 @@ public final class LeaveQuoteEffect extends OneCallCoroutine {
 
     @Override
     protected Object call() {
-        JsonObject body = RequestFormScreens.buildLeaveRequest(from, to, type, fromHalf, toHalf, reason);
-        if (body == null) {
-            return null;
-        }
-        quoting.setValue(Boolean.TRUE);
-        quoteError.setValue(null);
-        return quoteApi.invoke(body, this);
-    }
-
-    @Override
-    protected void then(Object answer) {
-        quoting.setValue(Boolean.FALSE);
-        quote.setValue(answer);
-    }
-
-    @Override
-    protected void fail(Exception error) {
-        quoting.setValue(Boolean.FALSE);
-        quote.setValue(null);
-        quoteError.setValue(ClinicSupportKt.friendlyError(error, unexpected).getMessage());
+        return new ConnectionLoader(quoteApi, unexpected, from, to, type, fromHalf, toHalf, reason, quote, quoteError, quoting).load(this);
     }
 }

@@ -12,7 +12,8 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * "Save the draft" of the consult editor: sends the consult body (ConsultationSubmitter) through save
  * (body -> the saved consult); the saved consult becomes the record (its new version), the form's draft
- * is cleared and the saved text is shown. A failure shows its message (or errorText) in the message state.
+ * is cleared (the submitter's after-save step) and the saved text is shown. A failure shows its message
+ * (or errorText) in the message state.
  */
 public final class SaveConsultAction implements Function0 {
     public final String savedText;
@@ -51,15 +52,17 @@ public final class SaveConsultAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        // After the save the consult's draft is cleared (the submitter runs it only when the save went through).
+        final FormDraft draft = this.draft;
         final ConsultationSubmitter submitter = new ConsultationSubmitter(this.save, this.record, this.notes, this.prescription, this.followUp,
-                this.vitals, this.diagnoses, null);
+                this.vitals, this.diagnoses, draft == null ? null : (Function1) continuation -> {
+                    draft.clear();
+                    return Unit.INSTANCE;
+                });
         this.message.setValue(null);
         SuspendCall.launch(this.scope, continuation -> submitter.invoke((kotlin.coroutines.Continuation) continuation), saved -> {
             if (saved instanceof JsonObject) {
                 this.consult.setValue(saved);
-            }
-            if (this.draft != null) {
-                this.draft.save(kotlin.collections.MapsKt.emptyMap());
             }
             this.messenger.invoke(this.savedText);
             return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -169,11 +170,12 @@ final class HomeShell {
       return Unit.INSTANCE;
     }, composer, router.screens.notifier.getValue());
     MutableState offline = remember(composer, () -> StateFactory.mutableStateOf(false));
-    // The offline banner: the phone's default network, as the connectivity service tells when it is lost and back.
-    remember(composer, () -> {
+    // The offline banner: the phone's default network, as the connectivity service tells when it is lost and back,
+    // listened to while the signed-in app shows (a disposable effect: it stops listening when the app leaves).
+    ComposeRememberHelper.rememberCallback1(context, (Function1) effectScope -> {
       ConnectivityManager network = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
       offline.setValue(network.getActiveNetwork() == null);
-      network.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+      ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
         @Override public void onAvailable(Network available) {
           offline.setValue(false);
         }
@@ -181,9 +183,10 @@ final class HomeShell {
         @Override public void onLost(Network lost) {
           offline.setValue(true);
         }
-      }, new Handler(Looper.getMainLooper()));
-      return Unit.INSTANCE;
-    });
+      };
+      network.registerDefaultNetworkCallback(callback, new Handler(Looper.getMainLooper()));
+      return (DisposableEffectResult) () -> network.unregisterNetworkCallback(callback);
+    }, composer);
     MobileConfig config = ((ConfigSource) di.single(ConfigSource.class)).getLast();
     ComposableLambda body = ComposableLambdaFactory.rememberComposableLambda(-1205418732, new DashboardContent(entries,
         new FirstState(tabs), new ListItems(0, config == null ? null : config.getMaintenance(), (String) noticeState.getValue(), false), selected, unread, offline, waiting, stack, home, routes), composer);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LabJobsTest extends ScreenTest {
@@ -41,6 +42,7 @@ public class LabJobsTest extends ScreenTest {
     click("visit.specimen.SP1");
     click("confirm.ok");
     await("Samples recorded.");
+    assertEquals("Samples recorded.", ShadowToast.getTextOfLatestToast());
     await("Samples taken");
     assertEquals("collected", server.record("home_visits", "HV1").getString("status"));
     assertEquals("[\"SP1\"]", server.record("home_visits", "HV1").getJSONArray("collected").toString());

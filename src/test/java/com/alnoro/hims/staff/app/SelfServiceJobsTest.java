@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -79,6 +80,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     LocalDate from = weekday(30);
     pick("leave.from", from);
     pick("leave.to", from.plusDays(1));
+    ShadowLooper.idleMainLooper(350, java.util.concurrent.TimeUnit.MILLISECONDS); // the quote waits for the dates to settle
     await("Balance 15 \u2192 13");
     next();
     type("leave.reason", "Cousin's wedding");

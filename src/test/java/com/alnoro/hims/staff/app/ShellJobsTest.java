@@ -52,7 +52,7 @@ import unnamed.StateFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest extends ScreenTest {
-  /** Me, then sign out: the server's session ends and the sign-in screen says that you signed out. */
+  /** Me, then sign out: the server's session ends, the sign-in screen says that you signed out, the network goes unwatched. */
   @Test public void signingOutEndsTheSessionAndTheSignInScreenSaysSo() throws Exception {
     signIn("dr.rao", "Doctor@123");
     assertEquals(1, server.sessions("U1"));
@@ -63,6 +63,7 @@ public class ShellJobsTest extends ScreenTest {
     await("You signed out.");
     byTag("sign_in.submit");
     assertEquals(0, server.sessions("U1"));
+    assertTrue(Shadows.shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getNetworkCallbacks().isEmpty());
   }
 
   /** The alerts tab counts the unread notifications that the server holds for this user. */
