@@ -8,12 +8,12 @@ import kotlin.Unit;
  * stored flags.
  */
 public final class ModifiedContentLambda implements Function2 {
-   public final InteractionTarget modifier;
-   public final ContentBlock callback;
+   public final SelectionManager modifier;
+   public final ComposableLambda callback;
    public final int changed;
    public final byte kind;
 
-   public ModifiedContentLambda(InteractionTarget modifier, ContentBlock callback, int changed, byte kind) {
+   public ModifiedContentLambda(SelectionManager modifier, ComposableLambda callback, int changed, byte kind) {
       this.kind = kind;
       this.modifier = modifier;
       this.callback = callback;
@@ -23,8 +23,8 @@ public final class ModifiedContentLambda implements Function2 {
    @Override
    public final Object invoke(Object arg, Object arg2) {
       Unit result = Unit.INSTANCE;
-      InteractionTarget modifier = this.modifier;
-      ContentBlock callback = this.callback;
+      SelectionManager modifier = this.modifier;
+      ComposableLambda callback = this.callback;
       int changed = this.changed;
       switch (this.kind) {
          case 0:
