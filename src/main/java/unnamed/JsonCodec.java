@@ -9,6 +9,13 @@ import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.internal.DescriptorSchemaCache;
+import kotlinx.serialization.json.internal.WriteMode;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
+import kotlin.collections.ArrayDeque;
 
 public abstract class JsonCodec {
 
@@ -16,31 +23,20 @@ public abstract class JsonCodec {
 
     public static final JsonCodecDefault DEFAULT =
             new JsonCodecDefault(
-                    new JsonConfiguration(
-                            false,
-                            false,
-                            false,
-                            true,
-                            "    ",
-                            "type",
-                            true,
-                            false,
-                            ClassDiscriminatorMode.POLYMORPHIC,
-                            true
-                    ),
-                    EmptyModule.INSTANCE
+                    new JsonConfiguration(),
+                    SerializersModuleBuildersKt.EmptySerializersModule()
             );
 
-    public final SerializerRegistry module;
+    public final SerializersModule module;
 
-    public final AppEnvironment pool;
+    public final DescriptorSchemaCache pool;
 
     public JsonCodec(
             JsonConfiguration settings,
-            SerializerRegistry module) {
+            SerializersModule module) {
         this.config = settings;
         this.module = module;
-        this.pool = new AppEnvironment((byte) 11);
+        this.pool = new DescriptorSchemaCache();
     }
 
     public final Object decodeFromString(
@@ -52,7 +48,7 @@ public abstract class JsonCodec {
         JsonTokenReader reader = ReaderF.create(this, input);
         Object value = new RootDecodeStep(
                         this,
-                        WriteKind.OBJ,
+                        WriteMode.OBJ,
                         reader,
                         deserializer.getDescriptor(),
                         null
@@ -87,7 +83,7 @@ public abstract class JsonCodec {
         CharArrayPool charPool = CharArrayPool.INSTANCE;
         char[] borrowed;
         synchronized (charPool) {
-            ArrayStack arrays = charPool.arrays;
+            ArrayDeque arrays = charPool.arrays;
             boolean empty = arrays.isEmpty();
             borrowed = null;
             char[] last = (char[]) (empty ? null : arrays.removeLast());
@@ -99,10 +95,10 @@ public abstract class JsonCodec {
         buf.array = borrowed == null ? new char[128] : borrowed;
 
         try {
-            WriteKind writeMode = WriteKind.OBJ;
+            WriteMode writeMode = WriteMode.OBJ;
 
             var slots =
-                    new Slot[WriteKind.ENTRIES.count()];
+                    new JsonEncoder[WriteMode.getEntries().size()];
 
             CharWriter charWriter = new CharWriter(buf);
             new ValueEncoder(charWriter, this, writeMode, slots)
@@ -125,7 +121,7 @@ public abstract class JsonCodec {
             step = new ObjectDecodeStep(this, (JsonObject) element, null, 12);
         } else if (element instanceof JsonArray) {
             step = new ArrayDecodeStep(this, (JsonArray) element);
-        } else if ((element instanceof JsonLiteralNode) || element.equals(JsonNull.INSTANCE)) {
+        } else if ((element instanceof JsonLiteral) || element.equals(JsonNull.INSTANCE)) {
             step = new PrimitiveDecodeStep(this, (JsonPrimitive) element, null);
         } else {
             FailureReporter.reportError();
