@@ -86,4 +86,8 @@ public class LayoutNode {
 
   /** The platform view an AndroidView node hosts (AndroidViews), or null. */
   public android.view.View view;
+
+  /** Asks for a new layout and draw pass (SortedArrays); headless, nothing is measured or drawn. */
+  public void invalidate() {
+  }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public abstract class NodeGroup implements ChainedMeasure {
   public NodeGroup next;
+
+  /** The coordinator's bounds in its parent (SortedArrays). */
+  public FloatRect measureIntrinsic() {
+    return BoundsUtils.parentBounds(this);
+  }
 }

@@ -16,4 +16,9 @@ public abstract class Snapshot {
 
   public void dispose() {
   }
+
+  /** The snapshot's read observer, if any (ContentCacheHost). */
+  public kotlin.jvm.functions.Function1 readObserver() {
+    return null;
+  }
 }

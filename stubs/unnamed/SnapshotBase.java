@@ -30,4 +30,9 @@ public abstract class SnapshotBase extends Snapshot {
 
   public void releaseInternal() {
   }
+
+  @Override
+  public Function1 readObserver() {
+    return readObserver;
+  }
 }

@@ -45,4 +45,14 @@ public final class Snapshots {
     }
     Composition.invalidateAll();
   }
+
+  /** Makes snapshot current without read observation; returns the one it replaces (ContentCacheHost).
+   *  Headless: there is one global snapshot, so nothing changes. */
+  public static Snapshot enter(Snapshot snapshot) {
+    return currentSnapshot();
+  }
+
+  /** Restores previous after enter; with one global snapshot there is nothing to restore. */
+  public static void restore(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 readObserver) {
+  }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ContentCacheHost {
@@ -68,10 +69,10 @@ public abstract class ContentCacheHost {
 
          CachedItem item = (CachedItem)remembered;
          item.index = index;
-         SnapshotState parentState = item.parentState;
+         MutableState parentState = item.parentState;
          LocalProvider parentLocal = CacheLocals.PARENT;
          CachedItem parent = (CachedItem)composer.j(parentLocal);
-         SnapshotHandle snapshot = Snapshots.current();
+         Snapshot snapshot = Snapshots.currentSnapshot();
          Function1 observer;
          if (snapshot != null) {
             observer = snapshot.readObserver();
@@ -81,7 +82,7 @@ public abstract class ContentCacheHost {
 
          // Parent state is changed between enter and restore. The finally block restores the
          // previous snapshot even if release or acquire throws.
-         SnapshotHandle previous = Snapshots.enter(snapshot);
+         Snapshot previous = Snapshots.enter(snapshot);
 
          try {
             // Move the hold from the old parent to the new one while the item is held

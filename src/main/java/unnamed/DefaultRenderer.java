@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public final class DefaultRenderer extends RenderBase {
     public static final DefaultRenderer DEFAULT;
@@ -11,19 +11,19 @@ public final class DefaultRenderer extends RenderBase {
     }
 
     @Override
-    public final void render(Context2 chain,
-                             Function2 modifier2, Layout2 options, Measure measure,
+    public final void execute(Context2 chain,
+                             Applier modifier2, Layout2 options, Measure measure,
                              Options result) {
         int extraPadding;
-        ParcelableIntent padding = (ParcelableIntent) chain.get(1);
+        Ref.IntRef padding = (Ref.IntRef) chain.getArg(1);
         // A missing entry in chain slot 1 means no padding. Only a positive value wraps the
         // modifier, so zero or negative leaves it unchanged.
-        extraPadding = padding != null ? padding.value : 0;
-        Renderer invoker = (Renderer) chain.get(0);
-        Function2 m = extraPadding > 0 ? new PaddedModifier(modifier2, extraPadding) : modifier2;
+        extraPadding = padding != null ? padding.element : 0;
+        Renderer invoker = (Renderer) chain.getArg(0);
+        Applier m = extraPadding > 0 ? new PaddedModifier(modifier2, extraPadding) : modifier2;
         // The error holder is only built when result is non-null. Otherwise null is passed
         // through.
-        Holder errorHandler = result != null ? new Holder(result, options, (byte) 2) : null;
+        SlotErrorContext errorHandler = result != null ? new SlotErrorContext(result, options, (byte) 2) : null;
         invoker.render(m, options, measure, errorHandler);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public final class LayoutSpanMeasurer extends RenderBase {
    public static final LayoutSpanMeasurer DEFAULT;
@@ -19,12 +19,12 @@ public final class LayoutSpanMeasurer extends RenderBase {
     * under its nearest enclosing node.
     */
    @Override
-   public final void measure(Context2 context, Function2 modifier, Layout2 layout, Measure measure, Options options) {
-      IntRef countRef = (IntRef)context.getArg(0);
+   public final void execute(Context2 context, Applier modifier, Layout2 layout, Measure measure, Options options) {
+      Ref.IntRef countRef = (Ref.IntRef)context.getArg(0);
       int target = layout.anchorIndex((Anchor)context.getArg(1));
       // The anchor must lie after the current group. Moving backwards fails the check.
       if (layout.currentGroup >= target) {
-         Preconditions.checkFailed("Check failed");
+         Failures.fail("Check failed");
       }
 
       GroupPositioner.positionAt(layout, modifier, target);
@@ -80,7 +80,7 @@ public final class LayoutSpanMeasurer extends RenderBase {
       }
 
       if (group != target) {
-         Preconditions.checkFailed("Check failed");
+         Failures.fail("Check failed");
       }
 
       countRef.element = count;

@@ -26,7 +26,7 @@ public final class LazyListLayout implements MeasureResult {
     public final Function1 startInset;
     public final Function1 endInset;
     public final boolean reverseLayout;
-    public final DensityScale density;
+    public final Orientation density;
     public final float spacing;
     public final float crossAxisSpacing;
     public final int beforeItemsCount;
@@ -53,7 +53,7 @@ public final class LazyListLayout implements MeasureResult {
             int viewportStart,
             int viewportEnd,
             int maxSize,
-            DensityScale density,
+            Orientation density,
             int beforeItemsCount,
             int afterItemsCount) {
         this.layoutInfo = layoutInfo;
@@ -140,7 +140,7 @@ public final class LazyListLayout implements MeasureResult {
                         // the bounds checks below rely on them under these names.
                         int padding = this.viewportEnd;
                         int viewportSize = this.viewportStart;
-                        DensityScale density = this.density;
+                        Orientation density = this.density;
                         // A shift is refused once its size reaches the room left at either end,
                         // and the smaller margin decides. For delta -5 with margins 8 and 4, 4 <=
                         // 5 returns null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public Function0 owner;
     public Object result;
     public int stateBits;
-    public ContentSlot animatedValue;
+    public Function3 animatedValue;
     public float floatValue;
 
     public ResumeContinuation(ParentHandle parent, ContinuationImpl continuation) {

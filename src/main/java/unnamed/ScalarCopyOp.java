@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class ScalarCopyOp extends RenderBase {
     /**
      * Shared instance built with zero ints, one object and flags 1.
@@ -9,9 +7,9 @@ public final class ScalarCopyOp extends RenderBase {
     public static final ScalarCopyOp DEFAULT = new ScalarCopyOp(0, 1, 1);
 
     @Override
-    public final void apply(Context2 context, Function2 key, Layout2 layout, Measure measure, Options options) {
+    public final void execute(Context2 context, Applier key, Layout2 layout, Measure measure, Options options) {
         // Copies object slot 0 of the context into the layout.
-        layout.update(context.objectAt(0));
+        layout.update(context.getArg(0));
     }
 
     public ScalarCopyOp(int intCount, int objectCount, int flags) {

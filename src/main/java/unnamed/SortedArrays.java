@@ -52,16 +52,16 @@ public abstract class SortedArrays {
   
   public static final FloatRect computeIntrinsicSize(ComponentState componentState, boolean isMin, boolean isHorizontal) {
     // An invalid node always yields EMPTY.
-    if (!componentState.node.isValid)
+    if (!componentState.selfNode.attached)
       return FloatRect.EMPTY; 
     if (!isMin) {
       NodeGroup node = NodeKt.nodeFor(componentState, 8);
-      return BoundsUtils.findRoot(node).boundsWithin(node, isHorizontal);
+      return BoundsUtils.findRoot(node).localBoundsOf(node, isHorizontal);
     } 
     return NodeKt.nodeFor(componentState, 8).measureIntrinsic();
   }
   
-  public static final void markDirty(VirtualNode context) {
+  public static final void markDirty(ComponentState context) {
     NodeKt.requireNode(context).invalidate();
   }
 }

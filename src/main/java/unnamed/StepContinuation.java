@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +13,7 @@ public final class StepContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
 
-    public StepContinuation(Resumable continuation) {
+    public StepContinuation(Continuation continuation) {
         super(continuation);
     }
 
