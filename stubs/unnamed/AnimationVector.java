@@ -32,4 +32,13 @@ public final class AnimationVector {
     components[0] = v1;
     components[1] = v2;
   }
+
+  /** A one-component vector (AnimationVector1D) and its value, as made (FlingUpdateAction). */
+  public float value;
+
+  public AnimationVector(float value) {
+    this(1);
+    components[0] = value;
+    this.value = value;
+  }
 }

@@ -97,4 +97,8 @@ public class DrawScope {
   public static void drawColorDefaults(DrawScope scope, long color, long topLeft, int mask) {
     scope.drawRectPrimitive(color, topLeft, 0, scope.size());
   }
+
+  /** DrawScope.drawImage(image, colorFilter) with its defaults (FlingUpdateAction). Headless: nothing is drawn. */
+  public static void drawPainter(DrawScope scope, PainterWrapper image, long topLeft, float alpha, ColorFilter colorFilter, int blendMode, int mask) {
+  }
 }

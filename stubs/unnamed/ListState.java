@@ -38,4 +38,10 @@ public final class ListState {
     state.firstVisibleItemScrollOffset = 0;
     return kotlin.Unit.INSTANCE;
   }
+
+  /** Makes index the first visible item at once (snapToItem). */
+  public void snapToItem(int index) {
+    firstVisibleItemIndex = index;
+    firstVisibleItemScrollOffset = 0;
+  }
 }

@@ -8,4 +8,8 @@ public final class SemanticsActions {
 
     /** The node's default action. */
     public static final String DEFAULT = "DefaultAction";
+
+    /** SemanticsActions.ScrollToIndex and GetScrollViewportLength (LazyListSemantics). */
+    public static final String SCROLL_TO_INDEX = "ScrollToIndex";
+    public static final String GET_SCROLL_VIEWPORT_LENGTH = "GetScrollViewportLength";
 }

@@ -24,4 +24,24 @@ public final class SemanticsProps {
   public static void setShape(SemanticsReceiver receiver, PaintShape shape) {
     receiver.set(SHAPE, shape);
   }
+
+  /** SemanticsProperties.IsContainer (LazyListSemantics). */
+  public static final String IS_CONTAINER = "IsContainer";
+
+  /** SemanticsProperties.IndexForKey: maps an item's key to its index. */
+  public static final String INDEX_FOR_KEY = "IndexForKey";
+
+  /** SemanticsProperties.VerticalScrollAxisRange and HorizontalScrollAxisRange. */
+  public static final String VERTICAL_RANGE = "VerticalScrollAxisRange";
+  public static final String HORIZONTAL_RANGE = "HorizontalScrollAxisRange";
+
+  /** SemanticsProperties.CollectionInfo. */
+  public static final String COLLECTION_INFO = "CollectionInfo";
+
+  public static void setHorizontalRange(SemanticsReceiver receiver, ScrollAxisRange range) {
+    receiver.set(HORIZONTAL_RANGE, range);
+  }
+
+  /** The delegated properties LazyListSemantics reads by index (up to 24); set by key here, so none are made. */
+  public static final kotlin.reflect.KProperty[] KEYS = new kotlin.reflect.KProperty[25];
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs a decay animation from 0 at `velocity` and returns the value held in `remaining`, which
@@ -11,8 +13,8 @@ internal class AnimateOvershootLambda(
     private val velocity: Float, private val owner: FlingController,
     private val spec: ScrollTarget, completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
-    ActionRunner {
-    private var result: FloatBox? = null
+    Function2<Any?, Any?, Any?> {
+    private var result: Ref.FloatRef? = null
     private var job: FloatAnimation? = null
     private var started = false
 
@@ -24,9 +26,9 @@ internal class AnimateOvershootLambda(
             // A magnitude of 1 or less skips the animation and is returned unchanged. For example,
             // 0.8 returns 0.8 and -1.0 returns -1.0.
             if (Math.abs(value) > 1.0f) {
-                val remaining = FloatBox()
-                remaining.value = value
-                val last = FloatBox()
+                val remaining = Ref.FloatRef()
+                remaining.element = value
+                val last = Ref.FloatRef()
                 val animation = AnimationStates.create(0.0f, value, 28)
                 val outcome: Any?
                 try {
@@ -41,24 +43,24 @@ internal class AnimateOvershootLambda(
                 } catch (e: CancellationException) {
                     // Cancellation is not rethrown. The animation's current value becomes the
                     // result.
-                    remaining.value = (animation.currentValue() as Number).toFloat()
-                    return remaining.value
+                    remaining.element = (animation.currentValue() as Number).toFloat()
+                    return remaining.element
                 }
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (outcome === suspended) return suspended
-                value = remaining.value
+                value = remaining.element
             }
         } else {
             val animation = job
             val remaining = this.result
             try {
                 throwOnFailure(result)
-                value = remaining!!.value
+                value = remaining!!.element
             } catch (e: CancellationException) {
                 // On a resumed cancellation, the result is likewise the animation's current value
                 // rather than the exception.
-                remaining!!.value = (animation!!.currentValue() as Number).toFloat()
-                value = remaining.value
+                remaining!!.element = (animation!!.currentValue() as Number).toFloat()
+                value = remaining.element
             }
         }
         return value

@@ -1,16 +1,19 @@
 /*
- * Calls dq8.b twice with values that sum to durationMs, then posts a wrapped DelayEvent to the
+ * Calls delay twice with values that sum to durationMs, then posts a wrapped DelayEvent to the
  * owner's sink if one is set.
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
 class DelayedNotifier(
     private val durationMs: Long,
     private val owner: EventOwner
-) : suspend (WorkScope) -> Unit {
-    override suspend fun invoke(scope: WorkScope) {
-        dq8.b(durationMs - 8L)
-        dq8.b(8L)
-        owner.sink?.post(FailureWrapper(DelayEvent(durationMs)))
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(durationMs - 8L)
+        delay(8L)
+        owner.sink?.resumeWith(Result.failure(DelayEvent(durationMs)))
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * progress and stops the animation when the anchor is reached or the host refuses movement.
  */
 public final class DragSettleAction implements Function1 {
-    public final ab3 host;
+    public final LazyScrollScope host;
     public final int anchorIndex;
     public final float targetValue;
     public final Ref.FloatRef offsetState;
@@ -20,7 +20,7 @@ public final class DragSettleAction implements Function1 {
     public final byte tolerance;
     public final Ref.ObjectRef errorInfo;
 
-    public DragSettleAction(ab3 host, int anchorIndex, float targetValue, Ref.FloatRef offsetState, Ref.BooleanRef flingState, boolean reverseDirection, float threshold, Ref.IntRef velocityState, int tolerance, Ref.ObjectRef errorInfo) {
+    public DragSettleAction(LazyScrollScope host, int anchorIndex, float targetValue, Ref.FloatRef offsetState, Ref.BooleanRef flingState, boolean reverseDirection, float threshold, Ref.IntRef velocityState, int tolerance, Ref.ObjectRef errorInfo) {
         this.host = host;
         this.anchorIndex = anchorIndex;
         this.targetValue = targetValue;
@@ -35,11 +35,11 @@ public final class DragSettleAction implements Function1 {
 
     @Override
     public final Object invoke(Object scopeObject) {
-        ab3 dragHost = this.host;
-        eb3 anchorController = (eb3) dragHost.c;
-        vk dragScope = (vk) scopeObject;
+        LazyScrollScope dragHost = this.host;
+        ListState anchorController = (ListState) dragHost.c;
+        VelocityHolder dragScope = (VelocityHolder) scopeObject;
         int index = this.anchorIndex;
-        boolean reached = f49.c(dragHost, index);
+        boolean reached = LazyScrollChecks.c(dragHost, index);
         Ref.BooleanRef flingState = this.flingState;
         boolean reverse = this.reverseDirection;
         Unit unit = Unit.INSTANCE;
@@ -51,12 +51,12 @@ public final class DragSettleAction implements Function1 {
             // from below. For example, target 50 with current 62 gives 50, and target -50 with
             // current -62 gives -50.
             if (limited > 0.0f) {
-                current = ((Number) dragScope.e.getValue()).floatValue();
+                current = ((Number) dragScope.velocity.getValue()).floatValue();
                 if (!(current > limited)) {
                     limited = current;
                 }
             } else {
-                current = ((Number) dragScope.e.getValue()).floatValue();
+                current = ((Number) dragScope.velocity.getValue()).floatValue();
                 if (!(current < limited)) {
                     limited = current;
                 }
@@ -65,12 +65,12 @@ public final class DragSettleAction implements Function1 {
             // Only the change since the previous step is offered to the host. offsetState.s
             // accumulates what was applied.
             float delta = limited - offsetRef.element;
-            float consumed = ((u75) dragHost.b).a(delta);
-            if (!f49.c(dragHost, index) && !f49.b(reverse, dragHost, index)) {
+            float consumed = ((ScrollTarget) dragHost.b).scrollBy(delta);
+            if (!LazyScrollChecks.c(dragHost, index) && !LazyScrollChecks.b(reverse, dragHost, index)) {
                 // The host consumed less than offered, so movement hit a bound. The animation
                 // stops and flingState is cleared.
                 if (delta != consumed) {
-                    dragScope.a();
+                    dragScope.update();
                     flingState.element = false;
                     return unit;
                 }
@@ -79,37 +79,37 @@ public final class DragSettleAction implements Function1 {
                 // step's delta has already been recorded.
                 float limit = this.threshold;
                 if (reverse) {
-                    if (((Number) dragScope.e.getValue()).floatValue() > limit) {
-                        dragScope.a();
+                    if (((Number) dragScope.velocity.getValue()).floatValue() > limit) {
+                        dragScope.update();
                     }
-                } else if (((Number) dragScope.e.getValue()).floatValue() < (-limit)) {
-                    dragScope.a();
+                } else if (((Number) dragScope.velocity.getValue()).floatValue() < (-limit)) {
+                    dragScope.update();
                 }
                 int velocity = this.velocityState.element;
                 byte allowed = this.tolerance;
                 if (reverse) {
                     // At velocityState.element 2 or more, a far anchor is jumped to within tolerance of
-                    // index. For example, index 20, position 5 and tolerance 3 gives m(17).
+                    // index. For example, index 20, position 5 and tolerance 3 gives snapToItem(17).
                     if (velocity >= 2 && index - dragHost.c() > allowed) {
-                        anchorController.m(index - allowed);
+                        anchorController.snapToItem(index - allowed);
                     }
-                } else if (velocity >= 2 && anchorController.h() - index > allowed) {
-                    anchorController.m(index + allowed);
+                } else if (velocity >= 2 && anchorController.getFirstVisibleItemIndex() - index > allowed) {
+                    anchorController.snapToItem(index + allowed);
                 }
             }
         }
         // Reaching the anchor in this direction snaps to index, clears flingState and cancels the
         // animation.
-        if (f49.b(reverse, dragHost, index)) {
-            anchorController.m(index);
+        if (LazyScrollChecks.b(reverse, dragHost, index)) {
+            anchorController.snapToItem(index);
             flingState.element = false;
-            dragScope.a();
+            dragScope.update();
             return unit;
         }
-        if (f49.c(dragHost, index)) {
-            // If the check still reports true at this point, the step throws ls2 with the host
+        if (LazyScrollChecks.c(dragHost, index)) {
+            // If the check still reports true at this point, the step throws ItemFoundInScroll with the host
             // position and errorInfo.element.
-            throw new ls2(ab3.b(dragHost, index), (yk) this.errorInfo.element);
+            throw new ItemFoundInScroll(LazyScrollScope.b(dragHost, index), (FloatAnimation) this.errorInfo.element);
         }
         return unit;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
 
 // kind 0 draws a rotated painter, kind 1 clamps a velocity update, kind 2 advances a fling by frame time.
 public final class FlingUpdateAction implements Function1 {
@@ -34,25 +36,25 @@ public final class FlingUpdateAction implements Function1 {
         switch (this.kind) {
             case 0:
                 PainterWrapper painterSpec = (PainterWrapper) this.state;
-                IconCallback iconCallback = (IconCallback) this.callback;
+                ColorFilter iconCallback = (ColorFilter) this.callback;
                 Drawable2 drawable = (Drawable2) p1;
-                drawable.prepare();
-                ListenerRegistry2 listenerRegistry2 = drawable.state.environment;
-                long snapshotId = listenerRegistry2.snapshotId();
+                drawable.drawContent();
+                DrawingContext listenerRegistry2 = drawable.drawContext();
+                long snapshotId = listenerRegistry2.getSize();
                 // The draw state is saved by its snapshot id. The finally block restores it even
                 // if drawing throws, so the offset and rotation do not reach later draws.
-                listenerRegistry2.beginScope().apply();
+                listenerRegistry2.getCanvasContext().save();
                 try {
-                    AppEnvironment environment = (AppEnvironment) listenerRegistry2.environment;
-                    environment.setOffset(this.limit, 0.0f);
+                    TransformHolder environment = (TransformHolder) listenerRegistry2.transform;
+                    environment.translate(this.limit, 0.0f);
                     environment.rotate(45.0f, 0L);
                     DrawScope.drawPainter(drawable, painterSpec, 0L, 0.0f, iconCallback, 0, 46);
                     return Unit.INSTANCE;
                 } finally {
-                    ExceptionUtils.restoreState(listenerRegistry2, snapshotId);
+                    DrawingContext.restoreSize(listenerRegistry2, snapshotId);
                 }
             case 1:
-                FloatAccumulator simpleValueHolder = (FloatAccumulator) this.state;
+                Ref.FloatRef simpleValueHolder = (Ref.FloatRef) this.state;
                 DecayHolder decayAnimation = (DecayHolder) this.callback;
                 VelocityHolder velocityHolder = (VelocityHolder) p1;
                 // The velocity is clamped to limit on limit's side only. With limit 3, velocity 5
@@ -66,14 +68,14 @@ public final class FlingUpdateAction implements Function1 {
                 else {
                     currentVelocity = 0.0f;
                 }
-                float decayDelta = currentVelocity - simpleValueHolder.total;
+                float decayDelta = currentVelocity - simpleValueHolder.element;
                 // The holder is updated only when the curve alters the delta or the velocity was
                 // clamped.
-                if (decayDelta != ((FloatMapper) decayAnimation.curve).evaluate(decayDelta) || currentVelocity != ((Number) velocityHolder.velocity.getValue()).floatValue()) {
+                if (decayDelta != ((ScrollTarget) decayAnimation.curve).scrollBy(decayDelta) || currentVelocity != ((Number) velocityHolder.velocity.getValue()).floatValue()) {
                     velocityHolder.update();
                 }
                 // After this, total equals the clamped velocity.
-                simpleValueHolder.total += decayDelta;
+                simpleValueHolder.element += decayDelta;
                 return Unit.INSTANCE;
             default:
                 FlingTracker flingCore = (FlingTracker) this.state;
@@ -94,7 +96,7 @@ public final class FlingUpdateAction implements Function1 {
                 long flingDuration =
                         this.limit == 0.0f ?
                                 flingCore.spec.durationNanos(new AnimationVector(flingCore.position), startVelocity, flingCore.velocity) :
-                                BackgroundKt.frameNanos((flingTime - initialTime) / this.limit);
+                                MathKt.roundToLong((flingTime - initialTime) / this.limit);
                 float elapsedPosition = ((AnimationVector) flingCore.spec.valueAt(flingDuration, startValue, startVelocity, flingCore.velocity)).value;
                 flingCore.velocity =
                         (AnimationVector) flingCore.spec.velocityAt(flingDuration, startValue, startVelocity, flingCore.velocity);

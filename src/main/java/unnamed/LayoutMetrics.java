@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Implementations report width and height as ints, and scale and offset as floats.
  */
@@ -12,7 +14,7 @@ public interface LayoutMetrics {
 
     float getOffset();
 
-    Object measure(int i, MeasureContext measureContext);
+    Object measure(int i, Continuation measureContext);
 
     BoundsInfo getBounds();
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
- * Semantics for a lazy list. It marks the list as a container and exposes scroll-by, the scroll
+ * Semantics for a lazy list. It marks the list as a container and exposes index-for-key, the scroll
  * range for its orientation, scroll-to-index and the list bounds.
  */
-public final class LazyListSemantics extends ComponentState implements SemanticsSource
+public final class LazyListSemantics extends ComponentState implements SemanticsModifierNode
 {
     public Function0 itemProvider;
     public LayoutMetrics state;
@@ -29,15 +30,15 @@ public final class LazyListSemantics extends ComponentState implements Semantics
 
     @Override
     public final void applySemantics(final SemanticsReceiver scope) {
-        final SemanticsKey[] keys = SemanticsKeys.KEYS;
-        final SemanticsProperty isContainer = SemanticsProperties.IS_CONTAINER;
-        final SemanticsKey[] keys2 = SemanticsKeys.KEYS;
-        final SemanticsKey containerKey = keys2[6];
+        final KProperty[] keys = SemanticsProps.KEYS;
+        final String isContainer = SemanticsProps.IS_CONTAINER;
+        final KProperty[] keys2 = SemanticsProps.KEYS;
+        final KProperty containerKey = keys2[6];
         final Boolean value = Boolean.TRUE;
         isContainer.getClass();
         scope.set(isContainer, value);
         final ScrollAction forwardScrollAction = this.forwardScrollAction;
-        scope.set(SemanticsProperties.SCROLL_BY_PROPERTY, forwardScrollAction);
+        scope.set(SemanticsProps.INDEX_FOR_KEY, forwardScrollAction);
         final Orientation orientation = this.orientation;
         final ScrollAxisRange scrollAxisRange = this.scrollAxisRange;
         // Only Vertical publishes a vertical range. Every other orientation publishes a horizontal
@@ -49,8 +50,8 @@ public final class LazyListSemantics extends ComponentState implements Semantics
                 Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
-            final SemanticsProperty vertical_RANGE = SemanticsProperties.VERTICAL_RANGE;
-            final SemanticsKey verticalKey = keys2[13];
+            final String vertical_RANGE = SemanticsProps.VERTICAL_RANGE;
+            final KProperty verticalKey = keys2[13];
             vertical_RANGE.getClass();
             scope.set(vertical_RANGE, scrollAxisRange);
         }
@@ -60,20 +61,20 @@ public final class LazyListSemantics extends ComponentState implements Semantics
                 throw null;
             }
             // Same guard for the horizontal case, which sets its range through a helper.
-            SemanticsKeys.setHorizontalRange(scope, scrollAxisRange);
+            SemanticsProps.setHorizontalRange(scope, scrollAxisRange);
         }
         final ScrollAction reverseScrollAction = this.reverseScrollAction;
         // The reverse action exists only when reverseLayout was true at the last
-        // initScrollAxisRange call. It is then registered as the SCROLL_BY accessibility action.
+        // initScrollAxisRange call. It is then registered as the SCROLL_TO_INDEX accessibility action.
         if (reverseScrollAction != null) {
-            scope.set(SemanticsActions.SCROLL_BY, new AccessibilityAction(null, reverseScrollAction));
+            scope.set(SemanticsActions.SCROLL_TO_INDEX, new AccessibilityAction(null, reverseScrollAction));
         }
         final ScrollLambda scrollLambda = new ScrollLambda(this, (byte) 2);
-        scope.set(SemanticsActions.SCROLL_TO_INDEX, new AccessibilityAction(null, new LambdaWrapper(scrollLambda, (byte) 20)));
+        scope.set(SemanticsActions.GET_SCROLL_VIEWPORT_LENGTH, new AccessibilityAction(null, new LambdaWrapper(scrollLambda, (byte) 20)));
         // Bounds are read from the state every time semantics are applied.
-        final LayoutBounds bounds2 = this.state.getBounds();
-        final SemanticsProperty bounds = SemanticsProperties.BOUNDS;
-        final SemanticsKey boundsKey = keys2[24];
+        final BoundsInfo bounds2 = this.state.getBounds();
+        final String bounds = SemanticsProps.COLLECTION_INFO;
+        final KProperty boundsKey = keys2[24];
         bounds.getClass();
         scope.set(bounds, bounds2);
     }

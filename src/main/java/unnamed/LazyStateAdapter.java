@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class LazyStateAdapter implements LazySemanticState {
+public final class LazyStateAdapter implements LayoutMetrics {
     public final boolean reversed;
     public final ListState source;
     public final MutableState lazyCount;
@@ -16,19 +16,19 @@ public final class LazyStateAdapter implements LazySemanticState {
     }
 
     @Override
-    public final CollectionInfo collectionInfo() {
+    public final BoundsInfo getBounds() {
         boolean reversed = this.reversed;
         MutableState lazyCount = this.lazyCount;
         if (reversed) {
             // When reversed, the pair runs from the count down to 1; otherwise it runs from 1 up
             // to the count.
-            return new CollectionInfo(((Number) lazyCount.getValue()).intValue(), 1);
+            return new BoundsInfo(((Number) lazyCount.getValue()).intValue(), 1);
         }
-        return new CollectionInfo(1, ((Number) lazyCount.getValue()).intValue());
+        return new BoundsInfo(1, ((Number) lazyCount.getValue()).intValue());
     }
 
     @Override
-    public final int viewport() {
+    public final int getWidth() {
         ListState lazyState = this.source;
         // The value holds two 32-bit halves. Vertical takes the low half and other orientations
         // the high half. For example, 0x0000019000000320 gives 800 for vertical and 400 otherwise.
@@ -36,7 +36,7 @@ public final class LazyStateAdapter implements LazySemanticState {
     }
 
     @Override
-    public final Object scrollToItem(int index, Continuation continuation) {
+    public final Object measure(int index, Continuation continuation) {
         Object scrollToItem = ListState.scrollToItem(this.source, index, continuation);
         // The suspension marker is passed through unchanged; any other result becomes Unit.INSTANCE.
         if (scrollToItem != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -47,19 +47,19 @@ public final class LazyStateAdapter implements LazySemanticState {
 
     // Approximates a scroll position by counting each item index as 500 units.
     @Override
-    public final float scrollOffset() {
+    public final float getScale() {
         ListState lazyState = this.source;
         return (lazyState.getFirstVisibleItemIndex() * 500) + lazyState.getFirstVisibleItemScrollOffset();
     }
 
     @Override
-    public final int contentPadding() {
+    public final int getHeight() {
         ListState lazyState = this.source;
         return (-lazyState.getLayoutInfo().viewportStartOffset) + lazyState.getLayoutInfo().afterContentPadding;
     }
 
     @Override
-    public final float maxScrollOffset() {
+    public final float getOffset() {
         ListState lazyState = this.source;
         int index = lazyState.getFirstVisibleItemIndex();
         int offset = lazyState.getFirstVisibleItemScrollOffset();
