@@ -150,6 +150,7 @@ object Values {
     @JvmStatic fun ofList(items: List<*>): Entry = ArrayEntry(items.mapTo(ArrayList()) { it as Entry? })
     @JvmStatic fun ofIterator(iterator: Iterator<*>): Entry = IteratorEntry(iterator as Iterator<Any?>)
     @JvmStatic fun fromIterator(iterator: Iterator<*>): Entry = ArrayEntry(iterator.asSequence().mapTo(ArrayList()) { it as Entry? })
+    @JvmStatic fun promise(job: kotlinx.coroutines.Deferred<Any?>): Entry = PromiseEntry(job)
 }
 
 /** Marks a value not computed yet, apart from a computed null. */
@@ -375,3 +376,6 @@ class PrimitiveEntry(@JvmField val value: Any?) : ObjectValue() {
     override fun toText(): String = Values.wrap(value).toText()
     override fun toDouble(): Double = Values.wrap(value).toDouble()
 }
+
+/** A thrown script value that is not an error (`throw 1`, a promise rejected with a plain value), carried as an exception. */
+class ThrownValue(@JvmField val value: Any?) : ScriptException(value.toString())

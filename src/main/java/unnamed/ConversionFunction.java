@@ -2,10 +2,15 @@
  * Six conversions share one class, selected by the variant byte. g creates a new instance that
  * carries the argument list and starts it by calling u with the unit value. u then runs the branch
  * for that variant. Variant 0 turns hex colour text into channel values, 1 wraps a list, 2 parses
- * a leading number, 3 builds a map from pairs, 4 wraps the fl8.a form of its argument, and any
- * other variant wraps a value or a throwable in an up0 outcome.
+ * a leading number, 3 builds a map from pairs, 4 wraps its argument in a completed CompletableDeferred, and any
+ * other variant wraps a value or a throwable in a CompletableDeferred outcome.
  */
 package unnamed;
+
+import kotlinx.coroutines.CompletableDeferred;
+
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
@@ -23,7 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class ConversionFunction extends SuspendLambda implements Function3 {
+public final class ConversionFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * This is copied into each instance that g creates. Values above 4 behave as variant 5.
      */
@@ -46,7 +51,7 @@ public final class ConversionFunction extends SuspendLambda implements Function3
     public final Object invoke(Object receiver, Object argumentList, Object completion) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        g75 session = (g75) receiver;
+        SessionNode session = (SessionNode) receiver;
         List args = (List) argumentList;
         Continuation continuation = (Continuation) completion;
         switch (variant) {
@@ -84,7 +89,7 @@ public final class ConversionFunction extends SuspendLambda implements Function3
         switch (variant) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                e03 value = (e03) arguments.get(0);
+                Entry value = (Entry) arguments.get(0);
                 if (value != null) {
                     String text = value.toString();
                     if (text != null) {
@@ -92,32 +97,32 @@ public final class ConversionFunction extends SuspendLambda implements Function3
                         String lowerCase = text.toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
                         // Each part is parsed as base-16 text and divided by 255.
-                        ArrayList parts = tr5.r(StringsKt.take(StringsKt.padEnd(StringsKt.removePrefix(StringsKt.removePrefix(lowerCase, "#"), "0x"), 8, 'f'), 8));
+                        List parts = StringsKt.chunked(StringsKt.take(StringsKt.padEnd(StringsKt.removePrefix(StringsKt.removePrefix(lowerCase, "#"), "0x"), 8, 'f'), 8), 2);
                         ArrayList channels = new ArrayList(parts.size());
                         for (Object part : parts) {
                             CharsKt.checkRadix(16);
                             // For example, "ff" gives 1.0 and "80" gives 128 / 255, about 0.502.
                             float channel = Integer.parseInt((String) part, 16) / 255.0f;
-                            channels.add(u59.c(new Float(channel)));
+                            channels.add(Values.of(new Float(channel)));
                         }
-                        return u59.f(channels);
+                        return Values.ofList(channels);
                     }
                 }
-                // A null argument or a null text gives zd6.s instead of a list.
-                return zd6.s;
+                // A null argument or a null text gives Values.UNDEFINED instead of a list.
+                return Values.UNDEFINED;
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
                 Object first = arguments.get(0);
                 first.getClass();
-                return u59.f((List) first);
+                return Values.ofList((List) first);
             }
             case 2: {
                 ResultKt.throwOnFailure(result);
                 // The scan accepts digits, one '.', one 'e' or 'E', and a sign only at the start
                 // or right after the exponent letter. For "12.5e-3kg" the scan stops at 'k' and
                 // keeps "12.5e-3". For "1.2.3" it keeps "1.2".
-                e03 value = (e03) CollectionsKt.getOrNull(arguments, 0);
+                Entry value = (Entry) CollectionsKt.getOrNull(arguments, 0);
                 if (value != null) {
                     String text = StringsKt.trim(value.toString()).toString();
                     int length = text.length();
@@ -156,13 +161,13 @@ public final class ConversionFunction extends SuspendLambda implements Function3
                             break;
                         }
                     }
-                    // If zr5.f can't read the kept prefix, for example an empty one, the result is
+                    // If StringsKt.toDoubleOrNull can't read the kept prefix, for example an empty one, the result is
                     // 0 as a Long.
-                    Number number = zr5.f(text);
-                    return u59.c(number == null ? new Long(0L) : number);
+                    Number number = StringsKt.toDoubleOrNull(text);
+                    return Values.of(number == null ? new Long(0L) : number);
                 }
-                // A missing first argument returns st2(false) instead of a number.
-                return new st2(false);
+                // A missing first argument returns BooleanValue(false) instead of a number.
+                return new BooleanValue(false);
             }
             case 3: {
                 ResultKt.throwOnFailure(result);
@@ -182,23 +187,23 @@ public final class ConversionFunction extends SuspendLambda implements Function3
                 for (List entry : (Iterable<List>) entries) {
                     map.put(entry.get(0), entry.get(1));
                 }
-                return new z03(null, map, 1);
+                return new ObjectValue(map);
             }
             case 4:
                 ResultKt.throwOnFailure(result);
-                return u59.a(fl8.a(arguments.get(0)));
+                return Values.promise(CompletableDeferredKt.CompletableDeferred(arguments.get(0)));
             default: {
                 ResultKt.throwOnFailure(result);
-                e03 value = (e03) arguments.get(0);
-                up0 outcome = new up0();
+                Entry value = (Entry) arguments.get(0);
+                CompletableDeferred outcome = CompletableDeferredKt.CompletableDeferred((Job) null);
                 Throwable exception = null;
                 if (value instanceof Throwable) {
                     exception = (Throwable) value;
                 }
                 // The outcome receives a throwable argument as it is. Any other value, null
-                // included, is wrapped in p56 first.
-                outcome.P0(exception == null ? new p56(value) : exception);
-                return u59.a(outcome);
+                // included, is wrapped in ThrownValue first.
+                outcome.completeExceptionally(exception == null ? new ThrownValue(value) : exception);
+                return Values.promise(outcome);
             }
         }
     }

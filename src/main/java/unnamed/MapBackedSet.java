@@ -6,16 +6,16 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Set view over a b57 map. Variant 0 treats elements as Map.Entry pairs; any other variant treats
+ * Set view over a EntryMapSource map. Variant 0 treats elements as Map.Entry pairs; any other variant treats
  * them as keys.
  */
-public final class MapBackedSet extends ku6 implements Set {
+public final class MapBackedSet extends ImmutableSetBase implements Set {
     public final byte variant;
     public final transient Serializable list;
-    public transient f37 cachedList;
-    public final transient b57 map;
+    public transient ImmutableListBase cachedList;
+    public final transient EntryMapSource map;
 
-    public MapBackedSet(b57 map, Serializable list, byte variant) {
+    public MapBackedSet(EntryMapSource map, Serializable list, byte variant) {
         super((byte) 2);
         this.variant = variant;
         this.map = map;
@@ -23,19 +23,19 @@ public final class MapBackedSet extends ku6 implements Set {
     }
 
     @Override
-    public final int a(Object[] array) {
+    public final int copyInto(Object[] array) {
         switch (this.variant) {
             case 0:
-                f37 asList = this.cachedList;
+                ImmutableListBase asList = this.cachedList;
                 if (asList == null) {
                     // The list view is built on first use and cached, and a() and iterator() share
                     // it.
-                    asList = new w37(this);
+                    asList = new SingleEntryList(this.map);
                     this.cachedList = asList;
                 }
-                return asList.a(array);
+                return asList.copyInto(array);
             default:
-                return ((w47) this.list).a(array);
+                return ((ImmutableListBase) this.list).copyInto(array);
         }
     }
 
@@ -43,7 +43,7 @@ public final class MapBackedSet extends ku6 implements Set {
     public final boolean contains(Object obj) {
         byte b = this.variant;
         boolean z = false;
-        b57 backing = this.map;
+        EntryMapSource backing = this.map;
         switch (b) {
             case 0:
                 if (obj instanceof Map.Entry) {
@@ -94,14 +94,14 @@ public final class MapBackedSet extends ku6 implements Set {
     public final Iterator iterator() {
         switch (this.variant) {
             case 0:
-                f37 asList = this.cachedList;
+                ImmutableListBase asList = this.cachedList;
                 if (asList == null) {
-                    asList = new w37(this);
+                    asList = new SingleEntryList(this.map);
                     this.cachedList = asList;
                 }
                 return asList.listIterator(0);
             default:
-                return ((w47) this.list).listIterator(0);
+                return ((ImmutableListBase) this.list).listIterator(0);
         }
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Immutable trim settings; type and flag are kept but left out of toString.
  */
-public final class TrimPathSpec implements gv0 {
+public final class TrimPathSpec implements LottieContentModel {
 	public final int type;
-	public final vf start;
-	public final vf end;
-	public final vf offset;
+	public final AnimatableFloatValue start;
+	public final AnimatableFloatValue end;
+	public final AnimatableFloatValue offset;
 	public final boolean flag;
 
-	public TrimPathSpec(String name, int type, vf start, vf end, vf offset, boolean flag) {
+	public TrimPathSpec(String name, int type, AnimatableFloatValue start, AnimatableFloatValue end, AnimatableFloatValue offset, boolean flag) {
 		this.type = type;
 		this.start = start;
 		this.end = end;
@@ -19,8 +19,8 @@ public final class TrimPathSpec implements gv0 {
 	}
 
 	@Override
-	public final vu0 a(fk3 drawable, sj3 composition, jv layer) {
-		return new jb6(layer, this);
+	public final LottieContent a(LottieDrawable drawable, LottieComposition composition, LottieBaseLayer layer) {
+		return new TrimPathContent(layer, this);
 	}
 
 	@Override
