@@ -3,4 +3,8 @@
 package unnamed;
 
 public class LottieDrawable {
+
+    /** Asks for a redraw; headless, there is nothing to redraw. */
+    public void invalidateSelf() {
+    }
 }

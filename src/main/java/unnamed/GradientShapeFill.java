@@ -25,17 +25,17 @@ public final class GradientShapeFill implements ContentComponent, DrawingCompone
    public final RectF bounds = new RectF();
    public final ArrayList contents = new ArrayList();
    public float lastBlurRadius;
-   public final HostDrawable hostDrawable;
-   public IntegerAnimation blurRadiusAnimation;
+   public final LottieDrawable hostDrawable;
+   public BaseKeyframeAnimation blurRadiusAnimation;
    public final boolean hidden;
    public final int fillType;
-   public final IntegerAnimation opacity;
+   public final BaseKeyframeAnimation opacity;
    public final KeyframeInterpolator startPoint;
    public final KeyframeInterpolator endPoint;
    public final KeyframeInterpolator colors;
    public final int cacheSize;
 
-   public GradientShapeFill(HostDrawable hostDrawable, LayerSize layerSize, RenderLayer layer, GradientFillData data) {
+   public GradientShapeFill(LottieDrawable hostDrawable, LayerSize layerSize, LottieBaseLayer layer, GradientFillData data) {
       this.paint = new FillPaint(1, (byte) 0);
       this.lastBlurRadius = 0.0F;
       this.hidden = data.hidden;
@@ -46,25 +46,25 @@ public final class GradientShapeFill implements ContentComponent, DrawingCompone
       // gives 10 steps, so progress is rounded to tenths. A layer under 32 wide gives 0 steps, so
       // every key is 17 and one shader is reused.
       this.cacheSize = (int)(layerSize.getWidth() / 32.0F);
-      ValueAnimationBase colorsAnimation = data.colors.createAnimation();
+      BaseKeyframeAnimation colorsAnimation = data.colors.createAnimation();
       this.colors = (KeyframeInterpolator)colorsAnimation;
       colorsAnimation.addUpdateListener(this);
       layer.addAnimation(colorsAnimation);
-      ValueAnimationBase opacityAnimation = data.opacity.createAnimation();
-      this.opacity = (IntegerAnimation)opacityAnimation;
+      BaseKeyframeAnimation opacityAnimation = data.opacity.createAnimation();
+      this.opacity = (BaseKeyframeAnimation)opacityAnimation;
       opacityAnimation.addUpdateListener(this);
       layer.addAnimation(opacityAnimation);
-      ValueAnimationBase startAnimation = data.startPoint.createAnimation();
+      BaseKeyframeAnimation startAnimation = data.startPoint.createAnimation();
       this.startPoint = (KeyframeInterpolator)startAnimation;
       startAnimation.addUpdateListener(this);
       layer.addAnimation(startAnimation);
-      ValueAnimationBase endAnimation = data.endPoint.createAnimation();
+      BaseKeyframeAnimation endAnimation = data.endPoint.createAnimation();
       this.endPoint = (KeyframeInterpolator)endAnimation;
       endAnimation.addUpdateListener(this);
       layer.addAnimation(endAnimation);
       // The blur animation exists only when the layer has an effect, so draw checks it for null.
       if (layer.getEffect() != null) {
-         this.blurRadiusAnimation = ((BlurSettings)layer.getEffect().effect).createAnimation();
+         this.blurRadiusAnimation = ((AnimatableValue)layer.getEffect().effect).createAnimation();
          this.blurRadiusAnimation.addUpdateListener(this);
          layer.addAnimation(this.blurRadiusAnimation);
       }
@@ -77,7 +77,7 @@ public final class GradientShapeFill implements ContentComponent, DrawingCompone
    }
 
    @Override
-   public final void setContents(List contentsBefore, List contentsAfter) {
+   public final void onListsChanged(List contentsBefore, List contentsAfter) {
       int index = 0;
 
       while(index < contentsAfter.size()) {
