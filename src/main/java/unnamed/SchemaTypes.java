@@ -1,5 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.WriteMode;
+
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+import kotlinx.serialization.descriptors.StructureKind;
+
+import kotlinx.serialization.descriptors.PolymorphicKind;
+
+import kotlinx.serialization.descriptors.ContextAwareKt;
+
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.descriptors.SerialKind;
+
+import kotlinx.serialization.modules.SerializersModule;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +27,7 @@ import kotlinx.serialization.KSerializer;
 
 import android.os.Build;
 
-import java.util.Map;
+import kotlin.collections.EmptyList;
 
 public abstract class SchemaTypes {
   /**
@@ -15,24 +35,23 @@ public abstract class SchemaTypes {
    * are looked up by captured class in the module's serializers and resolved recursively. With no
    * class, provider or serializer, the descriptor comes back unchanged.
    */
-  public static final SchemaDescriptor resolveAlias(SchemaDescriptor descriptor, Definitions definitions) {
+  public static final SerialDescriptor resolveAlias(SerialDescriptor descriptor, SerializersModule definitions) {
     descriptor.getClass();
     definitions.getClass();
-    if (!Intrinsics.areEqual(descriptor.getKind(), DescriptorKinds.CONTEXTUAL)) {
+    if (!Intrinsics.areEqual(descriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
       return descriptor.isInline() ? resolveAlias(descriptor.getElementDescriptor(0), definitions) : descriptor;
     }
-    KClassRef kclass = ClassReferences.capturedClass(descriptor);
+    KClass kclass = ContextAwareKt.getCapturedKClass(descriptor);
     if (kclass != null) {
-      ListProvider provider = (ListProvider) ((Map) definitions.serializers).get(kclass);
       KSerializer resolved = null;
-      KSerializer ref = provider != null ? provider.provide(Collections2.INSTANCE_1) : null;
+      KSerializer ref = definitions.getContextual(kclass, EmptyList.INSTANCE);
       if ((ref instanceof KSerializer ? ref : null) != null) {
         resolved = ref;
       }
       if (resolved != null) {
-        SchemaDescriptor sd = resolved.getDescriptor();
+        SerialDescriptor sd = resolved.getDescriptor();
         if (sd != null) {
-          SchemaDescriptor resolvedSd = resolveAlias(sd, definitions);
+          SerialDescriptor resolvedSd = resolveAlias(sd, definitions);
           if (resolvedSd != null) {
             return resolvedSd;
           }
@@ -62,27 +81,27 @@ public abstract class SchemaTypes {
     return result;
   }
   
-  public static final SchemaType classifyType(JsonCodec codec, SchemaDescriptor descriptor) {
+  public static final WriteMode classifyType(JsonCodec codec, SerialDescriptor descriptor) {
     descriptor.getClass();
-    TypeKind kind = descriptor.getKind();
-    if (kind instanceof PolyObjectKind) {
-      return SchemaType.POLY_OBJ;
+    SerialKind kind = descriptor.getKind();
+    if (kind instanceof PolymorphicKind) {
+      return WriteMode.POLY_OBJ;
     }
-    if (Intrinsics.areEqual(kind, ContainerKinds.LIST)) {
-      return SchemaType.LIST;
+    if (Intrinsics.areEqual(kind, StructureKind.LIST.INSTANCE)) {
+      return WriteMode.LIST;
     }
-    if (Intrinsics.areEqual(kind, ContainerKinds.MAP)) {
+    if (Intrinsics.areEqual(kind, StructureKind.MAP.INSTANCE)) {
       // Map keys are classified after alias resolution. A contextual key therefore counts by the
       // kind of its registered serializer.
-      SchemaDescriptor keyDesc = resolveAlias(descriptor.getElementDescriptor(0), codec.module);
-      TypeKind keyKind = keyDesc.getKind();
+      SerialDescriptor keyDesc = resolveAlias(descriptor.getElementDescriptor(0), codec.module);
+      SerialKind keyKind = keyDesc.getKind();
       // Only map-key kinds and enums may key a map. Any other key kind throws instead of falling
       // back to OBJ.
-      if (keyKind instanceof MapKeyKind || Intrinsics.areEqual(keyKind, MapKinds.ENUM)) {
-        return SchemaType.MAP;
+      if (keyKind instanceof PrimitiveKind || Intrinsics.areEqual(keyKind, SerialKind.ENUM.INSTANCE)) {
+        return WriteMode.MAP;
       }
-      throw JsonErrors.invalidKeyKind(keyDesc);
+      throw JsonExceptionsKt.InvalidKeyKindException(keyDesc);
     }
-    return SchemaType.OBJ;
+    return WriteMode.OBJ;
   }
 }
