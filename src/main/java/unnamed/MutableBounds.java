@@ -2,49 +2,53 @@
  * Holds two groups of nullable Integer values and exposes them through the getters and setters of
  * three interfaces. Each accessor reads or writes a single field of firstGroup, of its nested
  * pair, or of secondGroup. c() builds an independent copy of both groups, so setters called on the
- * copy leave the original unchanged. The j41 value is the one exception: it is handed to
+ * copy leave the original unchanged. The DecimalFraction value is the one exception: it is handed to
  * secondGroup's own a and k methods instead of being kept in a field here.
  */
 package unnamed;
 
-public final class MutableBounds implements y01, s56, pw0 {
+import kotlinx.datetime.internal.DecimalFraction;
+
+import kotlinx.datetime.format.AmPmMarker;
+
+public final class MutableBounds implements DateFieldHolder, TimeFieldHolder, FieldsCopyable {
     /**
-     * Besides its own fields b, c and d, firstGroup holds a nested xm2 whose fields a and b are
+     * Besides its own fields b, c and d, firstGroup holds a nested IncompleteYearMonth whose fields a and b are
      * reached through r/i and f/s.
      */
-    public final sm2 firstGroup;
+    public final IncompleteDate firstGroup;
     /**
      * The six fields a to f of secondGroup are read and written directly by the accessors, except
-     * the j41 value, which goes through a and k.
+     * the DecimalFraction value, which goes through a and k.
      */
-    public final um2 secondGroup;
+    public final IncompleteTime secondGroup;
 
     public MutableBounds() {
-        this(new sm2(), new um2());
+        this(new IncompleteDate(), new IncompleteTime());
     }
 
     @Override
-    public final void a(j41 decimalFraction) {
+    public final void a(DecimalFraction decimalFraction) {
         this.secondGroup.a(decimalFraction);
     }
 
     @Override
-    public final w6 b() {
+    public final AmPmMarker b() {
         return this.secondGroup.c;
     }
 
     /**
-     * The xm2, sm2 and um2 objects are all rebuilt, so later setter calls on either instance don't
-     * reach the other. The w6 object at second.c is passed on as the same reference, so both
+     * The IncompleteYearMonth, IncompleteDate and IncompleteTime objects are all rebuilt, so later setter calls on either instance don't
+     * reach the other. The AmPmMarker object at second.c is passed on as the same reference, so both
      * instances share it.
      */
     @Override
     public final Object c() {
-        sm2 first = this.firstGroup;
-        xm2 pairCopy = new xm2(first.a.a, first.a.b);
-        sm2 firstCopy = new sm2(pairCopy, first.b, first.c, first.d);
-        um2 second = this.secondGroup;
-        return new MutableBounds(firstCopy, new um2(second.a, second.b, second.c, second.d, second.e, second.f));
+        IncompleteDate first = this.firstGroup;
+        IncompleteYearMonth pairCopy = new IncompleteYearMonth(first.a.a, first.a.b);
+        IncompleteDate firstCopy = new IncompleteDate(pairCopy, first.b, first.c, first.d);
+        IncompleteTime second = this.secondGroup;
+        return new MutableBounds(firstCopy, new IncompleteTime(second.a, second.b, second.c, second.d, second.e, second.f));
     }
 
     @Override
@@ -86,7 +90,7 @@ public final class MutableBounds implements y01, s56, pw0 {
      * Unlike the other getters, this one calls secondGroup.k() instead of reading a field.
      */
     @Override
-    public final j41 k() {
+    public final DecimalFraction k() {
         return this.secondGroup.k();
     }
 
@@ -111,7 +115,7 @@ public final class MutableBounds implements y01, s56, pw0 {
     }
 
     @Override
-    public final void p(w6 marker) {
+    public final void p(AmPmMarker marker) {
         this.secondGroup.c = marker;
     }
 
@@ -164,7 +168,7 @@ public final class MutableBounds implements y01, s56, pw0 {
      * The given groups are stored as they are, so any caller holding them shares state with this
      * instance.
      */
-    public MutableBounds(sm2 firstGroup, um2 secondGroup) {
+    public MutableBounds(IncompleteDate firstGroup, IncompleteTime secondGroup) {
         this.firstGroup = firstGroup;
         this.secondGroup = secondGroup;
     }
