@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArraySerializer;
+
+import kotlinx.serialization.json.JsonObjectSerializer;
+
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+
+import kotlinx.serialization.json.JsonPrimitive;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
@@ -27,21 +35,21 @@ public final class MapTreeWriter extends TreeWriter {
         // name is only null-checked.
         name.getClass();
         element.getClass();
-        // In key position only a JsonNumber is accepted, and its content becomes the key. Objects
+        // In key position only a JsonPrimitive is accepted, and its content becomes the key. Objects
         // and arrays throw an error naming their kind.
         if (this.expectingKey) {
-            if (element instanceof JsonNumber) {
-                this.pendingKey = ((JsonNumber) element).content();
+            if (element instanceof JsonPrimitive) {
+                this.pendingKey = ((JsonPrimitive) element).getContent();
                 this.expectingKey = false;
                 return;
             } else {
                 if (element instanceof JsonObject) {
-                    throw JsonErrors.create(JsonObjectKind.DESCRIPTOR);
+                    throw JsonExceptionsKt.InvalidKeyKindException(JsonObjectSerializer.INSTANCE.getDescriptor());
                 }
                 if (element instanceof JsonArray) {
-                    throw JsonErrors.create(JsonArrayKind.DESCRIPTOR);
+                    throw JsonExceptionsKt.InvalidKeyKindException(JsonArraySerializer.INSTANCE.getDescriptor());
                 }
-                ErrorHandler.unreachable();
+                Failures.unreachable();
                 return;
             }
         }
@@ -53,7 +61,7 @@ public final class MapTreeWriter extends TreeWriter {
             map.put(tag, element);
             this.expectingKey = true;
         } else {
-            Intrinsics.requireField("tag");
+            Intrinsics.throwUninitializedPropertyAccessException("tag");
             throw null;
         }
     }
