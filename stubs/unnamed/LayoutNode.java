@@ -86,4 +86,7 @@ public class LayoutNode {
 
   /** The platform view an AndroidView node hosts (AndroidViews), or null. */
   public android.view.View view;
+
+  /** The root of the lookahead scope the node is in; headless, there is no lookahead pass, so null. */
+  public LayoutNode lookaheadRoot;
 }

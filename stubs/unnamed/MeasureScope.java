@@ -44,4 +44,9 @@ public interface MeasureScope extends Density {
   default int roundToPx(float dp) {
     return dpToPxRounded(dp);
   }
+
+  /** Whether this is a lookahead pass (IntrinsicMeasureScope.isLookingAhead); headless, there is none. */
+  default boolean isLookahead() {
+    return false;
+  }
 }

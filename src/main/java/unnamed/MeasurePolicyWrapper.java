@@ -21,8 +21,8 @@ public final class MeasurePolicyWrapper extends InvalidIntrinsicsPolicy {
         // Direction, density and font scale are copied into the shared scope state first, so
         // content measures with current values.
         state.layoutDirection = scope.getLayoutDirection();
-        state.density = scope.density();
-        state.fontScale = scope.fontScale();
+        state.density = scope.getDensity();
+        state.fontScale = scope.getFontScale();
         boolean lookingAhead = scope.isLookahead();
         Function2 content = this.content;
         // Outside a lookahead pass, a node with a lookahead root runs content against

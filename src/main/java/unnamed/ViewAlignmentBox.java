@@ -11,15 +11,15 @@ import java.util.List;
 public final class ViewAlignmentBox implements MeasurePolicy {
 
     public final HostViewGroup view;
-    public final ChildrenMarker density;
+    public final LayoutNode density;
 
-    public ViewAlignmentBox(HostViewGroup viewGroup, ChildrenMarker childrenMarker) {
+    public ViewAlignmentBox(HostViewGroup viewGroup, LayoutNode childrenMarker) {
         this.view = viewGroup;
         this.density = childrenMarker;
     }
 
     @Override // unnamed.AlignmentBox
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicScope intrinsicMeasureScope, List list, int i) {
         HostViewGroup viewGroup = this.view;
         // A spec of size 0 and mode 0 is UNSPECIFIED, so width is free while height is bounded by
         // i; min and max intrinsic width therefore always return the same value.
@@ -29,12 +29,12 @@ public final class ViewAlignmentBox implements MeasurePolicy {
     }
 
     @Override // unnamed.AlignmentBox
-    public final MeasuredLayout measure(MeasureScope measureScope, List list, long j) {
-        EmptyEntries emptyEntries = EmptyEntries.INSTANCE;
+    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+        EmptyMap emptyEntries = EmptyMap.INSTANCE;
         HostViewGroup viewGroup = this.view;
         if (viewGroup.getChildCount() == 0) {
             // Without a child the box takes the minimum size of the constraints.
-            return measureScope.layout(PackedSize.minWidth(j), PackedSize.minHeight(j), emptyEntries, new PlacementBlock((byte) 22));
+            return measureScope.layout(PackedSize.minWidth(j), PackedSize.minHeight(j), emptyEntries, new SemanticsLambda((byte) 6));
         }
         // Minimums go to the first child only, and only when non-zero, so a zero minimum leaves
         // any earlier value in place.
@@ -52,7 +52,7 @@ public final class ViewAlignmentBox implements MeasurePolicy {
     }
 
     @Override // unnamed.AlignmentBox
-    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicScope intrinsicMeasureScope, List list, int i) {
         HostViewGroup viewGroup = this.view;
         viewGroup.measure(View.MeasureSpec.makeMeasureSpec(0, 0),
                 ViewMeasureHelper.childMeasureSpec(0, i, viewGroup.getLayoutParams().height));
@@ -60,7 +60,7 @@ public final class ViewAlignmentBox implements MeasurePolicy {
     }
 
     @Override // unnamed.AlignmentBox
-    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, List list, int i) {
         HostViewGroup viewGroup = this.view;
         // Mirrors the width case: width is bounded by i and height is UNSPECIFIED, so min and max
         // intrinsic height are identical.
@@ -70,7 +70,7 @@ public final class ViewAlignmentBox implements MeasurePolicy {
     }
 
     @Override // unnamed.AlignmentBox
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, List list, int i) {
         HostViewGroup viewGroup = this.view;
         viewGroup.measure(ViewMeasureHelper.childMeasureSpec(0, i, viewGroup.getLayoutParams().width),
                 View.MeasureSpec.makeMeasureSpec(0, 0));
