@@ -19,4 +19,55 @@ public class AndroidViewsHolder {
     public Object getDragAndDropManager() {
         return dragAndDropManager;
     }
+
+    /** The handler of the owner view's thread, and the platform services the owner view hands out (held only). */
+    public android.os.Handler handler;
+    public Object textInputService;
+    public FocusContext focusOwner;
+    public Object savedStateRegistry;
+    public Object scrollCaptureInProgress;
+    public Object inputModeManager;
+    public Object softwareKeyboardController;
+    public Object textToolbar;
+    public Object pointerIconService;
+
+    public android.os.Handler getHandler() {
+        return handler;
+    }
+
+    public Object getTextInputService() {
+        return textInputService;
+    }
+
+    public FocusContext getFocusOwner() {
+        return focusOwner;
+    }
+
+    public Object getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    public Object getScrollCaptureInProgress() {
+        return scrollCaptureInProgress;
+    }
+
+    public Object getInputModeManager_2() {
+        return inputModeManager;
+    }
+
+    public Object getSoftwareKeyboardController() {
+        return softwareKeyboardController;
+    }
+
+    public Object getTextToolbar() {
+        return textToolbar;
+    }
+
+    public Object getPointerIconService() {
+        return pointerIconService;
+    }
+
+    /** The owner's view (AndroidComposeView is a View) and its density (held only). */
+    public android.view.View view;
+    public Density density;
 }

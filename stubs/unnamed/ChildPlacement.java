@@ -1,4 +1,4 @@
-// Stand-in for the placement block of Compose UI's AndroidViewHolder (kind 2): the held view group is
+// Stand-in for the placement block of Compose UI's AndroidViewHolder (AndroidView; kind 2): the holder is
 // laid out at the size it was measured to, at the node's origin.
 package unnamed;
 
@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ChildPlacement implements Function1 {
-    public final HostViewGroup view;
+    public final AndroidView view;
     public final LayoutNode node;
     public final byte kind;
 
-    public ChildPlacement(HostViewGroup view, LayoutNode node, byte kind) {
+    public ChildPlacement(AndroidView view, LayoutNode node, byte kind) {
         this.view = view;
         this.node = node;
         this.kind = kind;

@@ -7,4 +7,9 @@ public final class FocusContext {
     public FocusContext(FocusState root) {
         this.root = root;
     }
+
+    /** Moves focus in a direction (FocusDirection's value). Headless: nothing takes focus, so nothing moves. */
+    public boolean moveFocus(int direction, boolean wrapAround) {
+        return false;
+    }
 }

@@ -12,4 +12,9 @@ public final class NodeLookup {
     }
     return node.layoutNode;
   }
+
+  /** requireOwner: the owner (AndroidComposeView) of the layout node that holds a node; fails for a node that has none. */
+  public static AndroidViewsHolder requireOwner(ComponentState node) {
+    return (AndroidViewsHolder) NodeUtils.requireOwner(findLayoutNode(node));
+  }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 public final class LayoutModifierElement extends StateFactoryBase {
-   public final Key key;
-   public final StateSpec state;
+   public final Function1 key;
+   public final Function1 state;
    public final ConfigSpec config;
 
-   public LayoutModifierElement(Key key, StateSpec state, ConfigSpec config) {
+   public LayoutModifierElement(Function1 key, Function1 state, ConfigSpec config) {
       this.key = key;
       this.state = state;
       this.config = config;
@@ -34,7 +35,7 @@ public final class LayoutModifierElement extends StateFactoryBase {
       boolean prevZSet = layoutNode.prevZSet;
       ConfigSpec prevConfig = layoutNode.config;
       View prevView = layoutNode.prevView;
-      Session prevSession = layoutNode.prevSession;
+      Density prevSession = layoutNode.prevSession;
       layoutNode.key = this.key;
       // Each bind resets these to the same fixed values this element always supplies.
       layoutNode.prevX = Float.NaN;
@@ -47,10 +48,9 @@ public final class LayoutModifierElement extends StateFactoryBase {
       ConfigSpec config = this.config;
       layoutNode.config = config;
       View view = ViewLookup.findView(layoutNode);
-      Session session = NodeLookup.requireOwner(layoutNode).session;
+      Density session = NodeLookup.requireOwner(layoutNode).density;
       // An existing instance is only rebuilt when one of its inputs changed.
       if (layoutNode.activeInstance != null) {
-         AccessibilitySettingsBridge settings = LayoutLogger.defaultSettings;
          if ((!Float.isNaN(Float.NaN) || !Float.isNaN(prevX)) && Float.NaN != prevX && !config.isDefault()
                || 9205357640488583168L != prevSize || !Dimension.equal(Float.NaN, prevY) || !Dimension.equal(Float.NaN, prevZ) || true != prevXSet
                || true != prevZSet || !config.equals(prevConfig) || !view.equals(prevView) || !Intrinsics.areEqual(session, prevSession)) {
@@ -78,7 +78,7 @@ public final class LayoutModifierElement extends StateFactoryBase {
 
    @Override
    public final int hashCode() {
-      int hash = HashMath.hashBoolean(ResourceHelper.hashFloat(Float.NaN, ResourceHelper.hashFloat(Float.NaN, ExceptionUtils.hashLong(9205357640488583168L, HashMath.hashBoolean(ResourceHelper.hashFloat(Float.NaN, this.key.hashCode() * 961, 31), 31, true), 31), 31), 31), 31, true);
+      int hash = HashMath.combine(HashMath.addHash(Float.NaN, HashMath.addHash(Float.NaN, HashMath.addHash(9205357640488583168L, HashMath.combine(HashMath.addHash(Float.NaN, this.key.hashCode() * 961, 31), 31, true), 31), 31), 31), 31, true);
       int combined = (this.state.hashCode() + hash) * 31;
       return this.config.hashCode() + combined;
    }

@@ -10,17 +10,17 @@ import java.util.List;
  */
 public final class ViewAlignmentBox implements MeasurePolicy {
 
-    public final HostViewGroup view;
+    public final AndroidView view;
     public final LayoutNode density;
 
-    public ViewAlignmentBox(HostViewGroup viewGroup, LayoutNode childrenMarker) {
+    public ViewAlignmentBox(AndroidView viewGroup, LayoutNode childrenMarker) {
         this.view = viewGroup;
         this.density = childrenMarker;
     }
 
     @Override // unnamed.AlignmentBox
     public final int maxIntrinsicWidth(IntrinsicScope intrinsicMeasureScope, List list, int i) {
-        HostViewGroup viewGroup = this.view;
+        AndroidView viewGroup = this.view;
         // A spec of size 0 and mode 0 is UNSPECIFIED, so width is free while height is bounded by
         // i; min and max intrinsic width therefore always return the same value.
         viewGroup.measure(View.MeasureSpec.makeMeasureSpec(0, 0),
@@ -31,7 +31,7 @@ public final class ViewAlignmentBox implements MeasurePolicy {
     @Override // unnamed.AlignmentBox
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         EmptyMap emptyEntries = EmptyMap.INSTANCE;
-        HostViewGroup viewGroup = this.view;
+        AndroidView viewGroup = this.view;
         if (viewGroup.getChildCount() == 0) {
             // Without a child the box takes the minimum size of the constraints.
             return measureScope.layout(PackedSize.minWidth(j), PackedSize.minHeight(j), emptyEntries, new SemanticsLambda((byte) 6));
@@ -53,7 +53,7 @@ public final class ViewAlignmentBox implements MeasurePolicy {
 
     @Override // unnamed.AlignmentBox
     public final int minIntrinsicWidth(IntrinsicScope intrinsicMeasureScope, List list, int i) {
-        HostViewGroup viewGroup = this.view;
+        AndroidView viewGroup = this.view;
         viewGroup.measure(View.MeasureSpec.makeMeasureSpec(0, 0),
                 ViewMeasureHelper.childMeasureSpec(0, i, viewGroup.getLayoutParams().height));
         return viewGroup.getMeasuredWidth();
@@ -61,7 +61,7 @@ public final class ViewAlignmentBox implements MeasurePolicy {
 
     @Override // unnamed.AlignmentBox
     public final int minIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, List list, int i) {
-        HostViewGroup viewGroup = this.view;
+        AndroidView viewGroup = this.view;
         // Mirrors the width case: width is bounded by i and height is UNSPECIFIED, so min and max
         // intrinsic height are identical.
         viewGroup.measure(ViewMeasureHelper.childMeasureSpec(0, i, viewGroup.getLayoutParams().width),
@@ -71,7 +71,7 @@ public final class ViewAlignmentBox implements MeasurePolicy {
 
     @Override // unnamed.AlignmentBox
     public final int maxIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, List list, int i) {
-        HostViewGroup viewGroup = this.view;
+        AndroidView viewGroup = this.view;
         viewGroup.measure(ViewMeasureHelper.childMeasureSpec(0, i, viewGroup.getLayoutParams().width),
                 View.MeasureSpec.makeMeasureSpec(0, 0));
         return viewGroup.getMeasuredHeight();

@@ -13,9 +13,9 @@ import android.os.Looper;
  */
 public final class ViewCallbackDispatcher implements Function1 {
     public final byte kind;
-    public final ViewHost host;
+    public final AndroidViewsHolder host;
 
-    public ViewCallbackDispatcher(ViewHost q, byte r2) {
+    public ViewCallbackDispatcher(AndroidViewsHolder q, byte r2) {
         this.kind = r2;
         this.host = q;
     }
@@ -41,8 +41,8 @@ public final class ViewCallbackDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                FocusHandler focusOwner = this.host.getFocusOwner();
-                ((FocusHandlerImpl) focusOwner).moveFocus(((FocusDirection) obj).value, false);
+                FocusContext focusOwner = this.host.getFocusOwner();
+                ((FocusContext) focusOwner).moveFocus(((FocusDirection) obj).value, false);
                 return Unit.INSTANCE;
             case 3:
                 return this.host.getSavedStateRegistry();
