@@ -65,4 +65,20 @@ public final class Composition {
     new Composer(this).compose(root, rootNode, (composer, changed) -> kotlin.Unit.INSTANCE);
     job.cancel(null);
   }
+
+  /** The Recomposer's state lock and whether its frame clock is paused (a window's lifecycle pauses it when
+   * stopped). Headless: recompositions are posted to the main looper, not run by frames, so the flag is held only. */
+  public final Object stateLock = new Object();
+  public boolean frameClockPaused;
+
+  /** The continuation of the Recomposer's loop waiting for work, to resume once work is there. Headless: there
+   * is no loop, so none waits. */
+  public kotlinx.coroutines.CancellableContinuation deriveStateLocked() {
+    return null;
+  }
+
+  /** The job of the composition's effects; it ends when the composition is disposed. */
+  public Job getJob() {
+    return job;
+  }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.Lifecycle;
 
 import androidx.lifecycle.LifecycleEventObserver;
@@ -21,11 +22,11 @@ import java.util.ArrayList;
  */
 public final class LifecycleCoroutineObserver implements LifecycleEventObserver {
     public final CoroutineScope scope;
-    public final ye frameClock;
-    public final bs4 recomposer;
+    public final PausableFrameClock frameClock;
+    public final Composition recomposer;
     public final Ref.ObjectRef contextElement;
 
-    public LifecycleCoroutineObserver(CoroutineScope scope, ye frameClock, bs4 recomposer, Ref.ObjectRef contextElement) {
+    public LifecycleCoroutineObserver(CoroutineScope scope, PausableFrameClock frameClock, Composition recomposer, Ref.ObjectRef contextElement) {
         this.scope = scope;
         this.frameClock = frameClock;
         this.recomposer = recomposer;
@@ -39,27 +40,27 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
             case ON_CREATE:
                 // UNDISPATCHED starts the block at once on the calling thread, up to its first
                 // suspension.
-                BuildersKt.launch$default(this.scope, null, CoroutineStart.UNDISPATCHED, new lb(this.contextElement, this.recomposer, source, this, null, (byte) 17), 1, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new RecomposeLaunch(this.contextElement, this.recomposer, source, this, null, (byte) 17));
                 return;
             case ON_START:
-                ye clock = this.frameClock;
+                PausableFrameClock clock = this.frameClock;
                 if (clock != null) {
-                    tv1 latch = (tv1) clock.Y;
+                    Latch latch = (Latch) clock.latch;
                     // Opens the latch under its lock; the nested lock on the same object is
                     // re-entrant.
-                    synchronized (latch.b) {
+                    synchronized (latch.lock) {
                         boolean isOpen;
-                        synchronized (latch.b) {
-                            isOpen = latch.a;
+                        synchronized (latch.lock) {
+                            isOpen = latch.isOpen;
                         }
                         if (!isOpen) {
-                            ArrayList readyQueue = (ArrayList) latch.c;
+                            ArrayList readyQueue = (ArrayList) latch.awaiters;
                             // The queues are swapped before waiters are resumed, so entries added
                             // while they run go to the other list; then the drained list is
                             // cleared.
-                            latch.c = (ArrayList) latch.d;
-                            latch.d = readyQueue;
-                            latch.a = true;
+                            latch.awaiters = (ArrayList) latch.spareList;
+                            latch.spareList = readyQueue;
+                            latch.isOpen = true;
                             int size = readyQueue.size();
                             for (int i = 0; i < size; i++) {
                                 ((Continuation) readyQueue.get(i)).resumeWith(Unit.INSTANCE);
@@ -68,12 +69,12 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
                         }
                     }
                 }
-                bs4 host = this.recomposer;
-                synchronized (host.c) {
-                    if (host.t) {
-                        host.t = false;
+                Composition host = this.recomposer;
+                synchronized (host.stateLock) {
+                    if (host.frameClockPaused) {
+                        host.frameClockPaused = false;
                         // The continuation is taken under the lock but resumed outside it.
-                        continuation = host.y();
+                        continuation = host.deriveStateLocked();
                     }
                 }
                 if (continuation != null) {
@@ -82,22 +83,22 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
                 }
                 return;
             case ON_STOP:
-                bs4 stoppedHost = this.recomposer;
-                synchronized (stoppedHost.c) {
+                Composition stoppedHost = this.recomposer;
+                synchronized (stoppedHost.stateLock) {
                     // Only sets the pause flag; ON_START clears it and resumes the recomposer.
-                    stoppedHost.t = true;
+                    stoppedHost.frameClockPaused = true;
                 }
                 return;
             case ON_DESTROY:
-                this.recomposer.x();
+                this.recomposer.dispose();
                 return;
             case ON_PAUSE:
             case ON_RESUME:
             case ON_ANY:
                 return;
-            // Any other event value goes to np1.a().
+            // Any other event value goes to ComposeErrors.noMatch().
             default:
-                np1.a();
+                ComposeErrors.noMatch();
                 return;
         }
     }
