@@ -70,4 +70,11 @@ public class AndroidViewsHolder {
     /** The owner's view (AndroidComposeView is a View) and its density (held only). */
     public android.view.View view;
     public Density density;
+
+    /** The rects of the owner's placed layout nodes. */
+    public final RectManager rectManager = new RectManager();
+
+    public RectManager getRectManager() {
+        return rectManager;
+    }
 }

@@ -89,4 +89,12 @@ public class LayoutNode {
 
   /** The root of the lookahead scope the node is in; headless, there is no lookahead pass, so null. */
   public LayoutNode lookaheadRoot;
+
+  /** Whether the node is placed, and its id in the owner's rect list (RectManager). Headless: nothing is placed. */
+  public boolean placed;
+  public int rectId;
+
+  public boolean isPlaced() {
+    return placed;
+  }
 }

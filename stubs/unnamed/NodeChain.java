@@ -3,4 +3,7 @@ package unnamed;
 
 public final class NodeChain {
     public ComponentState head;
+
+    /** The outermost coordinator of the chain (headless: there are no coordinators). */
+    public NodeGroup outer;
 }

@@ -17,4 +17,10 @@ public final class NodeLookup {
   public static AndroidViewsHolder requireOwner(ComponentState node) {
     return (AndroidViewsHolder) NodeUtils.requireOwner(findLayoutNode(node));
   }
+
+  /** requireCoordinator: the coordinator of the given node kind that a node draws or lays out in. Headless: the
+   * tree has no coordinators, so a call fails. */
+  public static NodeGroup requireGroup(ComponentState node, int kind) {
+    throw new IllegalStateException("the headless tree has no coordinators");
+  }
 }

@@ -7,4 +7,19 @@ public class RectManager {
 
     public void a() {
     }
+
+    /** The rects of placed layout nodes (RectList), three longs a node: top-left, bottom-right, and the node's
+     * rect id in the low 32 bits with flags above. Headless: nothing is placed, so the list stays empty. */
+    public final RectBuffer rects = new RectBuffer();
+
+    /** The index in rects.data where the node's row starts, or -1 if it has none. */
+    public int indexOf(LayoutNode node) {
+        long[] data = (long[]) rects.data;
+        for (int i = 0; i + 2 < rects.size; i += 3) {
+            if ((int) data[i + 2] == node.rectId) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

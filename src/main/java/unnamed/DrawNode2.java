@@ -1,20 +1,22 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 /**
- * A node sits either in the tree's SlotMap under its index, as part of a singly linked chain
+ * A node sits either in the tree's IntObjectHashMap under its index, as part of a singly linked chain
  * through next, or in the tree's pending list. detach handles both.
  */
 public final class DrawNode2 {
     public final DrawTree tree;
     public final int index;
-    public final DelegateNode owner;
-    public final InstructionSink sink;
+    public final ComponentState owner;
+    public final Consumer sink;
     public long lastStamp;
     public long lastPaintTime;
     public long ownerState;
     public DrawNode2 next;
 
-    public DrawNode2(DrawTree tree, int index, DelegateNode owner, InstructionSink sink) {
+    public DrawNode2(DrawTree tree, int index, ComponentState owner, Consumer sink) {
         this.tree = tree;
         this.index = index;
         this.owner = owner;
@@ -31,15 +33,15 @@ public final class DrawNode2 {
     public final void emitDraw(long left, long top, long right, long bottom, float[] transformMatrix) {
         long ownerState = tree.stamp;
 
-        DelegateNode owner = this.owner;
+        ComponentState owner = this.owner;
 
         NodeGroup group = NodeLookup.requireGroup(owner, 2);
 
-        ChildrenMarker marker = NodeLookup.requireMarker(owner);
+        LayoutNode marker = NodeLookup.findLayoutNode(owner);
 
         boolean attached = marker.isAttached();
 
-        NodeChain chain = marker.chain;
+        NodeChain chain = marker.nodes;
 
         DrawInstruction drawInstruction;
         if (!attached) {
@@ -48,10 +50,10 @@ public final class DrawNode2 {
             // Pack the integer offset as a float offset.
             long xBits = Float.floatToRawIntBits((float) (int) (left >> 32));
             long offset = Float.floatToRawIntBits((float) (int) (left & 0xffffffffL)) & 0xffffffffL | xBits << 32;
-            long extent = group.extent;
+            long extent = group.getSize();
             NodeGroup outer = (NodeGroup) chain.outer;
 
-            long position = OffsetMath.round(outer.positionOf(group, offset));
+            long position = OffsetMath.round(outer.localPositionOf(group, offset));
 
             // Position plus extent is added per 32-bit half, with no carry between halves. For
             // example, position (10, 20) plus extent (100, 50) gives (110, 70).
@@ -76,7 +78,7 @@ public final class DrawNode2 {
 
     public final void detach() {
         DrawTree tree = this.tree;
-        SlotMap map = tree.nodes;
+        IntObjectHashMap map = tree.nodes;
         int index = this.index;
 
         // The head is taken out of the map and put back unless this node was the only one for the index.
@@ -88,7 +90,7 @@ public final class DrawNode2 {
                 // Another node was the head, so it is put back and the rest of the chain is
                 // searched.
                 if (head != this) {
-                    int slot = map.insertSlot(index);
+                    int slot = map.findIndex(index);
                     Object[] values = map.values;
                     Object previous = values[slot];
                     map.keys[slot] = index;
@@ -115,7 +117,7 @@ public final class DrawNode2 {
                 DrawNode2 next = this.next;
                 this.next = null;
                 if (next != null) {
-                    int slot = map.insertSlot(index);
+                    int slot = map.findIndex(index);
                     Object[] values = map.values;
                     Object previous = values[slot];
                     map.keys[slot] = index;
@@ -124,17 +126,17 @@ public final class DrawNode2 {
                 }
 
                 // No node is left for this index: clear the bit flag of the owner's rect.
-                ChildrenMarker marker = NodeLookup.requireMarker(owner.node);
+                LayoutNode marker = NodeLookup.findLayoutNode(owner.selfNode);
 
                 if (marker.isPlaced()) {
-                    js4 rectManager = ((OwnerView) OwnerLookup.requireOwner(marker)).getRectManager();
+                    RectManager rectManager = ((AndroidViewsHolder) NodeUtils.requireOwner(marker)).getRectManager();
 
                     rectManager.getClass();
 
                     // The flag is only cleared when the marker is placed and its rectId is not -4.
                     if (marker.rectId != -4) {
-                        RectBuffer block = rectManager.c;
-                        int idx = rectManager.d(marker);
+                        RectBuffer block = rectManager.rects;
+                        int idx = rectManager.indexOf(marker);
                         ((long[]) block.data)[idx + 2] &= 0x6fffffffffffffffL;
                         return;
                     }
