@@ -8,4 +8,7 @@ public final class SemanticsActions {
 
     /** The node's default action. */
     public static final String DEFAULT = "DefaultAction";
+
+    /** SemanticsActions.ScrollByOffset: scrolls the node's content by an offset. */
+    public static final String SCROLL_BY_OFFSET = "ScrollByOffset";
 }

@@ -12,4 +12,17 @@ public final class SemanticsNode {
   public static final class Configuration {
     public final Map map = new LinkedHashMap();
   }
+
+  /** The node's children in the semantics tree (children(unmerged, includeFakeNodes) gives them). */
+  public final java.util.List<SemanticsNode> childNodes = new java.util.ArrayList<>();
+
+  public java.util.List<SemanticsNode> children(boolean unmerged, boolean includeFakeNodes) {
+    return childNodes;
+  }
+
+  /** findCoordinatorToGetBounds: the coordinator the node's bounds are read from. Headless: the tree has no
+   * coordinators, so none. */
+  public NodeGroup findGroup() {
+    return null;
+  }
 }

@@ -24,4 +24,9 @@ public final class SemanticsProps {
   public static void setShape(SemanticsReceiver receiver, PaintShape shape) {
     receiver.set(SHAPE, shape);
   }
+
+  /** SemanticsProperties.Disabled, InvisibleToUser and VerticalScrollAxisRange (a ScrollAxisRange). */
+  public static final String DISABLED = "Disabled";
+  public static final String INVISIBLE_TO_USER = "InvisibleToUser";
+  public static final String VERTICAL_SCROLL_AXIS_RANGE = "VerticalScrollAxisRange";
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import java.util.Map;
 
 public abstract class SemanticsWalker {
     public static final ComposableLambda cache;
@@ -14,13 +15,13 @@ public abstract class SemanticsWalker {
 
     /**
      * This is a depth-first walk that pops from the end, so later children are visited first. A
-     * node with an onClick action and a range whose current value is above zero is added at depth
+     * node with a scroll-by-offset action and a vertical scroll range whose max value is above zero is added at depth
      * + 1, and its subtree is walked by recursion at that depth. Other visible nodes push their
      * children, which stay at the same depth.
      */
-    public static final void collectDrawables(AccessNode root, int depth, EntryCollector out) {
+    public static final void collectDrawables(SemanticsNode root, int depth, ItemVector out) {
         // Stack of nodes still to visit.
-        ItemVector stack = new ItemVector(0, new AccessNode[16]);
+        ItemVector stack = new ItemVector(0, new SemanticsNode[16]);
 
         // Start with the root node's children.
         List list = root.children(false, false);
@@ -42,33 +43,33 @@ public abstract class SemanticsWalker {
                 index--;
 
                 // Retrieve the top node from the stack.
-                AccessNode semanticsNode = (AccessNode) stack.removeAt(index);
+                SemanticsNode semanticsNode = (SemanticsNode) stack.removeAt(index);
 
                 boolean hidden = NodeChecks.isHidden(semanticsNode);
 
-                ConfigHolder holder = semanticsNode.holder;
+                SemanticsNode.Configuration holder = semanticsNode.config;
 
-                PropertyMap config = holder.config;
+                Map config = holder.map;
 
                 // Hidden or excluded nodes are skipped together with their children.
-                if (!hidden && !config.contains(PropertyKeys.skipKey)) {
+                if (!hidden && !config.containsKey(SemanticsProps.DISABLED)) {
                     // Retrieve the node's coordinator.
                     NodeGroup group = semanticsNode.findGroup();
 
                     if (group == null) {
                         // Every visible, non-skipped node must have a coordinator, or the walk
                         // stops with IllegalStateException.
-                        throw RequestBodies.illegalState("Expected semantics node to have a coordinator.");
+                        throw new IllegalStateException("Expected semantics node to have a coordinator.");
                     }
 
-                    oq2 rect = RectMath.toRect(BoundsUtils.transformedBounds(group, true));
+                    IntBounds rect = RectMath.toRect(BoundsUtils.transformedBounds(group, true));
 
                     // Nodes with empty bounds are skipped together with their children.
-                    if (rect.a < rect.c && rect.b < rect.d) {
-                        PropertyKey key = ActionKeys.onClick;
+                    if (rect.left < rect.right && rect.top < rect.bottom) {
+                        String key = SemanticsActions.SCROLL_BY_OFFSET;
 
                         // Retrieve the OnClick property.
-                        Object onClick = holder.config.get(key);
+                        Object onClick = holder.map.get(key);
 
                         Object range = null;
 
@@ -78,17 +79,17 @@ public abstract class SemanticsWalker {
 
                         Function2 onClick2 = (Function2) onClick;
 
-                        Object rangeValue = config.get(PropertyKeys.rangeKey);
+                        Object rangeValue = config.get(SemanticsProps.VERTICAL_SCROLL_AXIS_RANGE);
 
                         if (rangeValue != null) {
                             range = rangeValue;
                         }
 
-                        RangeValue role = (RangeValue) range;
+                        ScrollAxisRange role = (ScrollAxisRange) range;
 
-                        // Both properties must be present, and the range's current value must be a
+                        // Both properties must be present, and the range's max value must be a
                         // Number.
-                        if (onClick2 != null && role != null && ((Number) role.current.get()).floatValue() > 0.0f) {
+                        if (onClick2 != null && role != null && ((Number) role.maxValue.invoke()).floatValue() > 0.0f) {
                             // Add the drawable to the list.
                             int newDepth = depth + 1;
 
