@@ -32,4 +32,9 @@ public final class AnimationVector {
     components[0] = v1;
     components[1] = v2;
   }
+
+  /** Sets every component to zero (a zero vector of the same size, as createZeroVectorFrom makes it). */
+  public void reset() {
+    java.util.Arrays.fill(components, 0f);
+  }
 }
