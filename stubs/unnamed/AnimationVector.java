@@ -41,4 +41,9 @@ public final class AnimationVector {
     components[0] = value;
     this.value = value;
   }
+
+  /** Sets every component to zero (a zero vector of the same size, as createZeroVectorFrom makes it). */
+  public void reset() {
+    java.util.Arrays.fill(components, 0f);
+  }
 }

@@ -12,4 +12,15 @@ public final class NodeLookup {
     }
     return node.layoutNode;
   }
+
+  /** requireOwner: the owner (AndroidComposeView) of the layout node that holds a node; fails for a node that has none. */
+  public static AndroidViewsHolder requireOwner(ComponentState node) {
+    return (AndroidViewsHolder) NodeUtils.requireOwner(findLayoutNode(node));
+  }
+
+  /** requireCoordinator: the coordinator of the given node kind that a node draws or lays out in. Headless: the
+   * tree has no coordinators, so a call fails. */
+  public static NodeGroup requireGroup(ComponentState node, int kind) {
+    throw new IllegalStateException("the headless tree has no coordinators");
+  }
 }

@@ -44,4 +44,8 @@ public final class SemanticsProps {
 
   /** The delegated properties LazyListSemantics reads by index (up to 24); set by key here, so none are made. */
   public static final kotlin.reflect.KProperty[] KEYS = new kotlin.reflect.KProperty[25];
+
+  /** SemanticsProperties.Disabled and InvisibleToUser. */
+  public static final String DISABLED = "Disabled";
+  public static final String INVISIBLE_TO_USER = "InvisibleToUser";
 }
