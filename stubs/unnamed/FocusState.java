@@ -4,4 +4,8 @@ package unnamed;
 public class FocusState {
   /** Whether the node has focus, as a focus change reports it. */
   public boolean isFocused;
+
+  public boolean isFocused() {
+    return isFocused;
+  }
 }

@@ -19,4 +19,8 @@ public final class NodeUtils {
     public static void observeReads(ComponentState node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /** SemanticsModifierNode.invalidateSemantics. Headless: semantics are read when asked, none are cached. */
+    public static void invalidateSemantics(ComponentState node) {
+    }
 }

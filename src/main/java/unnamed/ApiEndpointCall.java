@@ -5,10 +5,12 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -18,6 +20,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Function reference to a {@link ClinicRepository} endpoint, or another two-argument
@@ -124,33 +127,33 @@ public final class ApiEndpointCall extends FunctionReferenceImpl implements Func
             case 0: {
                 SessionNode node = (SessionNode) first;
                 Continuation continuation = (Continuation) second;
-                return ((NodeHandler) target).handle(node, continuation);
+                return ((Processor) target).process(node, continuation);
             }
             case 1: {
                 SessionNode node = (SessionNode) first;
                 Continuation continuation = (Continuation) second;
-                return ((NodeHandler) target).handle(node, continuation);
+                return ((Processor) target).process(node, continuation);
             }
             case 2: {
                 SessionNode node = (SessionNode) first;
                 Continuation continuation = (Continuation) second;
-                return ((NodeHandler) target).handle(node, continuation);
+                return ((Processor) target).process(node, continuation);
             }
             case 3: {
-                FocusStatus previous = (FocusStatus) first;
-                FocusStatus current = (FocusStatus) second;
-                FocusPinNode node = (FocusPinNode) target;
+                FocusState previous = (FocusState) first;
+                FocusState current = (FocusState) second;
+                FocusableNode node = (FocusableNode) target;
                 // This runs only on an attached node and only when focus really changed. A
                 // repeated focus report therefore neither pins twice nor releases a handle that
                 // was never pinned.
-                if (node.isAttached) {
+                if (node.attached) {
                     boolean focused = current.isFocused();
                     if (focused != previous.isFocused()) {
                         if (focused) {
                             Ref.ObjectRef ref = new Ref.ObjectRef();
                             // The capture stores the handle into ref. When none is found, pinned
                             // stays null and node.pinHandle is set to null.
-                            NodeObservation.observeReads(node, new PinHandleCapture(ref, node, (byte) 0));
+                            NodeUtils.observeReads(node, new PinHandleCapture(ref, node, (byte) 0));
                             PinHandle handle = (PinHandle) ref.element;
                             if (handle != null) {
                                 handle.pin();
@@ -171,27 +174,27 @@ public final class ApiEndpointCall extends FunctionReferenceImpl implements Func
                 return result;
             }
             case 4: {
-                FocusStatus previous = (FocusStatus) first;
-                FocusStatus current = (FocusStatus) second;
-                FocusNode node = (FocusNode) target;
-                if (node.isAttached) {
+                FocusState previous = (FocusState) first;
+                FocusState current = (FocusState) second;
+                FocusableNode node = (FocusableNode) target;
+                if (node.attached) {
                     boolean focused = current.isFocused();
                     if (focused != previous.isFocused()) {
                         // The listener hears about the change before any pin, bounds or
                         // interaction work below.
-                        FocusListener listener = node.focusListener;
+                        Function1 listener = (Function1) node.onFocusChange;
                         if (listener != null) {
-                            listener.onFocusChanged(focused);
+                            listener.invoke(focused);
                         }
                         if (focused) {
-                            CoroutineScope scope = node.getCoroutineScope();
+                            CoroutineScope scope = node.nodeScope();
                             NodeCoroutineBlock block = new NodeCoroutineBlock(node, null, (byte) 15);
                             // UNDISPATCHED runs the block on the current thread up to its first
                             // suspension before launch returns, so it starts ahead of the pin
                             // capture below.
-                            BuildersKt.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
                             Ref.ObjectRef ref = new Ref.ObjectRef();
-                            NodeObservation.observeReads(node, new PinHandleCapture(ref, node, (byte) 2));
+                            NodeUtils.observeReads(node, new PinHandleCapture(ref, node, (byte) 2));
                             PinHandle handle = (PinHandle) ref.element;
                             if (handle != null) {
                                 handle.pin();
@@ -202,7 +205,7 @@ public final class ApiEndpointCall extends FunctionReferenceImpl implements Func
                             BoundsObserver observer = node.boundsObserver;
                             // On gain the observer is told only while its own node is attached. On
                             // loss notifyBoundsObserver is called without that check.
-                            if (observer != null && observer.getNode().isAttached) {
+                            if (observer != null && observer.getNode().attached) {
                                 node.notifyBoundsObserver();
                             }
                         } else {
@@ -214,7 +217,7 @@ public final class ApiEndpointCall extends FunctionReferenceImpl implements Func
                             node.notifyBoundsObserver();
                         }
                         // Semantics are invalidated on every focus change, gain or loss.
-                        SemanticsNodes.invalidateSemantics(node);
+                        NodeUtils.invalidateSemantics(node);
                         MutableInteractionSource source = node.interactionSource;
                         if (source != null) {
                             FocusInteraction interaction = node.focusInteraction;
@@ -253,7 +256,7 @@ public final class ApiEndpointCall extends FunctionReferenceImpl implements Func
                     // SuspendingEvent; else the last ConfigEvent, then the last UnsupportedEvent,
                     // in the leading run of Config, Unsupported and Pending events; else, with an
                     // active item and enabled settings, the first ItemEvent or ValueEvent; else
-                    // the last leading PendingEvent; else index 0. Example: [Item, Pending,
+                    // the last leading PendingEntry; else index 0. Example: [Item, Pending,
                     // CANCEL, Suspending] picks 2.
                     if (events.size() != 1) {
                         Collection collection = (Collection) events;
@@ -294,7 +297,7 @@ public final class ApiEndpointCall extends FunctionReferenceImpl implements Func
                                     index = position;
                                 } else if (event instanceof UnsupportedEvent) {
                                     unsupportedIndex = position;
-                                } else if (!(event instanceof PendingEvent)) {
+                                } else if (!(event instanceof PendingEntry)) {
                                     break;
                                 }
                             }
@@ -318,8 +321,8 @@ public final class ApiEndpointCall extends FunctionReferenceImpl implements Func
                                     index = -1;
                                     int position = 0;
                                     // Example: [Pending, Pending, Item] with no active item picks
-                                    // 1. A list not starting with a PendingEvent picks 0.
-                                    while (position < count && (Event) events.get(position) instanceof PendingEvent) {
+                                    // 1. A list not starting with a PendingEntry picks 0.
+                                    while (position < count && (Event) events.get(position) instanceof PendingEntry) {
                                         index = position++;
                                     }
                                     if (index < 0) {
@@ -366,7 +369,7 @@ public final class ApiEndpointCall extends FunctionReferenceImpl implements Func
                             while (position < index) {
                                 Event earlier = (Event) events.get(position);
                                 if (!Intrinsics.areEqual(earlier, finish) && !Intrinsics.areEqual(earlier, cancel)
-                                        && !(earlier instanceof PendingEvent) && !(earlier instanceof ValueEvent)) {
+                                        && !(earlier instanceof PendingEntry) && !(earlier instanceof ValueEvent)) {
                                     if (!(earlier instanceof ItemEvent)) {
                                         position++;
                                         continue;
@@ -384,13 +387,13 @@ public final class ApiEndpointCall extends FunctionReferenceImpl implements Func
                                 controller.finish();
                             }
                             processor.activeItem = null;
-                            // FINISH drops only earlier FINISH and PendingEvent entries. Earlier
+                            // FINISH drops only earlier FINISH and PendingEntry entries. Earlier
                             // items and values are kept, unlike on the CANCEL path.
                             events.remove(index);
                             int position = 0;
                             while (position < index) {
                                 Event earlier = (Event) events.get(position);
-                                if (!Intrinsics.areEqual(earlier, finish) && !(earlier instanceof PendingEvent)) {
+                                if (!Intrinsics.areEqual(earlier, finish) && !(earlier instanceof PendingEntry)) {
                                     position++;
                                     continue;
                                 }
@@ -444,11 +447,11 @@ public final class ApiEndpointCall extends FunctionReferenceImpl implements Func
                             if (event instanceof UnsupportedEvent) {
                                 throw null;
                             }
-                            if (event instanceof PendingEvent) {
+                            if (event instanceof PendingEntry) {
                                 processor.handlePending(events, index, true);
                                 return result;
                             }
-                            Exceptions.noWhenBranchMatched();
+                            Failures.noWhenBranch();
                             return null;
                         }
                         // As with FLUSH, a suspended marker becomes the return value, and any
@@ -480,12 +483,12 @@ public final class ApiEndpointCall extends FunctionReferenceImpl implements Func
             case 7: {
                 SessionNode node = (SessionNode) first;
                 Continuation continuation = (Continuation) second;
-                return ((NodeProcessor) target).process(node, continuation);
+                return ((Processor) target).process(node, continuation);
             }
             case 8: {
                 SessionNode node = (SessionNode) first;
                 Continuation continuation = (Continuation) second;
-                return ((NodeProcessor) target).process(node, continuation);
+                return ((Processor) target).process(node, continuation);
             }
             case 9: {
                 Pair[] args = new Pair[4];

@@ -5,7 +5,6 @@ import java.util.List;
 import android.view.View;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.AndroidLocals;
 import unnamed.ApiClient;
+import unnamed.ApiEndpointCall;
 import unnamed.CardLine;
 import unnamed.DoctorStack;
 import unnamed.HealthScreensKt;
@@ -127,11 +127,10 @@ final class DeskEntries {
   /** A patient's OP card: its PDF from the server, shared through the app's FileProvider as op-card-<patient>.pdf. */
   private static void opCard(CardLine card, Composer composer) {
     Function0 back = (Function0) composer.consume(UiComponentsKt.TextStyleLabel);
-    ApiClient api = (ApiClient) KoinHolder.current.single(ApiClient.class);
+    Function2 download = new ApiEndpointCall((ClinicRepository) KoinHolder.current.single(ClinicRepository.class), (byte) 13);
     Function1 share = new LambdaDispatcher(new ResourceHolder((MainActivity) ((View) composer.j(AndroidLocals.localView)).getContext()),
         card, (byte) 13);
-    HealthScreensKt.PdfShareScreen(card.label, continuation -> api.downloadPdf("/api/v1/patients/" + card.text + "/op-card",
-        (Continuation) continuation), value -> Unit.INSTANCE, bytes -> {
+    HealthScreensKt.PdfShareScreen(card.label, continuation -> download.invoke(card.text, continuation), value -> Unit.INSTANCE, bytes -> {
       if (!(Boolean) share.invoke(bytes)) throw new IllegalStateException("not shared");
       return Unit.INSTANCE;
     }, back);
