@@ -37,4 +37,20 @@ public abstract class ClickableNode extends ComponentState {
   /** A property read by applySemantics changed. Headless: semantics are read when asked, none are cached. */
   public void invalidateSemantics() {
   }
+
+  /** The presses held by keys (Enter, Space) while the node has focus. */
+  public final MultiValueSet keyPresses = new MultiValueSet(new Object[0], new long[0]);
+  /** The press held by a pointer, if any. */
+  public PressInteraction pressInteraction;
+
+  /** On focus: the node gets its own interaction source when it shows an indication and was given none. */
+  public void initializeIndication() {
+    if (interactionSource == null && indication != null) {
+      interactionSource = new MutableInteractionSource();
+    }
+  }
+
+  /** Focus left while key presses were held; a subclass forgets what it started for them. */
+  public void cancelKeyInput() {
+  }
 }

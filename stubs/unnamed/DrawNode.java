@@ -14,4 +14,9 @@ public abstract class DrawNode {
     this.y = y;
     this.placed = true;
   }
+
+  /** The position of an alignment line in the child. Headless: no child reports one, so none is known. */
+  public int get(AlignmentLine line) {
+    return AlignmentLine.UNSPECIFIED;
+  }
 }

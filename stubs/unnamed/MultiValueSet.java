@@ -10,4 +10,10 @@ public final class MultiValueSet {
         this.elements = elements;
         this.metadata = metadata;
     }
+
+    /** Empties the set: every slot's metadata byte marks it empty (0x80). */
+    public void clear() {
+        java.util.Arrays.fill(metadata, 0x8080808080808080L);
+        java.util.Arrays.fill(elements, null);
+    }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-
-import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -25,18 +22,18 @@ public final class AdmissionCallback implements Function1 {
     @Override
     public final Object invoke(Object continuation) {
         Continuation cont = (Continuation) continuation;
-        Map none = MapsKt.emptyMap();
+        // ApiEndpointCall's kinds 19 (the indent), 24, 27, 26 and 25 (the admission's records)
         switch (this.kind) {
             case 0:
-                return this.repository.api.getObject("/api/v1/indents/" + this.id, none, cont);
+                return new ApiEndpointCall(this.repository, (byte) 19).invoke(this.id, cont);
             case 1:
-                return this.repository.cachedGet("/api/v1/ipd/admissions/" + this.id + "/medication-chart", none, cont);
+                return new ApiEndpointCall(this.repository, (byte) 24).invoke(this.id, cont);
             case 2:
-                return this.repository.cachedGet("/api/v1/ipd/admissions/" + this.id + "/nursing-notes", none, cont);
+                return new ApiEndpointCall(this.repository, (byte) 27).invoke(this.id, cont);
             case 3:
-                return this.repository.cachedGet("/api/v1/ipd/admissions/" + this.id + "/intake-output", none, cont);
+                return new ApiEndpointCall(this.repository, (byte) 26).invoke(this.id, cont);
             default:
-                return this.repository.cachedGet("/api/v1/ipd/admissions/" + this.id + "/vitals", none, cont);
+                return new ApiEndpointCall(this.repository, (byte) 25).invoke(this.id, cont);
         }
     }
 }

@@ -8,8 +8,19 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.datetime.internal.format.PropertyAccessor;
+import java.util.function.Predicate;
 import kotlin.coroutines.Continuation;
 import android.util.Log;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import java.util.concurrent.TimeUnit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +32,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class ApiCallAdapter extends y52 implements Function1 {
+public final class ApiCallAdapter extends FunctionReferenceImpl implements Function1 {
 
     public final byte variant; // selects the body run by i()
 
@@ -74,15 +85,15 @@ public final class ApiCallAdapter extends y52 implements Function1 {
 
         switch (variant) {
             case 0: {
-                var vm = (t) receivers;
+                var vm = (ClickableNode) receivers;
 
-                var jobs = vm.H0;
+                var jobs = vm.keyPresses;
 
-                if (((boolean) result)) vm.o1();
+                if (((boolean) result)) vm.initializeIndication();
                 else {
-                    if(vm.t0 != null) {
-                        Object[] interactions = jobs.c;
-                        long[] metadata = jobs.a;
+                    if(vm.interactionSource != null) {
+                        Object[] interactions = jobs.elements;
+                        long[] metadata = jobs.metadata;
                         var lastIndex = metadata.length - 2;
                         if (lastIndex >= 0) {
                             int i = 0;
@@ -96,7 +107,7 @@ public final class ApiCallAdapter extends y52 implements Function1 {
 
                                     for (int k = 0; k < j; ++k) {
                                         if ((255L & slot) < 128L) {
-                                            BuildersKt.launch$default(vm.R0(), null, null, new r(vm, (kj4) interactions[(i << 3) + k], null, (byte) 0), 3, null);
+                                            BuildersKt.launch(vm.nodeScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PressCancelBlock(vm, (PressInteraction) interactions[(i << 3) + k], null, (byte) 0));
                                         }
 
                                         slot >>= 8;
@@ -111,15 +122,15 @@ public final class ApiCallAdapter extends y52 implements Function1 {
                             }
                         }
 
-                        kj4 pending = vm.J0;
+                        PressInteraction pending = vm.pressInteraction;
                         if (pending != null) {
-                            BuildersKt.launch$default(vm.R0(), null, null, new r(vm, pending, null, (byte) 1), 3, null);
+                            BuildersKt.launch(vm.nodeScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PressCancelBlock(vm, pending, null, (byte) 1));
                         }
                     }
 
-                    jobs.a();
-                    vm.J0 = null;
-                    vm.p1();
+                    jobs.clear();
+                    vm.pressInteraction = null;
+                    vm.cancelKeyInput();
                 }
 
                 return unit;
@@ -128,33 +139,33 @@ public final class ApiCallAdapter extends y52 implements Function1 {
                 Continuation dr =
                         (Continuation) result;
 
-                p60 target =
-                        (p60) receivers;
+                Function1 target =
+                        (Function1) receivers;
 
-                return target.f(dr);
+                return target.invoke(dr);
             }
             case 2 :
-                return (j41)
-                        ((nl4) receivers).a(result);
+                return (DecimalFraction)
+                        ((PropertyAccessor) receivers).getterNotNull(result);
             case 3 : {
                 List states = (List) result;
 
                 states.getClass();
 
-                ba2 owner =
-                        (ba2) receivers;
+                UpdateOwner owner =
+                        (UpdateOwner) receivers;
 
                 owner.getClass();
 
-                for (w92 s :
-                        (List<w92>) states) {
+                for (OwnerUpdate s :
+                        (List<OwnerUpdate>) states) {
 
-                    if (s instanceof q92) {
-                        q92 items = (q92) s;
-                        owner.e(items.a);
-                    } else if (s instanceof u92) {
-                        u92 pending = (u92) s;
-                        BuildersKt.launch$default(owner.h0, null, CoroutineStart.UNDISPATCHED, new zd0(pending, null, (byte) 2), 1, null);
+                    if (s instanceof ItemsUpdate) {
+                        ItemsUpdate items = (ItemsUpdate) s;
+                        owner.applyItems(items.items);
+                    } else if (s instanceof PendingUpdate) {
+                        PendingUpdate pending = (PendingUpdate) s;
+                        BuildersKt.launch(owner.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new PendingUpdateBlock(pending, null, (byte) 2));
                     }
 
                 }
@@ -163,36 +174,36 @@ public final class ApiCallAdapter extends y52 implements Function1 {
             }
             case 4 : {
                 Throwable t = (Throwable) result;
-                ((pz2) receivers).m(t);
+                ((FailureHandler) receivers).onFailure(t);
                 return unit;
             }
             case 5 : {
-                ((p41) receivers).getClass();
+                ((ConsoleLogger) receivers).getClass();
                 System.out.println(result);
 
                 return unit;
             }
             case 6 : {
-                ((p41) receivers).getClass();
+                ((ConsoleLogger) receivers).getClass();
                 System.out.println(result);
 
                 return unit;
             }
             case 7 : {
-                ((p41) receivers).getClass();
+                ((ConsoleLogger) receivers).getClass();
                 System.out.println(result);
 
                 return unit;
             }
             case 8 : {
-                ((p41) receivers).getClass();
+                ((ConsoleLogger) receivers).getClass();
                 System.out.println(result);
 
                 return unit;
             }
             case 9 : {
                 Object value = result;
-                ((p41) receivers).getClass();
+                ((ConsoleLogger) receivers).getClass();
 
                 if (value instanceof Throwable) {
                     var thw = (Throwable) value;
@@ -204,55 +215,27 @@ public final class ApiCallAdapter extends y52 implements Function1 {
                 return unit;
             }
             case 10 : {
-                mi2 timeouts = (mi2) result;
+                HttpTimeoutConfig timeouts = (HttpTimeoutConfig) result;
 
-                l04 store = ((o04) receivers)
-                        .h0;
+                OkHttpConfig store = ((OkHttpEngine) receivers)
+                        .getConfig();
 
                 store.getClass();
 
-                k04 current = (k04) o04.m0.getValue();
+                OkHttpClient current = (OkHttpClient) OkHttpPrototype.client.getValue();
 
                 current.getClass();
 
-                j04 copy = new j04();
-                copy.a = current.a;
-                copy.b = current.C;
-                CollectionsKt.addAll(copy.c, (Iterable) current.b);
-                CollectionsKt.addAll(copy.d, (Iterable) current.c);
-                copy.e = current.d;
-                copy.f = current.e;
-                copy.g = current.f;
-                copy.h = current.g;
-                copy.i = current.h;
-                copy.j = current.i;
-                copy.k = current.j;
-                copy.l = current.k;
-                copy.m = current.l;
-                copy.n = current.m;
-                copy.o = current.n;
-                copy.p = current.o;
-                copy.q = current.p;
-                copy.r = current.q;
-                copy.s = current.r;
-                copy.t = current.s;
-                copy.u = current.t;
-                copy.v = current.u;
-                copy.w = current.v;
-                copy.x = current.w;
-                copy.y = current.x;
-                copy.z = current.y;
-                copy.A = (short) (int) (long) current.z;
-                copy.B = current.A;
-                copy.C = current.B;
+                // OkHttpClient.newBuilder() copies the settings of the prototype
+                OkHttpClient.Builder copy = current.newBuilder();
 
-                var words = new kc5((byte) 4);
+                var words = new Dispatcher();
 
-                copy.a = words;
+                copy.dispatcher(words);
 
-                store.a.i(copy);
+                store.getConfig$ktor_client_okhttp().invoke(copy);
                 if (timeouts != null) {
-                    Number col1 = timeouts.b;
+                    Number col1 = timeouts.getConnectTimeoutMillis();
 
                     if (col1 != null) {
 
@@ -260,62 +243,62 @@ public final class ApiCallAdapter extends y52 implements Function1 {
 
                         long dim1 = (ms != 0x7FFFFFFFFFFFFFFFL) ? ms : 0L;
 
-                        copy.w = cr6.b(dim1);
+                        copy.connectTimeout(dim1, TimeUnit.MILLISECONDS);
                     }
 
-                    Number col2 = timeouts.c;
+                    Number col2 = timeouts.getSocketTimeoutMillis();
                     if (col2 != null) {
 
                         long ms = col2.longValue();
 
                         long dim1 = (ms != 9223372036854775807L) ? ms : 0L;
-                        copy.x = cr6.b(dim1);
+                        copy.readTimeout(dim1, TimeUnit.MILLISECONDS);
 
                         long dim2 = (ms != 0x7FFFFFFFFFFFFFFFL) ? ms : 0L;
 
-                        copy.y = cr6.b(dim2);
+                        copy.writeTimeout(dim2, TimeUnit.MILLISECONDS);
                     }
                 }
 
-                return new k04(copy);
+                return copy.build();
             }
             case 13 : {
-                ((ub6) receivers).getClass();
+                ((Object) receivers).getClass();
                 return Boolean.TRUE;
             }
             case 12 : {
-                return ((mi4) receivers).test(result);
+                return ((Predicate) receivers).test(result);
             }
             case 11 : {
                 Object object = result;
-                nl4 lookup =
-                        (nl4) receivers;
+                PropertyAccessor lookup =
+                        (PropertyAccessor) receivers;
 
-                return lookup.a.get(object);
+                return lookup.getter(object);
             }
             case 14 : {
-                List<qd0> past = (List<qd0>) result;
+                List<HistoryEntry> past = (List<HistoryEntry>) result;
                 past.getClass();
 
-                ((an4) receivers).getClass();
+                ((Object) receivers).getClass();
 
-                Iterable<qd0> snapshot = past;
+                Iterable<HistoryEntry> snapshot = past;
 
-                ArrayList<qd0> pinned = new ArrayList<>();
+                ArrayList<HistoryEntry> pinned = new ArrayList<>();
 
-                for (qd0 o :
+                for (HistoryEntry o :
                         snapshot) {
 
-                    if (o instanceof yu4) pinned.add(o);
+                    if (o instanceof PinnedEntry) pinned.add(o);
 
                 }
 
                 past.removeAll(pinned);
 
 
-                List<qd0> data = (List<qd0>) CollectionsKt.reversed(pinned);
+                List<HistoryEntry> data = (List<HistoryEntry>) CollectionsKt.reversed(pinned);
 
-                for (qd0 event :
+                for (HistoryEntry event :
                         data) {
 
                     past.add(0, event);
@@ -324,12 +307,12 @@ public final class ApiCallAdapter extends y52 implements Function1 {
 
                 int userInputIndex = -1;
 
-                // index of the last zu4 entry
-                ListIterator<qd0> disabledIt = past.listIterator(past.size());
+                // index of the last InputEntry entry
+                ListIterator<HistoryEntry> disabledIt = past.listIterator(past.size());
 
                 while (disabledIt.hasPrevious())
 
-                    if ((disabledIt.previous()) instanceof zu4) {
+                    if ((disabledIt.previous()) instanceof InputEntry) {
                         userInputIndex = disabledIt.nextIndex();
                         break;
                     }
@@ -338,33 +321,33 @@ public final class ApiCallAdapter extends y52 implements Function1 {
                 if (userInputIndex > 0) {
                     Object found = past.get(userInputIndex);
                     found.getClass();
-                    zu4 userInputEvent =
-                            (zu4) found;
+                    InputEntry userInputEvent =
+                            (InputEntry) found;
 
                     // drop everything before it, handing their sources over to it
                     for (int i = 0; i < userInputIndex; ++i) {
-                        up0 source;
+                        CompletableDeferred source;
                         var remove = past.remove(0);
 
-                        if (remove instanceof av4) {
-                            av4 event = (av4) remove;
-                            source = event.b;
-                        } else if (remove instanceof zu4) {
-                            zu4 event = (zu4) remove;
-                            source = event.a;
+                        if (remove instanceof KeyedEntry) {
+                            KeyedEntry event = (KeyedEntry) remove;
+                            source = event.source;
+                        } else if (remove instanceof InputEntry) {
+                            InputEntry event = (InputEntry) remove;
+                            source = event.done;
                         } else {
                             source = null;
                         }
 
                         if (source != null) {
-                            vg4 transaction = new vg4(source, (byte) 4);
-                            userInputEvent.a.n0(transaction);
+                            CompletionForward transaction = new CompletionForward(source, (byte) 4);
+                            userInputEvent.done.invokeOnCompletion(transaction);
                         }
 
 
-                        if (remove instanceof ev4) {
-                            ev4 event = (ev4) remove;
-                            event.a.a(null);
+                        if (remove instanceof EditEntry) {
+                            EditEntry event = (EditEntry) remove;
+                            event.edit.complete(null);
                         }
                     }
                 }
@@ -372,30 +355,30 @@ public final class ApiCallAdapter extends y52 implements Function1 {
                 // collect the entries that a later entry supersedes
                 Set<Integer> prunedEvents = new LinkedHashSet<>();
 
-                Iterator<qd0> events = snapshot.iterator();
+                Iterator<HistoryEntry> events = snapshot.iterator();
                 int index = 0;
 
                 while (events.hasNext()) {
                     int next = index + 1;
-                    qd0 event = events.next();
+                    HistoryEntry event = events.next();
                     Integer prunedBy = null;
 
-                    if (event instanceof ev4) {
-                        ev4 edit = (ev4) event;
-                        String key = edit.a.a;
-                        Set keys = CollectionsKt.toSet(CollectionsKt.plus((Collection) edit.b, new cc0(key)));
+                    if (event instanceof EditEntry) {
+                        EditEntry edit = (EditEntry) event;
+                        String key = edit.edit.key;
+                        Set keys = CollectionsKt.toSet(CollectionsKt.plus((Collection) edit.keys, new HistoryKey(key)));
                         int size = past.size();
 
                         for (int i = next; i < size; i++) {
-                            qd0 other = past.get(i);
+                            HistoryEntry other = past.get(i);
                             boolean overrides;
-                            if (other instanceof av4) {
-                                String otherKey = ((av4) other).a;
-                                overrides = keys.contains(new cc0(otherKey));
-                            } else if (other instanceof ev4) {
-                                ev4 otherEdit = (ev4) other;
-                                String otherKey = otherEdit.a.a;
-                                Set otherKeys = CollectionsKt.toSet(CollectionsKt.plus((Collection) otherEdit.b, new cc0(otherKey)));
+                            if (other instanceof KeyedEntry) {
+                                String otherKey = ((KeyedEntry) other).key;
+                                overrides = keys.contains(new HistoryKey(otherKey));
+                            } else if (other instanceof EditEntry) {
+                                EditEntry otherEdit = (EditEntry) other;
+                                String otherKey = otherEdit.edit.key;
+                                Set otherKeys = CollectionsKt.toSet(CollectionsKt.plus((Collection) otherEdit.keys, new HistoryKey(otherKey)));
                                 overrides = Intrinsics.areEqual(key, otherKey) || !keys.equals(otherKeys);
                             } else {
                                 overrides = false;
@@ -406,12 +389,12 @@ public final class ApiCallAdapter extends y52 implements Function1 {
                                 break;
                             }
                         }
-                    } else if (event instanceof av4) {
+                    } else if (event instanceof KeyedEntry) {
                         int size = past.size();
 
                         for (int i = next; i < size; i++) {
-                            qd0 other = past.get(i);
-                            if (other instanceof av4 && Intrinsics.areEqual(((av4) other).a, ((av4) event).a)) {
+                            HistoryEntry other = past.get(i);
+                            if (other instanceof KeyedEntry && Intrinsics.areEqual(((KeyedEntry) other).key, ((KeyedEntry) event).key)) {
                                 prunedBy = i;
                                 break;
                             }
@@ -419,12 +402,12 @@ public final class ApiCallAdapter extends y52 implements Function1 {
                     }
 
                     if (prunedBy != null) {
-                        qd0 other = past.get(prunedBy);
+                        HistoryEntry other = past.get(prunedBy);
                         Log.d("", event + " is pruned by " + other);
                         prunedEvents.add(index);
 
-                        if (event instanceof av4 && other instanceof av4) {
-                            ((av4) other).b.n0(new vg4((av4) event, (byte) 5));
+                        if (event instanceof KeyedEntry && other instanceof KeyedEntry) {
+                            ((KeyedEntry) other).source.invokeOnCompletion(new CompletionForward((KeyedEntry) event, (byte) 5));
                         }
                     }
 
@@ -440,25 +423,25 @@ public final class ApiCallAdapter extends y52 implements Function1 {
                 }
 
                 for (Object pruned : prunedEventInfo) {
-                    qd0 prunedEvent = (qd0)pruned;
-                    if (prunedEvent instanceof ev4) {
-                        ((ev4) prunedEvent).a.a(null);
+                    HistoryEntry prunedEvent = (HistoryEntry)pruned;
+                    if (prunedEvent instanceof EditEntry) {
+                        ((EditEntry) prunedEvent).edit.complete(null);
                     }
                 }
 
                 return unit;
             }
             case 15: {
-                return (Integer) ((nl4) receivers).a(result);
+                return (Integer) ((PropertyAccessor) receivers).getterNotNull(result);
             }
             case 16: {
-                xk request = (xk)result;
+                AlignmentLine request = (AlignmentLine)result;
                 request.getClass();
 
-                uq4 target =
-                        (uq4) receivers;
+                DrawNode target =
+                        (DrawNode) receivers;
 
-                return target.O(request);
+                return target.get(request);
             }
             case 17 : {
                 Continuation dr =
@@ -561,7 +544,7 @@ public final class ApiCallAdapter extends y52 implements Function1 {
                         Collections.singletonMap("status", "vacant");
                 flags.getClass();
 
-                return client.getObject("", flags, dr);
+                return client.getObject("/api/v1/ipd/bed-board", flags, dr);
             }
             default : {
                 Continuation dr = (Continuation) result;

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
 
-import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -29,12 +27,13 @@ public final class ChoiceCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 return this.repository.loadWards(cont);
+            // my indents, the indent stores and the vacant beds: ApiCallAdapter's kinds 26, 27 and 28
             case 1:
-                return this.repository.cachedGet("/api/v1/indents", MapsKt.mapOf(new Pair("view", "mine"), new Pair("limit", "25")), cont);
+                return new ApiCallAdapter(this.repository, (byte) 26).invoke(cont);
             case 2:
-                return this.repository.cachedGet("/api/v1/indents/stores", none, cont);
+                return new ApiCallAdapter(this.repository, (byte) 27).invoke(cont);
             case 3:
-                return this.repository.api.getObject("/api/v1/ipd/bed-board", Collections.singletonMap("status", "vacant"), cont);
+                return new ApiCallAdapter(this.repository, (byte) 28).invoke(cont);
             default:
                 return this.repository.cachedGet("/api/v1/nursing/tasks", none, cont);
         }

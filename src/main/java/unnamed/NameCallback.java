@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Map;
-
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
@@ -33,9 +30,9 @@ public final class NameCallback implements Function1 {
             if (wardId == null) {
                 return new JsonObject(MapsKt.emptyMap());
             }
-            return this.repository.api.getObject("/api/v1/ipd/wards/" + wardId + "/handovers", Collections.singletonMap("limit", "10"), cont);
+            return new ApiEndpointCall(this.repository, (byte) 16).invoke(wardId, cont);
         }
-        Map query = wardId == null ? MapsKt.emptyMap() : Collections.singletonMap("ward", wardId);
-        return this.repository.cachedGet("/api/v1/nursing/patients", query, cont);
+        // ApiEndpointCall kind 20 asks for all wards' patients while none is chosen
+        return new ApiEndpointCall(this.repository, (byte) 20).invoke(wardId, cont);
     }
 }

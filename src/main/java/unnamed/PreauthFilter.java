@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -25,11 +23,7 @@ public final class PreauthFilter implements Function1 {
 
     @Override
     public final Object invoke(Object continuation) {
-        Map<String, String> query = new LinkedHashMap<>();
-        query.put("view", (String) codes.get(Math.floorMod(view.get(), codes.size())));
-        query.put("sort", "due_at");
-        query.put("order", "asc");
-        query.put("limit", "50");
-        return desk.repository.cachedGet("/api/v1/payer-desk/preauths", query, (Continuation) continuation);
+        // GET /payer-desk/preauths of the view, due_at ascending, 50 at most (ApiEndpointCall kind 9)
+        return new ApiEndpointCall(desk.repository, (byte) 9).invoke(codes.get(Math.floorMod(view.get(), codes.size())), continuation);
     }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
 import unnamed.AndroidLocals;
+import unnamed.ApiCallAdapter;
 import unnamed.ApiFunctionReference;
 import unnamed.ApiRequestReference;
 import unnamed.ClinicRepository;
@@ -114,9 +115,9 @@ final class SelfServiceContent implements Function4 {
   private String swapDuty;
 
   SelfServiceContent(ClinicRepository repository) {
-    // GET /me/roster and /me/leave, as ApiCallAdapter's kinds 20 and 24 ask for them (that class is not built yet).
-    roster = continuation -> repository.cachedGet("/api/v1/me/roster", MapsKt.emptyMap(), (Continuation) continuation);
-    leave = continuation -> repository.cachedGet("/api/v1/me/leave", MapsKt.emptyMap(), (Continuation) continuation);
+    // GET /me/roster and /me/leave (ApiCallAdapter kinds 20 and 24).
+    roster = new ApiCallAdapter(repository, (byte) 20);
+    leave = new ApiCallAdapter(repository, (byte) 24);
     cancelLeave = new ApiRequestReference(4, repository, ClinicRepository.class, "cancelLeave",
         "cancelLeave(Ljava/lang/String;ILjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 11);
     // The attendance screen's tap handler: the today card's punch button hands on the tap state ("punch") and
@@ -137,13 +138,13 @@ final class SelfServiceContent implements Function4 {
     quoteLeave = new ApiFunctionReference(repository, (byte) 2);
     applyLeave = new DoctorApiAdapter(repository, (byte) 14);
     leaveDraft = new FormDraft("leave_request", (KeyValueStorage) KoinHolder.current.single(KeyValueStorage.class));
-    // GET /me/roster/ward, as ApiCallAdapter's kind 23 asks for it.
-    wardRoster = continuation -> repository.cachedGet("/api/v1/me/roster/ward", MapsKt.emptyMap(), (Continuation) continuation);
+    // GET /me/roster/ward (ApiCallAdapter kind 23).
+    wardRoster = new ApiCallAdapter(repository, (byte) 23);
     requestSwap = new ApiFunctionReference(repository, (byte) 3);
-    // GET /me/advances, /me/credentials and /me/employee, as ApiCallAdapter's kinds 25, 21 and 22 ask for them.
-    advances = continuation -> repository.cachedGet("/api/v1/me/advances", MapsKt.emptyMap(), (Continuation) continuation);
-    credentials = continuation -> repository.cachedGet("/api/v1/me/credentials", MapsKt.emptyMap(), (Continuation) continuation);
-    employee = continuation -> repository.cachedGet("/api/v1/me/employee", MapsKt.emptyMap(), (Continuation) continuation);
+    // GET /me/advances, /me/credentials and /me/employee (ApiCallAdapter kinds 25, 21 and 22).
+    advances = new ApiCallAdapter(repository, (byte) 25);
+    credentials = new ApiCallAdapter(repository, (byte) 21);
+    employee = new ApiCallAdapter(repository, (byte) 22);
     requestAdvance = new ApiFunctionReference(repository, (byte) 4);
     payslips = new ApiFunctionReference(repository, (byte) 5);
     advanceDraft = new FormDraft("advance_request", (KeyValueStorage) KoinHolder.current.single(KeyValueStorage.class));
