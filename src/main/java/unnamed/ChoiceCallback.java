@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-
-import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +20,6 @@ public final class ChoiceCallback implements Function1 {
     @Override
     public final Object invoke(Object continuation) {
         Continuation cont = (Continuation) continuation;
-        Map none = MapsKt.emptyMap();
         switch (this.kind) {
             case 0:
                 return this.repository.loadWards(cont);
@@ -35,7 +31,8 @@ public final class ChoiceCallback implements Function1 {
             case 3:
                 return new ApiCallAdapter(this.repository, (byte) 28).invoke(cont);
             default:
-                return this.repository.cachedGet("/api/v1/nursing/tasks", none, cont);
+                // every ward's tasks (ApiEndpointCall kind 23 with no ward)
+                return new ApiEndpointCall(this.repository, (byte) 23).invoke(null, cont);
         }
     }
 }

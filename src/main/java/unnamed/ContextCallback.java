@@ -33,7 +33,8 @@ public final class ContextCallback implements Function1 {
         Continuation cont = (Continuation) continuation;
         ApiClient client = this.context.repository.api;
         if (this.kind == 2) {
-            return client.getObject("/api/v1/payer-desk/preauths/" + this.id, MapsKt.emptyMap(), cont);
+            // one pre-auth case (ApiEndpointCall kind 10)
+            return new ApiEndpointCall(this.context.repository, (byte) 10).invoke(this.id, cont);
         }
         // No counter picked (an empty list): there is no day to show.
         if (this.id == null) {
