@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonObject
 import unnamed.ApiException
 import unnamed.Boxes
 import unnamed.ClinicRepository
@@ -53,10 +52,6 @@ internal object FaceCamera : Function4<Modifier, Function1<Any?, Any?>, Composer
             face.leftEyeOpenProbability, face.rightEyeOpenProbability, descriptor)
     }
 }
-
-/** Face setup's status: whether a face is enrolled, and the consent to give (GET /me/attendance/face). */
-internal suspend fun faceStatus(repository: ClinicRepository): JsonObject =
-    repository.api.getObject("/api/v1/me/attendance/face", emptyMap())
 
 /**
  * Face setup's enrolment (POST /me/attendance/face/enrolment) with the face model's descriptor; a server that

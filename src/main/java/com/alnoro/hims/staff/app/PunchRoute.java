@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import unnamed.AndroidLocals;
+import unnamed.ApiCallAdapter;
 import unnamed.ClinicRepository;
 import unnamed.Composer;
 import unnamed.ComposerEmptyMarker;
@@ -97,7 +98,8 @@ public final class PunchRoute {
     PunchNavigator device = remember(composer, () -> device(activity));
     Function3 enrol = (embedding, version, continuation) -> FaceCameraKt.enrolFace(repository, (float[]) embedding, (String) version,
         (Continuation) continuation);
-    Function1 status = continuation -> FaceCameraKt.faceStatus(repository, (Continuation) continuation);
+    // GET /me/attendance/face: whether a face is enrolled, and the consent to give (ApiCallAdapter kind 17)
+    Function1 status = new ApiCallAdapter(repository, (byte) 17);
     FaceSetupUi.faceSetupScreen(status, enrol, onBack, device, onBack, null, onBack, composer, 0, 0);
   }
 
