@@ -9,4 +9,9 @@ public final class AndroidLocals {
   public static final LocalProvider localView = new LocalProvider(() -> {
     throw new IllegalStateException("CompositionLocal LocalView not present");
   }, (byte) 0);
+
+  /** LocalContext: the host's context; like LocalView, it has no default (f6). */
+  public static final LocalProvider localContext = new LocalProvider(() -> {
+    throw new IllegalStateException("CompositionLocal LocalContext not present");
+  }, (byte) 0);
 }

@@ -101,4 +101,21 @@ public class LayoutNode {
   public boolean isPlaced() {
     return placed;
   }
+
+  // OwnerSnapshotObserver's commit callbacks (ByteTaggedMapper kinds 5-11). Headless: nothing is measured,
+  // laid out or drawn again, and semantics are read from the tree as it stands (f6).
+  public static void requestRemeasure$default(LayoutNode node, boolean forceRequest, int mask) {
+  }
+
+  public static void requestLookaheadRemeasure$default(LayoutNode node, boolean forceRequest, int mask) {
+  }
+
+  public void invalidateSemantics() {
+  }
+
+  public void requestRelayout(boolean forceRequest) {
+  }
+
+  public void requestLookaheadRelayout(boolean forceRequest) {
+  }
 }

@@ -1,6 +1,6 @@
 // Stand-in for SQLDelight's generated outbox queries: the driver they run on, and the change notice
-// that tells the queries listening on a table; no query in the first commit listens, so the notice
-// reaches no one.
+// that tells the queries listening on the tables a change names (ByteTaggedMapper kinds 0 and 2); no query in
+// the first commit listens, so the notice reaches no one.
 package unnamed;
 
 public final class OutboxQueries {
@@ -10,6 +10,8 @@ public final class OutboxQueries {
     this.driver = driver;
   }
 
-  public void notifyChanged(OutboxTables tables) {
+  public void notifyChanged(ByteTaggedMapper tables) {
+    java.util.Set<Object> changed = new java.util.HashSet<>();
+    tables.invoke((kotlin.jvm.functions.Function1<Object, Object>) table -> changed.add(table));
   }
 }

@@ -11,4 +11,7 @@ public final class TwoWayConverter {
     this.convertToVector = convertToVector;
     this.convertFromVector = convertFromVector;
   }
+
+  /** Float.VectorConverter; headless, a float stands for its own one-dimensional vector (f6). */
+  public static final TwoWayConverter FloatToVector = new TwoWayConverter(value -> value, value -> value);
 }

@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import java.util.Map;
+import android.view.View;
+import android.view.Window;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.datetime.internal.format.parser.ParseError;
 
 import android.content.Context;
 import android.content.Intent;
@@ -47,8 +52,8 @@ public final class ByteTaggedMapper implements Function1 {
             case 1: {
                 // Reads a 13-column row into an OutboxEntry. Columns 0 to 8 must be non-null,
                 // because each getClass call throws NullPointerException on null.
-                SyncQueueTable table = SyncQueueTable.entry;
-                RowCursor rowCursor = (RowCursor) p0;
+                OutboxRowMapper table = OutboxRowMapper.shared;
+                SqlCursor rowCursor = (SqlCursor) p0;
                 rowCursor.getClass();
                 String s1 = rowCursor.getString(0);
                 s1.getClass();
@@ -77,7 +82,7 @@ public final class ByteTaggedMapper implements Function1 {
                 long longValue = number.longValue();
                 long longValue1 = number1.longValue();
                 long longValue2 = number2.longValue();
-                return new OutboxEntry(s1, s2, s3, s4, s5, s6, longValue, longValue1, longValue2, s7, s8, s9, l);
+                return new OutboxRow(s1, s2, s3, s4, s5, s6, longValue, longValue1, longValue2, s7, s8, s9, l);
             }
             case 2: {
                 Function1 p02 = (Function1) p0;
@@ -88,86 +93,85 @@ public final class ByteTaggedMapper implements Function1 {
             case 3: {
                 // Cases 3 and 18 only cast their argument. A wrong type throws; otherwise they do
                 // nothing and return unit.
-                Scope scope = (Scope) p0;
+                CoroutineScope scope = (CoroutineScope) p0;
                 return unit;
             }
             case 4: {
                 Map scope = (Map) p0;
-                int flags = ContextDefaults.FLAGS;
-                LocalProvider key = IconDefaults.DEFAULT;
+                LocalProvider key = AndroidLocals.localContext;
                 scope.getClass();
                 Context context = (Context) ContextUtils.getOrCreate(scope, key);
-                Session session = (Session) ContextUtils.getOrCreate(scope, SessionDefaults.SESSION_KEY);
-                Preferences preferences = (Preferences) ContextUtils.getOrCreate(scope, PreferencesKey.KEY);
+                Density session = (Density) ContextUtils.getOrCreate(scope, UiLocals.density);
+                OverscrollConfiguration preferences = (OverscrollConfiguration) ContextUtils.getOrCreate(scope, OverscrollConfiguration.LOCAL);
                 // Without stored preferences the result is null. Context and session are passed
                 // through even when null.
                 return preferences != null
-                        ? new ContextBundle(context, session, preferences.baseUrl, preferences.apiKey)
+                        ? new OverscrollFactory(context, session, preferences.glowColor, preferences.drawPadding)
                         : result;
             }
             case 5: {
-                ChildrenMarker marker = (ChildrenMarker) p0;
+                LayoutNode marker = (LayoutNode) p0;
                 // Cases 5 to 11 act only on an attached marker. A detached marker is left
                 // untouched, and unit is still returned.
                 if (marker.isAttached()) {
-                    ChildrenMarker.dispatchShow$default(marker, false, 7);
+                    LayoutNode.requestRemeasure$default(marker, false, 7);
                 }
                 return unit;
             }
             case 6: {
-                ChildrenMarker marker = (ChildrenMarker) p0;
+                LayoutNode marker = (LayoutNode) p0;
                 if (marker.isAttached()) {
-                    ChildrenMarker.dispatchHide$default(marker, false, 7);
+                    LayoutNode.requestLookaheadRemeasure$default(marker, false, 7);
                 }
                 return unit;
             }
             case 7: {
-                ChildrenMarker marker = (ChildrenMarker) p0;
+                LayoutNode marker = (LayoutNode) p0;
                 if (marker.isAttached()) {
-                    marker.invalidate();
+                    marker.invalidateSemantics();
                 }
                 return unit;
             }
             case 8: {
-                ChildrenMarker marker = (ChildrenMarker) p0;
+                LayoutNode marker = (LayoutNode) p0;
                 if (marker.isAttached()) {
-                    marker.setVisible(false);
+                    marker.requestRelayout(false);
                 }
                 return unit;
             }
             case 9: {
-                ChildrenMarker marker = (ChildrenMarker) p0;
+                LayoutNode marker = (LayoutNode) p0;
                 if (marker.isAttached()) {
-                    marker.setVisible(false);
+                    marker.requestRelayout(false);
                 }
                 return unit;
             }
             case 10: {
-                ChildrenMarker marker = (ChildrenMarker) p0;
+                LayoutNode marker = (LayoutNode) p0;
                 if (marker.isAttached()) {
-                    marker.setEnabled(false);
+                    marker.requestLookaheadRelayout(false);
                 }
                 return unit;
             }
             case 11: {
-                ChildrenMarker marker = (ChildrenMarker) p0;
+                LayoutNode marker = (LayoutNode) p0;
                 if (marker.isAttached()) {
-                    marker.setEnabled(false);
+                    marker.requestLookaheadRelayout(false);
                 }
                 return unit;
             }
             case 12: {
                 p0.getClass();
-                // True when the ReadState is not empty. A null argument throws instead of
+                // True when the Collection is not empty. A null argument throws instead of
                 // returning false.
-                return !((ReadState) p0).isEmpty();
+                return !((Collection) p0).isEmpty();
             }
             case 13: {
-                PositionedValue positionedValue = (PositionedValue) p0;
+                ParseError positionedValue = (ParseError) p0;
                 positionedValue.getClass();
                 // The text starts with "position ", the position, ": '", and then the value. The
                 // value must be a String or the cast throws.
-                return HashMath.appendTail(new StringBuilder("position ").append(positionedValue.position).append(": '"), (String) positionedValue.value.getValue(), '\'');
+                return HashMath.appendTail(new StringBuilder("position ").append(positionedValue.getPosition()).append(": '"), (String) positionedValue.getMessage().invoke(), '\'');
             }
             case 14: {
                 // Cases 14 to 17 are sign tests. 14 is true below zero, 15 at or below zero, 16
@@ -200,13 +204,13 @@ public final class ByteTaggedMapper implements Function1 {
                 return z;
             }
             case 18: {
-                WindowHolder windowHolder = (WindowHolder) p0;
+                Window windowHolder = (Window) p0;
                 return unit;
             }
             case 19: {
-                ModifierHolder modifierHolder = (ModifierHolder) p0;
+                View modifierHolder = (View) p0;
                 if (modifierHolder.isAttachedToWindow()) {
-                    modifierHolder.refresh();
+                    modifierHolder.invalidate();
                 }
                 return unit;
             }
@@ -245,27 +249,27 @@ public final class ByteTaggedMapper implements Function1 {
                 return list2;
             }
             case 23: {
-                i53 animationSpec = (i53) p0;
+                KeyframesConfig animationSpec = (KeyframesConfig) p0;
                 // Angles come in pairs with times 300 apart inside a total of 6000: 90 at 300 and
                 // 1500, 180 at 1800 and 3000, 270 at 3300 and 4500, 360 at 4800 and 6000. Only the
                 // first entry gets LINEAR assigned.
-                animationSpec.a = 6000;
+                animationSpec.durationMillis = 6000;
                 Float f = 90.0F;
-                animationSpec.a(f, 300).b = Easings.LINEAR;
-                animationSpec.a(f, 1500);
+                animationSpec.at(f, 300).easing = Easings.LinearEasing;
+                animationSpec.at(f, 1500);
                 Float f1 = 180.0F;
-                animationSpec.a(f1, 1800);
-                animationSpec.a(f1, 3000);
+                animationSpec.at(f1, 1800);
+                animationSpec.at(f1, 3000);
                 Float f2 = 270.0F;
-                animationSpec.a(f2, 3300);
-                animationSpec.a(f2, 4500);
+                animationSpec.at(f2, 3300);
+                animationSpec.at(f2, 4500);
                 Float f3 = 360.0F;
-                animationSpec.a(f3, 4800);
-                animationSpec.a(f3, 6000);
+                animationSpec.at(f3, 4800);
+                animationSpec.at(f3, 6000);
                 return unit;
             }
             case 24:
-                ScopeUtils.launch((Scope) p0, DispatcherHolder.MAIN);
+                ScopeUtils.launch((CoroutineScope) p0, Dispatchers.getMain());
                 return unit;
             case 25: {
                 ((List) p0).getClass();
@@ -274,7 +278,7 @@ public final class ByteTaggedMapper implements Function1 {
             case 26: {
                 Float total = (Float) p0;
                 total.getClass();
-                return new SummaryHolder(new SummaryItem(total, DefaultsHolder.DEFAULT, null, 12));
+                return new SummaryHolder(new SummaryItem(total, TwoWayConverter.FloatToVector, null, 12));
             }
             case 27: {
                 MutableState state = (MutableState) p0;
@@ -285,9 +289,9 @@ public final class ByteTaggedMapper implements Function1 {
                     if (state2.getValue() != null) {
                         Object it = state2.getValue();
                         it.getClass();
-                        result = ((Function1) ValueCodecs.INSTANCE.encoder).invoke(it);
+                        result = ((Function1) AutoSaver.INSTANCE.encoder).invoke(it);
                     }
-                    StateValidator validator = state2.validator();
+                    ValueValidator validator = state2.getPolicy();
                     validator.getClass();
                     result = new ParcelableMutableState(result, validator);
                 } else {
@@ -296,7 +300,7 @@ public final class ByteTaggedMapper implements Function1 {
                 return result;
             }
             case 28: {
-                ResourcePath key = (ResourcePath) p0;
+                ResourcePathItem key = (ResourcePathItem) p0;
                 key.getClass();
                 return key.path;
             }

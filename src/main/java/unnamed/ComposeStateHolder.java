@@ -9,12 +9,12 @@ public abstract class ComposeStateHolder {
      * Appends a fresh DefaultsModifier on each call.
      */
     public static final Modifier withDefaults(Modifier modifier) {
-        return modifier.combinedWith(new DefaultsModifier());
+        return modifier.then(new DefaultsModifier());
     }
 
-    public static final ContextBundle rememberContextBundle(Composer composer) {
+    public static final OverscrollEffect rememberContextBundle(Composer composer) {
         composer.start(282942128);
-        ContextSnapshot snapshot = (ContextSnapshot) composer.consume(LOCAL_CACHE);
+        OverscrollFactory snapshot = (OverscrollFactory) composer.consume(LOCAL_CACHE);
         // With no snapshot provided, the group is ended before returning null so start and end
         // stay paired.
         if (snapshot == null) {
@@ -25,10 +25,10 @@ public abstract class ComposeStateHolder {
         Object remembered = composer.rememberedValue();
         // The bundle is rebuilt when the snapshot changes or on the first composition.
         if (changed || remembered == ComposerEmptyMarker.EMPTY) {
-            remembered = new ContextBundle(snapshot.context, snapshot.bundle, snapshot.scope, snapshot.flags);
+            remembered = new OverscrollEffect(snapshot.context, snapshot.bundle, snapshot.scope, snapshot.flags);
             composer.updateRememberedValue(remembered);
         }
-        ContextBundle bundle = (ContextBundle) remembered;
+        OverscrollEffect bundle = (OverscrollEffect) remembered;
         composer.p(false);
         return bundle;
     }

@@ -228,13 +228,13 @@ class TaggedHolder : ConnectionFinder, DataFlow, FutureResolver, ValueStore, Off
       SqlCallback(row, 29.toByte())
     )
     // Listeners are notified only after the write, so a re-query sees the new row.
-    queries.notifyChanged(OutboxTables(2.toByte()))
+    queries.notifyChanged(ByteTaggedMapper(2.toByte()))
   }
 
   public fun delete(id: String) {
     val queries: OutboxQueries = (value as OutboxDatabaseImpl).outboxQueries
     (queries.driver as SqliteDriver).execute(-1135306446, "DELETE FROM outbox_entry WHERE id = ?", ArgumentBinder(id, 23.toByte()))
-    queries.notifyChanged(OutboxTables(0.toByte()))
+    queries.notifyChanged(ByteTaggedMapper(0.toByte()))
   }
 
   public fun showKeyboard() {
@@ -636,7 +636,7 @@ class TaggedHolder : ConnectionFinder, DataFlow, FutureResolver, ValueStore, Off
     val queries: OutboxQueries = (value as OutboxDatabaseImpl).outboxQueries
     val mapper: OutboxRowMapper = OutboxRowMapper.shared
     val driver: SqliteDriver = queries.driver as SqliteDriver
-    val tables: OutboxTables = OutboxTables(1.toByte())
+    val tables: ByteTaggedMapper = ByteTaggedMapper(1.toByte())
     val reader: RowReader = RowReader(tables, 5.toByte())
     val callback: SqlCallback = SqlCallback(reader, 1.toByte())
     val rows: List<*> = driver.executeQuery(
