@@ -8,6 +8,17 @@ import kotlin.Lazy;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import io.ktor.util.date.GMTDate;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import unnamed.CameraProfiles.Category;
+import unnamed.CameraProfiles.DefaultFormat;
+import unnamed.CameraProfiles.FormatRegistry;
+import unnamed.CameraProfiles.ProfileBuilder;
+import unnamed.CameraProfiles.ProfileGroup;
+import unnamed.CameraProfiles.ProfileMatcher;
+import unnamed.CameraProfiles.Resolution;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Set;
@@ -80,7 +91,7 @@ public final class ValueSupplier2 implements Function0 {
 
                 case 7:
                     {
-                        return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(AnnotatedMarker.class), new Annotation[0]);
+                        return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(SerializableMarker.class), new Annotation[0]);
                     }
 
                 case 8:
@@ -157,13 +168,13 @@ public final class ValueSupplier2 implements Function0 {
                         final WeekDay[] values = WeekDay.values();
                         // The name string is passed alongside the enum constants. Changing either
                         // one on its own leaves the holder inconsistent.
-                        return new EnumValueHolder("io.ktor.util.date.WeekDay", values);
+                        return new EnumSerializer("io.ktor.util.date.WeekDay", values);
                     }
 
                 case 19:
                     {
-                        final MonthName[] values2 = MonthName.values();
-                        return new EnumValueHolder("io.ktor.util.date.Month", values2);
+                        final Month[] values2 = Month.values();
+                        return new EnumSerializer("io.ktor.util.date.Month", values2);
                     }
 
                 case 20:
@@ -173,7 +184,7 @@ public final class ValueSupplier2 implements Function0 {
 
                 case 21:
                     {
-                        return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(AnnotatedMarker.class), new Annotation[0]);
+                        return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(SerializableMarker.class), new Annotation[0]);
                     }
 
                 case 22:
@@ -183,7 +194,7 @@ public final class ValueSupplier2 implements Function0 {
 
                 case 23:
                     {
-                        return LazyKt.lazyOf(DateSerializer.INSTANCE);
+                        return LazyKt.lazyOf(GMTDate.Companion.serializer());
                     }
 
                 case 24:
@@ -236,10 +247,10 @@ public final class ValueSupplier2 implements Function0 {
                         final DefaultFormat format = FormatRegistry.defaultFormat;
                         // The profile is passed together with the category, resolution and format
                         // it was built from. Keep all four in agreement.
-                        ListBuilder2.addWith(profileGroup3, ProfileBuilder.create(category, s1080P_16_9, format), category, s1080P_16_9, format);
+                        ProfileGroup.addWith(profileGroup3, ProfileBuilder.create(category, s1080P_16_9, format), category, s1080P_16_9, format);
                         // The returned group is filled below and then added at the end, so it
                         // lands after profileGroup3 in list2.
-                        final ProfileGroup nextGroup = ListBuilder2.addAndCreate(list2, profileGroup3);
+                        final ProfileGroup nextGroup = ProfileGroup.addAndCreate(list2, profileGroup3);
                         nextGroup.add(ProfileBuilder.create(category, s1080P_16_9, format));
                         nextGroup.add(ProfileBuilder.create(category, Resolution.S1440P_16_9, format));
                         list2.add(nextGroup);
@@ -251,7 +262,7 @@ public final class ValueSupplier2 implements Function0 {
                         profileGroup5.add(ProfileBuilder.create(category, s1080P_16_9, format));
                         // This is the only YUV profile. It shares a group with PRIV profiles at
                         // the same resolution and format.
-                        ListBuilder2.addWith(profileGroup5, ProfileBuilder.create(Category.YUV, s1080P_16_9, format), category, s1080P_16_9, format);
+                        ProfileGroup.addWith(profileGroup5, ProfileBuilder.create(Category.YUV, s1080P_16_9, format), category, s1080P_16_9, format);
                         list2.add(profileGroup5);
                         return list2;
                     }

@@ -1,0 +1,6 @@
+// Stand-in for the library object that ValueSupplier2's last kind makes anew on each call; the first commit
+// holds nothing else of it, and nothing creates that kind.
+package unnamed;
+
+public final class FallbackProvider {
+}
