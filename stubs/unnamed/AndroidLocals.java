@@ -10,8 +10,7 @@ public final class AndroidLocals {
     throw new IllegalStateException("CompositionLocal LocalView not present");
   }, (byte) 0);
 
-  /** LocalContext: the host's context; like LocalView, it has no default (f6). */
-  public static final LocalProvider localContext = new LocalProvider(() -> {
-    throw new IllegalStateException("CompositionLocal LocalContext not present");
-  }, (byte) 0);
+  /** LocalContext: the context of the host view that LocalView holds (f6). */
+  public static final LocalProvider localContext = new ComputedLocal(
+      locals -> ((android.view.View) ContextUtils.getOrCreate((java.util.Map) locals, localView)).getContext());
 }

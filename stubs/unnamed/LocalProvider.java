@@ -44,12 +44,4 @@ public class LocalProvider {
   public ContextElement merge(ProvidedValue entry, ContextElement previous) {
     return new ContextElement(entry.value);
   }
-
-  /**
-   * compositionLocalWithComputedDefaultOf: a local whose default is computed from other locals (f6). Headless, the
-   * composer hands a default no locals, so it is computed from those locals' defaults.
-   */
-  public LocalProvider(kotlin.jvm.functions.Function1 computeDefault) {
-    this(() -> computeDefault.invoke(java.util.Collections.emptyMap()), (byte) 0);
-  }
 }

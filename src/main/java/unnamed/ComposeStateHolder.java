@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public abstract class ComposeStateHolder {
-    public static final LocalProvider LOCAL_CACHE = new LocalProvider(new ByteTaggedMapper((byte) 4));
+    public static final LocalProvider LOCAL_CACHE = new ComputedLocal(new ByteTaggedMapper((byte) 4));
 
     /**
      * Appends a fresh DefaultsModifier on each call.
