@@ -50,7 +50,7 @@ public final class ByteTaggedMapper implements Function1 {
                 return unit;
             }
             case 1: {
-                // Reads a 13-column row into an OutboxEntry. Columns 0 to 8 must be non-null,
+                // Reads a 13-column row into an OutboxRow. Columns 0 to 8 must be non-null,
                 // because each getClass call throws NullPointerException on null.
                 OutboxRowMapper table = OutboxRowMapper.shared;
                 SqlCursor rowCursor = (SqlCursor) p0;
@@ -103,8 +103,8 @@ public final class ByteTaggedMapper implements Function1 {
                 Context context = (Context) ContextUtils.getOrCreate(scope, key);
                 Density session = (Density) ContextUtils.getOrCreate(scope, UiLocals.density);
                 OverscrollConfiguration preferences = (OverscrollConfiguration) ContextUtils.getOrCreate(scope, OverscrollConfiguration.LOCAL);
-                // Without stored preferences the result is null. Context and session are passed
-                // through even when null.
+                // Without an overscroll configuration the result is null. Context and density are
+                // passed through even when null.
                 return preferences != null
                         ? new OverscrollFactory(context, session, preferences.glowColor, preferences.drawPadding)
                         : result;
