@@ -1,7 +1,7 @@
 /*
  * A no-argument supplier with three variants that share three Object fields. Variants 0 and 1 call
- * PunchDeviceAccess for location or camera access, passing the Activity, the Context and a MutableState
- * state. Variant 2, created by the second constructor, calls u30.d1 with a responder node,
+ * PermissionResults for location or camera access, passing the Activity, the Context and a MutableState
+ * state. Variant 2, created by the second constructor, calls BringIntoViewResponderNode.localRect with a responder node,
  * coordinates and a rect provider. The name and signature strings passed to the superclass are
  * descriptive metadata, and b ignores them.
  */
@@ -19,7 +19,7 @@ import android.content.Context;
 public final class PunchAccessSupplier extends FunctionReferenceImpl implements Function0 {
     /**
      * The first constructor must receive 0 or 1. Any other value makes b take the default branch
-     * and cast the Activity to u30.
+     * and cast the Activity to BringIntoViewResponderNode.
      */
     public final byte variant;
     /**
@@ -33,7 +33,7 @@ public final class PunchAccessSupplier extends FunctionReferenceImpl implements 
     public PunchAccessSupplier(Activity activity, Context context, MutableState mutableState, byte variant) {
         // Variant 1 gets the camera name and signature, and every other value gets the location
         // ones.
-        super(0, sr2.class, variant == 1 ? "cameraAccess" : "locationAccess", variant == 1 ? "rememberPunchDevice$cameraAccess(Landroid/app/Activity;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)Lcom/alnoro/hims/staff/features/Access;" : "rememberPunchDevice$locationAccess(Landroid/app/Activity;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)Lcom/alnoro/hims/staff/features/Access;", 0);
+        super(0, PermissionResults.class, variant == 1 ? "cameraAccess" : "locationAccess", variant == 1 ? "rememberPunchDevice$cameraAccess(Landroid/app/Activity;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)Lcom/alnoro/hims/staff/features/Access;" : "rememberPunchDevice$locationAccess(Landroid/app/Activity;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)Lcom/alnoro/hims/staff/features/Access;", 0);
         this.variant = variant;
         this.activity = activity;
         this.context = context;
@@ -46,19 +46,19 @@ public final class PunchAccessSupplier extends FunctionReferenceImpl implements 
         // fields.
         switch (variant) {
             case 0:
-                return PunchDeviceAccess.locationAccess((Activity) this.activity, (Context) this.context, (MutableState) this.state);
+                return PermissionResults.locationResult((Activity) this.activity, (Context) this.context, (MutableState) this.state);
             case 1:
-                return PunchDeviceAccess.cameraAccess((Activity) this.activity, (Context) this.context, (MutableState) this.state);
+                return PermissionResults.cameraResult((Activity) this.activity, (Context) this.context, (MutableState) this.state);
             default:
-                return u30.d1((u30) this.activity, (fx3) this.context, (Function0) this.state);
+                return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) this.activity, (ChainedMeasure) this.context, (Function0) this.state);
         }
     }
 
     /**
-     * Fixes variant at 2, so b always takes the u30.d1 branch for instances built here.
+     * Fixes variant at 2, so b always takes the BringIntoViewResponderNode.localRect branch for instances built here.
      */
-    public PunchAccessSupplier(u30 responderNode, fx3 coordinates, Function0 rectProvider) {
-        super(0, sr2.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+    public PunchAccessSupplier(BringIntoViewResponderNode responderNode, ChainedMeasure coordinates, Function0 rectProvider) {
+        super(0, BringIntoViewResponderNode.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.variant = (byte) 2;
         this.activity = responderNode;
         this.context = coordinates;
