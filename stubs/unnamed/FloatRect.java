@@ -59,4 +59,16 @@ public final class FloatRect {
   public long getSize() {
     return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 4294967295L);
   }
+
+  /** Rect.translate(offset): the rect moved by an offset packed as two float bit patterns (x in the high 32 bits). */
+  public FloatRect offsetBy(long offset) {
+    float dx = Float.intBitsToFloat((int) (offset >> 32));
+    float dy = Float.intBitsToFloat((int) offset);
+    return new FloatRect(left + dx, top + dy, right + dx, bottom + dy);
+  }
+
+  /** Rect.isEmpty: no area (its right edge not past its left, or its bottom not below its top). */
+  public boolean isEmpty() {
+    return left >= right || top >= bottom;
+  }
 }

@@ -9,4 +9,11 @@ public final class InputMethodHost {
     public InputMethodHost(View X) {
         this.X = X;
     }
+
+    /** The view's input method manager, looked up when first used. */
+    public final kotlin.Lazy imeLazy = kotlin.LazyKt.lazy(this::inputMethodManager);
+
+    private Object inputMethodManager() {
+        return X.getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+    }
 }

@@ -15,4 +15,11 @@ public final class InputSession {
     public void show() {
         keyboardRequested = true;
     }
+
+    /** The text input service that opened this session (holder) and the platform service it talks through (handler). */
+    public TextInputService holder;
+    public PlatformTextInputService handler;
+
+    /** The focused rect last told to the input method (notifyFocusedRect). */
+    public FloatRect focusedRect;
 }

@@ -56,4 +56,33 @@ public class MultiParagraph {
         }
         return start + Math.max(0, Math.min(end - start, Math.round(x)));
     }
+
+    /** The number of lines. */
+    public int getLineCount() {
+        return lineForOffset(text.length()) + 1;
+    }
+
+    /** The top and bottom of a line (one unit of height each). */
+    public float getLineTop(int line) {
+        return line;
+    }
+
+    public float getLineBottom(int line) {
+        return line + 1;
+    }
+
+    /** Fills left, top, right, bottom of each character of a range (packed start << 32 | end) into array. */
+    public void fillBoundingBoxes(long range, float[] array) {
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        for (int offset = start; offset < end; offset++) {
+            int line = lineForOffset(offset);
+            int lineStart = text.lastIndexOf('\n', offset - 1) + 1;
+            int i = (offset - start) * 4;
+            array[i] = offset - lineStart;
+            array[i + 1] = line;
+            array[i + 2] = offset - lineStart + 1;
+            array[i + 3] = line + 1;
+        }
+    }
 }

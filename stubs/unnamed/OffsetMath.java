@@ -37,4 +37,9 @@ public final class OffsetMath {
   public static long coerceIn(long offset, FloatRect rect) {
     return pack(Math.min(Math.max(x(offset), rect.left), rect.right), Math.min(Math.max(y(offset), rect.top), rect.bottom));
   }
+
+  /** Offset.plus: the sum of two offsets. */
+  public static long plus(long a, long b) {
+    return pack(x(a) + x(b), y(a) + y(b));
+  }
 }

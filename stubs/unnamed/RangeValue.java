@@ -54,4 +54,9 @@ public final class RangeValue {
 
   /** The companion reference the packing helpers read before they pack (a plain marker). */
   public static final int DEFAULT = 0;
+
+  /** TextRange.reversed: the start is past the end. */
+  public static boolean isReversed(long range) {
+    return start(range) > end(range);
+  }
 }

@@ -25,4 +25,15 @@ public class TextFieldSelectionManager {
         handleState = HandleState.None;
         showFloatingToolbar = false;
     }
+
+    /** Whether the text toolbar is asked to show (showSelectionToolbar / hideSelectionToolbar). Headless: none shows. */
+    public boolean toolbarShown;
+
+    public void showSelectionToolbar() {
+        toolbarShown = true;
+    }
+
+    public void hideSelectionToolbar() {
+        toolbarShown = false;
+    }
 }

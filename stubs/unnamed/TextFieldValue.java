@@ -10,4 +10,7 @@ public final class TextFieldValue {
     this.text = text;
     this.selection = selection;
   }
+
+  /** The range the input method is composing, or null when it composes none. */
+  public TextRange composition;
 }

@@ -68,4 +68,8 @@ public abstract class TextLayout {
   public boolean hasVisualOverflow() {
     return didOverflowWidth;
   }
+
+  // the laid-out size packed as width and height (width in the high 32 bits); headless, nothing is measured,
+  // so it stays zero unless the layout's maker sets it
+  public long size;
 }

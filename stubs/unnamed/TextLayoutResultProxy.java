@@ -8,4 +8,8 @@ public final class TextLayoutResultProxy {
     public TextLayoutResultProxy(TextLayout layout) {
         this.layout = layout;
     }
+
+    /** The inner text field's and the decoration box's coordinates (innerTextFieldCoordinates, decorationBoxCoordinates). */
+    public ChainedMeasure startNode;
+    public ChainedMeasure endNode;
 }

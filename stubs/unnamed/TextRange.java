@@ -16,4 +16,14 @@ public final class TextRange {
   public int getEnd() {
     return (int) packed;
   }
+
+  /** TextRange.start of a range packed in a long. */
+  public static int getStart(long packed) {
+    return (int) (packed >> 32);
+  }
+
+  /** TextRange.end of a range packed in a long. */
+  public static int getEnd(long packed) {
+    return (int) packed;
+  }
 }

@@ -25,7 +25,7 @@ public final class CursorAnchorInfoBuilder {
     public final CursorAnchorInfo.Builder builder;
     public final float[] matrixValues;
     public final Matrix matrix;
-    public EditorValue textFieldValue;
+    public TextInput textFieldValue;
 
     public CursorAnchorInfoBuilder(ContinuationOwner result, TextLayoutController layout, ResourceHolder selection, CoroutineScope operation) {
 
@@ -34,7 +34,7 @@ public final class CursorAnchorInfoBuilder {
         this.selectionState = selection;
         this.focusState = operation;
         this.builder = new CursorAnchorInfo.Builder();
-        this.matrixValues = MatrixValues.create();
+        this.matrixValues = MatrixWrapper.create();
         this.matrix = new Matrix();
     }
 
@@ -57,22 +57,22 @@ public final class CursorAnchorInfoBuilder {
         if(inputCoords == null || !inputCoords.isAttached()) {
             return null;
         }
-        TextLayoutInfo layoutResult = layoutState.getTextLayout();
+        TextLayout layoutResult = layoutState.getTextLayout();
         if(layoutResult == null) {
             return null;
         }
 
-        TextFieldState layoutResult2 = this.layoutResult.currentValue();
+        TextInput layoutResult2 = this.layoutResult.currentValue();
         float[] fArr = this.matrixValues;
         // The matrix is rebuilt from the start layout on each call.
-        MatrixValues.reset(fArr);
-        startCoords.fillMatrix(fArr);
+        MatrixWrapper.reset(fArr);
+        startCoords.transformToScreen(fArr);
         Matrix matrix = this.matrix;
-        HashCode.setFrom(matrix, fArr);
+        MatrixHelper.fillValues(matrix, fArr);
         // Both rectangles are moved into the start layout's space by offsetting them with the
         // mapped origin distance.
-        FloatRect boundingBox = LayoutBounds.boundsOf(endCoords).translate(startCoords.mapDistance(endCoords, 0L));
-        FloatRect localInputRegion = LayoutBounds.boundsOf(inputCoords).translate(startCoords.mapDistance(inputCoords, 0L));
+        FloatRect boundingBox = BoundsHelper.boundsOf(endCoords).offsetBy(startCoords.localPositionOf(endCoords, 0L));
+        FloatRect localInputRegion = BoundsHelper.boundsOf(inputCoords).offsetBy(startCoords.localPositionOf(inputCoords, 0L));
         long j = layoutResult2.selection;
         RangeValue composition = layoutResult2.composition;
         boolean includeSelection = this.hasSelection;
@@ -82,18 +82,18 @@ public final class CursorAnchorInfoBuilder {
         CursorAnchorInfo.Builder builder = this.builder;
         builder.reset();
         builder.setMatrix(matrix);
-        int selectionStart = RangeValue.startOf(j);
-        int selectionEnd = RangeValue.endOf(j);
+        int selectionStart = RangeValue.start(j);
+        int selectionEnd = RangeValue.end(j);
         builder.setSelectionRange(selectionStart, selectionEnd);
         // A negative start means there is no selection, so no insertion marker is set.
         if(includeSelection && selectionStart >= 0) {
-            FloatRect cursorRectInScroller = layoutResult.cursorRect(selectionStart);
+            FloatRect cursorRectInScroller = layoutResult.getCursorRect(selectionStart);
             float clippedCursorRectLeft = cursorRectInScroller.left;
             // x is clamped to the layout width, which is stored in the high 32 bits of size.
             float x = RangesKt.coerceIn(clippedCursorRectLeft, 0.0f, (int)(layoutResult.size >> 32));
             float y3 = cursorRectInScroller.top;
             float y2 = cursorRectInScroller.bottom;
-            boolean containsTop2 = layoutResult.directionAt(selectionStart) == AnchorDirection.Rtl;
+            boolean containsTop2 = layoutResult.getDirection(selectionStart) == AnchorDirection.Rtl;
             boolean containsBottom = RectChecks.contains(boundingBox, x, y3);
             boolean containsBottom2 = RectChecks.contains(boundingBox, x, y2);
             // Flag 1 means at least one end is inside boundingBox, 2 means at least one end is
@@ -110,8 +110,8 @@ public final class CursorAnchorInfoBuilder {
             builder.setInsertionMarkerLocation(x, y3, y2, y2, flags);
         }
         if(includeCompositionBounds) {
-            int start = composition == null ? -1 : RangeValue.startOf(composition.packed);
-            int end = composition == null ? -1 : RangeValue.endOf(composition.packed);
+            int start = composition == null ? -1 : RangeValue.start(composition.packed);
+            int end = composition == null ? -1 : RangeValue.end(composition.packed);
             // Only a non-empty composition is reported. A null composition gives -1 and is
             // skipped.
             if(start >= 0 && start < end) {
@@ -119,7 +119,7 @@ public final class CursorAnchorInfoBuilder {
 
                 // Four values per character: left, top, right, bottom
                 float[] array = new float[(end - start) * 4];
-                layoutResult.paragraphs.fillBoundingBoxes(PunchComposablesKt.packTextRange(start, end), array);
+                layoutResult.lines.fillBoundingBoxes(PunchComposablesKt.packTextRange(start, end), array);
                 for(int offset = start; offset < end; ++offset) {
                     // For example, with start 3, offset 5 reads array[8] to array[11].
                     int i = (offset - start) * 4;
@@ -139,7 +139,7 @@ public final class CursorAnchorInfoBuilder {
                     if(!topContainsLeft || !bottomContainsRight) {
                         flags |= 2;
                     }
-                    if(layoutResult.directionAt(offset) == AnchorDirection.Rtl) {
+                    if(layoutResult.getDirection(offset) == AnchorDirection.Rtl) {
                         flags |= 4;
                     }
 
@@ -153,7 +153,7 @@ public final class CursorAnchorInfoBuilder {
         }
 
         if(Build.VERSION.SDK_INT >= 34 && includeCharacterBounds) {
-            LineBoundsCompat.addVisibleLineBounds(builder, layoutResult, boundingBox);
+            CursorAnchorHelper.addVisibleLineBounds(builder, layoutResult, boundingBox);
         }
         return builder.build();
     }

@@ -16,7 +16,7 @@ import android.view.inputmethod.InputMethodManager;
  */
 public final class CursorAnchorInfoUpdater {
     public final PlatformInput platform;
-    public final ListenerRegistry2 bridge;
+    public final InputMethodHost bridge;
     public final CursorAnchorInfo.Builder builder;
     public final Matrix matrix;
     public final float[] matrixValues;
@@ -34,21 +34,21 @@ public final class CursorAnchorInfoUpdater {
     public boolean selectionDirty;
     public final Object lock;
 
-    public CursorAnchorInfoUpdater(PlatformInput platform, ListenerRegistry2 bridge) {
+    public CursorAnchorInfoUpdater(PlatformInput platform, InputMethodHost bridge) {
         this.platform = platform;
         this.bridge = bridge;
         this.lock = new Object();
-        this.updateListener = Callbacks.NO_OP;
+        this.updateListener = CursorAnchorHelper.NO_OP;
         this.builder = new CursorAnchorInfo.Builder();
         this.matrixValues = MatrixWrapper.create();
         this.matrix = new Matrix();
     }
 
     public final void updateCursorAnchorInfo() {
-        ListenerRegistry2 bridge = this.bridge;
+        InputMethodHost bridge = this.bridge;
         Lazy imeLazy = (Lazy) bridge.imeLazy;
         InputMethodManager inputMethodManager = (InputMethodManager) imeLazy.getValue();
-        View view = (View) bridge.view;
+        View view = (View) bridge.X;
         // Nothing is built or sent while the input method isn't active for this view.
         if (!inputMethodManager.isActive(view)) {
             return;
@@ -64,7 +64,7 @@ public final class CursorAnchorInfoUpdater {
         long selection = textFieldValue.selection;
         OffsetMapping offsetMapping = this.offsetMap;
         TextLayout layoutResult = this.textLayoutResult;
-        LayoutLines layoutLines = layoutResult.lines;
+        MultiParagraph layoutLines = layoutResult.lines;
         FloatRect bounds = this.innerTextFieldBounds;
         float bottom = bounds.bottom;
         float top = bounds.top;
@@ -83,12 +83,12 @@ public final class CursorAnchorInfoUpdater {
         AnchorDirection rtl = AnchorDirection.Rtl;
         // A negative start means there is no selection, so no marker is set.
         if (insertionMarker && start >= 0) {
-            int offset = offsetMapping.mapToLayout(start);
-            FloatRect lineRect = layoutResult.getLineRect(offset);
+            int offset = offsetMapping.originalToTransformed(start);
+            FloatRect lineRect = layoutResult.getCursorRect(offset);
             // x is kept between 0 and the high 32 bits of size.
             float x = RangesKt.coerceIn(lineRect.left, 0.0f, (int) (layoutResult.size >> 32));
-            boolean topVisible = VisibilityUtils.isInBounds(bounds, x, lineRect.top);
-            boolean bottomVisible = VisibilityUtils.isInBounds(bounds, x, lineRect.bottom);
+            boolean topVisible = RectChecks.contains(bounds, x, lineRect.top);
+            boolean bottomVisible = RectChecks.contains(bounds, x, lineRect.bottom);
             boolean isRtl = layoutResult.getDirection(offset) == rtl;
             // 1: visible region, 2: invisible region, 4: right-to-left
             int flags = (topVisible || bottomVisible) ? 1 : 0;
@@ -112,14 +112,14 @@ public final class CursorAnchorInfoUpdater {
             }
             // A null composition gives -1 and -1, so empty or missing ranges are skipped.
             if (composingStart >= 0 && composingStart < composingEnd) {
-                builder.setComposingText(composingStart, textFieldValue.annotated.text.subSequence(composingStart, composingEnd));
-                int startOffset = offsetMapping.mapToLayout(composingStart);
-                int endOffset = offsetMapping.mapToLayout(composingEnd);
+                builder.setComposingText(composingStart, textFieldValue.text.content.subSequence(composingStart, composingEnd));
+                int startOffset = offsetMapping.originalToTransformed(composingStart);
+                int endOffset = offsetMapping.originalToTransformed(composingEnd);
                 // Four floats per character: left, top, right, bottom. Three characters need 12.
                 float[] charBounds = new float[(endOffset - startOffset) * 4];
-                layoutLines.fillBounds(TextRangeFactory.create(startOffset, endOffset), charBounds);
+                layoutLines.fillBoundingBoxes(PunchComposablesKt.packTextRange(startOffset, endOffset), charBounds);
                 for (; composingStart < composingEnd; composingStart++) {
-                    int offset = offsetMapping.mapToLayout(composingStart);
+                    int offset = offsetMapping.originalToTransformed(composingStart);
                     int index = (offset - startOffset) * 4;
                     float charLeft = charBounds[index];
                     float charTop = charBounds[index + 1];
@@ -128,7 +128,7 @@ public final class CursorAnchorInfoUpdater {
                     // Bit 1 is set only if the character rect overlaps bounds on both axes.
                     int flags = (bounds.left < charRight ? 1 : 0) & (charLeft < bounds.right ? 1 : 0)
                             & (top < charBottom ? 1 : 0) & (charTop < bottom ? 1 : 0);
-                    if (!VisibilityUtils.isInBounds(bounds, charLeft, charTop) || !VisibilityUtils.isInBounds(bounds, charRight, charBottom)) {
+                    if (!RectChecks.contains(bounds, charLeft, charTop) || !RectChecks.contains(bounds, charRight, charBottom)) {
                         flags |= 2;
                     }
                     if (layoutResult.getDirection(offset) == rtl) {
@@ -144,18 +144,18 @@ public final class CursorAnchorInfoUpdater {
             PlatformCompat.applyEditorAndHandwritingBounds(builder, focused);
         }
         if (sdk >= 34 && lineBounds && !bounds.isEmpty()) {
-            int lastLine = layoutLines.lineCount - 1;
+            int lastLine = layoutLines.getLineCount() - 1;
             // With no lines, lastLine would be -1; 0 keeps the clamp range valid.
             if (lastLine < 0) {
                 lastLine = 0;
             }
-            int line = RangesKt.coerceIn(layoutLines.getLineForY(top), 0, lastLine);
-            int lineEnd = RangesKt.coerceIn(layoutLines.getLineForY(bottom), 0, lastLine);
+            int line = RangesKt.coerceIn(layoutLines.lineForVerticalPosition(top), 0, lastLine);
+            int lineEnd = RangesKt.coerceIn(layoutLines.lineForVerticalPosition(bottom), 0, lastLine);
             // Adds every line from the one at top to the one at bottom, both included.
             if (line <= lineEnd) {
                 while (true) {
-                    CursorAnchorHelper.addLineInfo(builder, layoutResult.getLineLeft(line), layoutLines.getLineTop(line),
-                            layoutResult.getLineRight(line), layoutLines.getLineBottom(line));
+                    CursorAnchorHelper.addLineInfo(builder, layoutResult.lineLeft(line), layoutLines.getLineTop(line),
+                            layoutResult.lineRight(line), layoutLines.getLineBottom(line));
                     if (line == lineEnd) {
                         break;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class ResultFactory implements Function0 {
                 source.host.register("dataBuilder", dataKey, new OutboxLambda(holder, builder, (byte) 8));
                 Object value = holder.element;
                 if (value == null) {
-                    Objects2.failNull("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     // If failNull returns, throwing null raises a NullPointerException, so a null
                     // is never returned.
                     throw null;
@@ -47,7 +48,7 @@ public final class ResultFactory implements Function0 {
                 source.host.register("positioner", positionerKey, new OutboxLambda(holder, positioner, (byte) 8));
                 Object value = holder.element;
                 if (value == null) {
-                    Objects2.failNull("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (FloatRect) value;
@@ -57,7 +58,7 @@ public final class ResultFactory implements Function0 {
                 // current must be a ChainedMeasure, or the cast fails. An unattached measure
                 // yields FloatRect.EMPTY.
                 ChainedMeasure measure = (ChainedMeasure) (((ChainedMeasure) current).isAttached() ? current : null);
-                return measure == null ? FloatRect.EMPTY : scope.measureOf(measure).offsetBy(measure.snapOffset(0L));
+                return measure == null ? FloatRect.EMPTY : scope.measureOf(measure).offsetBy(measure.localToWindow(0L));
             }
         }
     }

@@ -18,17 +18,17 @@ public final class SelectionContent implements Function2 {
   public final WordBreaker wordBreaker;
   public final boolean isSelectable;
   public final TextStyle textStyle;
-  public final DensityScope density;
+  public final Density density;
   public final Function1 fontFamily;
-  public final FontLoader fontLoader;
-  public final LayoutDirectionInfo layoutDirection;
+  public final FontResolverApi fontLoader;
+  public final LayoutDirection layoutDirection;
   public final Session textMeasurer;
   public final StageRunner selectionColors;
   public final int maxLines;
 
   public SelectionContent(NavigatorState navigator, WordBreaker wordBreaker,
-      boolean isSelectable, TextStyle textStyle, DensityScope density,
-      Function1 fontFamily, FontLoader fontLoader, LayoutDirectionInfo layoutDirection,
+      boolean isSelectable, TextStyle textStyle, Density density,
+      Function1 fontFamily, FontResolverApi fontLoader, LayoutDirection layoutDirection,
       Session textMeasurer, StageRunner selectionColors, int maxLines) {
     this.navigator = navigator;
     this.wordBreaker = wordBreaker;
@@ -53,10 +53,10 @@ public final class SelectionContent implements Function2 {
       WordBreaker wordBreaker = this.wordBreaker;
       NavigatorState navigator = this.navigator;
       TextStyle textStyle = this.textStyle;
-      DensityScope density = this.density;
+      Density density = this.density;
       Function1 fontFamily = this.fontFamily;
-      FontLoader fontLoader = this.fontLoader;
-      LayoutDirectionInfo layoutDirection = this.layoutDirection;
+      FontResolverApi fontLoader = this.fontLoader;
+      LayoutDirection layoutDirection = this.layoutDirection;
       Session textMeasurer = this.textMeasurer;
       StageRunner selectionColors = this.selectionColors;
       int maxLines = this.maxLines;
@@ -64,7 +64,7 @@ public final class SelectionContent implements Function2 {
       SelectionConfig config = new SelectionConfig(wordBreaker, navigator, textStyle, density,
           fontFamily, fontLoader, layoutDirection, textMeasurer, selectionColors, maxLines);
 
-      int keyHash = Long.hashCode(composer.groupKey);
+      int keyHash = Long.hashCode(composer.compoundKeyHash);
       Map scope = composer.l();
       Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
@@ -79,7 +79,7 @@ public final class SelectionContent implements Function2 {
 
       // These stores run between startNode and end(true), so each value applies to the node just
       // created or reused.
-      ComposeMemo.rememberValue(ConsultDefaults.SET_CONFIG, composer, config);
+      ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, config);
       ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, scope);
       ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, Integer.valueOf(keyHash));
       ComposeMemo.rememberUnit(composer);

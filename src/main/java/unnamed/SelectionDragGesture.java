@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SelectionDragGesture implements TimerListener {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectionDragGesture implements TextDragObserver {
 
     public final FieldSelectionState textState;
 
-    public final MatchSequence tracker;
+    public final Function0 tracker;
 
     public int lastIndex;
 
@@ -20,7 +22,7 @@ public final class SelectionDragGesture implements TimerListener {
 
     public SelectionDragGesture(
             FieldSelectionState textState,
-            MatchSequence tracker) {
+            Function0 tracker) {
         this.textState = textState;
         this.tracker = tracker;
         this.lastIndex = -1;
@@ -29,7 +31,7 @@ public final class SelectionDragGesture implements TimerListener {
         this.dragDistance = 0L;
         this.anchor = SelectionHandle.SelectionEnd;
         this.selectionDirty = true;
-        this.pointerHint = TimestampParser.NO_OP;
+        this.pointerHint = PointerHintCallback.NO_OP;
     }
 
     @Override
@@ -56,11 +58,11 @@ public final class SelectionDragGesture implements TimerListener {
                 if (!layout.isOffsetInside(offset)) {
                     // Outside the text: place a collapsed cursor
                     int targetOffset = layout.findOffsetIndex(offset, true);
-                    FeedbackHandler feedback = state.feedback;
+                    HapticFeedback feedback = state.feedback;
                     if (feedback != null) {
-                        ((ViewFeedback) feedback).perform(0);
+                        ((HapticFeedback) feedback).performHapticFeedback(0);
                     }
-                    owner.setSelection(Ranges.pack(targetOffset, targetOffset));
+                    owner.setSelection(RangeValue.pack(targetOffset, targetOffset));
                     state.setDragActive(true);
                     this.selectionDirty = false;
                     state.setPointerIcon(PointerIconType.Cursor);
@@ -100,9 +102,9 @@ public final class SelectionDragGesture implements TimerListener {
             this.downPosition = 9205357640488583168L;
             this.dragDistance = 0L;
             state.dragIndex = -1;
-            this.pointerHint = TimestampParser.NO_OP;
+            this.pointerHint = PointerHintCallback.NO_OP;
             state.dragState.setValue(DragState.None);
-            this.tracker.reset();
+            this.tracker.invoke();
             if (this.selectionDirty) {
                 state.showToolbar();
             }
@@ -126,8 +128,8 @@ public final class SelectionDragGesture implements TimerListener {
         ContinuationOwner owner = state.owner;
         TextLayoutController layout = state.layout;
         if (focused && layout.getTextLayout() != null && owner.getValue().text.length() != 0) {
-            long distance = this.dragDistance = Offsets.plus(this.dragDistance, offset);
-            long position = Offsets.plus(this.downPosition, distance);
+            long distance = this.dragDistance = OffsetMath.plus(this.dragDistance, offset);
+            long position = OffsetMath.plus(this.downPosition, distance);
             int startIndex;
             int endIndex;
             PointerHintCallback hint;
@@ -135,13 +137,13 @@ public final class SelectionDragGesture implements TimerListener {
             if (this.lastIndex < 0 && !layout.isOffsetInside(position)) {
                 startIndex = layout.findOffsetIndex(this.downPosition, true);
                 endIndex = layout.findOffsetIndex(position, true);
-                hint = startIndex == endIndex ? TimestampParser.NO_OP : this.pointerHint;
+                hint = startIndex == endIndex ? PointerHintCallback.NO_OP : this.pointerHint;
             } else {
-                LayoutSnapshot snapshot = layout.getTextLayout();
-                StyledText styledText;
+                TextLayout snapshot = layout.getTextLayout();
+                AnnotatedString styledText;
                 int textLength;
-                if (snapshot != null && (styledText = snapshot.data.text) != null) {
-                    textLength = styledText.value.length();
+                if (snapshot != null && (styledText = snapshot.input.text) != null) {
+                    textLength = styledText.content.length();
                 } else {
                     textLength = 0;
                 }
@@ -179,10 +181,10 @@ public final class SelectionDragGesture implements TimerListener {
             }
 
             if (RangeValue.isReversed(selection)) {
-                selection = Ranges.pack((int) (selection & 0xffffffffL), (int) (selection >> 32));
+                selection = RangeValue.pack((int) (selection & 0xffffffffL), (int) (selection >> 32));
             }
 
-            if (!RangeValue.sameRange(selection, previousSelection)) {
+            if (!RangeValue.equal(selection, previousSelection)) {
                 // Pick the handle on the side that moved
                 int start = (int) (selection >> 32);
                 int previousStart = (int) (previousSelection >> 32);

@@ -9,15 +9,15 @@ import kotlin.Unit;
  * selection geometry to the active manager.
  */
 public final class SelectionUpdateAction implements Function1 {
-    public final TextFieldState $state;
+    public final LegacyTextFieldState $state;
     public final boolean $enabled;
-    public final SelectionHandleProvider $selectionHandle;
-    public final LayoutHandle $layoutHandle;
+    public final WindowInfo $selectionHandle;
+    public final TextFieldSelectionManager $layoutHandle;
     public final TextFieldValue $textFieldValue;
     public final OffsetMapping $offsetMapping;
 
-    public SelectionUpdateAction(TextFieldState state, boolean enabled, SelectionHandleProvider selectionHandle,
-                                 LayoutHandle layoutHandle, TextFieldValue textFieldValue, OffsetMapping offsetMapping) {
+    public SelectionUpdateAction(LegacyTextFieldState state, boolean enabled, WindowInfo selectionHandle,
+                                 TextFieldSelectionManager layoutHandle, TextFieldValue textFieldValue, OffsetMapping offsetMapping) {
         this.$state = state;
         this.$enabled = enabled;
         this.$selectionHandle = selectionHandle;
@@ -32,7 +32,7 @@ public final class SelectionUpdateAction implements Function1 {
         // disabled.
         this.$state.lastMeasure = (ChainedMeasure) node;
 
-        SelectionSnapshot snapshot = this.$state.getSnapshot();
+        TextLayoutResultProxy snapshot = this.$state.getSnapshot();
         if (snapshot != null) {
             snapshot.startNode = (ChainedMeasure) node;
         }
@@ -41,34 +41,34 @@ public final class SelectionUpdateAction implements Function1 {
             return Unit.INSTANCE;
         }
 
-        if (this.$state.getMode() == SelectionMode.Selection) {
-            // The cast requires $selectionHandle to be a WindowFocusState; any other type throws
+        if (this.$state.getMode() == HandleState.Selection) {
+            // The cast requires $selectionHandle to be a WindowInfo; any other type throws
             // ClassCastException.
             if (((Boolean) this.$state.selectionActive.getValue()).booleanValue()
-                    && ((WindowFocusState) this.$selectionHandle).isFocused()) {
-                this.$layoutHandle.select();
+                    && ((WindowInfo) this.$selectionHandle).isWindowFocused()) {
+                this.$layoutHandle.showSelectionToolbar();
             } else {
-                this.$layoutHandle.collapse();
+                this.$layoutHandle.hideSelectionToolbar();
             }
             this.$state.showStartHandle.setValue(Boolean.valueOf(
-                    SelectionHelper.toggleFlag(this.$layoutHandle, true)));
+                    SelectionHelper.isHandleInVisibleBound(this.$layoutHandle, true)));
             this.$state.showEndHandle.setValue(Boolean.valueOf(
-                    SelectionHelper.toggleFlag(this.$layoutHandle, false)));
+                    SelectionHelper.isHandleInVisibleBound(this.$layoutHandle, false)));
             this.$state.cursorHandleVisible.setValue(
-                    TextRange.pack(this.$textFieldValue.selection));
-        } else if (this.$state.getMode() == SelectionMode.Cursor) {
+                    RangeValue.isCollapsed(this.$textFieldValue.selection));
+        } else if (this.$state.getMode() == HandleState.Cursor) {
             this.$state.cursorHandleVisible.setValue(Boolean.valueOf(
-                    SelectionHelper.toggleFlag(this.$layoutHandle, true)));
+                    SelectionHelper.isHandleInVisibleBound(this.$layoutHandle, true)));
         }
 
         SelectionSync.sync(this.$state, this.$textFieldValue, this.$offsetMapping);
 
         // The snapshot is read again after sync, so the update below uses it as it stands after
         // syncing.
-        SelectionSnapshot currentSnapshot = this.$state.getSnapshot();
+        TextLayoutResultProxy currentSnapshot = this.$state.getSnapshot();
         if (currentSnapshot != null) {
-            SelectionManager manager = this.$state.manager;
-            if (manager != null && this.$state.isEnabled()) {
+            InputSession manager = this.$state.manager;
+            if (manager != null && this.$state.hasFocus()) {
                 ChainedMeasure startNode = currentSnapshot.startNode;
                 // Geometry is sent only while the start node is attached and an end node exists.
                 if (startNode != null && startNode.isAttached()) {
@@ -77,9 +77,9 @@ public final class SelectionUpdateAction implements Function1 {
                         TextLayout layout = currentSnapshot.layout;
                         StartMeasureProvider provider = new StartMeasureProvider(startNode, (byte) 9);
                         FloatRect bounds = BoundsHelper.boundsOf(startNode);
-                        FloatRect intersection = startNode.findIntersection(endNode, false);
+                        FloatRect intersection = startNode.localBoundsOf(endNode, false);
 
-                        SelectionManager current = (SelectionManager) manager.holder.current.get();
+                        InputSession current = (InputSession) manager.holder.current.get();
                         // Only the manager the holder currently points at may update; any other
                         // manager reaching this point is left untouched.
                         if (Intrinsics.areEqual(current, manager)) {

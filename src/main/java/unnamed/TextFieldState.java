@@ -2,10 +2,10 @@
  * Holds a text field's content as snapshot state and pushes every change to attached input
  * connections and to an undo history. An edit is opened with beginEdit, which refuses to start
  * while editingFlag is set, and closed with endEditing. applyEdit and onValueChange turn a
- * TextBuffer's recorded changes into a new TextValue, then either publish it through updateSession
+ * TextBuffer's recorded changes into a new TextInput, then either publish it through updateSession
  * or rebuild `value` through updateFromEdit. Afterwards notifyInputService records or discards
  * undo history. `value` is the mutable working buffer, while textState holds the last published
- * TextValue that readers observe.
+ * TextInput that readers observe.
  */
 package unnamed;
 
@@ -13,12 +13,13 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
+import java.util.function.Supplier;
 
 public final class TextFieldState {
     /**
      * Receives undo records and history clears from notifyInputService.
      */
-    public final Holder session;
+    public final UndoManager session;
     /**
      * Input connections told about each publish in updateSession; it starts empty with room for
      * 16.
@@ -27,7 +28,7 @@ public final class TextFieldState {
     public final ParcelableMutableState editingFlag;
     public final ParcelableMutableState focusState;
     public final ParcelableMutableState imeVisibleState;
-    public final AppEnvironment observer;
+    public final UndoState observer;
     /**
      * Working buffer; updateFromEdit replaces it when text or composing info changes and only
      * moves its selection otherwise.
@@ -35,23 +36,23 @@ public final class TextFieldState {
     public TextBuffer value;
     public final ParcelableMutableState textState;
 
-    public TextFieldState(String text, long selection, Holder session) {
+    public TextFieldState(String text, long selection, UndoManager session) {
         this.session = session;
         // The buffer gets the selection after coerceTextRange with the text length, while
         // textState below stores the raw selection, so the two can differ until the first publish.
-        this.value = new TextBuffer(new TextValue(text, PunchComposablesKt.coerceTextRange(text.length(), selection), null, null, null, null, null, 124), null, null, 14);
+        this.value = new TextBuffer(new TextInput(text, PunchComposablesKt.coerceTextRange(text.length(), selection), null, null, null, null, null, 124), null, null, 14);
         // The one FALSE value starts the editing, focus and IME-visible flags.
         Boolean initial = Boolean.FALSE;
         this.editingFlag = StateFactory.mutableStateOf(initial);
-        this.textState = StateFactory.mutableStateOf(new TextValue(text, selection, null, null, null, null, null, 124));
+        this.textState = StateFactory.mutableStateOf(new TextInput(text, selection, null, null, null, null, null, 124));
         this.focusState = StateFactory.mutableStateOf(initial);
         this.imeVisibleState = StateFactory.mutableStateOf(initial);
-        this.observer = new AppEnvironment(this, (byte) 26);
+        this.observer = new UndoState(this);
         this.listeners = new ItemVector(0, new PayloadHolder[16]);
     }
 
     public final void applyEdit(SelectionTracker tracker, boolean restartInput, UndoBehavior undoBehavior) {
-        TextValue before = this.getTextState();
+        TextInput before = this.getTextState();
         // Fast path for no recorded changes and an unchanged selection: if composition,
         // decorations and attributes also match, nothing is published; otherwise the extras are
         // published and the old composingInfo is kept.
@@ -63,14 +64,14 @@ public final class TextFieldState {
             }
             TextBuffer buffer = this.value;
             RangeValue composition = buffer.composition;
-            this.updateSession(this.getTextState(), new TextValue(this.value.text.toString(), buffer.selection, composition, buffer.decorations, BufferConversions.mergeAttributes(composition, buffer.attributes), null, before.composingInfo, 32), restartInput);
+            this.updateSession(this.getTextState(), new TextInput(this.value.text.toString(), buffer.selection, composition, buffer.decorations, BufferConversions.mergeAttributes(composition, buffer.attributes), null, before.composingInfo, 32), restartInput);
             return;
         }
 
         boolean hasChanges = ((ItemVector) this.value.changes().primary).size != 0;
         TextBuffer buffer = this.value;
         RangeValue composition = buffer.composition;
-        TextValue after = new TextValue(this.value.text.toString(), buffer.selection, composition, buffer.decorations, BufferConversions.mergeAttributes(composition, buffer.attributes), null, BufferConversions.composingInfoOf(this.value), 32);
+        TextInput after = new TextInput(this.value.text.toString(), buffer.selection, composition, buffer.decorations, BufferConversions.mergeAttributes(composition, buffer.attributes), null, BufferConversions.composingInfoOf(this.value), 32);
         // Without a tracker, restartInput counts only when there were text changes, and the
         // cursor-tracking step is skipped.
         if (tracker == null) {
@@ -92,13 +93,13 @@ public final class TextFieldState {
                 // Mode 1 always moves the tracked cursor. Mode 3 moves it only when the flag bit
                 // for the change's direction is set: bit 2 for forward, bit 1 otherwise. Every
                 // other mode resets it with moveTo(-1).
-                int mode = ((ModeValue) ((ValueProvider) tracker.modeSource).get()).value;
+                int mode = ((ModeValue) ((Supplier) tracker.modeSource).get()).value;
                 if (mode != 1) {
                     if (mode != 3) {
                         tracker.moveTo(-1);
                         break cursorUpdate;
                     }
-                    int flags = ((FlagsValue) ((ValueProvider) tracker.flagsSource).get()).value;
+                    int flags = ((FlagsValue) ((Supplier) tracker.flagsSource).get()).value;
                     if (((ChangeSpan) ((ItemVector) edited.changes().primary).content[0]).forward ? (flags & 2) == 0 : (flags & 1) == 0) {
                         tracker.moveTo(-1);
                         break cursorUpdate;
@@ -142,19 +143,19 @@ public final class TextFieldState {
         this.notifyInputService(before, this.getTextState(), edited.changes(), undoBehavior);
     }
 
-    public final void notifyInputService(TextValue before, TextValue after, InputTarget changes, UndoBehavior undoBehavior) {
+    public final void notifyInputService(TextInput before, TextInput after, InputTarget changes, UndoBehavior undoBehavior) {
         // Ordinal 0 records with flag true and ordinal 2 with flag false. Ordinal 1 drops the
         // pending state and clears both the undo and redo lists. Any other ordinal goes to
         // ErrorHandler.unreachable.
         int ordinal = undoBehavior.ordinal();
-        Holder session = this.session;
+        UndoManager session = this.session;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     UndoRecorder.record(session, before, after, changes, false);
                     return;
                 }
-                ErrorHandler.unreachable();
+                ComposeErrors.noMatch();
                 return;
             }
             ((ParcelableMutableState) session.pendingState).setValue(null);
@@ -176,7 +177,7 @@ public final class TextFieldState {
      */
     public final TextBuffer beginEdit() {
         ParcelableMutableState editing = this.editingFlag;
-        SnapshotScope snapshot = Snapshots.current();
+        Snapshot snapshot = Snapshots.currentSnapshot();
         Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.readObserver();
@@ -186,7 +187,7 @@ public final class TextFieldState {
 
         // The flag is read with the current snapshot made current, and the previous one is
         // restored in finally even if the read throws.
-        SnapshotScope previous = Snapshots.makeCurrent(snapshot);
+        Snapshot previous = Snapshots.enter(snapshot);
 
         boolean busy;
         try {
@@ -206,20 +207,20 @@ public final class TextFieldState {
     }
 
     public final void updateFromEdit(TextBuffer edit, boolean textChanged, boolean selectionChanged, boolean composingChanged) {
-        TextValue before = TextBuffer.snapshot(this.value, 0L, null, 15);
+        TextInput before = TextBuffer.snapshot(this.value, 0L, null, 15);
         // A pure selection move keeps the buffer and only sets its selection; text or composing
         // changes replace the whole buffer from edit.
         if (!textChanged && !composingChanged) {
             if (selectionChanged) {
                 TextBuffer buffer = this.value;
                 long selection = edit.selection;
-                int emptyValue = RangeValue.emptyValue;
+                long emptyValue = RangeValue.Zero;
                 // The packed selection keeps start in the high 32 bits and end in the low 32, e.g.
                 // (3L << 32) | 7 unpacks to 3..7.
                 buffer.setSelection(PunchComposablesKt.packTextRange((int) (selection >> 32), (int) (selection & 0xffffffffL)));
             }
         } else {
-            this.value = new TextBuffer(new TextValue(edit.text.toString(), edit.selection, null, null, null, null, BufferConversions.composingInfoOf(edit), 60), null, null, 14);
+            this.value = new TextBuffer(new TextInput(edit.text.toString(), edit.selection, null, null, null, null, BufferConversions.composingInfoOf(edit), 60), null, null, 14);
         }
 
         // Any text or selection change, or a composition that differs from the previous one,
@@ -231,7 +232,7 @@ public final class TextFieldState {
         this.updateSession(before, TextBuffer.snapshot(this.value, 0L, null, 15), true);
     }
 
-    public final void updateSession(TextValue before, TextValue after, boolean restartInput) {
+    public final void updateSession(TextInput before, TextInput after, boolean restartInput) {
         this.textState.setValue(after);
         ItemVector listeners = this.listeners;
         Object[] items = listeners.content;
@@ -243,7 +244,7 @@ public final class TextFieldState {
             // composition existed before; otherwise listeners get a selection update only if the
             // selection or composition moved.
             boolean restart = restartInput && !StringsKt.contentEquals(before.text, after) && before.composition != null;
-            InputTarget input = listener.payload;
+            ImeTarget input = listener.payload;
             long oldSelection = before.selection;
             RangeValue oldComposition = before.composition;
             long newSelection = after.selection;
@@ -268,8 +269,8 @@ public final class TextFieldState {
         this.setHasFocus(false);
     }
 
-    public final TextValue getTextState() {
-        return (TextValue) this.textState.getValue();
+    public final TextInput getTextState() {
+        return (TextInput) this.textState.getValue();
     }
 
     public final void setHasFocus(boolean focused) {
@@ -307,7 +308,7 @@ public final class TextFieldState {
     public final String toString() {
         // Reads the state inside the current snapshot scope and restores the previous one in
         // finally, so toString does not leave a different snapshot current.
-        SnapshotScope snapshot = Snapshots.current();
+        Snapshot snapshot = Snapshots.currentSnapshot();
         Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.readObserver();
@@ -315,7 +316,7 @@ public final class TextFieldState {
             readObserver = null;
         }
 
-        SnapshotScope previous = Snapshots.makeCurrent(snapshot);
+        Snapshot previous = Snapshots.enter(snapshot);
 
         try {
             return "TextFieldState(selection=" + RangeValue.describe(this.getTextState().selection) + ", text=\"" + this.getTextState().text + "\")";

@@ -17,13 +17,13 @@ public final class ToggleableNode extends ClickableNode {
     @Override // unnamed.ModifierNode
     public final void applySemantics(SemanticsReceiver scope) {
         SemanticsHelpers.setState(scope, this.state);
-        SemanticsHelpers.setRole(scope, TimestampParser.roleSwitch);
+        SemanticsHelpers.setRole(scope, SemanticsHelpers.roleSwitch);
         boolean z = true;
         // Only Indeterminate gives false here; both On and Off give true.
         if (this.state == ToggleState.Indeterminate) {
             z = false;
         }
-        SemanticsHelpers.addProperty(scope, new ValueHolder(AutofillValue.forToggle(z)));
-        SemanticsHelpers.addAction(scope, new ActionHandler(scope, (byte) 2));
+        SemanticsHelpers.addProperty(scope, new FillableValue(AutofillValue.forToggle(z)));
+        SemanticsHelpers.addAction(scope, new FillDataAction(scope, (byte) 2));
     }
 }

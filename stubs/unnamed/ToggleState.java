@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's ToggleableState (androidx.compose.ui.state): a toggle's three states.
+package unnamed;
+
+public enum ToggleState {
+  On,
+  Off,
+  Indeterminate
+}
