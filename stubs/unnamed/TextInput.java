@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's TextFieldCharSequence: a text field's text with its selection and
-// composition (ranges packed start << 32 | end), the decorations and composing attributes that go with them
-// and the composing info. The mask marks the arguments left to their defaults; those defaults are all null,
-// as the callers pass, so the values given stand.
+// Stand-in for Compose foundation's TextFieldCharSequence: a text field's text with its selection (as given:
+// callers coerce it into the text) and composition (ranges packed start << 32 | end), the decorations and
+// composing attributes that go with them and the composing info. The mask marks the arguments left to their
+// defaults; those defaults are all null, as the callers pass, so the values given stand.
 package unnamed;
 
 public final class TextInput implements CharSequence {
@@ -16,7 +16,7 @@ public final class TextInput implements CharSequence {
   public TextInput(CharSequence text, long selection, RangeValue composition, Object decorations, Object attributes,
       Object highlight, ComposingInfo composingInfo, int mask) {
     this.text = text instanceof TextInput ? ((TextInput) text).text : text;
-    this.selection = PunchComposablesKt.coerceTextRange(this.text.length(), selection);
+    this.selection = selection;
     this.composition = composition;
     this.decorations = decorations;
     this.attributes = attributes;
