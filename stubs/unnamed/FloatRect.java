@@ -71,4 +71,9 @@ public final class FloatRect {
   public boolean isEmpty() {
     return left >= right || top >= bottom;
   }
+
+  /** Rect.topLeft, packed as two float bit patterns (x in the high 32 bits). */
+  public long getTopLeft() {
+    return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
+  }
 }

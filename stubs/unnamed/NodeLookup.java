@@ -23,4 +23,9 @@ public final class NodeLookup {
   public static NodeGroup requireGroup(ComponentState node, int kind) {
     throw new IllegalStateException("the headless tree has no coordinators");
   }
+
+  /** requireLayoutCoordinates: the coordinates of the layout a node is in (the Layout node kind's coordinator). */
+  public static NodeGroup requireLayoutCoordinates(ComponentState node) {
+    return requireGroup(node, 2);
+  }
 }

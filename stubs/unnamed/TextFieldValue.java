@@ -13,4 +13,10 @@ public final class TextFieldValue {
 
   /** The range the input method is composing, or null when it composes none. */
   public TextRange composition;
+
+  /** TextFieldValue(text, selection) with the composition left out (defaults mask 4). */
+  public TextFieldValue(int defaults, long selection, String text) {
+    this(new AnnotatedString(), selection);
+    this.text.content = text;
+  }
 }

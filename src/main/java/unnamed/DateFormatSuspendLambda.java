@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -14,10 +16,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /**
- * Two suspend bodies share this class, chosen by caseId. Case 0 passes two lambdas to yg8.c, and
+ * Two suspend bodies share this class, chosen by caseId. Case 0 passes two lambdas to BuildersKt.launch, and
  * case 1 formats a timestamp into output.
  */
-public final class DateFormatSuspendLambda extends SuspendLambda implements Function2 {
+public final class DateFormatSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte caseId;
     public Object timestamp;
     public final Object sourceInfo;
@@ -26,29 +28,29 @@ public final class DateFormatSuspendLambda extends SuspendLambda implements Func
     public final Object output;
 
     /**
-     * Sets caseId 0. timestamp is left unset here and receives the scope when s copies this
+     * Sets caseId 0. timestamp is left unset here and receives the scope when create copies this
      * lambda.
      */
     public DateFormatSuspendLambda(final PointerBoundsNode node, final NodeGroup group, final OutboxLambda outbox, final PhotoPickerLambda picker, final Continuation continuation) {
+        super(2, continuation);
         this.caseId = 0;
         this.sourceInfo = node;
         this.fieldRef = group;
         this.locale = outbox;
         this.output = picker;
-        super(2, continuation);
     }
 
     /**
      * Sets caseId 1. timestamp holds the epoch milliseconds and may be null.
      */
     public DateFormatSuspendLambda(final Long millis, final DateConfig config, final TextSource textSource, final Locale locale, final MutableState output, final Continuation continuation) {
+        super(2, continuation);
         this.caseId = 1;
         this.timestamp = millis;
         this.sourceInfo = config;
         this.fieldRef = textSource;
         this.locale = locale;
         this.output = output;
-        super(2, continuation);
     }
 
     @Override
@@ -59,17 +61,17 @@ public final class DateFormatSuspendLambda extends SuspendLambda implements Func
         final Continuation continuation = (Continuation) o2;
         switch (caseId) {
             default: {
-                ((DateFormatSuspendLambda) this.s(continuation, scope)).u(unit);
+                ((DateFormatSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 0: {
-                return ((DateFormatSuspendLambda) this.s(continuation, scope)).u(unit);
+                return ((DateFormatSuspendLambda) this.create(scope, continuation)).invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final Continuation s(final Continuation continuation, final Object timestamp) {
+    public final Continuation create(final Object timestamp, final Continuation continuation) {
         switch (this.caseId) {
             default: {
                 final Object localeValue = this.locale;
@@ -78,7 +80,7 @@ public final class DateFormatSuspendLambda extends SuspendLambda implements Func
             }
             case 0: {
                 final DateFormatSuspendLambda lambda = new DateFormatSuspendLambda((PointerBoundsNode) this.sourceInfo, (NodeGroup) this.fieldRef, (OutboxLambda) this.locale, (PhotoPickerLambda) this.output, continuation);
-                // Only case 0 keeps the argument passed to s, storing it in timestamp for u to
+                // Only case 0 keeps the argument passed to create, storing it in timestamp for u to
                 // read as the scope.
                 lambda.timestamp = timestamp;
                 return lambda;
@@ -95,7 +97,7 @@ public final class DateFormatSuspendLambda extends SuspendLambda implements Func
         final Object sourceInfo = this.sourceInfo;
         switch (caseId) {
             default: {
-                q27.e(o);
+                ResultChecks.throwOnFailure(o);
                 final Number timestamp = (Long) this.timestamp;
                 // A null timestamp leaves output untouched.
                 if (timestamp != null) {
@@ -110,22 +112,22 @@ public final class DateFormatSuspendLambda extends SuspendLambda implements Func
                     // The milliseconds become a local date in DateConfig.zoneId before formatting,
                     // so no time of day reaches the text.
                     final String text = Instant.ofEpochMilli(millis).atZone(DateConfig.zoneId).toLocalDate().format(formatter);
-                    // Empty text gets g46.b. Otherwise fr7.k gets the text length twice, so a
+                    // Empty text gets RangeValue.Zero. Otherwise RangeValue.pack gets the text length twice, so a
                     // 10-character string passes 10 and 10.
-                    final q26 value = new q26(4, text.length() == 0 ? g46.b : fr7.k(text.length(), text.length()), text);
-                    final w94 marker = j11.a;
+                    final TextFieldValue value = new TextFieldValue(4, text.length() == 0 ? RangeValue.Zero : RangeValue.pack(text.length(), text.length()), text);
+                    final Unit marker = Unit.INSTANCE;
                     target.setValue(value);
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
-                q27.e(o);
+                ResultChecks.throwOnFailure(o);
                 final CoroutineScope scope = (CoroutineScope) this.timestamp;
                 final PointerBoundsNode node = (PointerBoundsNode) sourceInfo;
-                // Both lambdas go to yg8.c on the same scope, and only the second call's result is
+                // Both lambdas go to BuildersKt.launch on the same scope, and only the second call's result is
                 // returned.
-                BuildersKt.launch$default(scope, null, null, new NodeLaunchLambda(node, (NodeGroup) fieldRef, (OutboxLambda) locale, null, (byte) 5), 3, null);
-                return BuildersKt.launch$default(scope, null, null, new PickerLaunchLambda(node, (PhotoPickerLambda) output, null, (byte) 7), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeLaunchLambda(node, (NodeGroup) fieldRef, (OutboxLambda) locale, null, (byte) 5));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PickerLaunchLambda(node, (PhotoPickerLambda) output, null, (byte) 7));
             }
         }
     }

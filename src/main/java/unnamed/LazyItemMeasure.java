@@ -40,7 +40,7 @@ public final class LazyItemMeasure extends LazyMeasureBase {
             width = PackedSize.width(extent);
         } else {
             if (!PackedSize.hasFixedHeight(extent)) {
-                Assertions.fail("does not have fixed height");
+                Requirements.fail("does not have fixed height");
             }
             width = PackedSize.height(extent);
         }

@@ -1,42 +1,45 @@
 package unnamed;
 
-public class PaddingModifier extends LayoutModifier implements ModifierNode2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.CombinedModifier;
 
-    public ComponentState wrapped;
+public class PaddingModifier extends LayoutModifier implements MeasureNode {
 
-    public PaddingModifier(ComponentState node) {
+    public Modifier wrapped;
+
+    public PaddingModifier(Modifier node) {
         wrapped = node;
     }
 
     @Override
-    public final ComponentState wrap(ComponentState other) {
-        ComponentState current = this.wrapped;
+    public final Modifier wrap(Modifier other) {
+        Modifier current = this.wrapped;
         return new CombinedModifier(other, current);
     }
 
     @Override
-    public final LayoutResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        int horizontal = startInsets.getLeft(scope, scope.getLayoutDirection()) -
-                endInsets.getLeft(scope, scope.getLayoutDirection());
-        int vertical = startInsets.getTop(scope) -
-                endInsets.getTop(scope);
-        int startPadding = startInsets.getRight(scope, scope.getLayoutDirection()) -
-                endInsets.getRight(scope, scope.getLayoutDirection());
-        int endPadding = startInsets.getBottom(scope) -
-                endInsets.getBottom(scope);
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        int horizontal = startInsets.b(scope, scope.getLayoutDirection()) -
+                endInsets.b(scope, scope.getLayoutDirection());
+        int vertical = startInsets.a(scope) -
+                endInsets.a(scope);
+        int startPadding = startInsets.d(scope, scope.getLayoutDirection()) -
+                endInsets.d(scope, scope.getLayoutDirection());
+        int endPadding = startInsets.c(scope) -
+                endInsets.c(scope);
         int totalHorizontal = startPadding + horizontal;
         int totalVertical = endPadding + vertical;
 
         DrawNode drawAction = measurable.measure(
-                ConstraintMath.offset(constraints, -totalHorizontal, -totalVertical)
+                PackedSize.offset(constraints, -totalHorizontal, -totalVertical)
         );
 
-        int targetWidth = ConstraintMath.constrainWidth(drawAction.width + totalHorizontal, constraints);
-        int targetHeight = ConstraintMath.constrainHeight(drawAction.height + totalVertical, constraints);
+        int targetWidth = ConstraintsKt.constrainWidth(drawAction.width + totalHorizontal, constraints);
+        int targetHeight = ConstraintsKt.constrainHeight(drawAction.height + totalVertical, constraints);
 
         PaddingPlacement placement = new PaddingPlacement(drawAction, horizontal, vertical, (byte) 0);
 
-        return scope.layout(targetWidth, targetHeight, EmptyList2.INSTANCE, placement);
+        return scope.layout(targetWidth, targetHeight, EmptyMap.INSTANCE, placement);
     }
 
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click lambdas of choice and pick lists, picked by kind: 6 selects a dropdown menu's value (the menu closes),
  * 9 picks a search result (marked in its state). Each then hands the value to the callback; 21 ticks a specimen;
- * 16 steps a handover patient's flag on.
+ * 16 steps a handover patient's flag on; 4 is the bring-into-view node's local rect.
  */
 public final class PhotoPickerLambda implements Function0 {
     public final Object first;
@@ -58,6 +58,9 @@ public final class PhotoPickerLambda implements Function0 {
                 ((MutableState) third).setValue(flags);
                 return Unit.INSTANCE;
             }
+            case 4:
+                // The bring-into-view node's local rect: the child's bounds in the node's layout, or null.
+                return PointerBoundsNode.findCoordinatesOrNull((PointerBoundsNode) first, (NodeGroup) second, (OutboxLambda) third);
             default:
                 throw new IllegalStateException("PhotoPickerLambda kind " + kind + " has no body yet");
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,14 +24,14 @@ public final class PointerBoundsNode extends ComponentState
         // wasPlaced becomes true only in onPlaced and is never reset here, so a node placed once
         // keeps passing this check.
         if (node.attached && node.wasPlaced) {
-            NodeGroup nodeCoordinates = CoordinatorUtils.coordinatorOf(node);
+            NodeGroup nodeCoordinates = NodeLookup.requireLayoutCoordinates(node);
 
-            if (target.getCoordinator().attached) {
+            if (target.isAttached()) {
                 NodeGroup group = target;
                 if (group != null) {
                     FloatRect bounds = scope.getBounds();
                     if (bounds != null) {
-                        return bounds.intersect(nodeCoordinates.positionIn(group, false).toBounds());
+                        return bounds.offsetBy(nodeCoordinates.localBoundsOf(group, false).getTopLeft());
                     }
                 }
             }
@@ -39,7 +40,7 @@ public final class PointerBoundsNode extends ComponentState
     }
 
     @Override
-    public final boolean isOpaque() { return false; }
+    public final boolean shouldAutoInvalidate() { return false; }
 
     @Override
     public final Object handleSuspending(NodeGroup target, OutboxLambda scope, ContinuationImpl continuation) {
@@ -51,7 +52,7 @@ public final class PointerBoundsNode extends ComponentState
         DateFormatSuspendLambda transformFlow = new DateFormatSuspendLambda(
             this, target, scope, delegatingTransform, null);
 
-        Object transformResult = SuspendUtils.runSuspending(transformFlow, continuation);
+        Object transformResult = CoroutineScopeKt.coroutineScope(transformFlow, continuation);
 
         // The suspension marker must be returned unchanged so the caller suspends instead of
         // treating it as a result.
