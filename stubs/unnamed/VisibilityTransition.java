@@ -23,4 +23,9 @@ public final class VisibilityTransition {
     public Object frameState() {
         return currentState;
     }
+
+    /** The running segment: from the state the transition is in to the one it goes to. */
+    public TransitionSegment getSegment() {
+        return new TransitionSegment(currentState, frameState());
+    }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ScopeResolver extends Lambda implements Function1 {
     public final byte kind;
-    public final zn1 owner;
+    public final VisibilityTransitionNode owner;
 
-    public ScopeResolver(zn1 owner, byte kind) {
+    public ScopeResolver(VisibilityTransitionNode owner, byte kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -17,49 +17,49 @@ public final class ScopeResolver extends Lambda implements Function1 {
     public Object invoke(Object transition) {
         // kind is fixed at construction, so an instance always takes the same branch.
         final byte kind = this.kind;
-        final ln1 postExit = ln1.PostExit;
-        final ln1 visible = ln1.Visible;
-        final ln1 preEnter = ln1.PreEnter;
-        final zn1 owner = this.owner;
+        final VisibilityPhase postExit = VisibilityPhase.PostExit;
+        final VisibilityPhase visible = VisibilityPhase.Visible;
+        final VisibilityPhase preEnter = VisibilityPhase.PreEnter;
+        final VisibilityTransitionNode owner = this.owner;
 
         switch (kind) {
             case 0: {
-                final ga6 transitionState = (ga6) transition;
-                final fv1 result;
+                final TransitionSegment transitionState = (TransitionSegment) transition;
+                final Object result;
 
-                // Entering (PreEnter→Visible) reads from w0. Exiting (Visible→PostExit) reads from
-                // x0.
-                if (transitionState.c(preEnter, visible)) {
-                    ChangeSize anim = owner.w0.a.c;
+                // Entering (PreEnter→Visible) reads from the enter data. Exiting (Visible→PostExit) reads from
+                // the exit data.
+                if (transitionState.isTransitioning(preEnter, visible)) {
+                    ChangeSize anim = owner.enterData.data.changeSize;
                     result = (anim != null) ? anim.animationSpec : null;
-                } else if (transitionState.c(visible, postExit)) {
-                    ChangeSize anim = owner.x0.a.c;
+                } else if (transitionState.isTransitioning(visible, postExit)) {
+                    ChangeSize anim = owner.exitData.data.changeSize;
                     result = (anim != null) ? anim.animationSpec : null;
                 } else {
-                    result = vn1.e;
+                    result = EnterExitDefaults.SizeSpec;
                 }
 
-                // kind 0 falls back to vn1.e when the animation or its c value is missing.
-                return result != null ? result : vn1.e;
+                // kind 0 falls back to EnterExitDefaults.SizeSpec when the animation or its spec is missing.
+                return result != null ? result : EnterExitDefaults.SizeSpec;
             }
 
             default: {
-                final ga6 transitionState = (ga6) transition;
-                final fv1 result;
+                final TransitionSegment transitionState = (TransitionSegment) transition;
+                final Object result;
 
-                // Other kinds read Slide.animationSpec instead and fall back to vn1.d.
-                if (transitionState.c(preEnter, visible)) {
-                    Slide enterAnim = owner.w0.a.b;
+                // Other kinds read Slide.animationSpec instead and fall back to EnterExitDefaults.OffsetSpec.
+                if (transitionState.isTransitioning(preEnter, visible)) {
+                    Slide enterAnim = owner.enterData.data.slide;
                     result = enterAnim != null && enterAnim.animationSpec != null
                             ? enterAnim.animationSpec
-                            : vn1.d;
-                } else if (transitionState.c(visible, postExit)) {
-                    Slide exitAnim = owner.x0.a.b;
+                            : EnterExitDefaults.OffsetSpec;
+                } else if (transitionState.isTransitioning(visible, postExit)) {
+                    Slide exitAnim = owner.exitData.data.slide;
                     result = exitAnim != null && exitAnim.animationSpec != null
                             ? exitAnim.animationSpec
-                            : vn1.d;
+                            : EnterExitDefaults.OffsetSpec;
                 } else {
-                    result = vn1.d;
+                    result = EnterExitDefaults.OffsetSpec;
                 }
 
                 return result;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
  * Layout node that animates size, slide offset and layer properties while the visibility
  * transition runs. Otherwise it measures content unchanged.
  */
-public final class VisibilityTransitionNode extends SizedLayoutBase implements MeasuringNode {
+public final class VisibilityTransitionNode extends LayoutModifierNodeBase implements MeasureNode {
    public VisibilityTransition visibleState;
    public LazyEntryCache enterAnimation;
    public LazyEntryCache exitAnimation;
@@ -19,7 +19,7 @@ public final class VisibilityTransitionNode extends SizedLayoutBase implements M
    public Function0 visibilityCheck;
    public final ScopeResolver enterLambda;
    public final ScopeResolver exitLambda;
-   public ContentAlignment cachedContent;
+   public Object cachedContent;
    public long lastSize;
 
    public VisibilityTransitionNode(VisibilityTransition visibleState, LazyEntryCache enterAnimation, LazyEntryCache sizeAnimation, LazyEntryCache exitAnimation, EnterSpec enterData, ExitSpec exitData, TransitionTargets transitionSpec, Function0 visibilityCheck, TransitionParams transitionParams) {
@@ -56,17 +56,17 @@ public final class VisibilityTransitionNode extends SizedLayoutBase implements M
    @Override
    public MeasureResult measure(MeasureScope scope, Measurable src, long dst) {
       // Alignment is only kept while current and target states differ. It is resolved once per
-      // transition and falls back to Alignments.DEFAULT when neither spec supplies one.
-      if (this.visibleState.getCurrentState() == this.visibleState.targetState.getValue()) {
+      // transition and falls back to Alignment.TopStart when neither spec supplies one.
+      if (this.visibleState.stateKey() == this.visibleState.frameState()) {
          this.cachedContent = null;
       } else if (this.cachedContent == null) {
-         ContentAlignment resolved = this.resolveContent();
-         this.cachedContent = resolved == null ? Alignments.DEFAULT : resolved;
+         Object resolved = this.resolveContent();
+         this.cachedContent = resolved == null ? Alignment.TopStart : resolved;
       }
 
       // The lookahead pass measures directly and records the size, so the animated pass can aim at
       // it.
-      boolean lookingAhead = scope.isLookingAhead();
+      boolean lookingAhead = scope.isLookahead();
       EmptyMap alignmentLines = EmptyMap.INSTANCE;
       if (lookingAhead) {
          DrawNode placeable = src.measure(dst);
@@ -75,7 +75,7 @@ public final class VisibilityTransitionNode extends SizedLayoutBase implements M
          // bits.
          long size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
          this.lastSize = size;
-         return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), alignmentLines, new PlaceCallback(placeable, (byte) 1));
+         return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), alignmentLines, new PlacementLambda(placeable, (byte) 1));
       }
 
       // Animations run only while visibilityCheck returns true. Otherwise the plain measure at the
@@ -92,15 +92,15 @@ public final class VisibilityTransitionNode extends SizedLayoutBase implements M
          LazyEntryCache originAnimation = params.originAnimation;
          // When targets are active, the current alpha and scale seed the animations. When
          // inactive, the animations receive null.
-         AnimatedValue alpha = fadeAnimation != null
-               ? fadeAnimation.animate(new SpecSelector(enter, exit, (byte) 0), targets.isActive() ? Float.valueOf(targets.alphaValue) : null, null, new TargetSelector(enter, exit, targets, (byte) 0))
+         DeferredAnimationData alpha = fadeAnimation != null
+               ? fadeAnimation.getOrCreate(new SpecSelector(enter, exit, (byte) 0), targets.isActive() ? Float.valueOf(targets.alphaValue) : null, null, new TargetSelector(enter, exit, targets, (byte) 0))
                : null;
 
-         AnimatedValue scale;
+         DeferredAnimationData scale;
          if (scaleAnimation != null) {
             SpecSelector scaleSpec = new SpecSelector(enter, exit, (byte) 1);
             Float initialScale = targets.isActive() ? Float.valueOf(targets.scaleValue) : null;
-            FloatVector initialVelocity;
+            AnimationVector initialVelocity;
             if (targets.isActive()) {
                ScaleMotion motion = targets.scaleMotion;
                float velocity;
@@ -111,11 +111,11 @@ public final class VisibilityTransitionNode extends SizedLayoutBase implements M
                } else {
                   velocity = 0.0F;
                }
-               initialVelocity = new FloatVector(velocity);
+               initialVelocity = new AnimationVector(velocity);
             } else {
                initialVelocity = null;
             }
-            scale = scaleAnimation.animate(scaleSpec, initialScale, initialVelocity, new TargetSelector(enter, exit, targets, (byte) 1));
+            scale = scaleAnimation.getOrCreate(scaleSpec, initialScale, initialVelocity, new TargetSelector(enter, exit, targets, (byte) 1));
          } else {
             scale = null;
          }
@@ -123,7 +123,7 @@ public final class VisibilityTransitionNode extends SizedLayoutBase implements M
          // The origin prefers the enter scale's origin during PreEnter and the exit scale's origin
          // otherwise, falling back to the other. It is null if neither has a scale.
          OriginPoint origin;
-         if (transition.getCurrentState() == VisibilityPhase.PreEnter) {
+         if (transition.stateKey() == VisibilityPhase.PreEnter) {
             ScaleSpec enterScale = enterTransitionData.scale;
             if (enterScale != null) {
                origin = new OriginPoint(enterScale.origin);
@@ -141,10 +141,10 @@ public final class VisibilityTransitionNode extends SizedLayoutBase implements M
             }
          }
 
-         AnimatedValue originValue;
+         DeferredAnimationData originValue;
          if (originAnimation != null) {
             OriginPoint initialOrigin = targets.isActive() ? new OriginPoint(targets.originValue) : null;
-            originValue = originAnimation.animate(Converters.ORIGIN, initialOrigin, null, new LayerBlock(origin, enter, exit, targets));
+            originValue = originAnimation.getOrCreate(Converters.ORIGIN, initialOrigin, null, new LayerBlock(origin, enter, exit, targets));
          } else {
             originValue = null;
          }
@@ -162,10 +162,10 @@ public final class VisibilityTransitionNode extends SizedLayoutBase implements M
          }
 
          LazyEntryCache enterAnimation = this.enterAnimation;
-         AnimatedValue animatedSize;
+         DeferredAnimationData animatedSize;
          if (enterAnimation != null) {
             TargetProvider sizeTarget = new TargetProvider(this, targetSize, (byte) 0);
-            animatedSize = enterAnimation.animate(this.enterLambda, null, null, sizeTarget);
+            animatedSize = enterAnimation.getOrCreate(this.enterLambda, null, null, sizeTarget);
          } else {
             animatedSize = null;
          }
@@ -176,11 +176,11 @@ public final class VisibilityTransitionNode extends SizedLayoutBase implements M
          LazyEntryCache sizeAnimation = this.sizeAnimation;
          // Without a size animation the offset is packed zero.
          long offset = sizeAnimation != null
-               ? ((PackedOffset) sizeAnimation.animate(Converters.OFFSET, null, null, new TargetProvider(this, targetSize, (byte) 2)).getValue()).packed
+               ? ((PackedOffset) sizeAnimation.getOrCreate(Converters.OFFSET, null, null, new TargetProvider(this, targetSize, (byte) 2)).getValue()).packed
                : 0L;
 
          LazyEntryCache exitAnimation = this.exitAnimation;
-         AnimatedValue slide;
+         DeferredAnimationData slide;
          if (exitAnimation != null) {
             TransitionTargets spec = this.transitionSpec;
             PackedOffset initialOffset;
@@ -189,27 +189,27 @@ public final class VisibilityTransitionNode extends SizedLayoutBase implements M
             } else {
                initialOffset = null;
             }
-            FloatPair initialSlideVelocity;
+            AnimationVector initialSlideVelocity;
             // NaN velocity components become 0, so the slide starts at rest.
             if (this.transitionSpec.isActive()) {
                float x = Offsets.x(0L);
                float y = Offsets.y(0L);
-               initialSlideVelocity = new FloatPair(Float.isNaN(x) ? 0.0F : x, Float.isNaN(y) ? 0.0F : y);
+               initialSlideVelocity = new AnimationVector(Float.isNaN(x) ? 0.0F : x, Float.isNaN(y) ? 0.0F : y);
             } else {
                initialSlideVelocity = null;
             }
             TargetProvider slideTarget = new TargetProvider(this, targetSize, (byte) 1);
-            slide = exitAnimation.animate(this.exitLambda, initialOffset, initialSlideVelocity, slideTarget);
+            slide = exitAnimation.getOrCreate(this.exitLambda, initialOffset, initialSlideVelocity, slideTarget);
          } else {
             slide = null;
          }
 
          int height = (int) (constrained & 0xffffffffL);
-         return scope.layout((int) (constrained >> 32), height, alignmentLines, new PlacementBlock(this, slide, measuredSize, targetSize, constrained, placeable, offset, layerBlock));
+         return scope.layout((int) (constrained >> 32), height, alignmentLines, new EnterExitPlacement(this, slide, measuredSize, targetSize, constrained, placeable, offset, layerBlock));
       }
 
       DrawNode placeable = src.measure(dst);
-      return scope.layout(placeable.width, placeable.height, alignmentLines, new PlaceCallback(placeable, (byte) 2));
+      return scope.layout(placeable.width, placeable.height, alignmentLines, new PlacementLambda(placeable, (byte) 2));
    }
 
    /**
@@ -217,28 +217,28 @@ public final class VisibilityTransitionNode extends SizedLayoutBase implements M
     * segment reverses that order. The result is null when neither spec has a size change, and the
     * fallback alignment itself may be null.
     */
-   public final ContentAlignment resolveContent() {
+   public final Object resolveContent() {
       if (this.visibleState.getSegment().isTransitioning(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
-         SizeChange enterChange = this.enterData.data.sizeChange;
+         ChangeSize enterChange = this.enterData.data.changeSize;
          if (enterChange != null) {
-            ContentAlignment alignment = enterChange.alignment;
+            Object alignment = enterChange.alignment;
             if (alignment != null) {
                return alignment;
             }
          }
-         SizeChange exitChange = this.exitData.data.sizeChange;
+         ChangeSize exitChange = this.exitData.data.changeSize;
          if (exitChange != null) {
             return exitChange.alignment;
          }
       } else {
-         SizeChange exitChange = this.exitData.data.sizeChange;
+         ChangeSize exitChange = this.exitData.data.changeSize;
          if (exitChange != null) {
-            ContentAlignment alignment = exitChange.alignment;
+            Object alignment = exitChange.alignment;
             if (alignment != null) {
                return alignment;
             }
          }
-         SizeChange enterChange = this.enterData.data.sizeChange;
+         ChangeSize enterChange = this.enterData.data.changeSize;
          if (enterChange != null) {
             return enterChange.alignment;
          }
