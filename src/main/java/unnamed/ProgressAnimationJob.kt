@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 internal suspend fun runProgressAnimationJob(
     state: ProgressState,
@@ -37,8 +38,8 @@ internal suspend fun runProgressAnimationJob(
     state.setRunning(true)
     try {
         val dispatcher: CoroutineContext = when (mode) {
-            AnimationMode.BACKGROUND -> DefaultDispatcherSource.Default
-            AnimationMode.REALTIME -> IoDispatcherSource.IO
+            AnimationMode.BACKGROUND -> Dispatchers.Default
+            AnimationMode.REALTIME -> Dispatchers.IO
         }
         val contextHandle = ContextTracker.enterContext(coroutineContext)
         withContext(dispatcher) {
