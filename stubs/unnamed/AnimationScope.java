@@ -20,4 +20,22 @@ public final class AnimationScope {
     public void apply() {
         isRunning = false;
     }
+
+    /** The run's frame times (the last one, its start and when it finished), its target and its cancel handler. */
+    public long lastFrameTime;
+    public long startTime;
+    public long finishedTime = Long.MIN_VALUE;
+    public Object targetValue;
+    public kotlin.jvm.functions.Function0 onCancel;
+
+    /** AnimationScope(initialValue, typeConverter, initialVelocityVector, lastFrameTime, targetValue, startTime,
+     * onCancel): a run starting at startTime. */
+    public AnimationScope(Object initialValue, TwoWayConverter typeConverter, AnimationVector velocityVector,
+            long lastFrameTime, Object targetValue, long startTime, kotlin.jvm.functions.Function0 onCancel) {
+        this(StateFactory.mutableStateOf(initialValue), typeConverter, velocityVector);
+        this.lastFrameTime = lastFrameTime;
+        this.targetValue = targetValue;
+        this.startTime = startTime;
+        this.onCancel = onCancel;
+    }
 }

@@ -19,4 +19,9 @@ public final class SyncedMutableState {
         state.velocityVector = scope.velocityVector;
         state.isRunning = scope.isRunning;
     }
+
+    /** AnimationState's converter, its last frame time and the time it finished (Long.MIN_VALUE: none yet). */
+    public TwoWayConverter converter;
+    public long lastFrameTime = Long.MIN_VALUE;
+    public long finishedTime = Long.MIN_VALUE;
 }

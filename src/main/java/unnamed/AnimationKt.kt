@@ -3,12 +3,13 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 
 @JvmField
 val sentinel = Any()
 
 suspend fun runAnimation(
-    state: AnimationProgress,
+    state: SyncedMutableState,
     spec: VectorizedAnimation,
     startTime: Long,
     owner: Function1<Any?, Any?>,
@@ -16,7 +17,7 @@ suspend fun runAnimation(
     val initialValue = spec.valueAt(0L)
 
     val initialVelocity = spec.velocityVectorAt(0L)
-    val holderRef = SessionToggleLambda()
+    val holderRef = Ref.ObjectRef<Any?>()
 
     try {
         // Long.MIN_VALUE means no start time. The first frame must set holderRef.element, because
@@ -26,13 +27,13 @@ suspend fun runAnimation(
             val metrics = AnimationMetrics(holderRef, initialValue, spec, initialVelocity, state, scale, owner)
             // Infinite specs go through withInfiniteFrame instead of the context's frame clock.
             if (spec.isInfinite()) {
-                Coroutines.withInfiniteFrame(metrics)
+                FrameClocks.withInfiniteFrame(metrics)
             } else {
                 FrameClocks.from(coroutineContext).awaitFrame(FrameAdapter(metrics, 6))
             }
         } else {
             // startTime is passed twice, as the start and as the last frame time.
-            val animation = AnimationStateHolder(
+            val animation = AnimationScope(
                 initialValue,
                 spec.typeConverter(),
                 initialVelocity,
@@ -50,11 +51,11 @@ suspend fun runAnimation(
 
         // updateAnimationState clears runningState once the spec reports finished, which ends the
         // loop.
-        while ((holderRef.element as AnimationStateHolder).runningState.value as Boolean) {
+        while ((holderRef.element as AnimationScope).isRunning) {
             val scale = getScaleFactor(coroutineContext)
             val frame = AnimationFrame(holderRef, scale, spec, state, owner)
             if (spec.isInfinite()) {
-                Coroutines.withInfiniteFrame(frame)
+                FrameClocks.withInfiniteFrame(frame)
             } else {
                 FrameClocks.from(coroutineContext).awaitFrame(FrameAdapter(frame, 6))
             }
@@ -62,10 +63,10 @@ suspend fun runAnimation(
         return Unit
     } catch (e: CancellationException) {
         // Mark the animation stopped before propagating the cancellation.
-        val current = holderRef.element as AnimationStateHolder?
-        current?.runningState?.value = false
+        val current = holderRef.element as AnimationScope?
+        current?.isRunning = false
 
-        val last = holderRef.element as AnimationStateHolder?
+        val last = holderRef.element as AnimationScope?
         if (last != null && last.lastFrameTime == state.lastFrameTime) {
             state.isRunning = false
         }
@@ -75,12 +76,12 @@ suspend fun runAnimation(
 }
 
 suspend fun animateWithSpec(
-    state: AnimationProgress,
-    spec: AnimationSpecLike,
+    state: SyncedMutableState,
+    spec: DecaySpec,
     sticky: Boolean,
     owner: Function1<Any?, Any?>,
 ): Any? {
-    val value = state.valueState.value
+    val value = state.value.value
     val velocity = state.velocityVector
     val converter = state.converter
     runAnimation(
@@ -93,13 +94,13 @@ suspend fun animateWithSpec(
 }
 
 suspend fun animateToTarget(
-    state: AnimationProgress,
+    state: SyncedMutableState,
     target: Float,
-    spec: FloatSpec = Springs.spring(0.0f, 0.0f, null, 7),
+    spec: FloatAnimationSpec = Springs.spring(0.0f, 0.0f, null, 7),
     sticky: Boolean,
     owner: Function1<Any?, Any?> = EmptyFrameBlock(0),
 ): Any? {
-    val value = state.valueState.value
+    val value = state.value.value
     val converter = state.converter
     val velocity = state.velocityVector
     runAnimation(
@@ -112,11 +113,11 @@ suspend fun animateToTarget(
 }
 
 fun updateAnimationState(
-    animation: AnimationStateHolder,
+    animation: AnimationScope,
     time: Long,
     scale: Float,
     spec: VectorizedAnimation,
-    state: AnimationProgress,
+    state: SyncedMutableState,
     owner: Function1<Any?, Any?>,
 ) {
     // A scale of 0 jumps straight to the end. Otherwise elapsed time is divided by scale, e.g.
@@ -128,11 +129,11 @@ fun updateAnimationState(
     }
     animation.lastFrameTime = time
     val value = spec.valueAt(playTimeNanos)
-    animation.valueState.value = value
+    animation.state.value = value
     animation.velocityVector = spec.velocityVectorAt(playTimeNanos)
     if (spec.isFinishedAt(playTimeNanos)) {
         animation.finishedTime = animation.lastFrameTime
-        animation.runningState.value = false
+        animation.isRunning = false
     }
     // State is synced before owner runs, so the callback sees the current values.
     syncState(animation, state)
@@ -140,24 +141,24 @@ fun updateAnimationState(
 }
 
 fun getScaleFactor(context: CoroutineContext): Float {
-    // With no scale element the scale is 1.0. Negative values go to Checks.fail.
-    val element = context.get(ScaleFactorKey.INSTANCE) as FloatContextElement?
-    val scale = if (element != null) element.scaleFactor() else 1.0f
+    // With no scale element the scale is 1.0. Negative values go to Failures.fail.
+    val element = context.get(FloatContextElementKey.INSTANCE) as FloatContextElement?
+    val scale = if (element != null) element.floatValue else 1.0f
     if (scale >= 0.0f) {
         return scale
     }
-    Checks.fail("negative scale factor")
+    Failures.fail("negative scale factor")
     return scale
 }
 
-fun syncState(animation: AnimationStateHolder, state: AnimationProgress) {
-    val value = animation.valueState.value
-    state.valueState.value = value
+fun syncState(animation: AnimationScope, state: SyncedMutableState) {
+    val value = animation.state.value
+    state.value.value = value
     val velocity = state.velocityVector
     val sourceVelocity = animation.velocityVector
     // Velocity is copied element by element into state's existing vector, up to that vector's
     // size.
-    val size = velocity.size()
+    val size = velocity.size
     var i = 0
     while (i < size) {
         velocity.set(i, sourceVelocity.get(i))
@@ -165,5 +166,5 @@ fun syncState(animation: AnimationStateHolder, state: AnimationProgress) {
     }
     state.finishedTime = animation.finishedTime
     state.lastFrameTime = animation.lastFrameTime
-    state.isRunning = animation.runningState.value as Boolean
+    state.isRunning = animation.isRunning
 }
