@@ -11,9 +11,9 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Records a dose's outcome (given, held or refused, with the reason) on the admission, through the
- * outbox as "nurse.administration" under the label "Dose <outcome> · <patient>". A refusal's message
- * goes to the error state; otherwise the dose's key (order|scheduled) joins the recorded set, and a
- * given dose runs onDone.
+ * outbox as "nurse.administration" under the label "Dose <outcome> · <patient>". A refusal goes to the
+ * error state (the round's submit status, whose banner shows its message); otherwise the dose's key
+ * (order|scheduled) joins the recorded set, and a given dose runs onDone.
  */
 public final class DoseRecordCoroutine extends OneCallCoroutine {
     public final ClinicRepository repository;
@@ -66,7 +66,7 @@ public final class DoseRecordCoroutine extends OneCallCoroutine {
     protected void then(Object answer) {
         FormSubmitState status = (FormSubmitState) answer;
         if (status instanceof FormSubmitState.Failed) {
-            error.setValue(((FormSubmitState.Failed) status).getMessage());
+            error.setValue(status);
             return;
         }
         error.setValue(null);

@@ -14,8 +14,8 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Small slots of the nurse screens (the top bar's leading button, a stepped form's header or
  * footer, a dialog's field), by kind: 0 the notes' save button (SaveStateMachine kind 5), 1 the med
- * round's header (the patient and the doses recorded, with the error), 2 the med round's footer
- * (on after the wristband matched, done on the last step), 5 a dialog's reason field.
+ * round's header (the patient and the doses recorded; a refusal shows in the round's status), 2 the
+ * med round's footer (on after the wristband matched, done on the last step), 5 a dialog's reason field.
  */
 public final class NurseSlots implements kotlin.jvm.functions.Function2 {
     public final byte kind;
@@ -27,7 +27,7 @@ public final class NurseSlots implements kotlin.jvm.functions.Function2 {
         this((byte) 0, new Object[]{new SaveStateMachine(scope, onResult, admission, note, error, saved, repository, reload, needText, admissionId)});
     }
 
-    /** Kind 1: the med round's header (the admission, the recorded doses, the error). */
+    /** Kind 1: the med round's header (the admission, the recorded doses; the error state's refusal shows in the doses' status). */
     public NurseSlots(JsonObject admission, MutableState recorded, MutableState error, byte kind) {
         this(kind, new Object[]{admission, recorded, error});
     }
@@ -64,10 +64,6 @@ public final class NurseSlots implements kotlin.jvm.functions.Function2 {
                 break;
             case 1: {
                 JsonObject admission = (JsonObject) inputs[0];
-                String error = (String) ((MutableState) inputs[2]).getValue();
-                if (error != null) {
-                    SectionComponent.render(error, "danger", ModifierKt.withTestTag(base, "round.error"), composer, 432, 0);
-                }
                 JsonObject patient = JsonHelper.getObject(admission, "patient");
                 ComposeCards.BodyText(String.valueOf(((Set) ((MutableState) inputs[1]).getValue()).size()), ModifierKt.withTestTag(base, "round.header"), null,
                         patient != null ? JsonHelper.getString(patient, "full_name") : null, 0L, 0L, null, composer, 0, 0);

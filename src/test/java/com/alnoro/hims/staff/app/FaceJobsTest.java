@@ -141,6 +141,26 @@ public class FaceJobsTest extends ScreenTest {
     assertEquals(1.0, punch.getDouble("face_score"), 0.01);
   }
 
+  /**
+   * The hospital's face threshold lowered below the one nurse.rita enrolled with: the phone takes another face as a
+   * match, and the server, by her enrolment's threshold, holds the punch for review, which the result says.
+   */
+  @Test public void aMatchBelowTheEnrolmentsThresholdIsHeldForReview() throws Exception {
+    server.setConfig("face_threshold", 0.1);
+    openPunch("nurse.rita", "Nurse@888");
+    livenessSteps(true);
+    await("Face matched");
+    java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+    android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+    Client.inView = new ImageFrame(ImageFormat.JPEG, 640, 480, ByteBuffer.wrap(jpeg.toByteArray()));
+    click("punch.selfie");
+    await("Saved for review");
+    byText("Your punch will be checked by your manager.");
+    JSONObject punch = server.records("punches", "user_id", "U8").get(0);
+    assertEquals("pending_review", punch.getString("outcome"));
+    assertEquals(0.15, punch.getDouble("face_score"), 0.01);
+  }
+
   /** Another person's face in front of the camera shows the no-match card, and no punch is sent. */
   @Test public void anotherFaceShowsTheNoMatchCard() throws Exception {
     openPunch("nurse.rita", "Nurse@888");

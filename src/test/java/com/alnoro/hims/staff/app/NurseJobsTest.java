@@ -154,8 +154,8 @@ public class NurseJobsTest extends ScreenTest {
     assertEquals(250, saved.getInt("volume_ml"));
   }
 
-  /** The med round refuses another patient's wristband; with the right one a dose is given, and one not given needs its reason. */
-  @Test public void theMedRoundChecksTheWristbandThenRecordsDosesGivenOrRefusedWithAReason() throws Exception {
+  /** The med round refuses another patient's wristband; with the right one a dose is given, one refused or held needs its reason, and one the server refuses shows why. */
+  @Test public void theMedRoundChecksTheWristbandThenRecordsDosesGivenRefusedOrHeldWithAReason() throws Exception {
     openPatient("AD1");
     click("action.med_round");
     await("Scan wristband");
@@ -176,7 +176,8 @@ public class NurseJobsTest extends ScreenTest {
     JSONObject given = server.rowsWhere("administrations", "admission_id", "AD1").getJSONObject(0);
     assertEquals("given", given.getString("outcome"));
     assertTrue(firstTag, firstTag.startsWith("dose." + given.getString("order_id") + "."));
-    findAll(n -> "dose.refused".equals(n.testTag)).get(0).click();
+    String second = findAll(n -> n.testTag != null && n.testTag.matches("dose\\.MO\\d+\\..+")).get(0).testTag;
+    within(byTag(second), "dose.refused").click();
     idle();
     click("confirm.ok");
     assertEquals(1, server.rowsWhere("administrations", "admission_id", "AD1").length());
@@ -189,6 +190,30 @@ public class NurseJobsTest extends ScreenTest {
     JSONObject refused = server.rowsWhere("administrations", "outcome", "refused").getJSONObject(0);
     assertEquals("Patient declined, nauseated", refused.getString("reason"));
     assertEquals("AD1", refused.getString("admission_id"));
+    // A dose held asks its own question; one the server refuses (the ward module off) stays open and shows why.
+    for (int i = 0; i < 200 && !findAll(n -> second.equals(n.testTag)).isEmpty(); i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    server.setModule("ward", false);
+    hold("Nil by mouth before the scan");
+    await("This part of the app is switched off for your hospital.");
+    server.setModule("ward", true);
+    hold("Nil by mouth before the scan");
+    for (int i = 0; i < 200 && server.rowsWhere("administrations", "outcome", "held").length() == 0; i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    assertEquals("Nil by mouth before the scan", server.rowsWhere("administrations", "outcome", "held").getJSONObject(0).getString("reason"));
+  }
+
+  /** Holds the first open dose of the round with this reason. */
+  private void hold(String reason) {
+    findAll(n -> "dose.held".equals(n.testTag)).get(0).click();
+    idle();
+    byText("Why was the dose held?");
+    type("dialog.reason", reason);
+    click("confirm.ok");
   }
 
   /** The discharge clearance is refused while an item is open; with every item done it is given and the server keeps it. */

@@ -286,13 +286,18 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals(12, loan.getInt("instalments"));
   }
 
-  /** Mary's payslips from the Me tab, newest first; the newest opens with its earnings and deductions. */
+  /** Mary's payslips from the Me tab, newest first, older ones on request; the newest opens with its earnings and deductions. */
   @Test public void aPayslipOpensWithItsSections() throws Exception {
     signIn("nurse.mary", "Nurse@123");
     click("tab.me");
     click("me.payslips");
     await("October 2026");
     assertTrue(byTag("payslips.item.0").dump().contains("November 2026"));
+    // Of her 25, the 24 newest show; the oldest comes with the list's further page.
+    assertTrue(screen(), findAll(n -> "payslips.item.24".equals(n.testTag)).isEmpty());
+    click("payslips.more");
+    assertTrue(awaitTag("payslips.item.24").dump().contains("November 2024"));
+    assertTrue(screen(), findAll(n -> "payslips.more".equals(n.testTag)).isEmpty());
     click("payslips.item.0");
     byTag("payslip.net");
     byTag("payslip.earnings.HRA");
