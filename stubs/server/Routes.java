@@ -293,7 +293,7 @@ abstract class Routes extends Store {
     /** The lines an approver reads of a request: each of its dates, times, amounts and counts, labelled. */
     JSONArray fields(JSONObject x) throws Exception {
         JSONArray f = new JSONArray();
-        for (String k : List.of("from_date", "to_date", "days", "date", "in_time", "out_time", "amount", "instalments", "first_month", "mode"))
+        for (String k : List.of("from_date", "to_date", "days", "date", "in_time", "out_time", "amount", "instalments", "first_period", "mode"))
             if (s(x, k) != null) f.put(o("label", k.replace('_', ' '), "value", x.get(k)));
         return f;
     }
@@ -430,7 +430,7 @@ abstract class Routes extends Store {
             if (amt > cfg.getDouble("advance_limit")) throw bad("amount", "more than " + money(cfg.getDouble("advance_limit")));
             if (n < 1 || n > (kind.equals("loan") ? 24 : 3)) throw bad("instalments", "out of range");
             if (!first.matches("\\d{4}-\\d\\d") || YearMonth.parse(first).isBefore(YearMonth.from(today()))) throw bad("first_period", "yyyy-MM, not in the past");
-            return request("advances", "AD", o("kind", kind, "amount", amt, "instalments", n, "first_month", first, "mode", mode,
+            return request("advances", "AD", o("kind", kind, "amount", amt, "instalments", n, "first_period", first, "mode", mode,
                 "reason", need(r.b, "reason"), "repaid", 0), r, (kind.equals("loan") ? "Loan " : "Advance ") + money(amt));
         });
         on("GET", "/api/v1/me/credentials", "ess", r -> {

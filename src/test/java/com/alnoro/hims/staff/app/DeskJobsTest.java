@@ -163,6 +163,22 @@ public class DeskJobsTest extends ScreenTest {
 
   /** A walk-in is booked: the patient found by name, the doctor picked, and the visit goes in as arrived with a token. */
   @Test public void aWalkInIsBookedForTheChosenDoctor() throws Exception {
+    JSONObject visit = bookPadma(false);
+    assertEquals("PT4", visit.getString("patient_id"));
+    assertEquals("D2", visit.getString("doctor_id"));
+    assertEquals("checked_in", visit.getString("status"));
+    assertEquals(2, visit.getInt("token_no"));
+  }
+
+  /** A visit only booked goes in as booked, with no payer plan asked, to be marked arrived when the patient comes. */
+  @Test public void aVisitIsBookedWithoutArriving() throws Exception {
+    JSONObject visit = bookPadma(true);
+    assertEquals("booked", visit.getString("status"));
+    assertEquals("D2", visit.getString("doctor_id"));
+  }
+
+  /** The book tile: Padma Rani, then Dr. Meena Shah (arrived now, or booked only), and the booking the server keeps. */
+  private JSONObject bookPadma(boolean only) throws Exception {
     openTile("book");
     await("Name, UHID or mobile");
     type("book.patient.search", "Padma");
@@ -170,6 +186,11 @@ public class DeskJobsTest extends ScreenTest {
     click("book.patient.result.PT4");
     click("step.next");
     await("Payer plan");
+    if (only) {
+      byText("Book only").click();
+      idle();
+      assertTrue(screen(), findAll(n -> "Payer plan".equals(n.text)).isEmpty());
+    }
     click("step.next");
     await("Choose the patient and the doctor");
     awaitTag("book.doctor");
@@ -184,11 +205,7 @@ public class DeskJobsTest extends ScreenTest {
       Thread.sleep(25);
       idle();
     }
-    JSONObject visit = visits.get(3);
-    assertEquals("PT4", visit.getString("patient_id"));
-    assertEquals("D2", visit.getString("doctor_id"));
-    assertEquals("checked_in", visit.getString("status"));
-    assertEquals(2, visit.getInt("token_no"));
+    return visits.get(3);
   }
 
   /** A deposit for an admission: a card payment needs its reference; the receipt goes in at the first counter. */
@@ -272,12 +289,14 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("occupied", server.rows("beds").stream().filter(b -> "B3".equals(b.optString("id"))).findFirst().get().getString("status"));
   }
 
-  /** The dues list shows each patient's due and its age; a follow-up note is kept with the due. */
+  /** The dues list shows each patient's due and its age; a follow-up needs a date or a note, and the note is kept with the due. */
   @Test public void aPatientsDueIsFollowedUpWithANote() throws Exception {
     openTile("dues");
     await("40 days");
     assertTrue(findAll(n -> "Mohammed Irfan".equals(n.text)).get(0).click());
     idle();
+    click("confirm.ok");
+    byText("Write a promised date or a note.");
     type("dues.note", "Son will pay on Friday");
     click("confirm.ok");
     JSONObject due = server.rows("dues").get(0);

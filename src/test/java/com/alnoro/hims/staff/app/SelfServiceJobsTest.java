@@ -69,16 +69,25 @@ public class SelfServiceJobsTest extends ScreenTest {
     idle();
   }
 
-  /** Two days of earned leave: the server's quote shows the balance before and after; the request is sent and kept. */
+  /** Two days of earned leave: the server's quote refuses an overlap and shows the balance before and after; the request is sent and kept. */
   @Test public void applyingForLeaveShowsTheQuoteAndSendsTheRequest() throws Exception {
     openLeave();
     click("leave.apply");
     await("15 left");
     click("leave.type.LT3");
     next();
+    // Dates over her pending leave: the quote says so; the dates changed, it is quoted again.
+    LocalDate pending = LocalDate.now().plusDays(20);
+    pick("leave.from", pending);
+    pick("leave.to", pending.plusDays(1));
+    await("Overlaps your leave from " + pending);
     LocalDate from = weekday(30);
     pick("leave.from", from);
     pick("leave.to", from.plusDays(1));
+    for (int i = 0; i < 200 && !findAll(n -> n.text != null && n.text.startsWith("Overlaps")).isEmpty(); i++) {
+      Thread.sleep(25);
+      idle();
+    }
     await("Balance 15 \u2192 13");
     next();
     type("leave.reason", "Cousin's wedding");
@@ -225,7 +234,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertTrue(byTag("employee.fields").dump().contains("Staff Nurse"));
   }
 
-  /** An advance from the Me tab: the first recovery month is required; with it the request reaches the server. */
+  /** An advance from the Me tab: the first recovery month is required; with it the request reaches the server, and waits with no other asked. */
   @Test public void askingForAnAdvanceNeedsItsMonthAndSendsIt() throws Exception {
     signIn("nurse.mary", "Nurse@123");
     click("tab.me");
@@ -245,9 +254,17 @@ public class SelfServiceJobsTest extends ScreenTest {
     await("Sent. You will be told when it is decided.");
     JSONObject advance = server.records("advances", "user_id", "U2").get(0);
     assertEquals(12000, advance.getInt("amount"));
-    assertEquals(month, advance.getString("first_month"));
+    assertEquals(month, advance.getString("first_period"));
     assertEquals("payroll_deduction", advance.getString("mode"));
     assertEquals("pending", advance.getString("status"));
+    // While it waits, the list shows it from its first month and offers no other request.
+    for (int i = 0; i < 3 && findAll(n -> "screen.advances".equals(n.testTag)).isEmpty(); i++) {
+      click("back");
+    }
+    String row = awaitTag("advance." + advance.getString("id")).dump();
+    assertTrue(row, row.contains("1 instalments from " + java.time.YearMonth.parse(month).format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH))));
+    assertTrue(row, row.contains("Pending"));
+    assertTrue(screen(), findAll(n -> "advances.request".equals(n.testTag)).isEmpty());
   }
 
   /** A loan: a zero amount and no instalments are refused on the phone; more instalments than a loan may have, the server refuses; fewer go through. */
