@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * The leave form's pages (a restored draft is noted on each): 0 the leave types with what is left
  * of each (a tap picks the type), 1 the from and to dates (each opens the date picker) with their
- * half days and the server's day count, 2 the reason, the summary and the send status. Field
+ * half days (where the type allows them) and the server's day count, 2 the reason, the summary and the send status. Field
  * errors come from the error map.
  */
 public final class LeaveFooter implements Function3 {
@@ -120,14 +120,20 @@ public final class LeaveFooter implements Function3 {
             UiComponentsKt.showAsyncContent(leaveTypes, null, UiComponentsKt.localize("mobile:native.leave.noTypes", new Pair[0], composer), null, null,
                     IconKind.DAY, false, ComposableLambdaFactory.rememberComposableLambda(-1210459217, types, composer), composer, 12582912, 18);
         } else if (page == 1) {
+            // Half days only for a type whose half_day_allowed is exactly true (LeaveFormContent's rule).
+            boolean halves = leaveType != null && Boolean.TRUE.equals(JsonHelper.getBoolean(leaveType, "half_day_allowed"));
             RequestFormScreens.datePickerField(UiComponentsKt.localize("mobile:native.leave.from", new Pair[0], composer), (String) from.getValue(),
                     PairStepContent.setter(from), "leave.from", error("from"), openPicker("from"), composer, 0);
-            DeskKit.choiceList(halfLabels(composer), HALVES.indexOf(fromHalf.getValue()), AdvanceFooter.choose(fromHalf, HALVES),
-                    ModifierKt.withTestTag(base, "leave.from_half"), composer, 3456);
+            if (halves) {
+                DeskKit.choiceList(halfLabels(composer), HALVES.indexOf(fromHalf.getValue()), AdvanceFooter.choose(fromHalf, HALVES),
+                        ModifierKt.withTestTag(base, "leave.from_half"), composer, 3456);
+            }
             RequestFormScreens.datePickerField(UiComponentsKt.localize("mobile:native.leave.to", new Pair[0], composer), (String) to.getValue(),
                     PairStepContent.setter(to), "leave.to", error("to"), openPicker("to"), composer, 0);
-            DeskKit.choiceList(halfLabels(composer), HALVES.indexOf(toHalf.getValue()), AdvanceFooter.choose(toHalf, HALVES),
-                    ModifierKt.withTestTag(base, "leave.to_half"), composer, 3456);
+            if (halves) {
+                DeskKit.choiceList(halfLabels(composer), HALVES.indexOf(toHalf.getValue()), AdvanceFooter.choose(toHalf, HALVES),
+                        ModifierKt.withTestTag(base, "leave.to_half"), composer, 3456);
+            }
             if (datesValid) {
                 RequestFormScreens.leaveStatusMessage(Boolean.TRUE.equals(quoting.getValue()), (String) quoteError.getValue(), (JsonObject) quote.getValue(),
                         composer, 0);

@@ -244,6 +244,14 @@ public class NurseJobsTest extends ScreenTest {
     assertTrue(screen(), findAll(n -> "Clear for discharge".equals(n.text)).isEmpty());
   }
 
+  /** A discharge that needs no nursing clearance says so, and offers none to give. */
+  @Test public void aDischargeWithoutNursingClearanceOffersNone() throws Exception {
+    openPatient("AD3");
+    click("action.clearance");
+    awaitTag("clearance.not_required");
+    assertTrue(screen(), findAll(n -> "Clear for discharge".equals(n.text)).isEmpty());
+  }
+
   /** A bed transfer: the type, then a vacant bed, then the confirmed move, which the server makes. */
   @Test public void aPatientIsMovedToAVacantBed() throws Exception {
     openPatient("AD2");

@@ -69,12 +69,17 @@ public class SelfServiceJobsTest extends ScreenTest {
     idle();
   }
 
-  /** Two days of earned leave: the server's quote refuses an overlap and shows the balance before and after; the request is sent and kept. */
+  /** A day and a half of casual leave: the server's quote refuses an overlap and shows the balance before and after, quoted again on each change; the request is sent and kept. */
   @Test public void applyingForLeaveShowsTheQuoteAndSendsTheRequest() throws Exception {
     openLeave();
     click("leave.apply");
     await("15 left");
+    // Earned leave is taken in whole days; casual leave also in halves.
     click("leave.type.LT3");
+    next();
+    assertTrue(screen(), findAll(n -> "leave.to_half".equals(n.testTag)).isEmpty());
+    click("back");
+    click("leave.type.LT1");
     next();
     // Dates over her pending leave: the quote says so; the dates changed, it is quoted again.
     LocalDate pending = LocalDate.now().plusDays(20);
@@ -88,7 +93,11 @@ public class SelfServiceJobsTest extends ScreenTest {
       Thread.sleep(25);
       idle();
     }
-    await("Balance 15 \u2192 13");
+    await("Balance 10 \u2192 8");
+    // Its last day only half: quoted again.
+    byTag("leave.to_half").children.get(1).click();
+    idle();
+    await("Balance 10 \u2192 8.5");
     next();
     type("leave.reason", "Cousin's wedding");
     click("form.submit");
@@ -98,7 +107,8 @@ public class SelfServiceJobsTest extends ScreenTest {
     JSONObject request = sent.get(sent.size() - 1);
     assertEquals(from.toString(), request.getString("from_date"));
     assertEquals("Cousin's wedding", request.getString("reason"));
-    assertEquals(2, request.getInt("days"));
+    assertEquals(1.5, request.getDouble("days"), 0);
+    assertTrue(request.getBoolean("to_half"));
     assertEquals("pending", request.getString("status"));
   }
 
