@@ -194,7 +194,8 @@ abstract class Routes extends Store {
         JSONObject c = new JSONObject();
         for (String k : new String[] {"L", "WO", "OFF", "H"}) c.put(k, counts.getOrDefault(k, 0));
         return o("month", ym.toString(), "days", days, "totals", o("worked", worked, "late", late, "ot_minutes", ot, "counts", c),
-            "can", o("regularise", true), "regularise_from", today().minusDays(cfg.optInt("regularise_days", 30)).toString());
+            "can", o("regularise", true), "regularise_from", today().minusDays(cfg.optInt("regularise_days", 30)).toString(),
+            "regularisation_window_days", cfg.optInt("regularise_days", 30));
     }
 
     void attendance() {

@@ -138,7 +138,7 @@ public class AttendanceJobsTest extends ScreenTest {
 
   /**
    * Last month's days by the status rules: its first Sunday is a weekly off, which has no regularise button; the
-   * Monday after it, with no punch, is absent.
+   * Monday after it, with no punch, is absent; a day past the regularisation window has no button either.
    */
   @Test public void lastMonthsDaysFollowTheStatusRules() throws Exception {
     signIn("nurse.mary", "Nurse@123");
@@ -154,6 +154,15 @@ public class AttendanceJobsTest extends ScreenTest {
     click("back");
     click("attendance.day." + sunday.plusDays(1));
     await("Absent");
+    // Two months back a day is past the 30-day window: it says so, and offers no regularisation.
+    click("back");
+    click("attendance.prev");
+    java.time.LocalDate monday = java.time.LocalDate.now().minusMonths(2).withDayOfMonth(1)
+        .with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.MONDAY));
+    awaitTag("attendance.day." + monday);
+    click("attendance.day." + monday);
+    await("This day is outside the 30-day regularisation window");
+    assertTrue(screen(), findAll(n -> "attendance.regularise".equals(n.testTag)).isEmpty());
   }
 
   /**
