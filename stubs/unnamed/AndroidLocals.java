@@ -9,4 +9,8 @@ public final class AndroidLocals {
   public static final LocalProvider localView = new LocalProvider(() -> {
     throw new IllegalStateException("CompositionLocal LocalView not present");
   }, (byte) 0);
+
+  /** LocalContext: the context of the host view that LocalView holds (f6). */
+  public static final LocalProvider localContext = new ComputedLocal(
+      locals -> ((android.view.View) ContextUtils.getOrCreate((java.util.Map) locals, localView)).getContext());
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Map;
-
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -25,18 +20,19 @@ public final class ChoiceCallback implements Function1 {
     @Override
     public final Object invoke(Object continuation) {
         Continuation cont = (Continuation) continuation;
-        Map none = MapsKt.emptyMap();
         switch (this.kind) {
             case 0:
                 return this.repository.loadWards(cont);
+            // my indents, the indent stores and the vacant beds: ApiCallAdapter's kinds 26, 27 and 28
             case 1:
-                return this.repository.cachedGet("/api/v1/indents", MapsKt.mapOf(new Pair("view", "mine"), new Pair("limit", "25")), cont);
+                return new ApiCallAdapter(this.repository, (byte) 26).invoke(cont);
             case 2:
-                return this.repository.cachedGet("/api/v1/indents/stores", none, cont);
+                return new ApiCallAdapter(this.repository, (byte) 27).invoke(cont);
             case 3:
-                return this.repository.api.getObject("/api/v1/ipd/bed-board", Collections.singletonMap("status", "vacant"), cont);
+                return new ApiCallAdapter(this.repository, (byte) 28).invoke(cont);
             default:
-                return this.repository.cachedGet("/api/v1/nursing/tasks", none, cont);
+                // every ward's tasks (ApiEndpointCall kind 23 with no ward)
+                return new ApiEndpointCall(this.repository, (byte) 23).invoke(null, cont);
         }
     }
 }

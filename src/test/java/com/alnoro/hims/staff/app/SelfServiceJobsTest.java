@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -58,6 +59,11 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("date.ok");
   }
 
+  /** The quote waits for the form to settle (its debounce) before it asks the server. */
+  private void settle() {
+    ShadowLooper.idleMainLooper(350, java.util.concurrent.TimeUnit.MILLISECONDS);
+  }
+
   private void next() {
     press("Next");
   }
@@ -85,10 +91,12 @@ public class SelfServiceJobsTest extends ScreenTest {
     LocalDate pending = LocalDate.now().plusDays(20);
     pick("leave.from", pending);
     pick("leave.to", pending.plusDays(1));
+    settle();
     await("Overlaps your leave from " + pending);
     LocalDate from = weekday(30);
     pick("leave.from", from);
     pick("leave.to", from.plusDays(1));
+    settle();
     for (int i = 0; i < 200 && !findAll(n -> n.text != null && n.text.startsWith("Overlaps")).isEmpty(); i++) {
       Thread.sleep(25);
       idle();
@@ -96,7 +104,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     await("Balance 10 \u2192 8");
     // Its last day only half: quoted again.
     byTag("leave.to_half").children.get(1).click();
-    idle();
+    settle();
     await("Balance 10 \u2192 8.5");
     next();
     type("leave.reason", "Cousin's wedding");
