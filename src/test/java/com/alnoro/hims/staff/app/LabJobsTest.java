@@ -28,7 +28,7 @@ public class LabJobsTest extends ScreenTest {
     await("Srinivas Reddy");
   }
 
-  /** The collector sets out for a visit, then records a ticked sample: the server keeps both, and the card says so. */
+  /** The collector sets out for a visit, then records the samples taken (at least one ticked): the server keeps both, and the card says so. */
   @Test public void theCollectorSetsOutAndRecordsTheSamplesTaken() throws Exception {
     openVisits();
     assertTrue(screen(), byTag("visit.HV2").children.size() > 0 && screen().indexOf("Srinivas Reddy") < screen().indexOf("Padma Rani"));
@@ -39,6 +39,8 @@ public class LabJobsTest extends ScreenTest {
     click("visit.collect.HV1");
     click("confirm.ok");
     byTag("visit.specimen.SP2");
+    click("confirm.ok");
+    assertEquals("Tick at least one sample.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     click("visit.specimen.SP1");
     click("confirm.ok");
     await("Samples recorded.");
