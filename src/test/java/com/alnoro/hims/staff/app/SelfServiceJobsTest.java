@@ -59,6 +59,11 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("date.ok");
   }
 
+  /** The quote waits for the form to settle (its debounce) before it asks the server. */
+  private void settle() {
+    ShadowLooper.idleMainLooper(350, java.util.concurrent.TimeUnit.MILLISECONDS);
+  }
+
   private void next() {
     press("Next");
   }
@@ -70,18 +75,37 @@ public class SelfServiceJobsTest extends ScreenTest {
     idle();
   }
 
-  /** Two days of earned leave: the server's quote shows the balance before and after; the request is sent and kept. */
+  /** A day and a half of casual leave: the server's quote refuses an overlap and shows the balance before and after, quoted again on each change; the request is sent and kept. */
   @Test public void applyingForLeaveShowsTheQuoteAndSendsTheRequest() throws Exception {
     openLeave();
     click("leave.apply");
     await("15 left");
+    // Earned leave is taken in whole days; casual leave also in halves.
     click("leave.type.LT3");
     next();
+    assertTrue(screen(), findAll(n -> "leave.to_half".equals(n.testTag)).isEmpty());
+    click("back");
+    click("leave.type.LT1");
+    next();
+    // Dates over her pending leave: the quote says so; the dates changed, it is quoted again.
+    LocalDate pending = LocalDate.now().plusDays(20);
+    pick("leave.from", pending);
+    pick("leave.to", pending.plusDays(1));
+    settle();
+    await("Overlaps your leave from " + pending);
     LocalDate from = weekday(30);
     pick("leave.from", from);
     pick("leave.to", from.plusDays(1));
-    ShadowLooper.idleMainLooper(350, java.util.concurrent.TimeUnit.MILLISECONDS); // the quote waits for the dates to settle
-    await("Balance 15 \u2192 13");
+    settle();
+    for (int i = 0; i < 200 && !findAll(n -> n.text != null && n.text.startsWith("Overlaps")).isEmpty(); i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    await("Balance 10 \u2192 8");
+    // Its last day only half: quoted again.
+    byTag("leave.to_half").children.get(1).click();
+    settle();
+    await("Balance 10 \u2192 8.5");
     next();
     type("leave.reason", "Cousin's wedding");
     click("form.submit");
@@ -91,7 +115,8 @@ public class SelfServiceJobsTest extends ScreenTest {
     JSONObject request = sent.get(sent.size() - 1);
     assertEquals(from.toString(), request.getString("from_date"));
     assertEquals("Cousin's wedding", request.getString("reason"));
-    assertEquals(2, request.getInt("days"));
+    assertEquals(1.5, request.getDouble("days"), 0);
+    assertTrue(request.getBoolean("to_half"));
     assertEquals("pending", request.getString("status"));
   }
 
@@ -227,7 +252,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertTrue(byTag("employee.fields").dump().contains("Staff Nurse"));
   }
 
-  /** An advance from the Me tab: the first recovery month is required; with it the request reaches the server. */
+  /** An advance from the Me tab: the first recovery month is required; with it the request reaches the server, and waits with no other asked. */
   @Test public void askingForAnAdvanceNeedsItsMonthAndSendsIt() throws Exception {
     signIn("nurse.mary", "Nurse@123");
     click("tab.me");
@@ -247,9 +272,17 @@ public class SelfServiceJobsTest extends ScreenTest {
     await("Sent. You will be told when it is decided.");
     JSONObject advance = server.records("advances", "user_id", "U2").get(0);
     assertEquals(12000, advance.getInt("amount"));
-    assertEquals(month, advance.getString("first_month"));
+    assertEquals(month, advance.getString("first_period"));
     assertEquals("payroll_deduction", advance.getString("mode"));
     assertEquals("pending", advance.getString("status"));
+    // While it waits, the list shows it from its first month and offers no other request.
+    for (int i = 0; i < 3 && findAll(n -> "screen.advances".equals(n.testTag)).isEmpty(); i++) {
+      click("back");
+    }
+    String row = awaitTag("advance." + advance.getString("id")).dump();
+    assertTrue(row, row.contains("1 instalments from " + java.time.YearMonth.parse(month).format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH))));
+    assertTrue(row, row.contains("Pending"));
+    assertTrue(screen(), findAll(n -> "advances.request".equals(n.testTag)).isEmpty());
   }
 
   /** A loan: a zero amount and no instalments are refused on the phone; more instalments than a loan may have, the server refuses; fewer go through. */
@@ -288,13 +321,18 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals(12, loan.getInt("instalments"));
   }
 
-  /** Mary's payslips from the Me tab, newest first; the newest opens with its earnings and deductions. */
+  /** Mary's payslips from the Me tab, newest first, older ones on request; the newest opens with its earnings and deductions. */
   @Test public void aPayslipOpensWithItsSections() throws Exception {
     signIn("nurse.mary", "Nurse@123");
     click("tab.me");
     click("me.payslips");
     await("October 2026");
     assertTrue(byTag("payslips.item.0").dump().contains("November 2026"));
+    // Of her 25, the 24 newest show; the oldest comes with the list's further page.
+    assertTrue(screen(), findAll(n -> "payslips.item.24".equals(n.testTag)).isEmpty());
+    click("payslips.more");
+    assertTrue(awaitTag("payslips.item.24").dump().contains("November 2024"));
+    assertTrue(screen(), findAll(n -> "payslips.more".equals(n.testTag)).isEmpty());
     click("payslips.item.0");
     byTag("payslip.net");
     byTag("payslip.earnings.HRA");
