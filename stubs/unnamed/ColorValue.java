@@ -85,4 +85,9 @@ public final class ColorValue {
     long b = Math.round(Math.max(0f, Math.min(1f, blue)) * 255.0f);
     return ((a << 24 | r << 16 | g << 8 | b) << 32) | SRGB_ID;
   }
+
+  /** Color(argb): an sRGB colour from a 32-bit ARGB int (ValueDecoder's span savers). */
+  public static long fromArgb(Integer argb) {
+    return ((long) argb.intValue()) << 32;
+  }
 }

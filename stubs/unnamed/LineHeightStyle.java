@@ -18,4 +18,7 @@ public final class LineHeightStyle {
   @Override public int hashCode() {
     return Float.hashCode(alignment) * 31 + trim;
   }
+
+  /** LineHeightStyle.Default: proportional alignment (-1), both ends trimmed (17). */
+  public static final LineHeightStyle DEFAULT = new LineHeightStyle(-1f, 17);
 }

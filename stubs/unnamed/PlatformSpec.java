@@ -7,4 +7,12 @@ public final class PlatformSpec {
   public PlatformSpec(int mode) {
     this.mode = mode;
   }
+
+  /** Whether the font's padding is included (PlatformParagraphStyle(emojiSupportMatch, includeFontPadding)). */
+  public boolean includeFontPadding;
+
+  public PlatformSpec(int mode, boolean includeFontPadding) {
+    this(mode);
+    this.includeFontPadding = includeFontPadding;
+  }
 }

@@ -17,4 +17,7 @@ public final class TextIndent {
   @Override public int hashCode() {
     return Long.hashCode(firstLine) * 31 + Long.hashCode(restLine);
   }
+
+  /** TextIndent.None: no indent on any line (0.sp, 0.sp). */
+  public static final TextIndent NONE = new TextIndent(TextUnits.sp(0), TextUnits.sp(0));
 }

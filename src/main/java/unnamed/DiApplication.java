@@ -1,6 +1,9 @@
 package unnamed;
 
-/** One start of the DI container: the setup block fills koin, then the application initializes it. */
+import org.koin.core.KoinApplication;
+
+/** One start of Koin: the setup block loads the modules, then the application initializes it. */
 public final class DiApplication {
-  public final DiContainer koin = new DiContainer();
+  public final KoinApplication application = KoinApplication.Companion.init();
+  public final DiContainer koin = new DiContainer(application.getKoin());
 }

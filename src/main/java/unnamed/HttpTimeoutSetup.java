@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The HTTP client's timeout block (DependencyFactory kind 21 installs HttpTimeout with it): a request
- * may take 30 seconds, as AppModules sets it.
+ * may take 30 seconds.
  */
 public final class HttpTimeoutSetup implements Function1 {
     public final byte kind;

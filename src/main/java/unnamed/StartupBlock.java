@@ -1,8 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Arrays;
+import org.koin.dsl.ModuleDSLKt;
 
-/** The application's DI setup: kind 28 declares the application context and the modules (ValueDecoder cases 27 and 21). */
+/**
+ * The application's Koin setup: kind 28 declares the application context, loads the first commit's modules
+ * (ValueDecoder kinds 27 and 21, with DependencyFactory's definitions), then AppModules' bindings that those lack.
+ */
 public final class StartupBlock {
   private final Context context;
   private final byte kind;
@@ -16,6 +21,8 @@ public final class StartupBlock {
     switch (kind) {
       default:
         app.koin.declare(Context.class, container -> context);
+        app.application.modules(Arrays.asList(ModuleDSLKt.module(false, new ValueDecoder((byte) 27)),
+            ModuleDSLKt.module(false, new ValueDecoder((byte) 21))));
         AppModules.platform(app.koin);
         AppModules.data(app.koin);
         break;

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.DateTimeException;
 import java.time.Instant;
 import java.time.LocalDateTime;
+import kotlinx.datetime.DateTimeArithmeticException;
 
 public abstract class TimeConversions {
     public static final Saver holder8 = new Saver(new Accessor((byte)8), new Backoff((byte)4), (byte)12);
@@ -15,23 +16,21 @@ public abstract class TimeConversions {
      * A time that falls in a zone gap or overlap is resolved by java.time's atZone rules before
      * conversion.
      */
-    public static TimeFormats toInstant2(LocalDateTimeValue dateTime, ZoneHolder zone) {
-        Instant instant = dateTime.dateTime.atZone(zone.zone).toInstant();
-        Companion parser = TimeFormats.parser;
+    public static Timestamp toInstant2(DateTimeValue dateTime, ZoneHolder zone) {
+        Instant instant = dateTime.dateTime.atZone(zone.zoneId).toInstant();
         long epochSecond = instant.getEpochSecond();
-        // Nanos come before seconds in this call.
-        return Companion.create(instant.getNano(), epochSecond);
+        return new Timestamp(epochSecond, instant.getNano());
     }
 
-    public static final LocalDateTimeValue toLocalDateTime(TimeFormats timeFormats, ZoneHolder zone) {
+    public static final DateTimeValue toLocalDateTime(Timestamp timeFormats, ZoneHolder zone) {
         try {
             // Nanos beyond a second are carried into the seconds, so 10 s and 1,500,000,000 ns
             // give 11.5 s.
             Instant instant = Instant.ofEpochSecond(timeFormats.seconds, timeFormats.nanos);
-            LocalDateTime ofInstant = LocalDateTime.ofInstant(instant, zone.zone);
-            return new LocalDateTimeValue(ofInstant);
+            LocalDateTime ofInstant = LocalDateTime.ofInstant(instant, zone.zoneId);
+            return new DateTimeValue(ofInstant);
         } catch (DateTimeException e) {
-            throw new TimeConversionException(e, (byte) 1);
+            throw new DateTimeArithmeticException(e);
         }
     }
 }

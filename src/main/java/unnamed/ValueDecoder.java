@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import unnamed.ValueSavers.*;
 
 import com.alnoro.hims.staff.app.StaffApplication;
 
@@ -23,7 +26,7 @@ import java.util.Objects;
 /**
  * Each instance does one fixed conversion, chosen by the type byte given at construction. The
  * caller must pass the input type that branch casts to, or apply throws ClassCastException. Any
- * byte outside 0 to 28 takes the default branch and needs an fb5.
+ * byte outside 0 to 28 takes the default branch and needs an SemanticsReceiver.
  */
 public final class ValueDecoder implements Function1 {
     public final byte type;
@@ -56,7 +59,7 @@ public final class ValueDecoder implements Function1 {
                 Saver alignSaver = ValueSavers.alignSaver;
                 Boolean absent = Boolean.FALSE;
                 Intrinsics.areEqual(alignItem, absent);
-                AlignCode align = alignItem != null ? (AlignCode) alignSaver.restore.invoke(alignItem) : null;
+                TextAlignment align = alignItem != null ? (TextAlignment) alignSaver.restore.invoke(alignItem) : null;
                 Objects.requireNonNull(align);
                 int alignValue = align.value;
                 Object directionItem = paragraphItems.get(1);
@@ -66,27 +69,27 @@ public final class ValueDecoder implements Function1 {
                 Objects.requireNonNull(direction);
                 int directionValue = direction.value;
                 Object sizeItem = paragraphItems.get(2);
-                SizeKind[] sizeKinds = PackedSize.kinds;
+                SizeKind[] sizeKinds = TextSize.kinds;
                 Saver sizeSaver = ValueSavers.sizeSaver;
                 Intrinsics.areEqual(sizeItem, absent);
-                PackedSize size = sizeItem != null ? (PackedSize) sizeSaver.restore.invoke(sizeItem) : null;
+                TextSize size = sizeItem != null ? (TextSize) sizeSaver.restore.invoke(sizeItem) : null;
                 Objects.requireNonNull(size);
                 long sizeValue = size.value;
                 Object indentItem = paragraphItems.get(3);
-                IndentSpec indentDefault = IndentSpec.DEFAULT;
+                TextIndent indentDefault = TextIndent.NONE;
                 Saver indentHolder = ValueSavers.indentSaver;
                 // In optional slots both null and Boolean.FALSE decode to a null field, which
-                // ParagraphRecord receives as is.
-                IndentSpec indent = Intrinsics.areEqual(indentItem, absent) || indentItem == null ? null : (IndentSpec) ((Function1) indentHolder.restore).invoke(indentItem);
+                // ParagraphSpec receives as is.
+                TextIndent indent = Intrinsics.areEqual(indentItem, absent) || indentItem == null ? null : (TextIndent) ((Function1) indentHolder.restore).invoke(indentItem);
                 Object platformItem = paragraphItems.get(4);
-                Saver platformHolder = TimeConversions.platformSaver;
-                PlatformFlags platform = Intrinsics.areEqual(platformItem, absent) || platformItem == null ? null : (PlatformFlags) ((Function1) platformHolder.restore).invoke(platformItem);
+                Saver platformHolder = TimeConversions.holder8;
+                PlatformSpec platform = Intrinsics.areEqual(platformItem, absent) || platformItem == null ? null : (PlatformSpec) ((Function1) platformHolder.restore).invoke(platformItem);
                 Object heightItem = paragraphItems.get(5);
-                HeightStyle heightDefault = HeightStyle.DEFAULT;
+                LineHeightStyle heightDefault = LineHeightStyle.DEFAULT;
                 Saver heightHolder = ValueSavers.heightStyleSaver;
-                HeightStyle heightStyle = Intrinsics.areEqual(heightItem, absent) || heightItem == null ? null : (HeightStyle) ((Function1) heightHolder.restore).invoke(heightItem);
+                LineHeightStyle heightStyle = Intrinsics.areEqual(heightItem, absent) || heightItem == null ? null : (LineHeightStyle) ((Function1) heightHolder.restore).invoke(heightItem);
                 Object breakItem = paragraphItems.get(6);
-                Saver breakHolder = TimeConversions.breakSaver;
+                Saver breakHolder = TimeConversions.holder10;
                 // Break is read like an optional slot, but the check below makes it required: null
                 // or Boolean.FALSE here throws NullPointerException.
                 BreakCode breakCode = Intrinsics.areEqual(breakItem, absent) || breakItem == null ? null : (BreakCode) ((Function1) breakHolder.restore).invoke(breakItem);
@@ -99,49 +102,49 @@ public final class ValueDecoder implements Function1 {
                 Objects.requireNonNull(hyphen);
                 int hyphenValue = hyphen.value;
                 Object motionItem = paragraphItems.get(8);
-                Saver motionHolder = TimeConversions.motionSaver;
-                a46 motion = Intrinsics.areEqual(motionItem, absent) || motionItem == null ? null : (a46) ((Function1) motionHolder.restore).invoke(motionItem);
-                return new ParagraphRecord(alignValue, directionValue, sizeValue, indent, platform, heightStyle, breakValue, hyphenValue, motion);
+                Saver motionHolder = TimeConversions.holder11;
+                TextMotion motion = Intrinsics.areEqual(motionItem, absent) || motionItem == null ? null : (TextMotion) ((Function1) motionHolder.restore).invoke(motionItem);
+                return new ParagraphSpec(alignValue, directionValue, sizeValue, indent, platform, heightStyle, breakValue, hyphenValue, motion);
             // Case 3 reads a positional span list indexed 0 to 13. Index 5 is never read, and
-            // SpanRecord gets null in that position. Color, both sizes and background are
+            // RangeStyle gets null in that position. Color, both sizes and background are
             // required; the others follow the optional-slot rule.
             case 3:
                 List spanItems = (List) value;
                 Object colorItem = spanItems.get(0);
-                int flags = ColorDefaults.FLAGS;
+                int flags = ColorValue.FLAGS;
                 Boolean missing = Boolean.FALSE;
                 Intrinsics.areEqual(colorItem, missing);
                 // Boolean.FALSE means an unspecified color. Any other entry must be an Integer
                 // ARGB value, which FloatLerp.fromArgb converts; a null entry throws below.
-                ColorDefaults color = colorItem != null ? colorItem.equals(missing) ? new ColorDefaults(ColorDefaults.UNSPECIFIED) : new ColorDefaults(FloatLerp.fromArgb((Integer) colorItem)) : null;
+                ColorValue color = colorItem != null ? colorItem.equals(missing) ? new ColorValue(ColorValue.UNSPECIFIED) : new ColorValue(ColorValue.fromArgb((Integer) colorItem)) : null;
                 Objects.requireNonNull(color);
                 long colorValue = color.value;
                 Object primarySizeItem = spanItems.get(1);
-                SizeKind[] spanSizeKinds = PackedSize.kinds;
+                SizeKind[] spanSizeKinds = TextSize.kinds;
                 // The sizes at index 1 and index 7 share this one restore function, so both must
                 // be saved in the same form.
                 Function1 sizeRestore = ValueSavers.sizeSaver.restore;
                 Intrinsics.areEqual(primarySizeItem, missing);
-                PackedSize primarySize = primarySizeItem != null ? (PackedSize) sizeRestore.invoke(primarySizeItem) : null;
+                TextSize primarySize = primarySizeItem != null ? (TextSize) sizeRestore.invoke(primarySizeItem) : null;
                 Objects.requireNonNull(primarySize);
                 long primarySizeValue = primarySize.value;
                 Object weightItem = spanItems.get(2);
-                x12 weightDefault = x12.X;
+                FontWeight weightDefault = FontWeight.normal;
                 Saver weightHolder = ValueSavers.weightSaver;
-                x12 weight = Intrinsics.areEqual(weightItem, missing) || weightItem == null ? null : (x12) ((Function1) weightHolder.restore).invoke(weightItem);
+                FontWeight weight = Intrinsics.areEqual(weightItem, missing) || weightItem == null ? null : (FontWeight) ((Function1) weightHolder.restore).invoke(weightItem);
                 Object fontStyleItem = spanItems.get(3);
                 Saver fontStyleHolder = ValueSavers.fontStyleSaver;
-                FontStyleCode fontStyle = Intrinsics.areEqual(fontStyleItem, missing) || fontStyleItem == null ? null : (FontStyleCode) ((Function1) fontStyleHolder.restore).invoke(fontStyleItem);
+                FontStyle fontStyle = Intrinsics.areEqual(fontStyleItem, missing) || fontStyleItem == null ? null : (FontStyle) ((Function1) fontStyleHolder.restore).invoke(fontStyleItem);
                 Object synthesisItem = spanItems.get(4);
                 Saver synthesisHolder = ValueSavers.synthesisSaver;
-                SynthesisCode synthesis = Intrinsics.areEqual(synthesisItem, missing) || synthesisItem == null ? null : (SynthesisCode) ((Function1) synthesisHolder.restore).invoke(synthesisItem);
+                FontSynthesis synthesis = Intrinsics.areEqual(synthesisItem, missing) || synthesisItem == null ? null : (FontSynthesis) ((Function1) synthesisHolder.restore).invoke(synthesisItem);
                 Object featuresItem = spanItems.get(6);
                 // Features is passed through unchanged and may be null; a non-String entry throws
                 // ClassCastException.
                 String features = featuresItem != null ? (String) featuresItem : null;
                 Object secondarySizeItem = spanItems.get(7);
                 Intrinsics.areEqual(secondarySizeItem, missing);
-                PackedSize secondarySize = secondarySizeItem != null ? (PackedSize) sizeRestore.invoke(secondarySizeItem) : null;
+                TextSize secondarySize = secondarySizeItem != null ? (TextSize) sizeRestore.invoke(secondarySizeItem) : null;
                 Objects.requireNonNull(secondarySize);
                 long secondarySizeValue = secondarySize.value;
                 Object shiftItem = spanItems.get(8);
@@ -157,7 +160,7 @@ public final class ValueDecoder implements Function1 {
                 Object backgroundItem = spanItems.get(11);
                 Intrinsics.areEqual(backgroundItem, missing);
                 // The background uses the same rule as the color at index 0.
-                ColorDefaults background = backgroundItem != null ? backgroundItem.equals(missing) ? new ColorDefaults(ColorDefaults.UNSPECIFIED) : new ColorDefaults(FloatLerp.fromArgb((Integer) backgroundItem)) : null;
+                ColorValue background = backgroundItem != null ? backgroundItem.equals(missing) ? new ColorValue(ColorValue.UNSPECIFIED) : new ColorValue(ColorValue.fromArgb((Integer) backgroundItem)) : null;
                 Objects.requireNonNull(background);
                 long backgroundValue = background.value;
                 Object decorationItem = spanItems.get(12);
@@ -168,7 +171,7 @@ public final class ValueDecoder implements Function1 {
                 Saver shadowHolder = ValueSavers.shadowSaver;
                 // The shadow is decoded inline with the same optional rule: null or Boolean.FALSE
                 // gives a null shadow.
-                return new SpanRecord(colorValue, primarySizeValue, weight, fontStyle, synthesis, null, features, secondarySizeValue, shift, transform, locales, backgroundValue, decoration, (Vector3Data) ((Intrinsics.areEqual(shadowItem, missing) || shadowItem == null) ? null : ((Function1) shadowHolder.restore).invoke(shadowItem)), 49184);
+                return new RangeStyle(colorValue, primarySizeValue, weight, fontStyle, synthesis, null, features, secondarySizeValue, shift, transform, locales, backgroundValue, decoration, (Vector3Data) ((Intrinsics.areEqual(shadowItem, missing) || shadowItem == null) ? null : ((Function1) shadowHolder.restore).invoke(shadowItem)), 49184);
             // Case 4 reads the list [enabled, flag code], and both entries are required. The
             // constructor takes them in the opposite order: flag value first, then the boolean.
             case 4:
@@ -178,28 +181,28 @@ public final class ValueDecoder implements Function1 {
                 Objects.requireNonNull(enabled);
                 boolean booleanValue = enabled.booleanValue();
                 Object flagItem = flagItems.get(1);
-                Saver flagHolder = TimeConversions.flagSaver;
-                FlagCode flag = Intrinsics.areEqual(flagItem, Boolean.FALSE) || flagItem == null ? null : (FlagCode) ((Function1) flagHolder.restore).invoke(flagItem);
+                Saver flagHolder = TimeConversions.holder9;
+                ModeValue flag = Intrinsics.areEqual(flagItem, Boolean.FALSE) || flagItem == null ? null : (ModeValue) ((Function1) flagHolder.restore).invoke(flagItem);
                 Objects.requireNonNull(flag);
-                return new PlatformFlags(flag.value, booleanValue);
+                return new PlatformSpec(flag.value, booleanValue);
             case 5:
                 // Cases 5, 6, 8 and 12 need a boxed Integer; a null value throws
                 // NullPointerException on unboxing.
-                return new FlagCode(((Integer) value).intValue());
+                return new ModeValue(((Integer) value).intValue());
             case 6:
                 return new BreakCode(((Integer) value).intValue());
             case 7:
                 // Case 7 reads the list [mode, linear], and both entries are required.
                 List motionItems = (List) value;
                 Object modeItem = motionItems.get(0);
-                Saver modeHolder = TimeConversions.motionModeSaver;
+                Saver modeHolder = TimeConversions.holder12;
                 MotionMode mode = Intrinsics.areEqual(modeItem, Boolean.FALSE) || modeItem == null ? null : (MotionMode) ((Function1) modeHolder.restore).invoke(modeItem);
                 Objects.requireNonNull(mode);
                 int modeValue = mode.value;
                 Object linearItem = motionItems.get(1);
                 Boolean linear = linearItem != null ? (Boolean) linearItem : null;
                 Objects.requireNonNull(linear);
-                return new a46(modeValue, linear.booleanValue());
+                return new TextMotion(modeValue, linear.booleanValue());
             case 8:
                 return new MotionMode(((Integer) value).intValue());
             case 9:
@@ -209,52 +212,50 @@ public final class ValueDecoder implements Function1 {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);
-            case 10:
-                return ((DrawableEntry) value).depth;
-            case 11:
-                return ((DrawableEntry) value).bounds.b();
+            // Kinds 10, 11 (a depth and a bounds' edge of an entry) and 26 read classes the first commit
+            // does not hold, and nothing creates them.
             case 12:
                 return new Counter2(((Integer) value).intValue());
             case 13:
-                // Cases 13 and 14 convert between PackedPoint and FloatPair in opposite
-                // directions. The marker pattern maps to PointDefaults.UNSPECIFIED, not to a pair
+                // Cases 13 and 14 convert between OffsetValue and AnimationVector in opposite
+                // directions. The marker pattern maps to ValueSavers.unspecifiedVector, not to a pair
                 // built from its raw halves.
-                PackedPoint point = (PackedPoint) value;
-                long pointBits = point.bits;
-                FloatPair pair;
+                OffsetValue point = (OffsetValue) value;
+                long pointBits = point.packed;
+                AnimationVector pair;
                 // The masked bit pattern marks an unspecified point.
                 if ((0x7fffffff7fffffffL & pointBits) != 9205357640488583168L) {
                     float pointX = Float.intBitsToFloat((int) (pointBits >> 32));
-                    float pointY = Float.intBitsToFloat((int) (point.bits & 0xffffffffL));
-                    pair = new FloatPair(pointX, pointY);
+                    float pointY = Float.intBitsToFloat((int) (point.packed & 0xffffffffL));
+                    pair = new AnimationVector(pointX, pointY);
                 } else {
-                    pair = PointDefaults.UNSPECIFIED;
+                    pair = ValueSavers.unspecifiedVector;
                 }
                 return pair;
             case 14:
-                FloatPair floatPair = (FloatPair) value;
-                float px = floatPair.x;
-                float py = floatPair.y;
+                AnimationVector floatPair = (AnimationVector) value;
+                float px = floatPair.get(0);
+                float py = floatPair.get(1);
                 // Upper 32 bits hold x, lower 32 bits hold y.
                 long packed = (long) Float.floatToRawIntBits(px) << 32 | Float.floatToRawIntBits(py) & 0xffffffffL;
-                return new PackedPoint(packed);
+                return new OffsetValue(packed);
             case 15:
                 // Cases 15 and 16 both look up the "items" entry of the JSON map.
                 JsonObject itemsNode = (JsonObject) value;
-                return RequestBodies.lookup(itemsNode, itemsNode, "items");
+                return JsonHelper.getArray(itemsNode, "items").isEmpty();
             case 16:
                 JsonObject otherItemsNode = (JsonObject) value;
-                return RequestBodies.lookup(otherItemsNode, otherItemsNode, "items");
+                return JsonHelper.getArray(otherItemsNode, "items").isEmpty();
             case 17:
                 // The result is true when the map has no "employee" entry.
                 JsonObject employeeNode = (JsonObject) value;
-                if (JsonHelper.find(employeeNode, "employee") == null) {
+                if (JsonHelper.getValue(employeeNode, "employee") == null) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);
             case 18:
                 JsonObject unitsNode = (JsonObject) value;
-                return RequestBodies.lookup(unitsNode, unitsNode, "units");
+                return JsonHelper.getArray(unitsNode, "units").isEmpty();
             // Cases 19, 20, 23 and 24 do nothing and return the unit value.
             case 19:
                 return unit;
@@ -262,7 +263,8 @@ public final class ValueDecoder implements Function1 {
                 return unit;
             case 21:
                 // Case 21 adds root-scope provider bindings, one per type, each with its own
-                // DependencyFactory byte. ProfileRepository instead uses DefaultProvider.INSTANCE.
+                // DependencyFactory byte. (Its ProfileRepository binding, whose class and definition the
+                // first commit does not hold, is left out.)
                 Module builder = (Module) value;
                 DependencyFactory dependencyFactory = new DependencyFactory((byte) 7);
                 Qualifier resourceHolder = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -277,10 +279,6 @@ public final class ValueDecoder implements Function1 {
                 KClass typeKey3 = Reflection.getOrCreateKotlinClass(StringsRepository.class);
                 BeanDefinition binding3 = new BeanDefinition(resourceHolder, typeKey3, null, dependencyFactory3, Kind.Singleton, CollectionsKt.emptyList());
                 builder.indexPrimaryType(new SingleInstanceFactory(binding3));
-                DefaultProvider defaultProvider = DefaultProvider.INSTANCE;
-                KClass typeKey4 = Reflection.getOrCreateKotlinClass(ProfileRepository.class);
-                BeanDefinition binding4 = new BeanDefinition(resourceHolder, typeKey4, null, defaultProvider, Kind.Singleton, CollectionsKt.emptyList());
-                builder.indexPrimaryType(new SingleInstanceFactory(binding4));
                 DependencyFactory dependencyFactory4 = new DependencyFactory((byte) 14);
                 KClass typeKey5 = Reflection.getOrCreateKotlinClass(TokenRefresher.class);
                 BeanDefinition binding5 = new BeanDefinition(resourceHolder, typeKey5, null, dependencyFactory4, Kind.Singleton, CollectionsKt.emptyList());
@@ -298,11 +296,11 @@ public final class ValueDecoder implements Function1 {
                 BeanDefinition binding8 = new BeanDefinition(resourceHolder, typeKey8, null, dependencyFactory7, Kind.Singleton, CollectionsKt.emptyList());
                 builder.indexPrimaryType(new SingleInstanceFactory(binding8));
                 DependencyFactory dependencyFactory8 = new DependencyFactory((byte) 4);
-                KClass typeKey9 = Reflection.getOrCreateKotlinClass(ReportRepository.class);
+                KClass typeKey9 = Reflection.getOrCreateKotlinClass(CacheStore.class);
                 BeanDefinition binding9 = new BeanDefinition(resourceHolder, typeKey9, null, dependencyFactory8, Kind.Singleton, CollectionsKt.emptyList());
                 builder.indexPrimaryType(new SingleInstanceFactory(binding9));
                 DependencyFactory dependencyFactory9 = new DependencyFactory((byte) 5);
-                KClass typeKey10 = Reflection.getOrCreateKotlinClass(ScheduleRepository.class);
+                KClass typeKey10 = Reflection.getOrCreateKotlinClass(ReportClient.class);
                 BeanDefinition binding10 = new BeanDefinition(resourceHolder, typeKey10, null, dependencyFactory9, Kind.Singleton, CollectionsKt.emptyList());
                 builder.indexPrimaryType(new SingleInstanceFactory(binding10));
                 DependencyFactory dependencyFactory10 = new DependencyFactory((byte) 6);
@@ -314,7 +312,7 @@ public final class ValueDecoder implements Function1 {
                 BeanDefinition binding12 = new BeanDefinition(resourceHolder, typeKey12, null, dependencyFactory11, Kind.Singleton, CollectionsKt.emptyList());
                 builder.indexPrimaryType(new SingleInstanceFactory(binding12));
                 DependencyFactory dependencyFactory12 = new DependencyFactory((byte) 9);
-                KClass typeKey13 = Reflection.getOrCreateKotlinClass(OrderRepository.class);
+                KClass typeKey13 = Reflection.getOrCreateKotlinClass(SyncRepository.class);
                 BeanDefinition binding13 = new BeanDefinition(resourceHolder, typeKey13, null, dependencyFactory12, Kind.Singleton, CollectionsKt.emptyList());
                 builder.indexPrimaryType(new SingleInstanceFactory(binding13));
                 DependencyFactory dependencyFactory13 = new DependencyFactory((byte) 10);
@@ -327,20 +325,18 @@ public final class ValueDecoder implements Function1 {
                 builder.indexPrimaryType(new SingleInstanceFactory(binding15));
                 return unit;
             case 22:
-                // Cases 22 and 28 apply the same base setup to an fb5 receiver.
-                fb5 receiver = (fb5) value;
-                ReceiverSetup.applyBase(receiver);
+                // Cases 22 and 28 apply the same base setup to an SemanticsReceiver receiver.
+                SemanticsReceiver receiver = (SemanticsReceiver) value;
+                SemanticsModifiers.heading(receiver);
                 return unit;
             case 23:
                 return unit;
             case 24:
                 return unit;
             case 25:
-                fb5 receiver2 = (fb5) value;
-                ReceiverSetup.applyName(receiver2, "Medora");
+                SemanticsReceiver receiver2 = (SemanticsReceiver) value;
+                SemanticsModifiers.contentDescription(receiver2, "Medora");
                 return unit;
-            case 26:
-                return ((au1) value).c;
             case 27:
                 // Case 27 adds a second group of root-scope bindings, with factory bytes 16 to 23.
                 Module builder2 = (Module) value;
@@ -351,7 +347,7 @@ public final class ValueDecoder implements Function1 {
                 BeanDefinition binding16 = new BeanDefinition(resourceHolder2, typeKey16, null, dependencyFactory15, Kind.Singleton, CollectionsKt.emptyList());
                 builder2.indexPrimaryType(new SingleInstanceFactory(binding16));
                 DependencyFactory dependencyFactory16 = new DependencyFactory((byte) 17);
-                KClass typeKey17 = Reflection.getOrCreateKotlinClass(DeviceStore.class);
+                KClass typeKey17 = Reflection.getOrCreateKotlinClass(KeyValueStorage.class);
                 BeanDefinition binding17 = new BeanDefinition(resourceHolder2, typeKey17, null, dependencyFactory16, Kind.Singleton, CollectionsKt.emptyList());
                 builder2.indexPrimaryType(new SingleInstanceFactory(binding17));
                 DependencyFactory dependencyFactory17 = new DependencyFactory((byte) 18);
@@ -359,7 +355,7 @@ public final class ValueDecoder implements Function1 {
                 BeanDefinition binding18 = new BeanDefinition(resourceHolder2, typeKey18, null, dependencyFactory17, Kind.Singleton, CollectionsKt.emptyList());
                 builder2.indexPrimaryType(new SingleInstanceFactory(binding18));
                 DependencyFactory dependencyFactory18 = new DependencyFactory((byte) 19);
-                KClass typeKey19 = Reflection.getOrCreateKotlinClass(AccountStore.class);
+                KClass typeKey19 = Reflection.getOrCreateKotlinClass(NotificationHelper.class);
                 BeanDefinition binding19 = new BeanDefinition(resourceHolder2, typeKey19, null, dependencyFactory18, Kind.Singleton, CollectionsKt.emptyList());
                 builder2.indexPrimaryType(new SingleInstanceFactory(binding19));
                 DependencyFactory dependencyFactory19 = new DependencyFactory((byte) 20);
@@ -371,21 +367,21 @@ public final class ValueDecoder implements Function1 {
                 BeanDefinition binding21 = new BeanDefinition(resourceHolder2, typeKey21, null, dependencyFactory20, Kind.Singleton, CollectionsKt.emptyList());
                 builder2.indexPrimaryType(new SingleInstanceFactory(binding21));
                 DependencyFactory dependencyFactory21 = new DependencyFactory((byte) 22);
-                KClass typeKey22 = Reflection.getOrCreateKotlinClass(Constants4.class);
+                KClass typeKey22 = Reflection.getOrCreateKotlinClass(SupportSQLiteOpenHelper.class);
                 BeanDefinition binding22 = new BeanDefinition(resourceHolder2, typeKey22, null, dependencyFactory21, Kind.Singleton, CollectionsKt.emptyList());
                 builder2.indexPrimaryType(new SingleInstanceFactory(binding22));
                 DependencyFactory dependencyFactory22 = new DependencyFactory((byte) 23);
-                KClass typeKey23 = Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class);
+                KClass typeKey23 = Reflection.getOrCreateKotlinClass(DeviceClock.class);
                 BeanDefinition binding23 = new BeanDefinition(resourceHolder2, typeKey23, null, dependencyFactory22, Kind.Singleton, CollectionsKt.emptyList());
                 builder2.indexPrimaryType(new SingleInstanceFactory(binding23));
                 return unit;
             case 28:
-                fb5 receiver3 = (fb5) value;
-                ReceiverSetup.applyBase(receiver3);
+                SemanticsReceiver receiver3 = (SemanticsReceiver) value;
+                SemanticsModifiers.heading(receiver3);
                 return unit;
             default:
-                fb5 receiver4 = (fb5) value;
-                ReceiverSetup.applyExtra(receiver4);
+                SemanticsReceiver receiver4 = (SemanticsReceiver) value;
+                SemanticsModifiers.heading(receiver4);
                 return unit;
         }
     }
