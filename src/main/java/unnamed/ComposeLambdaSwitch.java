@@ -479,7 +479,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 // Remembered with no keys: created on the first composition and reused on every
                 // later one.
                 if (rememberedValue8 == emptyKey) {
-                    rememberedValue8 = new Backoff((byte) 16);
+                    rememberedValue8 = new ValueDecoder((byte) 16);
                     composer21.updateRememberedValue(rememberedValue8);
                 }
                 UiComponentsKt.showAsyncContent(layoutState3, (Function1) rememberedValue8, localized7, null, localized6, IconKind.ID, true, ComposableLambdaFactory.rememberComposableLambda(-950042508, new ActionContent(handler2, (byte) 5), composer21), composer21, 14352432, 8);
@@ -501,7 +501,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Object rememberedValue9 = composer23.rememberedValue();
                 // As with the credentials list, this is created once and then reused.
                 if (rememberedValue9 == emptyKey) {
-                    rememberedValue9 = new Backoff((byte) 18);
+                    rememberedValue9 = new ValueDecoder((byte) 18);
                     composer23.updateRememberedValue(rememberedValue9);
                 }
                 UiComponentsKt.showAsyncContent(layoutState4, (Function1) rememberedValue9, localized9, null, localized8, IconKind.CAL, true, ComposableLambdaFactory.rememberComposableLambda(-171283784, new ContentRenderer(tag2, (byte) 2), composer23), composer23, 14352432, 8);

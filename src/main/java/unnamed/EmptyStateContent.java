@@ -93,7 +93,7 @@ public final class EmptyStateContent implements Function2 {
                         String message = UiComponentsKt.localize("mobile:native.advances.empty", new Pair[0], $this$AdvanceEmpty);
                         Object objL3 = $this$AdvanceEmpty.rememberedValue();
                         if (objL3 == emptyComposableKey) {
-                            objL3 = new Backoff((byte) 15);
+                            objL3 = new ValueDecoder((byte) 15);
                             $this$AdvanceEmpty.updateRememberedValue(objL3);
                         }
                         Function1 holder = (Function1) objL3;
@@ -114,7 +114,7 @@ public final class EmptyStateContent implements Function2 {
                         String message = UiComponentsKt.localize("mobile:native.employeeRecord.notLinked", new Pair[0], $this$EmptyDetails);
                         Object objL4 = $this$EmptyDetails.rememberedValue();
                         if (objL4 == emptyComposableKey) {
-                            objL4 = new Backoff((byte) 17);
+                            objL4 = new ValueDecoder((byte) 17);
                             $this$EmptyDetails.updateRememberedValue(objL4);
                         }
                         Function1 holder = (Function1) objL4;

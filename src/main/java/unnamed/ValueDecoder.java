@@ -240,7 +240,8 @@ public final class ValueDecoder implements Function1 {
                 long packed = (long) Float.floatToRawIntBits(px) << 32 | Float.floatToRawIntBits(py) & 0xffffffffL;
                 return new OffsetValue(packed);
             case 15:
-                // Cases 15 and 16 both look up the "items" entry of the JSON map.
+                // Cases 15 to 18 are the loaded screens' empty checks: 15 (the advances account) and 16 (the
+                // credentials list) are empty without "items", 18 (the ward roster) without "units".
                 JsonObject itemsNode = (JsonObject) value;
                 return JsonHelper.getArray(itemsNode, "items").isEmpty();
             case 16:
