@@ -32,4 +32,18 @@ public final class AnimationVector {
     components[0] = v1;
     components[1] = v2;
   }
+
+  /** A one-component vector (AnimationVector1D) and its value, as made (FlingUpdateAction). */
+  public float value;
+
+  public AnimationVector(float value) {
+    this(1);
+    components[0] = value;
+    this.value = value;
+  }
+
+  /** Sets every component to zero (a zero vector of the same size, as createZeroVectorFrom makes it). */
+  public void reset() {
+    java.util.Arrays.fill(components, 0f);
+  }
 }

@@ -86,4 +86,19 @@ public class LayoutNode {
 
   /** The platform view an AndroidView node hosts (AndroidViews), or null. */
   public android.view.View view;
+
+  /** Asks for a new layout and draw pass (SortedArrays); headless, nothing is measured or drawn. */
+  public void invalidate() {
+  }
+
+  /** The root of the lookahead scope the node is in; headless, there is no lookahead pass, so null. */
+  public LayoutNode lookaheadRoot;
+
+  /** Whether the node is placed, and its id in the owner's rect list (RectManager). Headless: nothing is placed. */
+  public boolean placed;
+  public int rectId;
+
+  public boolean isPlaced() {
+    return placed;
+  }
 }
