@@ -6,11 +6,11 @@ import java.time.LocalDateTime;
 import kotlinx.datetime.DateTimeArithmeticException;
 
 public abstract class TimeConversions {
-    public static final Saver holder8 = new Saver(new Accessor((byte)8), new Backoff((byte)4), (byte)12);
-    public static final Saver holder9 = new Saver(new Accessor((byte)9), new Backoff((byte)5), (byte)12);
-    public static final Saver holder10 = new Saver(new Accessor((byte)10), new Backoff((byte)6), (byte)12);
-    public static final Saver holder11 = new Saver(new Accessor((byte)11), new Backoff((byte)7), (byte)12);
-    public static final Saver holder12 = new Saver(new Accessor((byte)12), new Backoff((byte)8), (byte)12);
+    public static final Saver holder8 = new Saver(new Accessor((byte)8), new ValueDecoder((byte)4), (byte)12);
+    public static final Saver holder9 = new Saver(new Accessor((byte)9), new ValueDecoder((byte)5), (byte)12);
+    public static final Saver holder10 = new Saver(new Accessor((byte)10), new ValueDecoder((byte)6), (byte)12);
+    public static final Saver holder11 = new Saver(new Accessor((byte)11), new ValueDecoder((byte)7), (byte)12);
+    public static final Saver holder12 = new Saver(new Accessor((byte)12), new ValueDecoder((byte)8), (byte)12);
 
     /**
      * A time that falls in a zone gap or overlap is resolved by java.time's atZone rules before

@@ -212,8 +212,12 @@ public final class ValueDecoder implements Function1 {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);
-            // Kinds 10, 11 (a depth and a bounds' edge of an entry) and 26 read classes the first commit
-            // does not hold, and nothing creates them.
+            // Cases 10 and 11 are the scroll capture candidates' sort keys: depth, then viewport height.
+            case 10:
+                return ((DrawableEntry) value).depth;
+            case 11:
+                return ((DrawableEntry) value).viewportBounds.height();
+            // Kind 26 reads a class the first commit does not hold, and nothing creates it.
             case 12:
                 return new Counter2(((Integer) value).intValue());
             case 13:
