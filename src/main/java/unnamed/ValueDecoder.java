@@ -26,7 +26,7 @@ import java.util.Objects;
 /**
  * Each instance does one fixed conversion, chosen by the type byte given at construction. The
  * caller must pass the input type that branch casts to, or apply throws ClassCastException. Any
- * byte outside 0 to 28 takes the default branch and needs an SemanticsReceiver.
+ * byte outside 0 to 28 takes the default branch and needs a SemanticsReceiver.
  */
 public final class ValueDecoder implements Function1 {
     public final byte type;
@@ -330,7 +330,7 @@ public final class ValueDecoder implements Function1 {
                 builder.indexPrimaryType(new SingleInstanceFactory(binding15));
                 return unit;
             case 22:
-                // Cases 22 and 28 apply the same base setup to an SemanticsReceiver receiver.
+                // Cases 22 and 28 apply the same base setup to a semantics receiver: it is a heading.
                 SemanticsReceiver receiver = (SemanticsReceiver) value;
                 SemanticsModifiers.heading(receiver);
                 return unit;
@@ -385,6 +385,8 @@ public final class ValueDecoder implements Function1 {
                 SemanticsModifiers.heading(receiver3);
                 return unit;
             default:
+                // The first commit's other setup of a receiver; which property it sets is not told, so
+                // it marks a heading like the base setup.
                 SemanticsReceiver receiver4 = (SemanticsReceiver) value;
                 SemanticsModifiers.heading(receiver4);
                 return unit;
