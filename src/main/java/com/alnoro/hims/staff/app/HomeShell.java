@@ -10,7 +10,6 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,7 +31,6 @@ import unnamed.AttendanceGatePartsKt;
 import unnamed.AttendanceGateState;
 import unnamed.AttendanceRoutes;
 import unnamed.AuthClient;
-import unnamed.CacheStore;
 import unnamed.ClinicRepository;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
@@ -73,7 +71,6 @@ import unnamed.SignedInState;
 import unnamed.TileAction;
 import unnamed.StateFactory;
 import unnamed.StringsRepository;
-import unnamed.Submitter;
 import unnamed.UiComponentsKt;
 
 /**
@@ -224,8 +221,7 @@ final class HomeShell {
     ClinicRepository repository = (ClinicRepository) di.single(ClinicRepository.class);
     ArrayList pendingAlerts = new ArrayList();
     MutableState wardMode = StateFactory.mutableStateOf(null);
-    ScreenRepository screens = new ScreenRepository(api,
-        new Submitter(new CacheStore((SupportSQLiteOpenHelper) di.single(SupportSQLiteOpenHelper.class)), null, (byte) 7));
+    ScreenRepository screens = (ScreenRepository) di.single(ScreenRepository.class);
     ActionDispatcher dispatcher = new ActionDispatcher(stack, session, toast, strings, pendingAlerts, wardMode, scope,
         StateFactory.mutableStateOf(false), signOut, repository);
     ComposableLambda none = new ComposableLambda(0, true, new NoContent());
