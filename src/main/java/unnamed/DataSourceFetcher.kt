@@ -1,11 +1,10 @@
 package unnamed
 
 private class DataSourceFetcher(
-    private val store: Binding,
-    private val resolver: Resolver,
+    private val store: SourceHolder,
+    private val resolver: ResolverHolder,
 ) {
-    suspend fun run(scope: Entry, options: CallOptions, node: SessionNode, schema: MutexGuardedRunner) {
-        // These casts throw unless store is a SourceHolder and resolver a ResolverHolder.
+    suspend fun run(scope: Entry, options: Entry, node: SessionNode, schema: MutexGuardedRunner) {
         val bound = store as SourceHolder
         val key = bound.owner
         val target = bound.key

@@ -8,21 +8,21 @@ import kotlin.coroutines.Continuation
  */
 internal class FlowCollectLambda(
     private val function: ScriptFunction,
-    private val callee: CollectionPredicate,
+    private val callee: ErrorEnrichingHandler,
     completion: Continuation<Any?>?,
 ) : CoroutineLambda(5, completion), QuinaryFunction {
     private var pendingFunction: ScriptFunction? = null
     private var state: Byte = 0
-    private var value: JsValue? = null
-    private var receiver: ScopeBinding? = null
+    private var value: Entry? = null
+    private var receiver: Entry? = null
     private var scope: SessionNode? = null
-    private var arguments: CallArguments? = null
+    private var arguments: ArgumentList? = null
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? {
-        val value = p1 as JsValue?
-        val receiver = p2 as ScopeBinding?
+        val value = p1 as Entry?
+        val receiver = p2 as Entry?
         val scope = p3 as SessionNode?
-        val arguments = p4 as CallArguments?
+        val arguments = p4 as ArgumentList?
         val completion = p5 as Continuation<Any?>
         // A fresh instance per invocation keeps one call's arguments out of another's.
         val lambda = FlowCollectLambda(function, callee, completion)
@@ -72,7 +72,7 @@ internal class FlowCollectLambda(
                 return suspended
             }
         }
-        val resolved = outcome as JsValue?
+        val resolved = outcome as Entry?
         this.value = null
         this.receiver = null
         this.scope = null
