@@ -1,5 +1,4 @@
-// Stand-in for CameraX camera-pipe's app component (CameraX is not served by Maven Central): the resources it holds
-// (ResourceHolder is Kotlin, so this file stays out of the Java build until ResourceHolder.kt is in).
+// Stand-in for CameraX camera-pipe's app component (CameraX is not served by Maven Central): the resources it holds.
 package unnamed;
 
 public final class CameraComponent {

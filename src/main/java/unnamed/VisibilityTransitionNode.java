@@ -192,8 +192,8 @@ public final class VisibilityTransitionNode extends LayoutModifierNodeBase imple
             AnimationVector initialSlideVelocity;
             // NaN velocity components become 0, so the slide starts at rest.
             if (this.transitionSpec.isActive()) {
-               float x = Offsets.x(0L);
-               float y = Offsets.y(0L);
+               float x = OffsetMath.x(0L);
+               float y = OffsetMath.y(0L);
                initialSlideVelocity = new AnimationVector(Float.isNaN(x) ? 0.0F : x, Float.isNaN(y) ? 0.0F : y);
             } else {
                initialSlideVelocity = null;

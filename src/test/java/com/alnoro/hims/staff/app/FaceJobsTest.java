@@ -131,10 +131,7 @@ public class FaceJobsTest extends ScreenTest {
     openPunch("nurse.rita", "Nurse@888");
     livenessSteps(false);
     await("Face matched");
-    java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
-    android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
-    Client.inView = new ImageFrame(ImageFormat.JPEG, 640, 480, ByteBuffer.wrap(jpeg.toByteArray()));
-    click("punch.selfie");
+    selfie();
     await("Punch counted");
     JSONObject punch = server.records("punches", "user_id", "U8").get(0);
     assertEquals("accepted", punch.getString("outcome"));
@@ -150,15 +147,20 @@ public class FaceJobsTest extends ScreenTest {
     openPunch("nurse.rita", "Nurse@888");
     livenessSteps(true);
     await("Face matched");
-    java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
-    android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
-    Client.inView = new ImageFrame(ImageFormat.JPEG, 640, 480, ByteBuffer.wrap(jpeg.toByteArray()));
-    click("punch.selfie");
+    selfie();
     await("Saved for review");
     byText("Your punch will be checked by your manager.");
     JSONObject punch = server.records("punches", "user_id", "U8").get(0);
     assertEquals("pending_review", punch.getString("outcome"));
     assertEquals(0.15, punch.getDouble("face_score"), 0.01);
+  }
+
+  /** The selfie that sends the punch: a JPEG frame in front of the camera, then the selfie button. */
+  private void selfie() {
+    java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+    android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+    Client.inView = new ImageFrame(ImageFormat.JPEG, 640, 480, ByteBuffer.wrap(jpeg.toByteArray()));
+    click("punch.selfie");
   }
 
   /** Another person's face in front of the camera shows the no-match card, and no punch is sent. */

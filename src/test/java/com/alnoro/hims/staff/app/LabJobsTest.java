@@ -40,7 +40,7 @@ public class LabJobsTest extends ScreenTest {
     click("confirm.ok");
     byTag("visit.specimen.SP2");
     click("confirm.ok");
-    assertEquals("Tick at least one sample.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    assertEquals("Tick at least one sample.", ShadowToast.getTextOfLatestToast());
     click("visit.specimen.SP1");
     click("confirm.ok");
     await("Samples recorded.");
