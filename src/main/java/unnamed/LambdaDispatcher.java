@@ -362,15 +362,15 @@ public final class LambdaDispatcher implements Function1 {
             case 22: {
                 MutableState textState2 = (MutableState) this.first;
                 MutableState mutableState3 = (MutableState) this.second;
-                PackedFloats packedFloats = (PackedFloats) arg;
+                OffsetValue packedFloats = (OffsetValue) arg;
                 float fFloatValue = ((Number) textState2.getValue()).floatValue();
                 float fIntBitsToFloat = Float.intBitsToFloat((int) (packedFloats.packed >> 32)) * fFloatValue;
                 float fIntBitsToFloat2 = Float.intBitsToFloat((int) (packedFloats.packed & 4294967295L)) * fFloatValue;
                 // The state is written only when either scaled component changed, so an unchanged
                 // scale causes no state update. e.g. packed (2, 3) scaled by 1.5 becomes (3, 4.5);
                 // the first float sits in the high 32 bits.
-                if (Float.intBitsToFloat((int) (((PackedFloats) mutableState3.getValue()).packed >> 32)) != fIntBitsToFloat || Float.intBitsToFloat((int) (((PackedFloats) mutableState3.getValue()).packed & 4294967295L)) != fIntBitsToFloat2) {
-                    mutableState3.setValue(new PackedFloats((Float.floatToRawIntBits(fIntBitsToFloat2) & 4294967295L) | (((long) Float.floatToRawIntBits(fIntBitsToFloat)) << 32)));
+                if (Float.intBitsToFloat((int) (((OffsetValue) mutableState3.getValue()).packed >> 32)) != fIntBitsToFloat || Float.intBitsToFloat((int) (((OffsetValue) mutableState3.getValue()).packed & 4294967295L)) != fIntBitsToFloat2) {
+                    mutableState3.setValue(new OffsetValue((Float.floatToRawIntBits(fIntBitsToFloat2) & 4294967295L) | (((long) Float.floatToRawIntBits(fIntBitsToFloat)) << 32)));
                 }
                 return Unit.INSTANCE;
             }
