@@ -1,5 +1,5 @@
-// Stands in for the owner of a suspend function whose body is not in the first commit: ChainedResult
-// re-enters it with the resumed result, which the state machine reads back from that continuation.
+// Stands in for the owner of a suspend function whose body is not in the first commit: ChainedResult and
+// ResultCapturingContinuation re-enter it with the resumed result, which the state machine reads back from that continuation.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -4,11 +4,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class ResultCapturingContinuation extends ContinuationImpl {
-   public final SuspendTask continuation;
+   public final ChainedCallOwner continuation;
    public Object result;
    public int stateFlags;
 
-   public ResultCapturingContinuation(SuspendTask task, Continuation completion) {
+   public ResultCapturingContinuation(ChainedCallOwner task, Continuation completion) {
       super(completion);
       this.continuation = task;
    }

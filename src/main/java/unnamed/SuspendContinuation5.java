@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation5 extends ContinuationImpl {
-    public final ResumeOwner owner;
+    public final CallOwner owner;
 
     public Object result;
 
@@ -19,7 +19,7 @@ public final class SuspendContinuation5 extends ContinuationImpl {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public SuspendContinuation5(ResumeOwner owner, ContinuationImpl completion) {
+    public SuspendContinuation5(CallOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

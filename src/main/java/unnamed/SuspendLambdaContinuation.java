@@ -12,9 +12,9 @@ public final class SuspendLambdaContinuation extends ContinuationImpl {
     public Object step;
     public Object holder;
     public Object input;
-    public final SuspendedBlock block;
+    public final SuspendOwner block;
 
-    public SuspendLambdaContinuation(SuspendedBlock suspendLambda, Continuation completion) {
+    public SuspendLambdaContinuation(SuspendOwner suspendLambda, Continuation completion) {
         super(completion);
         this.block = suspendLambda;
     }

@@ -1,9 +1,0 @@
-// Stands in for the owner of a suspend function whose body is not in the first commit: SuspendLambdaContinuation
-// re-enters it with the resumed result, which the state machine reads back from that continuation.
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-public interface SuspendedBlock {
-    Object run(Object argument, Continuation continuation);
-}
