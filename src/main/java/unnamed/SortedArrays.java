@@ -55,13 +55,13 @@ public abstract class SortedArrays {
     if (!componentState.selfNode.attached)
       return FloatRect.EMPTY; 
     if (!isMin) {
-      NodeGroup node = NodeKt.nodeFor(componentState, 8);
+      NodeGroup node = NodeLookup.requireGroup(componentState, 8);
       return BoundsUtils.findRoot(node).localBoundsOf(node, isHorizontal);
     } 
-    return NodeKt.nodeFor(componentState, 8).measureIntrinsic();
+    return NodeLookup.requireGroup(componentState, 8).measureIntrinsic();
   }
   
   public static final void markDirty(ComponentState context) {
-    NodeKt.requireNode(context).invalidate();
+    NodeLookup.findLayoutNode(context).invalidate();
   }
 }
