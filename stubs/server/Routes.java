@@ -274,7 +274,7 @@ abstract class Routes extends Store {
         List<JSONObject> problems = new ArrayList<>(), warnings = new ArrayList<>();
         if (to.isBefore(from)) problems.add(o("message", "The end date is before the start date."));
         else if (days <= 0) problems.add(o("message", "These dates are all holidays or weekly offs."));
-        if (type.optBoolean("paid", true) && days > avail) problems.add(o("message", "Only " + avail + " days of " + type.getString("name") + " are left."));
+        if (type.optBoolean("is_paid", true) && days > avail) problems.add(o("message", "Only " + avail + " days of " + type.getString("name") + " are left."));
         for (JSONObject l : where("leave_requests", x -> x.optString("user_id").equals(r.me()) && x.optString("status").matches("pending|approved")))
             if (!from.isAfter(LocalDate.parse(l.getString("to_date"))) && !to.isBefore(LocalDate.parse(l.getString("from_date"))))
                 problems.add(o("message", "Overlaps your leave from " + l.getString("from_date") + "."));

@@ -10,8 +10,8 @@ public final class Notices {
     ComposeCards.node(composer, "banner", modifier, onChange, text);
   }
 
-  public static void card(Object value, Object value2, Composer composer, int mask, int mask2) {
-    ComposeCards.node(composer, "card", null, value, value2);
+  public static void card(Object modifier, Object content, Composer composer, int mask, int mask2) {
+    ComposeCards.node(composer, "card", modifier, new ComposeCards.Slot(content, 2));
   }
 
   public static void hint(Object text, Object value, Object value2, Composer composer, int mask, int mask2) {

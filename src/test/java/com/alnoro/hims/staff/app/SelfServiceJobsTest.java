@@ -79,13 +79,13 @@ public class SelfServiceJobsTest extends ScreenTest {
   @Test public void applyingForLeaveShowsTheQuoteAndSendsTheRequest() throws Exception {
     openLeave();
     click("leave.apply");
-    await("15 left");
+    awaitIn("leave.type.Earned leave", "15");
     // Earned leave is taken in whole days; casual leave also in halves.
-    click("leave.type.LT3");
+    click("leave.type.Earned leave");
     next();
     assertTrue(screen(), findAll(n -> "leave.to_half".equals(n.testTag)).isEmpty());
     click("back");
-    click("leave.type.LT1");
+    click("leave.type.Casual leave");
     next();
     // Dates over her pending leave: the quote says so; the dates changed, it is quoted again.
     LocalDate pending = LocalDate.now().plusDays(20);
@@ -103,7 +103,8 @@ public class SelfServiceJobsTest extends ScreenTest {
     }
     await("Balance 10 \u2192 8");
     // Its last day only half: quoted again.
-    byTag("leave.to_half").children.get(1).click();
+    click("leave.to_half");
+    click("leave.to_half.First half");
     settle();
     await("Balance 10 \u2192 8.5");
     next();
