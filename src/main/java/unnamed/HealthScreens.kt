@@ -203,11 +203,9 @@ private fun launchHomeVisitAction(
         // True means the action was queued rather than sent, which picks the queued message over
         // the status label.
         val wasQueued = action()
-        // An unknown status falls back to its raw name as the message. The screen's message line
-        // (the state it draws above the visits) shows it too.
-        val message = if (wasQueued) queuedMessage else statusLabel[status] ?: status
-        readyTag.value = message
-        showMessage(message)
+        readyTag.value = status
+        // An unknown status falls back to its raw name as the message.
+        showMessage(if (wasQueued) queuedMessage else statusLabel[status] ?: status)
         // Reload after every completed action, queued or not, so the list reflects the new state.
         loader.retry.invoke()
     }

@@ -43,8 +43,7 @@ public class LabJobsTest extends ScreenTest {
     assertEquals("Tick at least one sample.", ShadowToast.getTextOfLatestToast());
     click("visit.specimen.SP1");
     click("confirm.ok");
-    await("Samples recorded.");
-    assertEquals("Samples recorded.", ShadowToast.getTextOfLatestToast());
+    toast("Samples recorded.");
     await("Samples taken");
     assertEquals("collected", server.record("home_visits", "HV1").getString("status"));
     assertEquals("[\"SP1\"]", server.record("home_visits", "HV1").getJSONArray("collected").toString());
@@ -65,13 +64,21 @@ public class LabJobsTest extends ScreenTest {
     assertEquals("Patient not at home", server.record("home_visits", "HV2").getString("close_reason"));
   }
 
-  /** With the server out of reach, setting out is kept on the phone to be sent later, and the screen says so. */
+  /** With the server out of reach, setting out is kept on the phone to be sent later, and the app says so. */
   @Test public void settingOutWhileOfflineIsQueued() throws Exception {
     openVisits();
     server.stop();
     click("visit.start.HV1");
     click("confirm.ok");
-    await("Saved on this phone");
+    toast("Saved on this phone. It will be sent when the connection returns.");
     assertEquals("assigned", server.record("home_visits", "HV1").getString("status"));
+  }
+
+  private void toast(String text) throws InterruptedException {
+    for (int i = 0; i < 200 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+      Thread.sleep(25);
+      idle();
+    }
+    assertEquals(text, ShadowToast.getTextOfLatestToast());
   }
 }
