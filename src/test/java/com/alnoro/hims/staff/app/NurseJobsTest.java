@@ -47,6 +47,17 @@ public class NurseJobsTest extends ScreenTest {
     return byTag("bed." + admission).children.get(0);
   }
 
+  /** A board whose load the server refuses shows the error and a retry; once the server answers, the retry shows the board. */
+  @Test public void aRefusedLoadShowsItsErrorAndRetries() throws Exception {
+    signIn("ns.lakshmi", "Manager@123");
+    server.setModule("ward", false);
+    click("tab.ward");
+    await("This part of the app is switched off for your hospital.");
+    server.setModule("ward", true);
+    assertTrue(screen(), findAll(n -> "Try again".equals(n.text) && n.click()).size() == 1);
+    await("3 patients");
+  }
+
   /** ns.lakshmi's ward tab: a card per occupied bed with one label (MLC before the day count); the ward and due chips filter. */
   @Test public void theWardBoardLabelsEachBedOnceAndFiltersByWard() throws Exception {
     signIn("ns.lakshmi", "Manager@123");
