@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Holds an optional value node plus its name, label and index; any of the four may be null.
  */
-@SerializableType
-public final class NamedValue implements SerializerCompanion<Node> {
+@Serializable
+public final class NamedValue implements NamedValueContract<ValueNode> {
    public static final NamedValueCompanion Companion = new NamedValueCompanion();
-   public final Node value;
+   public final ValueNode value;
    public final String name;
    public final String label;
    public final Integer index;
 
-   public NamedValue(Node value, String name, String label, Integer index) {
+   public NamedValue(ValueNode value, String name, String label, Integer index) {
       this.value = value;
       this.name = name;
       this.label = label;
@@ -29,9 +31,9 @@ public final class NamedValue implements SerializerCompanion<Node> {
    }
 
    @Override
-   public final SerializerCompanion copy() {
-      Node current = this.value;
-      Node copied;
+   public final NamedValueContract copy() {
+      ValueNode current = this.value;
+      ValueNode copied;
       // Only the node is deep-copied; name, label and index are passed to the copy as they are.
       if (current != null) {
          copied = current.deepCopy();
@@ -63,7 +65,7 @@ public final class NamedValue implements SerializerCompanion<Node> {
    }
 
    // Deserialization constructor: each bit of seenMask marks a field that was present in the input.
-   public NamedValue(int seenMask, Node value, String name, String label, Integer index) {
+   public NamedValue(int seenMask, ValueNode value, String name, String label, Integer index) {
       // Bits 1, 2, 4 and 8 map to value, name, label and index; an absent field becomes null
       // whatever was passed.
       if ((seenMask & 1) == 0) {
