@@ -24,4 +24,13 @@ public final class DrawArgs implements Density {
 
         LayoutDirection getLayoutDirection();
     }
+
+  /** The block onDrawWithContent keeps: it draws the content itself, and around it (q2). */
+  public kotlin.jvm.functions.Function1 contentBlock;
+
+  /** CacheDrawScope.onDrawWithContent (q2). */
+  public Object onDraw(kotlin.jvm.functions.Function1 block) {
+    this.contentBlock = block;
+    return block;
+  }
 }

@@ -26,4 +26,9 @@ public final class DrawModifiers {
       this.behind = behind;
     }
   }
+
+  /** Modifier.drawWithCache: the element keeps the block that builds the cached draw (q2). */
+  public static Modifier drawWithCache(Modifier modifier, Object onBuildDrawCache) {
+    return modifier.then(new DrawElement(onBuildDrawCache, false));
+  }
 }

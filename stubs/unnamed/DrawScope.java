@@ -101,4 +101,8 @@ public class DrawScope {
   /** DrawScope.drawImage(image, colorFilter) with its defaults (FlingUpdateAction). Headless: nothing is drawn. */
   public static void drawPainter(DrawScope scope, PainterWrapper image, long topLeft, float alpha, ColorFilter colorFilter, int blendMode, int mask) {
   }
+
+  /** DrawScope.drawLine(color, start, end, strokeWidth) with its defaults (TimedFunction). Headless: nothing is drawn (q2). */
+  public static void drawLineDefaults(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+  }
 }

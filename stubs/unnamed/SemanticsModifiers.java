@@ -43,4 +43,7 @@ public final class SemanticsModifiers {
   public static void contentDescription(SemanticsReceiver receiver, String description) {
     receiver.set(CONTENT_DESCRIPTION, java.util.Collections.singletonList(description));
   }
+
+  /** The SelectionHandleInfo property: which selection handle the node is, and where (q2). */
+  public static final String SELECTION_HANDLE_INFO = "SelectionHandleInfo";
 }

@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-public final class DeferredComposable implements BinaryCallback {
+public final class DeferredComposable implements Function2 {
     public final short flags;
     public final byte mode;
-    public final GlowScope scope;
+    public final OffsetProvider scope;
     public final Modifier key;
     public final long seed;
 
     /**
      * flags and mode are narrowed, keeping only their low 16 and 8 bits.
      */
-    public DeferredComposable(GlowScope scope, Modifier modifier, long seed, int flags, int mode) {
+    public DeferredComposable(OffsetProvider scope, Modifier modifier, long seed, int flags, int mode) {
         this.scope = scope;
         this.key = modifier;
         this.seed = seed;

@@ -4,6 +4,8 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class GlowBoxKt {
 
     /**
@@ -14,7 +16,7 @@ public abstract class GlowBoxKt {
     /**
      * Draws the glow shape inside a box; bit 4 of {@code i2} marks the color as not passed.
      */
-    public static final void GlowBox(GlowShape glowShape, Modifier modifier, long j, Composer composer, int i, int i2) {
+    public static final void GlowBox(OffsetProvider glowShape, Modifier modifier, long j, Composer composer, int i, int i2) {
         composer.Z(1776202187);
         // Each parameter contributes a changed bit (4 or 32) or an unchanged bit (2 or 16).
         int i4 = (composer.f(glowShape) ? 4 : 2) | i | (composer.f(modifier) ? 32 : 16);
@@ -45,11 +47,11 @@ public abstract class GlowBoxKt {
             int invalid = shapeChanged != 4 ? 0 : i3;
             Object rememberedValue = composer.L();
             if (invalid != 0 || rememberedValue == ComposerEmptyMarker.EMPTY) {
-                rememberedValue = new ClickListener(glowShape, (byte) 9);
+                rememberedValue = new CursorHandleSemantics(glowShape, (byte) 9);
                 composer.i0(rememberedValue);
             }
-            Modifier withListenerFlag = ModifierExtensions.withListenerFlag(modifier, false, (ListenerFunction) rememberedValue);
-            GlowLayoutFactory.Glow(glowShape, Alignment.CenterVertically,
+            Modifier withListenerFlag = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedValue);
+            HandlePopups.HandlePopup(glowShape, HandleReferencePoint.TopMiddle,
                     ComposableLambdaFactory.rememberComposableLambda(-1653527038, new SizedBoxContent(j, withListenerFlag), composer),
                     composer, shapeChanged | 0x1b0);
         } else {
@@ -59,7 +61,7 @@ public abstract class GlowBoxKt {
         if (endRestartGroup != null) {
             // The restart block captures j after defaulting, so a rerun passes the constant
             // explicitly along with the original i2.
-            endRestartGroup.d = new GlowBoxRecompose(glowShape, modifier, j, i, i2);
+            endRestartGroup.d = new DeferredComposable(glowShape, modifier, j, i, i2);
         }
     }
 
@@ -83,8 +85,8 @@ public abstract class GlowBoxKt {
             }
             // Passes GLOW_RADIUS, about 20.71, and 25 to size.
             Modifier sizeModifier = SizeModifiers.size(modifier, GLOW_RADIUS, 25.0F);
-            long packedValue = ((i46) composer.j(CompositionLocals.LocalDensity)).a;
-            EmptyBox.draw(composer, Modifiers.graphics(sizeModifier, new TimedFunction(packedValue, (byte) 0)));
+            long packedValue = ((TextSelectionColors) composer.j(TextFieldLocals.textSelectionColors)).a;
+            Spacers.spacer(composer, DrawModifiers.drawWithCache(sizeModifier, new TimedFunction(packedValue, (byte) 0)));
         } else {
             composer.R();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 
@@ -34,11 +35,11 @@ public final class SizedBoxContent implements Function2 {
                 // The width and height unpacked from the packed size constrain the box that wraps
                 // the card.
                 final Modifier sized = SizeModifiers.sizeIn(modifier, SizeConverters.widthOf(size), SizeConverters.heightOf(size), 0.0f, 0.0f, 12);
-                final MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(NodeDefaults.DEFAULT_ALIGNMENT, false);
+                final MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignment.TopCenter, false);
                 final int hash = Long.hashCode(composer.compoundKeyHash);
                 final Map localMap = composer.l();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, sized);
-                UiNodeCompanion.INSTANCE.getClass();
+                ConsultDefaults.DEFAULT.getClass();
                 composer.startReusableNode();
                 // On first insertion a new layout node is created. On recomposition the existing
                 // node is reused instead.
