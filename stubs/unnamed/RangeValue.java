@@ -59,4 +59,9 @@ public final class RangeValue {
   public static boolean isReversed(long range) {
     return start(range) > end(range);
   }
+
+  /** TextRange.max: the larger of start and end (q2). */
+  public static int max(long range) {
+    return Math.max(start(range), end(range));
+  }
 }

@@ -36,4 +36,17 @@ public class TextFieldSelectionManager {
     public void hideSelectionToolbar() {
         toolbarShown = false;
     }
+
+    /** The field's value as the manager last got it, what copy and cut read (q2). */
+    public TextFieldValue value = new TextFieldValue(new AnnotatedString(), RangeValue.Zero);
+
+    public TextFieldValue currentValue() {
+        return value;
+    }
+
+    /** onValueChange: where a changed value is handed; nothing until the field sets it (q2). */
+    public kotlin.jvm.functions.Function1<TextFieldValue, kotlin.Unit> valueListener = changed -> kotlin.Unit.INSTANCE;
+
+    /** The clipboard copy and cut write to; none until the field's host gives one (q2). */
+    public PlatformClipboard clipboard;
 }

@@ -19,4 +19,12 @@ public final class TextFieldValue {
     this(new AnnotatedString(), selection);
     this.text.content = text;
   }
+
+  /** getSelectedText: the part of the text the selection covers (q2). */
+  public static AnnotatedString selectedText(TextFieldValue value) {
+    AnnotatedString selected = new AnnotatedString();
+    selected.content = value.text.content.substring(Math.min(RangeValue.start(value.selection), RangeValue.end(value.selection)),
+        RangeValue.max(value.selection));
+    return selected;
+  }
 }

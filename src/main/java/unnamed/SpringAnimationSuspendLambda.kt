@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body with two variants. `started` records that the one suspending call has been
  * issued, so a resume only rethrows a failure and returns Unit.
  */
-internal class SpringAnimationSuspendLambda : SuspendLambda, ActionRunner {
+internal class SpringAnimationSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     private var started = false
 
     // Selects which of the two merged coroutine bodies this instance runs.
@@ -15,7 +16,7 @@ internal class SpringAnimationSuspendLambda : SuspendLambda, ActionRunner {
     private val animated: Boolean
 
     constructor(
-        manager: SelectionManager, animated: Boolean,
+        manager: TextFieldSelectionManager, animated: Boolean,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 1
@@ -46,7 +47,7 @@ internal class SpringAnimationSuspendLambda : SuspendLambda, ActionRunner {
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> SpringAnimationSuspendLambda(animated, source as SummaryItem, completion)
-            else -> SpringAnimationSuspendLambda(source as SelectionManager, animated, completion)
+            else -> SpringAnimationSuspendLambda(source as TextFieldSelectionManager, animated, completion)
         }
     }
 
@@ -63,7 +64,7 @@ internal class SpringAnimationSuspendLambda : SuspendLambda, ActionRunner {
                     if (!animated) {
                         val tf1 = source as SummaryItem
                         val start = 0.0f
-                        val spec = springSpec(0.86f, 400.0f, null, 4)
+                        val spec = Springs.spring(0.86f, 400.0f, null, 4)
                         // Set before the call so that a resumed instance takes the already-started
                         // path and returns Unit.
                         started = true
@@ -74,26 +75,26 @@ internal class SpringAnimationSuspendLambda : SuspendLambda, ActionRunner {
             }
 
             else -> {
-                val manager = source as SelectionManager
+                val manager = source as TextFieldSelectionManager
                 if (started) {
                     throwOnFailure(result)
                 } else {
                     throwOnFailure(result)
-                    var selected: StyledText? = null
+                    var selected: AnnotatedString? = null
                     // With a collapsed selection nothing is captured, and the clipboard is left
                     // untouched.
-                    if (!TextRanges.isCollapsed(manager.currentValue().selection)) {
-                        selected = TextSelections.selectedText(manager.currentValue())
+                    if (!RangeValue.isCollapsed(manager.currentValue().selection)) {
+                        selected = TextFieldValue.selectedText(manager.currentValue())
                         // The text is captured first, so collapsing the selection to its end and
                         // hiding the handles does not lose what gets copied.
                         if (animated) {
-                            val end = TextRanges.max(manager.currentValue().selection)
-                            val collapsed = SelectionManager.createValue(
+                            val end = RangeValue.max(manager.currentValue().selection)
+                            val collapsed = TextFieldValue(
                                 manager.currentValue().text,
-                                RangeFactory.create(end, end)
+                                RangeValue.pack(end, end)
                             )
-                            manager.valueListener.accept(collapsed)
-                            manager.updateHandleState(HandleState.None)
+                            manager.valueListener.invoke(collapsed)
+                            manager.setSelectionType(HandleState.None)
                         }
                     }
                     if (selected != null) {
