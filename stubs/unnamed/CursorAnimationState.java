@@ -8,4 +8,7 @@ public final class CursorAnimationState {
     public CursorAnimationState(boolean animate) {
         this.animate = animate;
     }
+
+    /** The cursor's alpha: 0 until a blink starts, which shows it (q2). */
+    public float cursorAlpha;
 }

@@ -4,4 +4,13 @@ package unnamed;
 public abstract class DelegatingTreeNode extends ComponentState {
     /** The first delegate; the next ones follow through child. */
     public ComponentState firstDelegate;
+
+    /** DelegatingNode.delegate: a node this one hands its work to, put at the head of its delegates (q2). */
+    public <T extends ComponentState> T delegate(T node) {
+        node.selfNode = this.selfNode;
+        node.child = firstDelegate;
+        firstDelegate = node;
+        kindMask |= node.kindMask;
+        return node;
+    }
 }

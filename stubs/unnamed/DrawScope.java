@@ -105,4 +105,18 @@ public class DrawScope {
   /** DrawScope.drawLine(color, start, end, strokeWidth) with its defaults (TimedFunction). Headless: nothing is drawn (q2). */
   public static void drawLineDefaults(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
   }
+
+  /** DrawScope.drawPath(path, brush, alpha) with its defaults (SelectableTextNode). Headless: nothing is drawn (q2). */
+  public static void drawPathBrushDefaults(DrawScope scope, Path2 path, BrushRef brush, float alpha, Object style, Object colorFilter, int blendMode,
+      int mask) {
+  }
+
+  /** DrawScope.drawPath(path, color) with its defaults: alpha 1 unless given (SelectableTextNode; q2). */
+  public static void drawPathDefaults(DrawScope scope, Path2 path, long color, float alpha, Object style, int mask) {
+    scope.drawPath(path, color, (mask & 4) != 0 ? 1f : alpha, null);
+  }
+
+  /** DrawScope.drawLine(brush, start, end, strokeWidth, alpha) (SelectableTextNode). Headless: nothing is drawn (q2). */
+  public void drawBrushLine(BrushRef brush, long start, long end, float strokeWidth, float alpha) {
+  }
 }

@@ -64,4 +64,15 @@ public final class FieldSelectionState {
     }
     return adjustment.adjust(textLayout, range, isStartHandle, previous);
   }
+
+  /** getCursorRect: where the cursor of a collapsed selection stands in the text layout; empty without a layout
+   * or while a range is selected (q2). */
+  public FloatRect getCursorRect() {
+    TextLayout textLayout = layout.getTextLayout();
+    long selection = owner.getValue().selection;
+    if (textLayout == null || !RangeValue.isCollapsed(selection)) {
+      return FloatRect.EMPTY;
+    }
+    return textLayout.getCursorRect(RangeValue.start(selection));
+  }
 }

@@ -76,4 +76,9 @@ public final class FloatRect {
   public long getTopLeft() {
     return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
   }
+
+  /** Rect.bottomCenter: the middle of the bottom edge, packed as an Offset (q2). */
+  public long getBottomCenter() {
+    return ((long) Float.floatToRawIntBits((left + right) / 2f) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
+  }
 }

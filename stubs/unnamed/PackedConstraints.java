@@ -25,4 +25,10 @@ public final class PackedConstraints {
     return pack((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
         (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
   }
+
+  /** Constraints.copy with Kotlin's default mask: bit 1 keeps minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight (q2). */
+  public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+    return pack((mask & 1) != 0 ? PackedSize.minWidth(constraints) : minWidth, (mask & 2) != 0 ? PackedSize.maxWidth(constraints) : maxWidth,
+        (mask & 4) != 0 ? PackedSize.minHeight(constraints) : minHeight, (mask & 8) != 0 ? PackedSize.maxHeight(constraints) : maxHeight);
+  }
 }

@@ -64,4 +64,9 @@ public final class RangeValue {
   public static int max(long range) {
     return Math.max(start(range), end(range));
   }
+
+  /** TextRange.min: the smaller of start and end (q2). */
+  public static int min(long range) {
+    return Math.min(start(range), end(range));
+  }
 }

@@ -15,4 +15,22 @@ public final class ScrollState {
   /** The scrollable's direction switch and scrolling logic, as a scroll animation step reads them (w1). */
   public boolean reverseDirection;
   public ScrollLogic scrollLogic;
+
+  /** The size of the visible part, along the scroll (q2). */
+  public int viewportSize;
+
+  /** The largest scroll position; no bound until the scrolled layout sets one (q2). */
+  public int maxValue = Integer.MAX_VALUE;
+
+  public void setViewportSize(int size) {
+    viewportSize = size;
+  }
+
+  /** Sets the largest scroll position, moving the position back inside it. */
+  public void setMaxValue(int max) {
+    maxValue = max;
+    if (value > max) {
+      value = max;
+    }
+  }
 }

@@ -7,31 +7,34 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.ranges.IntRange;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.RangesKt;
 
-public final class SelectableTextNode extends g71
-        implements k73, oh1, at0, y72, va5 {
+public final class SelectableTextNode extends DelegatingTreeNode
+        implements MeasureNode, DrawModifier, CompositionLocalConsumerNode, GlobalPositionAwareNode, SemanticsModifierNode {
 
-    public final u06 delegate;
-    public final oy5 handleNode;
+    public final TextFieldMagnifierNode delegate;
+    public final TextFieldPointerNode handleNode;
 
     public boolean isFocused;
     public boolean isEditable;
-    public s36 textState;
-    public z96 textFieldState;
-    public e26 textLayoutState;
+    public TextLayoutController textState;
+    public ContinuationOwner textFieldState;
+    public FieldSelectionState textLayoutState;
     public BrushRef cursorBrush;
     public boolean selectionEnabled;
-    public w75 scrollState;
+    public ScrollState scrollState;
     public Orientation orientation;
-    public l86 density;
-    public xf4 fontFamilyResolver;
+    public Density density;
+    public FontResolverApi fontFamilyResolver;
 
-    public g46 selectionAnchor;
+    public RangeValue selectionAnchor;
     public int lastCursorStart, lastCursorEnd;
-    public hs4 lastCursorRect;
+    public FloatRect lastCursorRect;
 
     public Job cursorJob;
-    public yy0 selectionJob;
+    public CursorAnimationState selectionJob;
 
 
 
@@ -39,15 +42,15 @@ public final class SelectableTextNode extends g71
             boolean isFocused,
             boolean isEditable,
             boolean selectionEnabled,
-            s36 textState,
-            z96 textFieldState,
-            e26 textLayoutState,
+            TextLayoutController textState,
+            ContinuationOwner textFieldState,
+            FieldSelectionState textLayoutState,
             BrushRef cursorBrush,
             boolean editable,
-            w75 scrollState,
+            ScrollState scrollState,
             Orientation orientation,
-            l86 density,
-            xf4 fontFamilyResolver) {
+            Density density,
+            FontResolverApi fontFamilyResolver) {
 
         this.isFocused = isFocused;
         this.isEditable = isEditable;
@@ -61,151 +64,151 @@ public final class SelectableTextNode extends g71
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
 
-        this.lastCursorRect = new hs4(-1f, -1f, -1f, -1f);
+        this.lastCursorRect = new FloatRect(-1f, -1f, -1f, -1f);
 
         boolean interactive = isFocused || isEditable || selectionEnabled;
 
-        u06 d;
-        if (ml3.a()) {
-            d = new w06(textFieldState, textLayoutState, textState, interactive);
+        TextFieldMagnifierNode d;
+        if (TextFieldMagnifierNode.isPlatformMagnifierSupported()) {
+            d = new TextFieldMagnifierNodeImpl28(textFieldState, textLayoutState, textState, interactive);
         } else {
-            d = new fe();
+            d = new NoOpMagnifierNode();
         }
 
-        d1(d);
+        delegate(d);
         this.delegate = d;
 
-        oy5 handle = new oy5(this.density,
-                new jz5(this, null, (byte) 0),
-                new ce0(this, null, (byte) 2),
-                new dy5(this, (byte) 3));
+        TextFieldPointerNode handle = new TextFieldPointerNode(this.density,
+                new CoreNodeCallback(this, null, (byte) 0),
+                new CoreNodeCallback(this, null, (byte) 2),
+                new CoreNodeCallback(this, (byte) 3));
 
-        d1(handle);
+        delegate(handle);
         this.handleNode = handle;
     }
 
     public final boolean isSelectionActive() {
         boolean flag = this.selectionEnabled
                 && (this.isFocused || this.isEditable)
-                && (!(this.cursorBrush instanceof lj5)
-                || ((lj5) this.cursorBrush).a != 16L);
+                && (!(this.cursorBrush instanceof SolidBrush)
+                || ((SolidBrush) this.cursorBrush).value != 16L);
         return flag;
     }
 
     public final void startCursorBlink() {
         if (this.selectionJob == null) {
-            this.selectionJob = new yy0((Boolean) fm8.a(this, ft0.y));
-            wr8.a(this);
+            this.selectionJob = new CursorAnimationState((Boolean) CompositionLocalConsumerNode.currentValueOf(this, TextFieldLocals.cursorBlinkEnabled));
+            NodeInvalidation.invalidateDraw(this);
         }
-        this.cursorJob = BuildersKt.launch$default(R0(), null, null, new y4(this, null, (byte) 26), 3, null);
+        this.cursorJob = BuildersKt.launch(nodeScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CursorBlinkJob(this, null, (byte) 26));
     }
 
     @Override
-    public final void v0(u73 drawScope) {
-        drawScope.a();
+    public final void draw(Drawable2 drawScope) {
+        drawScope.drawContent();
 
-        fz5 textFieldStateVal = this.textFieldState.d();
-        q36 textLayout = this.textState.c();
+        TextInput textFieldStateVal = this.textFieldState.getValue();
+        TextLayout textLayout = this.textState.getTextLayout();
 
         if (textLayout == null) {
             return;
         }
 
-        Pair selectionHighlight = textFieldStateVal.i0;
-        long f = textFieldStateVal.Z;
+        Pair selectionHighlight = (Pair) textFieldStateVal.highlight;
+        long f = textFieldStateVal.selection;
 
         if (selectionHighlight != null) {
-            boolean readOnlySelActive = ((x26) selectionHighlight.getFirst()).a;
-            long highlightRange = ((g46) selectionHighlight.getSecond()).a;
+            boolean readOnlySelActive = ((TextHighlightType) selectionHighlight.getFirst()).selectPreview;
+            long highlightRange = ((RangeValue) selectionHighlight.getSecond()).packed;
 
-            boolean flag = g46.d(highlightRange);
+            boolean flag = RangeValue.isCollapsed(highlightRange);
             if (!flag) {
-                int start = g46.g(highlightRange);
-                int end = g46.f(highlightRange);
+                int start = RangeValue.min(highlightRange);
+                int end = RangeValue.max(highlightRange);
 
-                dc highlight = textLayout.k(start, end);
+                Path2 highlight = textLayout.getRangePath(start, end);
 
-                TextStyle currSelectionStyle = textLayout.a.b;
+                TextStyle currSelectionStyle = textLayout.input.style;
 
                 if (readOnlySelActive) {
-                    BrushRef b = currSelectionStyle.b();
+                    BrushRef b = currSelectionStyle.brush;
                     if (b != null) {
-                        qh1.t(drawScope, highlight, b, 0.2f, null, null, 0, 56);
+                        DrawScope.drawPathBrushDefaults(drawScope, highlight, b, 0.2f, null, null, 0, 56);
                     } else {
-                        long color = currSelectionStyle.c();
+                        long color = currSelectionStyle.color;
                         if (color == 16L) {
-                            color = nn0.b;
+                            color = ColorValue.DEFAULT;
                         }
-                        qh1.Q0(drawScope, highlight,
-                                nn0.b(nn0.c(color) * 0.2f, color),
+                        DrawScope.drawPathDefaults(drawScope, highlight,
+                                ColorValue.copyWithAlpha(ColorValue.alpha(color) * 0.2f, color),
                                 0f, null, 60);
                     }
                 } else {
-                    qh1.Q0(drawScope, highlight,
-                            ((i46) fm8.a(this, j46.a)).b,
+                    DrawScope.drawPathDefaults(drawScope, highlight,
+                            ((TextSelectionColors) CompositionLocalConsumerNode.currentValueOf(this, TextFieldLocals.textSelectionColors)).b,
                             0f, null, 60);
                 }
             }
         }
 
-        boolean flag = g46.d(f);
+        boolean flag = RangeValue.isCollapsed(f);
         if (flag) {
-            uq7.b(drawScope.q0().n(), textLayout);
+            TextPainter.paint(drawScope.drawContext().getCanvasContext(), textLayout);
 
             if (selectionHighlight == null) {
                 BrushRef brush = this.cursorBrush;
                 boolean selActive = isSelectionActive();
-                yy0 selectJobVal = this.selectionJob;
-                e26 textLayoutStateVal = this.textLayoutState;
+                CursorAnimationState selectJobVal = this.selectionJob;
+                FieldSelectionState textLayoutStateVal = this.textLayoutState;
 
-                float alpha = selectJobVal != null ? selectJobVal.c.h() : 0f;
+                float alpha = selectJobVal != null ? selectJobVal.cursorAlpha : 0f;
 
                 // draw the cursor as a line through the horizontal centre of the cursor rect
                 if (!(alpha == 0f) && selActive) {
-                    hs4 r = textLayoutStateVal.k();
-                    float cursorX = r.a + (r.c - r.a) / 2f;
-                    float topY = r.b;
+                    FloatRect r = textLayoutStateVal.getCursorRect();
+                    float cursorX = r.left + (r.right - r.left) / 2f;
+                    float topY = r.top;
 
-                    drawScope.d(brush,
+                    drawScope.drawBrushLine(brush,
                             (long) Float.floatToRawIntBits(cursorX) << 32
                                     | Float.floatToRawIntBits(topY) & 0xffffffffL,
-                            r.c(), (r.c - r.a), alpha);
+                            r.getBottomCenter(), (r.right - r.left), alpha);
                 }
             }
 
         } else {
             if (selectionHighlight == null) {
-                int start = g46.g(f);
-                int end = g46.f(f);
+                int start = RangeValue.min(f);
+                int end = RangeValue.max(f);
 
                 if (start != end) {
-                    long selectColor = ((i46) fm8.a(this, j46.a)).b;
+                    long selectColor = ((TextSelectionColors) CompositionLocalConsumerNode.currentValueOf(this, TextFieldLocals.textSelectionColors)).b;
 
-                    dc highlight = textLayout.k(start, end);
-                    qh1.Q0(drawScope, highlight,
+                    Path2 highlight = textLayout.getRangePath(start, end);
+                    DrawScope.drawPathDefaults(drawScope, highlight,
                             selectColor,
                             0f, null, 60);
                 }
             }
-            uq7.b(drawScope.q0().n(), textLayout);
+            TextPainter.paint(drawScope.drawContext().getCanvasContext(), textLayout);
 
         }
 
         // Draw editor contents
-        this.delegate.v0(drawScope);
+        this.delegate.draw(drawScope);
     }
 
-    public final void scrollToCursor(ze4 drawScope, int lastCursorStart, int lastCursorEnd,
-                                     long cursorSelection, b73 layoutDirection) {
-        this.scrollState.b.i(lastCursorStart);
-        this.scrollState.f(lastCursorEnd - lastCursorStart);
+    public final void scrollToCursor(MeasureScope drawScope, int lastCursorStart, int lastCursorEnd,
+                                     long cursorSelection, LayoutDirection layoutDirection) {
+        this.scrollState.setViewportSize(lastCursorStart);
+        this.scrollState.setMaxValue(lastCursorEnd - lastCursorStart);
 
-        g46 anchor = this.selectionAnchor;
+        RangeValue anchor = this.selectionAnchor;
         int cursorOffset;
-        if (anchor != null && (int) (cursorSelection & 0xffffffffL) == (int) (anchor.a & 0xffffffffL)) {
+        if (anchor != null && (int) (cursorSelection & 0xffffffffL) == (int) (anchor.packed & 0xffffffffL)) {
             // same end as before: follow the start, or skip when nothing changed
             cursorOffset = (int) (cursorSelection >> 32);
-            if (cursorOffset == (int) (anchor.a >> 32)
+            if (cursorOffset == (int) (anchor.packed >> 32)
                     && lastCursorEnd == this.lastCursorEnd
                     && lastCursorStart == this.lastCursorStart) {
                 cursorOffset = -1;
@@ -215,41 +218,41 @@ public final class SelectableTextNode extends g71
         }
 
         if (cursorOffset >= 0 && this.isSelectionActive()) {
-            q36 currTextLayout = this.textState.c();
+            TextLayout currTextLayout = this.textState.getTextLayout();
 
             if (currTextLayout != null) {
-                nq2 charRange = new nq2(0, currTextLayout.a.a.X.length(), 1);
-                int clampedCursorOffset = ql3.e(cursorOffset, charRange);
-                hs4 cursorRectInScrollerLocal = currTextLayout.c(clampedCursorOffset);
+                IntRange charRange = new IntRange(0, currTextLayout.input.text.content.length());
+                int clampedCursorOffset = RangesKt.coerceIn(cursorOffset, charRange);
+                FloatRect cursorRectInScrollerLocal = currTextLayout.getCursorRect(clampedCursorOffset);
 
-                float cursorRectInContainer0 = cursorRectInScrollerLocal.a;
-                float cursorRectInContainer1 = cursorRectInScrollerLocal.c;
+                float cursorRectInContainer0 = cursorRectInScrollerLocal.left;
+                float cursorRectInContainer1 = cursorRectInScrollerLocal.right;
 
-                float startCursorRectInHorizontal = layoutDirection == b73.Rtl
+                float startCursorRectInHorizontal = layoutDirection == LayoutDirection.Rtl
                         ? lastCursorEnd - cursorRectInContainer1 : cursorRectInContainer0;
 
-                float clampedEnd = startCursorRectInHorizontal + drawScope.x0(2f);
+                float clampedEnd = startCursorRectInHorizontal + drawScope.dpToPx(2f);
                 float endRect = (float) lastCursorEnd;
                 float endCursorRectInHorizontal = clampedEnd > endRect ? endRect : clampedEnd;
 
-                hs4 cursorRectInContainerLocal = hs4.b(cursorRectInScrollerLocal,
+                FloatRect cursorRectInContainerLocal = FloatRect.copyLeftRight(cursorRectInScrollerLocal,
                         startCursorRectInHorizontal,
                         endCursorRectInHorizontal, 10);
 
                 float cursorRectStart = this.orientation == Orientation.Vertical
-                        ? cursorRectInContainerLocal.b : cursorRectInContainerLocal.a;
+                        ? cursorRectInContainerLocal.top : cursorRectInContainerLocal.left;
 
                 float cursorRectEnd = this.orientation == Orientation.Vertical
-                        ? cursorRectInContainerLocal.d : cursorRectInContainerLocal.c;
+                        ? cursorRectInContainerLocal.bottom : cursorRectInContainerLocal.right;
 
 
-                boolean isFromKeyOrPress = !(cursorRectInContainerLocal.a == this.lastCursorRect.a &&
-                        cursorRectInContainerLocal.b == this.lastCursorRect.b
+                boolean isFromKeyOrPress = !(cursorRectInContainerLocal.left == this.lastCursorRect.left &&
+                        cursorRectInContainerLocal.top == this.lastCursorRect.top
                         && lastCursorEnd == this.lastCursorEnd);
 
                 boolean selectionInfoChanged = isFromKeyOrPress || lastCursorStart != this.lastCursorStart;
                 if (selectionInfoChanged) {
-                    int scrollOffset = this.scrollState.a.h();
+                    int scrollOffset = this.scrollState.value;
                     float visibleEnd = scrollOffset + lastCursorStart;
                     float scrollStart = scrollOffset;
                     float cursorRectSize = (float) lastCursorStart;
@@ -267,12 +270,12 @@ public final class SelectableTextNode extends g71
                                         ? (cursorRectStart - scrollStart) : 0f;
                     }
 
-                    this.selectionAnchor = new g46(cursorSelection);
+                    this.selectionAnchor = new RangeValue(cursorSelection);
                     this.lastCursorRect = cursorRectInContainerLocal;
                     this.lastCursorStart = lastCursorStart;
                     this.lastCursorEnd = lastCursorEnd;
 
-                    BuildersKt.launch$default(R0(), null, CoroutineStart.UNDISPATCHED, new kz5(correctionTerm, this, isFromKeyOrPress, cursorSelection, cursorRectInScrollerLocal, null), 1, null);
+                    BuildersKt.launch(nodeScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CursorScrollJob(correctionTerm, this, isFromKeyOrPress, cursorSelection, cursorRectInScrollerLocal, null));
                 }
             }
         }
@@ -280,45 +283,45 @@ public final class SelectableTextNode extends g71
     }
 
     @Override
-    public final ln3 e(mn3 scope, fn3 measurable, long constraints) {
-        iz5 placementBlock;
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        ScrollPlacement placementBlock;
         if (this.orientation == Orientation.Vertical) {
-            af4 placeable = measurable.q(qu0.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
-            int w = Math.min(placeable.X, qu0.g(constraints));
+            DrawNode placeable = measurable.measure(PackedConstraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+            int w = Math.min(placeable.height, PackedSize.maxHeight(constraints));
 
-            placementBlock = new iz5(this,
+            placementBlock = new ScrollPlacement(this,
                     w, placeable, scope, (byte) 1);
 
-            return scope.P(placeable.s, w,
+            return scope.layout(placeable.width, w,
                     MapsKt.emptyMap(),
                     placementBlock);
         } else {
-            af4 placeable = measurable.q(qu0.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
-            int h = Math.min(placeable.s, qu0.h(constraints));
+            DrawNode placeable = measurable.measure(PackedConstraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+            int h = Math.min(placeable.width, PackedSize.maxWidth(constraints));
 
-            placementBlock = new iz5(this,
+            placementBlock = new ScrollPlacement(this,
                     h, placeable, scope, (byte) 0);
 
-            return scope.P(h, placeable.X,
+            return scope.layout(h, placeable.height,
                     MapsKt.emptyMap(),
                     placementBlock);
         }
     }
 
     @Override
-    public final void K0(fb5 pointerInputScope) {
-        this.delegate.K0(pointerInputScope);
+    public final void applySemantics(SemanticsReceiver pointerInputScope) {
+        this.delegate.applySemantics(pointerInputScope);
     }
 
     @Override
-    public final void i0(fx3 pointerEvent) {
-        this.textState.d.setValue(pointerEvent);
-        this.delegate.i0(pointerEvent);
+    public final void onGloballyPositioned(ChainedMeasure pointerEvent) {
+        this.textState.endLayoutState.setValue(pointerEvent);
+        this.delegate.onGloballyPositioned(pointerEvent);
     }
 
     @Override
-    public final void V0() {
-        this.textLayoutState.i = this.isFocused;
+    public final void onAttach() {
+        this.textLayoutState.focused = this.isFocused;
 
         if (this.isFocused && this.isSelectionActive()) {
             this.startCursorBlink();

@@ -102,4 +102,7 @@ public final class TextStyle {
   /** TextStyle.paragraphStyle's platform part is read through this (LayoutUtils.hasOtherMode); the stand-in's
    * constructors keep the paragraph settings as their own fields, so none is set here. */
   public unnamed.ParagraphSpec paragraph;
+
+  /** The brush the text is painted with, when it has one instead of a colour (q2). */
+  public unnamed.BrushRef brush;
 }
