@@ -298,6 +298,9 @@ object Errors {
 
     /** A `when` over a closed set of kinds met a value of none of them. */
     @JvmStatic fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** A lookup that failed with an exception: fails with the message and that cause. */
+    @JvmStatic fun report(message: String, cause: Throwable): Nothing = throw RuntimeException(message, cause)
 }
 
 /** An empty slot of an array (a hole): read, it is undefined. */

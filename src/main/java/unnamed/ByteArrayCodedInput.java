@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ParseFailures;
+import java.nio.charset.StandardCharsets;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -9,7 +14,7 @@ import java.util.Arrays;
  * Reads wire-format values from buffer, starting at startOffset. bufferEnd is the read end after
  * the current limit is applied; bytesPastLimit holds how many real bytes that limit hides.
  */
-public final class ByteArrayCodedInput extends an0 {
+public final class ByteArrayCodedInput extends CodedInputBase {
     public final byte[] buffer;
     public int bufferEnd;
     public int currentLimit;
@@ -60,17 +65,17 @@ public final class ByteArrayCodedInput extends an0 {
                         currentPosition++;
                     }
                     // A varint longer than 10 bytes is malformed.
-                    throw InvalidProtocolBufferException.c();
+                    throw ParseFailures.malformedVarint();
                 }
 
                 while (true) {
                     if (currentPosition >= 10) {
-                        throw InvalidProtocolBufferException.c();
+                        throw ParseFailures.malformedVarint();
                     }
                     int p = this.position;
                     if (p == this.bufferEnd) {
                         // Input ended in the middle of a varint.
-                        throw InvalidProtocolBufferException.e();
+                        throw ParseFailures.truncatedMessage();
                     }
                     this.position = p + 1;
                     if (buf[p] >= 0) {
@@ -106,28 +111,28 @@ public final class ByteArrayCodedInput extends an0 {
 
             default:
                 // Wire types 6 and 7 are rejected.
-                throw InvalidProtocolBufferException.b();
+                throw ParseFailures.invalidWireType();
         }
     }
 
     // Reads a length-prefixed byte string.
     @Override
-    public m60 l() throws InvalidProtocolBufferException {
+    public ByteString l() throws InvalidProtocolBufferException {
         int length = this.readRawVarint32();
 
         byte[] buf = this.buffer;
         if (length > 0) {
             int remaining = this.bufferEnd - this.position;
             if (length <= remaining) {
-                m60 bytes = m60.d(buf, this.position, length);
+                ByteString bytes = ByteString.copyFrom(buf, this.position, length);
                 this.position += length;
                 return bytes;
             }
         }
 
-        // An empty length returns the shared m60.Y and allocates nothing.
+        // An empty length returns the shared ByteString.EMPTY and allocates nothing.
         if (length == 0) {
-            return m60.Y;
+            return ByteString.EMPTY;
         }
 
         if (length > 0) {
@@ -135,17 +140,17 @@ public final class ByteArrayCodedInput extends an0 {
             if (length <= remaining) {
                 byte[] copy = Arrays.copyOfRange(buf, this.position, this.position + length);
                 this.position += length;
-                return new m60(copy);
+                return ParseFailures.wrap(copy);
             }
         }
 
-        // A negative length fails with d(). A length past the end fails with e().
+        // A negative length fails with negativeSize(). A length past the end fails with truncatedMessage().
         if (length > 0) {
-            throw InvalidProtocolBufferException.e();
+            throw ParseFailures.truncatedMessage();
         } else if (length != 0) {
-            throw InvalidProtocolBufferException.d();
+            throw ParseFailures.negativeSize();
         } else {
-            return new m60(cr2.b);
+            return ParseFailures.wrap(Internal.EMPTY_BYTE_ARRAY);
         }
     }
 
@@ -227,7 +232,7 @@ public final class ByteArrayCodedInput extends an0 {
         if (length > 0) {
             int availableBytes = this.bufferEnd - this.position;
             if (length <= availableBytes) {
-                String decodedString = new String(localBuffer, this.position, length, cr2.a);
+                String decodedString = new String(localBuffer, this.position, length, StandardCharsets.UTF_8);
                 this.position += length;
                 return decodedString;
             }
@@ -236,9 +241,9 @@ public final class ByteArrayCodedInput extends an0 {
         if (length == 0) {
             return "";
         } else if (length < 0) {
-            throw InvalidProtocolBufferException.d();
+            throw ParseFailures.negativeSize();
         } else {
-            throw InvalidProtocolBufferException.e();
+            throw ParseFailures.truncatedMessage();
         }
     }
 
@@ -250,7 +255,7 @@ public final class ByteArrayCodedInput extends an0 {
         byte[] localBuffer = this.buffer;
 
         if (length > 0 && length <= this.bufferEnd - this.position) {
-            result = wh6.a.a(localBuffer, this.position, length);
+            result = ParseFailures.decodeUtf8(localBuffer, this.position, length);
             this.position += length;
             return result;
         }
@@ -260,10 +265,10 @@ public final class ByteArrayCodedInput extends an0 {
         }
 
         if (length <= 0) {
-            throw InvalidProtocolBufferException.d();
+            throw ParseFailures.negativeSize();
         }
 
-        throw InvalidProtocolBufferException.e();
+        throw ParseFailures.truncatedMessage();
     }
 
     // Reads the next tag, or 0 at the end of input.
@@ -323,7 +328,7 @@ public final class ByteArrayCodedInput extends an0 {
     @Override
     public int j(int byteLimit) throws InvalidProtocolBufferException {
         if (byteLimit < 0) {
-            throw InvalidProtocolBufferException.d();
+            throw ParseFailures.negativeSize();
         } else {
             // Turns the relative length into an absolute limit from startOffset. A negative sum
             // means the int overflowed.
@@ -334,7 +339,7 @@ public final class ByteArrayCodedInput extends an0 {
             int oldLimit = this.currentLimit;
             // A nested limit may not reach past the enclosing one.
             if (byteLimit > oldLimit) {
-                throw InvalidProtocolBufferException.e();
+                throw ParseFailures.truncatedMessage();
             } else {
                 this.currentLimit = byteLimit;
                 this.recomputeBufferSizeAfterLimit();
@@ -347,7 +352,7 @@ public final class ByteArrayCodedInput extends an0 {
         int start = this.position;
         int remaining = this.bufferEnd - start;
         if (remaining < 4) {
-            throw InvalidProtocolBufferException.e();
+            throw ParseFailures.truncatedMessage();
         }
 
         byte[] buf = this.buffer;
@@ -371,7 +376,7 @@ public final class ByteArrayCodedInput extends an0 {
         int remaining = this.bufferEnd - start;
 
         if (remaining < 8) {
-            throw InvalidProtocolBufferException.e();
+            throw ParseFailures.truncatedMessage();
         }
 
         byte[] bs = this.buffer;
@@ -456,7 +461,7 @@ public final class ByteArrayCodedInput extends an0 {
                                                 pos2 = startPos + 10;
                                                 if (buf[pos3] < 0) {
                                                     // A tenth byte that still continues goes to the slow
-                                                    // path, which rereads from position and throws c().
+                                                    // path, which rereads from position and throws malformedVarint().
                                                     return (int) this.readRawVarint64SlowPath();
                                                 }
                                             }
@@ -475,7 +480,7 @@ public final class ByteArrayCodedInput extends an0 {
             }
         }
 
-        // Near the end, the slow path checks every byte and throws e() if the varint is cut short.
+        // Near the end, the slow path checks every byte and throws truncatedMessage() if the varint is cut short.
         return (int) this.readRawVarint64SlowPath();
     }
 
@@ -588,7 +593,7 @@ public final class ByteArrayCodedInput extends an0 {
         for (int shift = 0; shift < 64; shift += 7) {
             int currentPos = this.position;
             if (currentPos == this.bufferEnd) {
-                throw InvalidProtocolBufferException.e();
+                throw ParseFailures.truncatedMessage();
             }
 
             this.position = currentPos + 1;
@@ -600,7 +605,7 @@ public final class ByteArrayCodedInput extends an0 {
             }
         }
 
-        throw InvalidProtocolBufferException.c();
+        throw ParseFailures.malformedVarint();
     }
 
     /**
@@ -625,9 +630,9 @@ public final class ByteArrayCodedInput extends an0 {
         if (size >= 0 && size <= this.bufferEnd - this.position) {
             this.position += size;
         } else if (size < 0) {
-            throw InvalidProtocolBufferException.d();
+            throw ParseFailures.negativeSize();
         } else {
-            throw InvalidProtocolBufferException.e();
+            throw ParseFailures.truncatedMessage();
         }
     }
 }

@@ -1,23 +1,25 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionSet;
+
+import com.google.protobuf.Sizable;
 
 public final class CopyOnWriteWrapper extends CopyOnWriteBase implements BuilderContract {
     public final byte kind;
 
-    public CopyOnWriteWrapper(GeneratedMessageLite generatedMessageBase, byte b) {
+    public CopyOnWriteWrapper(Sizable generatedMessageBase, byte b) {
         super(generatedMessageBase);
         this.kind = b;
     }
 
     @Override // unnamed.CopyOnWriteBase
-    public GeneratedMessageLite buildPartialMessage() {
+    public Sizable buildPartialMessage() {
         switch (kind) {
             case 0: {
                 // Kind 0 treats the instance as an ExtensibleMessage. An instance that is no
                 // longer mutable is returned as it is.
                 boolean mutable = ((ExtensibleMessage) instance).isMutable();
-                GeneratedMessageLite message = instance;
+                Sizable message = instance;
                 ExtensibleMessage extensibleMessage;
                 if (!mutable) {
                     extensibleMessage = (ExtensibleMessage) message;
@@ -33,12 +35,12 @@ public final class CopyOnWriteWrapper extends CopyOnWriteBase implements Builder
     }
 
     @Override // unnamed.CopyOnWriteBase
-    public GeneratedMessageLite buildMessage() {
+    public Sizable buildMessage() {
         switch (kind) {
             case 0: {
                 // For kind 0 this follows the same path as buildPartialMessage.
                 boolean mutable = ((ExtensibleMessage) instance).isMutable();
-                GeneratedMessageLite message = instance;
+                Sizable message = instance;
                 ExtensibleMessage extensibleMessage;
                 if (!mutable) {
                     extensibleMessage = (ExtensibleMessage) message;
@@ -58,7 +60,7 @@ public final class CopyOnWriteWrapper extends CopyOnWriteBase implements Builder
         switch (kind) {
             case 0: {
                 super.copyOnWrite();
-                GeneratedMessageLite message = instance;
+                Sizable message = instance;
                 // the shared empty set is never cloned
                 if (((ExtensibleMessage) message).extensions != ExtensionSet.EMPTY) {
                     ExtensibleMessage extensibleMessage = (ExtensibleMessage) message;

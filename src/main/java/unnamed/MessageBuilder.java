@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageSchemas;
+import com.google.protobuf.Sizable;
+
 public abstract class MessageBuilder implements Cloneable {
   public final Sizable defaultInstance;
   
@@ -59,7 +62,7 @@ public abstract class MessageBuilder implements Cloneable {
   
   @Override
   public final Object clone() {
-    MessageBuilder builder = (MessageBuilder)this.defaultInstance.dynamicMethod(5);
+    MessageBuilder builder = (MessageBuilder)this.defaultInstance.dispatch(5);
     // The clone shares the frozen instance; c() copies it before either builder changes it.
     builder.instance = b();
     return builder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Sizable;
+
 /**
  * The kind byte selects behaviour. Only kind 0 supports any type, and INSTANCE uses kind 0.
  */
@@ -22,20 +24,20 @@ public final class MessageInfoFactory implements MessageInfoProvider {
     }
 
     @Override
-    public final MessageInfo messageInfoFor(Class messageType) {
+    public final ProtoFieldInfo messageInfoFor(Class messageType) {
         switch (this.kind) {
             case 0:
-                MessageInfo messageInfo = null;
+                ProtoFieldInfo messageInfo = null;
                 if (Sizable.class.isAssignableFrom(messageType)) {
                     try {
                         // If the lookup throws, the error is reported and messageInfo stays null,
                         // which is then returned.
-                        messageInfo = (MessageInfo) Sizable.defaultInstanceOf(messageType.asSubclass(Sizable.class)).dynamicMethod(3);
+                        messageInfo = (ProtoFieldInfo) Sizable.defaultInstanceOf(messageType.asSubclass(Sizable.class)).dispatch(3);
                     } catch (Exception e) {
                         Errors.report("Unable to get message info for ".concat(messageType.getName()), e);
                     }
                 } else {
-                    Preconditions.illegalArgument("Unsupported message type: ".concat(messageType.getName()));
+                    Failures.illegalArgument("Unsupported message type: ".concat(messageType.getName()));
                 }
                 return messageInfo;
             default:

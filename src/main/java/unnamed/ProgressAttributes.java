@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.ktor.client.content.ProgressListener;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
 public abstract class ProgressAttributes {
 
     public static final AttributeKey uploadProgressKey;
@@ -8,26 +15,26 @@ public abstract class ProgressAttributes {
     public static final KeyRegistry bodyProgressPlugin;
 
     static {
-        KClass uploadClass = ClassNames.getOrCreateKotlinClass(ProgressListener.class);
+        KClass uploadClass = Reflection.getOrCreateKotlinClass(ProgressListener.class);
         KType downloadType = null;
         KType uploadType = null;
         try {
-            uploadType = ClassNames.typeOf(ProgressListener.class);
+            uploadType = Reflection.typeOf(ProgressListener.class);
         } catch (Throwable th) {
             uploadType = null;
         }
-        TypeInfo uploadInfo = new TypeInfo(uploadClass, false, uploadType);
+        TypeInfo uploadInfo = new TypeInfo(uploadClass, uploadType);
 
 
         uploadProgressKey 	= new AttributeKey("UploadProgressListenerAttributeKey", uploadInfo);
 
 
-        KClass downloadClass = ClassNames.getOrCreateKotlinClass(ProgressListener.class);
+        KClass downloadClass = Reflection.getOrCreateKotlinClass(ProgressListener.class);
         try {
-            downloadType = ClassNames.typeOf(ProgressListener.class);
+            downloadType = Reflection.typeOf(ProgressListener.class);
             } catch (Throwable th) {
         }
-        TypeInfo downloadInfo = new TypeInfo(downloadClass, false, downloadType);
+        TypeInfo downloadInfo = new TypeInfo(downloadClass, downloadType);
 
         downloadProgressKey = new AttributeKey("DownloadProgressListenerAttributeKey",downloadInfo);
 

@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InputReader;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageSchemas;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SchemaHandler;
+import com.google.protobuf.Sizable;
+import com.google.protobuf.UninitializedMessageException;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -8,15 +19,15 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.Map;
 
-public final class TelemetryEvent extends GeneratedMessageLite {
+public final class TelemetryEvent extends Sizable {
     private static final TelemetryEvent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0;
     private long timestampMillis;
-    private LiteMap attributes = LiteMap.EMPTY;
+    private MapFieldLite attributes = MapFieldLite.emptyMapField();
     private String label = "";
     private String name = "";
-    private ByteBlock payload = ByteBlock.EMPTY;
+    private ByteString payload = ByteString.EMPTY;
 
     static {
         TelemetryEvent defaultInstance = new TelemetryEvent();
@@ -24,23 +35,23 @@ public final class TelemetryEvent extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(TelemetryEvent.class, defaultInstance);
     }
 
-    public static TelemetryEvent parseFrom(InputSource raw, ExtensionTable extensions) throws InvalidProtocolBufferException {
+    public static TelemetryEvent parseFrom(CodedInputStream raw, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         GeneratedMessageLite message = DEFAULT_INSTANCE.newMutableInstance();
         try {
-            SchemaHandler schema = SchemaRegistry.INSTANCE.schemaFor(message.getClass());
-            InputReader reader = raw.reader;
+            SchemaHandler schema = MessageSchemas.INSTANCE.schemaFor(message.getClass());
+            InputReader reader = InputReader.existing(raw);
             if (reader == null) {
                 reader = new InputReader(raw);
             }
             schema.mergeFrom(message, reader, extensions);
             schema.makeImmutable(message);
         } catch (InvalidProtocolBufferException ays) {
-            if (ays.fromStream) {
+            if (Sizable.thrownFromInputStream(ays)) {
                 throw new InvalidProtocolBufferException(ays.getMessage(), ays);
             }
             throw ays;
-        } catch (UninitializedException eys) {
-            throw eys.asInvalidMessage();
+        } catch (UninitializedMessageException eys) {
+            throw eys.asInvalidProtocolBufferException();
         } catch (IOException eio) {
             if (eio.getCause() instanceof InvalidProtocolBufferException) {
                 throw ((InvalidProtocolBufferException) eio.getCause());
@@ -52,7 +63,7 @@ public final class TelemetryEvent extends GeneratedMessageLite {
             }
             throw re;
         }
-        GeneratedMessageLite.checkInitialized(message);
+        Sizable.checkInitialized(message);
         return (TelemetryEvent) message;
     }
 
@@ -67,7 +78,7 @@ public final class TelemetryEvent extends GeneratedMessageLite {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", "", "", "", TelemetryEventVerifier.INSTANCE};
-                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new ProtoFieldInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new TelemetryEvent();
             case 4:
@@ -75,12 +86,12 @@ public final class TelemetryEvent extends GeneratedMessageLite {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (TelemetryEvent.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new DefaultParser(DEFAULT_INSTANCE);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -95,7 +106,7 @@ public final class TelemetryEvent extends GeneratedMessageLite {
         return this.name;
     }
 
-    public final ByteBlock getPayload() {
+    public final ByteString getPayload() {
         return this.payload;
     }
 
