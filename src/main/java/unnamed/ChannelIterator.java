@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationKt;
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.internal.Segment;
+import kotlinx.coroutines.internal.Symbol;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function1;
@@ -10,10 +18,10 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Iterator over a channel. state holds the received element, UNINITIALIZED before hasNext, or
  * CLOSED, and awaitHasNext must run before each next.
  */
-public final class ChannelIterator implements Callback {
+public final class ChannelIterator implements Waiter {
    public final ApiContext channel;
    public Object state;
-   public CancellableContinuation waiter;
+   public CancellableContinuationImpl waiter;
 
    public ChannelIterator(ApiContext channel) {
       this.channel = channel;
@@ -80,7 +88,7 @@ public final class ChannelIterator implements Callback {
 
                   if (result == SentinelValues.SUSPEND_CONT) {
                      // No element yet: suspend on a cancellable continuation and retry with this iterator as waiter.
-                     CancellableContinuation waiting = CancellableContinuationKt.getOrCreateCancellableContinuation(IntrinsicsKt.intercepted(continuation));
+                     CancellableContinuationImpl waiting = CancellableContinuationKt.getOrCreateCancellableContinuation(IntrinsicsKt.intercepted(continuation));
                      suspended: {
                         try {
                            // The waiter is set before the cell is registered with this iterator,
@@ -91,7 +99,7 @@ public final class ChannelIterator implements Callback {
                            if (received == suspend) {
                               // The cell kept this iterator as its waiter, and its cancellation is
                               // now routed to the continuation.
-                              onCancellation(current, index);
+                              invokeOnCancellation(current, index);
                            } else {
                               Boolean value;
                               if (received == retry) {
@@ -106,16 +114,16 @@ public final class ChannelIterator implements Callback {
                                  // cause.
                                  while(true) {
                                     if (channel.isClosed()) {
-                                       CancellableContinuation pending = this.waiter;
+                                       CancellableContinuationImpl pending = this.waiter;
                                        this.waiter = null;
                                        this.state = SentinelValues.CLOSED;
                                        Throwable cause = channel.getCloseCause();
                                        if (cause == null) {
-                                          pending.resume(Boolean.FALSE);
+                                          pending.resumeWith(Boolean.FALSE);
                                           break suspended;
                                        }
 
-                                       pending.resume(new FailureResult(cause));
+                                       pending.resumeWith(new Result.Failure(cause));
                                        break suspended;
                                     }
 
@@ -134,7 +142,7 @@ public final class ChannelIterator implements Callback {
 
                                     Object retried = channel.updateCellReceive(retrySegment, retryIndex, retryCounter, this);
                                     if (retried == SentinelValues.SUSPEND) {
-                                       onCancellation(retrySegment, retryIndex);
+                                       invokeOnCancellation(retrySegment, retryIndex);
                                        break suspended;
                                     }
 
@@ -173,12 +181,12 @@ public final class ChannelIterator implements Callback {
                                  }
                               }
 
-                              waiting.resumeWithHandler(value, cancellationHandler);
+                              waiting.resume(value, cancellationHandler);
                            }
                         } catch (Throwable e) {
                            // Any failure during registration cancels the continuation before
                            // propagating.
-                           waiting.cancelOnFailure();
+                           waiting.releaseClaimedReusableContinuation$kotlinx_coroutines_core();
                            throw e;
                         }
                      }
@@ -193,7 +201,7 @@ public final class ChannelIterator implements Callback {
                }
 
                // A first-pass SUSPEND without a waiter is treated as impossible.
-               ErrorAction.error("unreachable");
+               Errors.illegalState("unreachable");
                return null;
             }
          }
@@ -205,10 +213,10 @@ public final class ChannelIterator implements Callback {
    }
 
    @Override
-   public final void onCancellation(Segment segment, int index) {
-      CancellableContinuation waiter = this.waiter;
+   public final void invokeOnCancellation(Segment segment, int index) {
+      CancellableContinuationImpl waiter = this.waiter;
       if (waiter != null) {
-         waiter.onCancellation(segment, index);
+         waiter.invokeOnCancellation(segment, index);
       }
    }
 
@@ -229,7 +237,7 @@ public final class ChannelIterator implements Callback {
 
             return state;
          } else {
-            ErrorAction.error("`hasNext()` has not been invoked");
+            Errors.illegalState("`hasNext()` has not been invoked");
             return null;
          }
       } catch (Throwable thrown) {
