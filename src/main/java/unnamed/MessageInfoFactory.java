@@ -30,8 +30,8 @@ public final class MessageInfoFactory implements MessageInfoProvider {
                 ProtoFieldInfo messageInfo = null;
                 if (Sizable.class.isAssignableFrom(messageType)) {
                     try {
-                        // If the lookup throws, the error is reported and messageInfo stays null,
-                        // which is then returned.
+                        // If the lookup throws, report fails with the message, the exception as its
+                        // cause.
                         messageInfo = (ProtoFieldInfo) Sizable.defaultInstanceOf(messageType.asSubclass(Sizable.class)).dispatch(3);
                     } catch (Exception e) {
                         Errors.report("Unable to get message info for ".concat(messageType.getName()), e);
