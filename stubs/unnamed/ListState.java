@@ -44,4 +44,7 @@ public final class ListState {
     firstVisibleItemIndex = index;
     firstVisibleItemScrollOffset = 0;
   }
+
+  /** The list's pinned items (LazyListState.pinnedItems), which its lazy items join while pinned. */
+  public final CachedItemList pinnedItems = new CachedItemList();
 }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListItemProvider implements ListItemProvider {
-   public final LazyScope scope;
-   public final IntervalContent intervalContent;
-   public final KeyProvider keyProvider;
-   public final PinnedItems pinnedItems;
+   public final ListState scope;
+   public final ComposeHost intervalContent;
+   public final ItemScope keyProvider;
+   public final NearestRangeKeyIndexMap pinnedItems;
 
-   public LazyListItemProvider(LazyScope scope, IntervalContent intervalContent, KeyProvider keyProvider, PinnedItems pinnedItems) {
+   public LazyListItemProvider(ListState scope, ComposeHost intervalContent, ItemScope keyProvider, NearestRangeKeyIndexMap pinnedItems) {
       this.scope = scope;
       this.intervalContent = intervalContent;
       this.keyProvider = keyProvider;
@@ -22,7 +22,7 @@ public final class LazyListItemProvider implements ListItemProvider {
 
    @Override
    public final Object getKey(int index) {
-      PinnedItems pinned = this.pinnedItems;
+      NearestRangeKeyIndexMap pinned = this.pinnedItems;
       Object[] keys = (Object[])pinned.items;
       int keyIndex = index - pinned.offset;
       Object pinnedKey;
@@ -60,8 +60,8 @@ public final class LazyListItemProvider implements ListItemProvider {
          ContentCacheHost.CacheContent(
             key,
             index,
-            this.scope.id,
-            ComposableLambdaFactory.rememberComposableLambda(-824725566, new ItemContentLambda(this, index, (byte)4), composer),
+            this.scope.pinnedItems,
+            ComposableLambdaFactory.rememberComposableLambda(-824725566, new LazyItemContent(this, index, (byte)4), composer),
             composer,
             flags >> 3 & 14 | 3072 | flags << 3 & 112
          );
@@ -70,9 +70,9 @@ public final class LazyListItemProvider implements ListItemProvider {
       }
 
       // Registers a restart block so this item can recompose on its own with the same arguments.
-      ScopeUpdateHolder update = composer.updateScope();
+      ScopeUpdateHolder update = composer.endRestartGroup();
       if (update != null) {
-         update.block = new ScopeUpdateLambda(this, index, key, changed, (byte)10);
+         update.d = new ItemRestart(this, index, key, changed, (byte)10);
       }
    }
 
@@ -88,7 +88,7 @@ public final class LazyListItemProvider implements ListItemProvider {
       } else if (!(other instanceof LazyListItemProvider)) {
          return false;
       } else {
-         IntervalContent otherContent = ((LazyListItemProvider)other).intervalContent;
+         ComposeHost otherContent = ((LazyListItemProvider)other).intervalContent;
          return Intrinsics.areEqual(this.intervalContent, otherContent);
       }
    }

@@ -28,7 +28,7 @@ public final class ScreenComposables2 {
     /**
      * The server-driven screen of a route: loaded through the repository (the layout, or that the app is too old for
      * it, or the server's refusal) and drawn by the load-state screen, tagged "screen." plus the route; its tiles and
-     * routes go to the dispatcher. A web section in it shows its page (ScreenUrls, WebScreens), else the blocked text.
+     * routes go to the dispatcher. A web section in it shows its page (WebBlockedScreen: ScreenUrls, WebScreens), else the blocked text.
      */
     public static void showWebScreen(String route, ScreenRepository repository, Object dispatcher, ComposableLambda content, Composer composer, int changed) {
         LayoutState layout = UiComponentsKt.rememberScreenState(route, (kotlin.jvm.functions.Function1) cont -> repository.fetchScreen(route, (kotlin.coroutines.Continuation) cont), composer, 0);
@@ -68,13 +68,7 @@ public final class ScreenComposables2 {
                 UiComponentsKt.localize("mobile:errors.unexpected", new kotlin.Pair[0], composer),
                 UiComponentsKt.localize("mobile:common.retry", new kotlin.Pair[0], composer));
         ScreenComponentsKtKt.ScreenState(state, texts, callback, ExceptionUtils.testTag("screen.", route, androidx.compose.ui.Modifier.Companion),
-                ComponentRegistry.defaultRegistry, (section, height, modifier, c, flags) -> {
-                    String url = (String) ScreenUrls.byRoute.get(section);
-                    if (url == null) {
-                        ComposeCards.Caption(UiComponentsKt.localize("mobile:screens.web.blocked", new kotlin.Pair[0], c), null, modifier, true, c, 0, 0);
-                    } else {
-                        WebScreens.open(section, url, height, actions, (kotlin.jvm.functions.Function1) c.j(UiComponentsKt.TextStyleBody), modifier, c);
-                    }
-                });
+                ComponentRegistry.defaultRegistry, new WebBlockedScreen((StringsRepository) composer.j(UiComponentsKt.TextStyleTitle), actions,
+                        (kotlin.jvm.functions.Function1) composer.j(UiComponentsKt.TextStyleBody)));
     }
 }

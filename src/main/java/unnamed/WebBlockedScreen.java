@@ -4,24 +4,24 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the web screen for a route, or a blocked message when the route has no URL.
  */
-public final class WebBlockedScreen implements RenderFunction {
+public final class WebBlockedScreen implements ElementRenderer {
    public final StringsRepository resources;
-   public final Navigator navigator;
-   public final Function0 handler;
+   public final ActionListener navigator;
+   public final Function1 handler;
 
-   public WebBlockedScreen(StringsRepository resources, Navigator navigator, Function0 handler) {
+   public WebBlockedScreen(StringsRepository resources, ActionListener navigator, Function1 handler) {
       this.resources = resources;
       this.navigator = navigator;
       this.handler = handler;
    }
 
    @Override
-   public final Object render(Object routeArg, Object indexArg, Object modifierArg, Object composerArg, Object flagsArg) {
+   public final void render(String routeArg, int indexArg, Modifier modifierArg, Composer composerArg, int flagsArg) {
       String route = (String) routeArg;
       int index = (Integer) indexArg;
       Modifier modifier = (Modifier) modifierArg;
@@ -57,13 +57,13 @@ public final class WebBlockedScreen implements RenderFunction {
             // Each branch uses its own group key, so their composition state is kept apart.
             composer.X(633913293);
             StringsRepository.Companion companion = StringsRepository.Companion;
-            SectionComponent.draw(resources.text("mobile:screens.web.blocked", EmptyList.INSTANCE), null, 0L, composer, 0, 6);
+            SectionComponent.draw(resources.format("mobile:screens.web.blocked", EmptyList.INSTANCE), null, 0L, composer, 0, 6);
          } else {
             composer.X(633915108);
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-1840773003, new StringsLambda(resources, (byte) 2), composer);
             // Index bits are forwarded as they are; modifier bits are shifted six places into the
             // callee's slot for its fifth argument.
-            WebScreens.open(url, index, this.navigator, this.handler, modifier, content, composer, changed & 112 | 196608 | changed << 6 & 57344);
+            WebScreens.open(route, url, index, this.navigator, this.handler, modifier, content, composer, changed & 112 | 196608 | changed << 6 & 57344);
          }
 
          composer.p(false);
@@ -71,6 +71,6 @@ public final class WebBlockedScreen implements RenderFunction {
          composer.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return;
    }
 }

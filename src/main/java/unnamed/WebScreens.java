@@ -24,13 +24,13 @@ import org.json.JSONObject;
 /**
  * A web section: the WebView of its page (BridgeTaskDispatcher kind 3 builds it; only the page's own origin
  * loads in it and talks over HimsBridge) at the section's height, hosted by an AndroidView node
- * (DashboardSectionRenderer kind 5); a page that failed to load shows the failed text in its place.
+ * (DashboardSectionRenderer kind 5); a page that failed to load shows the failed content (WebBlockedScreen's) in its place.
  */
 public final class WebScreens {
     private WebScreens() {
     }
 
-    public static void open(String section, String url, int height, ActionListener actions, Function1 toast, Modifier modifier, Composer composer) {
+    public static void open(String section, String url, int height, ActionListener actions, Function1 toast, Modifier modifier, ComposableLambda failed, Composer composer, int changed) {
         composer.X(-1840773003);
         Object slot = composer.L();
         if (!(slot instanceof Page) || !((Page) slot).url.equals(url)) {
@@ -42,7 +42,7 @@ public final class WebScreens {
         page.toast = toast;
         if (Boolean.TRUE.equals(page.failed.getValue())) {
             composer.X(633913293);
-            ComposeCards.Caption(UiComponentsKt.localize("mobile:screens.web.failed", new Pair[0], composer), null, modifier, true, composer, 0, 0);
+            failed.invoke(composer, 0);
         } else {
             composer.X(633915108);
             new DashboardSectionRenderer((byte) 5).invoke(SizeModifiers.height(modifier, (float) (Integer) page.height.getValue()), page.factory, composer, 0);
