@@ -10,16 +10,16 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class DelayedCloseCoroutine : CoroutineLambda, BinaryFunction {
+class DelayedCloseCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
     // 0 collects the effects, 1 resets at once, 2 resets after a pause
     val caseIndex: Byte
-    val source: SelectionState
+    val source: SecureTextFieldController
     var boolean: Boolean = false
 
     /**
      * Always builds case 1, carrying the caller's flag, which decides whether the reset happens.
      */
-    constructor(boolean: Boolean, source: SelectionState, completion: ContinuationRef?) : super(2, completion) {
+    constructor(boolean: Boolean, source: SecureTextFieldController, completion: ContinuationRef?) : super(2, completion) {
         this.caseIndex = 1.toByte()
         this.boolean = boolean
         this.source = source
@@ -28,7 +28,7 @@ class DelayedCloseCoroutine : CoroutineLambda, BinaryFunction {
     /**
      * Leaves boolean false, which cases 0 and 2 need so that their first pass runs.
      */
-    constructor(source: SelectionState, completion: ContinuationRef?, byte: Byte) : super(2, completion) {
+    constructor(source: SecureTextFieldController, completion: ContinuationRef?, byte: Byte) : super(2, completion) {
         this.caseIndex = byte
         this.source = source
     }
@@ -37,7 +37,7 @@ class DelayedCloseCoroutine : CoroutineLambda, BinaryFunction {
      * The value argument is ignored; only the continuation and this instance's fields reach the
      * copy.
      */
-    override fun create(continuation: ContinuationRef?, value: Any?): ContinuationRef {
+    fun create(continuation: ContinuationRef?, value: Any?): ContinuationRef {
         return when (caseIndex.toInt()) {
         0 -> DelayedCloseCoroutine(source, continuation, 0.toByte())
         1 -> DelayedCloseCoroutine(boolean, source, continuation)
@@ -48,28 +48,28 @@ class DelayedCloseCoroutine : CoroutineLambda, BinaryFunction {
     override fun invoke(o: Any?, o1: Any?): Any? {
         return when (caseIndex.toInt()) {
         0 -> {
-            val scopeHandle = o as ScopeHandle?
+            val scopeHandle = o as kotlinx.coroutines.CoroutineScope?
             val coroutine = create(o1 as ContinuationRef?, scopeHandle) as DelayedCloseCoroutine
-            coroutine.invokeSuspend(VoidResult.INSTANCE)
+            coroutine.invokeSuspend(Unit)
         }
         1 -> {
-            val scopeHandle = o as ScopeHandle?
+            val scopeHandle = o as kotlinx.coroutines.CoroutineScope?
             val coroutine = create(o1 as ContinuationRef?, scopeHandle) as DelayedCloseCoroutine
-            coroutine.invokeSuspend(VoidResult.INSTANCE)
-            // Case 1 never suspends, so its result is dropped and VoidResult is returned directly.
-            VoidResult.INSTANCE
+            coroutine.invokeSuspend(Unit)
+            // Case 1 never suspends, so its result is dropped and Unit is returned directly.
+            Unit
         }
         else -> {
             // The first argument is cast and passed to create, which ignores it.
-            val unit = o as VoidResult?
+            val unit = o as Unit?
             val coroutine = create(o1 as ContinuationRef?, unit) as DelayedCloseCoroutine
-            coroutine.invokeSuspend(VoidResult.INSTANCE)
+            coroutine.invokeSuspend(Unit)
         }
         }
     }
 
     override fun invokeSuspend(p0: Any?): Any? {
-        val state: SelectionState = source
+        val state: SecureTextFieldController = source
         return when (caseIndex.toInt()) {
         0 -> {
             var any: Any? = p0
@@ -80,7 +80,7 @@ class DelayedCloseCoroutine : CoroutineLambda, BinaryFunction {
                     // Set before collecting, so that a resume after suspension goes straight to
                     // completion.
                     boolean = true
-                    val kotlinEffect: KotlinEffect = state.effect
+                    val kotlinEffect: kotlinx.coroutines.channels.Channel<Unit> = state.effect
                     // A case-2 instance with no completion. Through its invoke, each call on it
                     // creates and starts a fresh delayed reset.
                     val collector = DelayedCloseCoroutine(state, null, 2.toByte())
@@ -98,15 +98,15 @@ class DelayedCloseCoroutine : CoroutineLambda, BinaryFunction {
                 }
             }
             // Reached once Flows.collect has returned without suspending, or on resume.
-            VoidResult.INSTANCE
+            Unit
         }
         1 -> {
             ResultChecks.throwOnFailure(p0)
             // Here boolean is the constructor input: true skips the reset entirely.
             if (boolean == false) {
-                state.selection.update(-1)
+                state.selection.moveTo(-1)
             }
-            VoidResult.INSTANCE
+            Unit
         }
         else -> {
             var any: Any? = p0
@@ -131,8 +131,8 @@ class DelayedCloseCoroutine : CoroutineLambda, BinaryFunction {
                 }
             }
             // Runs once per coroutine, after the pause has finished or returned at once.
-            state.selection.update(-1)
-            VoidResult.INSTANCE
+            state.selection.moveTo(-1)
+            Unit
         }
         }
     }
