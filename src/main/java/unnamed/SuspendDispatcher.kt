@@ -11,7 +11,7 @@ class SuspendDispatcher(
         return when (kind.toInt()) {
             0 -> {
                 val code = started.value as String
-                (service.runner as ActionRunner).fetch(code)
+                (service.runner as CodeFetcher).fetch(code)
             }
             else -> {
                 // Any kind other than 0 runs the kind-0 fetch through RequestRunner.execute.
