@@ -1,4 +1,5 @@
-// Stand-in for the feedback a text field gives when it moves its tracked cursor (a haptic tick).
+// Stand-in for what a secure text field does when it reveals a newly typed character: it schedules the
+// hiding of that character (SecureTextFieldController.scheduleHide).
 package unnamed;
 
 public interface FeedbackAction {
