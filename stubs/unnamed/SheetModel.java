@@ -10,4 +10,10 @@ public final class SheetModel {
     public boolean isVisible() {
         return Boolean.TRUE.equals(visible.getValue());
     }
+
+    /** SheetState.hide (suspending in material3): headless, the sheet is hidden at once. */
+    public Object hide(kotlin.coroutines.Continuation continuation) {
+        visible.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
 }

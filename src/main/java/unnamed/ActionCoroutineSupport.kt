@@ -53,7 +53,11 @@ interface ServiceHandle
 interface MessageHost
 interface ActionChannel
 interface RouteHandler
-interface FocusHandle
+
+/** Compose's FocusManager as a form's done step uses it (NotificationSyncLambda variant 0); nothing here implements it. */
+interface FocusHandle {
+    fun clearFocus()
+}
 
 class ActionScopeHolder(val screenState: ScreenState, val host: MessageHost, val channel: ActionChannel, val scope: CoroutineScope)
 

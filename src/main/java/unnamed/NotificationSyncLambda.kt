@@ -1,6 +1,8 @@
 package unnamed
 
 
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -33,11 +35,11 @@ internal class NotificationSyncLambda : SuspendLambda, Function2<Any?, Any?, Any
     private var pendingState: MutableState<Any?>? = null
 
     constructor(
-        submitter: FormSubmitter,
+        submitter: Function3<Any?, Any?, Any?, Any?>,
         form: JsonObject,
         selection: JsonObject?,
         focus: FocusHandle,
-        messages: MessageSink,
+        messages: Function1<Any?, Any?>,
         doneMessage: String,
         queuedMessage: String,
         sheetHost: SheetHost?,
@@ -62,14 +64,14 @@ internal class NotificationSyncLambda : SuspendLambda, Function2<Any?, Any?, Any
 
     constructor(
         registrar: PushRegistrar,
-        pushSettings: PushSettings,
-        config: AppConfig,
+        pushSettings: SharedPreferences,
+        config: SessionResponse,
         store: NotificationStore,
         pendingState: MutableState<Any?>?,
         firstState: MutableState<Any?>,
-        badge: CountState,
-        api: ServiceHub,
-        unreadCount: CountState,
+        badge: Counter,
+        api: ClinicRepository,
+        unreadCount: Counter,
         secondState: MutableState<Any?>,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
@@ -104,11 +106,11 @@ internal class NotificationSyncLambda : SuspendLambda, Function2<Any?, Any?, Any
         when (variant.toInt()) {
             0 -> {
                 return NotificationSyncLambda(
-                    holder as FormSubmitter,
+                    holder as Function3<Any?, Any?, Any?, Any?>,
                     source as JsonObject,
                     details as JsonObject?,
                     controller as FocusHandle,
-                    target as MessageSink,
+                    target as Function1<Any?, Any?>,
                     firstText as String,
                     secondText as String,
                     host as SheetHost?,
@@ -122,14 +124,14 @@ internal class NotificationSyncLambda : SuspendLambda, Function2<Any?, Any?, Any
             else -> {
                 val lambda = NotificationSyncLambda(
                     source as PushRegistrar,
-                    details as PushSettings,
-                    controller as AppConfig,
+                    details as SharedPreferences,
+                    controller as SessionResponse,
                     target as NotificationStore,
                     pendingState,
                     firstState,
-                    firstText as CountState,
-                    secondText as ServiceHub,
-                    host as CountState,
+                    firstText as Counter,
+                    secondText as ClinicRepository,
+                    host as Counter,
                     secondState,
                     completion
                 )
@@ -145,7 +147,7 @@ internal class NotificationSyncLambda : SuspendLambda, Function2<Any?, Any?, Any
         val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
-                val messages = target as MessageSink
+                val messages = target as Function1<Any?, Any?>
                 val resultState = this.resultState as MutableState<Any?>
                 val label = state.toInt()
                 val pending: MutableState<Any?>
@@ -166,7 +168,7 @@ internal class NotificationSyncLambda : SuspendLambda, Function2<Any?, Any?, Any
                     outcome = result
                 } else {
                     throwOnFailure(result)
-                    val submitter = holder as FormSubmitter
+                    val submitter = holder as Function3<Any?, Any?, Any?, Any?>
                     val form = source as JsonObject
                     val selected = details as JsonObject?
                     val name: String? = if (selected != null) {
@@ -183,7 +185,7 @@ internal class NotificationSyncLambda : SuspendLambda, Function2<Any?, Any?, Any
                     // resumes into the label-1 branch with the same target.
                     pendingState = resultState
                     state = 1
-                    outcome = submitter.submit(form, text, this)
+                    outcome = submitter.invoke(form, text, this)
                     if (outcome === suspended) return suspended
                     pending = resultState
                 }
@@ -196,15 +198,15 @@ internal class NotificationSyncLambda : SuspendLambda, Function2<Any?, Any?, Any
                 }
                 // Done and Queued show different messages. Other non-error outcomes show none.
                 val value = resultState.value as FormSubmitState?
-                if (value == SubmitDone) {
-                    messages.show(firstText as String)
-                } else if (value == SubmitQueued) {
-                    messages.show(secondText as String)
+                if (value == FormSubmitState.Submitted) {
+                    messages.invoke(firstText as String)
+                } else if (value == FormSubmitState.Queued) {
+                    messages.invoke(secondText as String)
                 }
                 if ((resultState.value as FormSubmitState?) !is FormSubmitState.Failed) {
                     val sheetHost = host as SheetHost?
                     if (sheetHost != null) {
-                        val sheet = sheetHost.sheetState as SheetState
+                        val sheet = sheetHost.sheetState as SheetModel
                         // Cleared before hiding so the state is not retained while suspended.
                         // Resuming at label 2 just returns Unit.
                         pendingState = null
@@ -216,9 +218,9 @@ internal class NotificationSyncLambda : SuspendLambda, Function2<Any?, Any?, Any
             }
 
             else -> {
-                val api = secondText as ServiceHub
+                val api = secondText as ClinicRepository
                 val scope = holder as CoroutineScope?
-                var counter: CountState? = null
+                var counter: Counter? = null
                 var response: Any? = null
                 var step: Int
                 // Maps each resume label to the next loop step: 1→refresh, 2→fetch count, 3→parse
@@ -227,7 +229,7 @@ internal class NotificationSyncLambda : SuspendLambda, Function2<Any?, Any?, Any
                     0 -> {
                         throwOnFailure(result)
                         val registrar = source as PushRegistrar
-                        val config = controller as AppConfig
+                        val config = controller as SessionResponse
                         step = 1
                         // A failed registration is swallowed, and polling starts regardless
                         // because step is already 1.
@@ -258,7 +260,7 @@ internal class NotificationSyncLambda : SuspendLambda, Function2<Any?, Any?, Any
                     }
 
                     3 -> {
-                        counter = resultState as CountState?
+                        counter = resultState as Counter?
                         step = try {
                             throwOnFailure(result)
                             response = result
@@ -290,7 +292,7 @@ internal class NotificationSyncLambda : SuspendLambda, Function2<Any?, Any?, Any
                     when (step) {
                         1 -> {
                             val store = target as NotificationStore
-                            val badge = firstText as CountState
+                            val badge = firstText as Counter
                             holder = scope
                             state = 2
                             // Step advances before the call, so both a failed refresh and a
@@ -305,14 +307,14 @@ internal class NotificationSyncLambda : SuspendLambda, Function2<Any?, Any?, Any
                         }
 
                         2 -> {
-                            counter = host as CountState?
+                            counter = host as Counter?
                             try {
                                 holder = scope
                                 // The counter is parked in resultState so that label 3 can read it
                                 // back after resumption.
                                 resultState = counter
                                 state = 3
-                                response = api.http.getJson("/api/v1/me/notifications", RequestOptions.DEFAULT, this)
+                                response = api.api.getJson("/api/v1/me/notifications", emptyMap(), this)
                                 if (response === suspended) return suspended
                                 step = 3
                             } catch (e: Throwable) {
@@ -353,7 +355,7 @@ internal class NotificationSyncLambda : SuspendLambda, Function2<Any?, Any?, Any
                             holder = scope
                             resultState = null
                             state = 5
-                            if (Timers.delay(30000L, this) === suspended) return suspended
+                            if (NotificationSync.delay(30000L, this) === suspended) return suspended
                             step = 1
                         }
                     }
