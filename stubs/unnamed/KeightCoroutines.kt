@@ -83,6 +83,15 @@ object CollectionHelpers {
     @JvmStatic fun <T> listOf(items: Array<T>): List<T> = items.asList()
     @JvmStatic fun <T> take(items: List<T>, n: Int): List<T> = items.take(n)
     @JvmStatic fun <T> drop(items: List<T>, n: Int): List<T> = items.drop(n)
+    @JvmStatic fun <T> getOrNull(index: Int, items: List<T>): T? = items.getOrNull(index)
+    @JvmStatic fun contains(items: Iterable<*>, element: Any?): Boolean = (items as Iterable<Any?>).contains(element)
+    @JvmStatic fun <T> toSet(items: Iterable<T>): Set<T> = items.toSet()
+    @JvmStatic fun <T> toMutableSet(items: Iterable<T>): MutableSet<T> = items.toMutableSet()
+    @JvmStatic fun <T> intersect(items: Iterable<T>, other: Iterable<T>): Set<T> = items.intersect(other.toSet())
+    @JvmStatic fun joinToString(items: Iterable<*>, separator: String): String = items.joinToString(separator)
+    /** The items as a collection: the collection itself, or a list of an iterable's items. */
+    @JvmStatic fun <T> asCollection(items: Iterable<T>): Collection<T> = items as? Collection<T> ?: items.toList()
+    @JvmStatic fun <T> addAll(into: MutableCollection<in T>, items: Iterable<T>): Boolean = into.addAll(items)
 }
 
 /** The base of the built-ins on a receiver: suspend functions of the coroutine scope and the call's arguments. */

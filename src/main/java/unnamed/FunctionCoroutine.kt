@@ -13,8 +13,8 @@ internal class FunctionCoroutine(private val caseIndex: Byte) {
             6.toByte()  -> return scope.applyNumberFunction(arguments, UnaryOpSix)
             7.toByte()  -> return scope.applyNumberFunction(arguments, UnaryOpSeven)
             8.toByte()  -> {
-                // With no arguments the sine is taken of EntryIntStringFun converted to a number.
-                val n = arguments.firstOrNull() ?: EntryIntStringFun
+                // With no arguments the sine is taken of UndefinedValue converted to a number.
+                val n = arguments.firstOrNull() ?: UndefinedValue
                 val x = (scope.toNumber(n) as Number).toDouble()
                 return Values.fromDouble(kotlin.math.sin(x))
             }
@@ -83,15 +83,15 @@ internal class FunctionCoroutine(private val caseIndex: Byte) {
                 // A non-object argument, or null from entryLists, gives an empty list.
                 return when (val n = arguments.firstOrNull()) {
                     is ObjectValue -> n.entryLists(scope)?.map { Values.ofList(it) }?.let { Values.ofList(it) }
-                        ?: Values.ofList(emptyList())
-                    else -> Values.ofList(emptyList())
+                        ?: Values.ofList(emptyList<Entry>())
+                    else -> Values.ofList(emptyList<Entry>())
                 }
             }
             27.toByte() -> {
                 return when (val n = arguments.firstOrNull()) {
                     is ObjectValue -> n.valueList(scope)?.let { Values.ofList(it) }
-                        ?: Values.ofList(emptyList())
-                    else -> Values.ofList(emptyList())
+                        ?: Values.ofList(emptyList<Entry>())
+                    else -> Values.ofList(emptyList<Entry>())
                 }
             }
             28.toByte() -> {
@@ -100,7 +100,7 @@ internal class FunctionCoroutine(private val caseIndex: Byte) {
                         n.prepare()
                         n
                     }
-                    else -> throw SuspendRunner.createThrowable(scope.environment().errorType(), ExceptionWrapper(Values.ofString("$n is not an object")), scope)
+                    else -> throw realmOf(scope).typeError().construct(listOf(Values.ofString("$n is not an object")), scope) as Throwable
                 }
             }
             else -> {

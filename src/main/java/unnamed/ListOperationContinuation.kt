@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.Deferred
+
 /**
  * Native script methods selected by [operation]: `Promise.then`, two runtime calls and the
  * collection operations (containment, add, remove, difference, union, intersection, concatenation).
  */
-class ListOperationContinuation2(private val operation: Byte) : suspend (SessionNode, List<Any?>) -> Any? {
+class ListOperationContinuation(private val operation: Byte) : suspend (SessionNode, List<Any?>) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: SessionNode, arguments: List<Any?>): Any? {
@@ -14,30 +16,30 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
             0 -> {
                 // The callback is null when the script passes no argument; the reaction lambda
                 // receives it as is.
-                val callback = CollectionFirst.getOrNull(0, arguments) as Entry?
+                val callback = CollectionHelpers.getOrNull(0, arguments) as Entry?
                 val promise = receiver.thisValue()
                 // A null or DefaultValue receiver is rejected with a script error built from the
                 // context's error constructor, not a Kotlin exception.
                 if (promise != null && promise !is DefaultValue) {
-                    val job = promise.asJob(receiver) as PendingJob
-                    return Values.ofJob(
-                        AwaitPresetEntry.get(
+                    val job = promise.asJob(receiver) as Deferred<Any?>
+                    return Values.promise(
+                        AsyncTasks.start(
                             receiver,
                             null,
-                            PromiseReactionLambda(job, callback, receiver, arguments, null, 3)
+                            PromiseReactionLambda(job, callback, receiver, arguments, null, 3),
+                            0
                         )
                     )
                 }
-                val errorConstructor = ContextUtils.get(receiver).errorConstructor()
+                val errorConstructor = Realms.of(receiver).typeError()
                 val message = Values.ofString("Promise.prototype.then called on null or undefined")
-                val errorTag = ErrorTags.DEFAULT
-                val errorArguments = SingleArgumentList(message)
-                throw Construction.construct(errorConstructor, errorArguments, receiver) as Throwable
+                val errorArguments = listOf(message)
+                throw errorConstructor.construct(errorArguments, receiver) as Throwable
             }
 
-            1 -> ContextUtils.get(receiver).evaluate(arguments, ArgumentLambda(receiver, null, 0))
+            1 -> Realms.of(receiver).evaluate(arguments, ArgumentLambda(receiver, null, 0))
 
-            2 -> ContextUtils.get(receiver).evaluate(arguments, ArgumentLambda(receiver, null, 1))
+            2 -> Realms.of(receiver).evaluate(arguments, ArgumentLambda(receiver, null, 1))
 
             3 -> {
                 // A receiver that is not an Iterable raises a script error naming the value and
@@ -50,7 +52,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                 // argument fails with an index error.
                 val other = arguments[0] as Iterable<Entry>
                 // Every argument element is contained in the receiver.
-                BooleanValue(other.all { CollectionFirst.contains(iterable, it) })
+                BooleanValue(other.all { CollectionHelpers.contains(iterable, it) })
             }
 
             4 -> {
@@ -60,7 +62,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                     )
                 val other = arguments[0] as Iterable<*>
                 // Every receiver element is contained in the argument.
-                BooleanValue((iterable as Iterable<Entry>).all { CollectionFirst.contains(other, it) })
+                BooleanValue((iterable as Iterable<Entry>).all { CollectionHelpers.contains(other, it) })
             }
 
             5 -> {
@@ -94,7 +96,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                     ?: receiver.throwError(
                         ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
                     )
-                BooleanValue(CollectionFirst.contains(iterable, arguments[0]))
+                BooleanValue(CollectionHelpers.contains(iterable, arguments[0]))
             }
 
             8 -> {
@@ -118,7 +120,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                     ?: receiver.throwError(
                         ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
                     )
-                val otherSet = CollectionFirst.toSet(arguments[0] as Iterable<*>)
+                val otherSet = CollectionHelpers.toSet(arguments[0] as Iterable<*>)
                 // Elements found in exactly one of the receiver and the argument.
                 Values.ofSet(buildSet {
                     for (element in iterable as Iterable<Entry>) {
@@ -127,7 +129,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                         }
                     }
                     for (element in otherSet as Set<Entry>) {
-                        if (!CollectionFirst.contains(iterable, element)) {
+                        if (!CollectionHelpers.contains(iterable, element)) {
                             add(element)
                         }
                     }
@@ -140,7 +142,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                         ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
                     )
                 val other = arguments[0] as Iterable<*>
-                val union = CollectionFirst.toMutableSet(iterable)
+                val union = CollectionHelpers.toMutableSet(iterable)
                 // Receiver elements keep their places; argument elements not already present are
                 // added after them.
                 CollectionHelpers.addAll(union, other)
@@ -152,7 +154,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                     ?: receiver.throwError(
                         ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
                     )
-                Values.ofSet(CollectionFirst.intersect(iterable, arguments[0] as Iterable<*>))
+                Values.ofSet(CollectionHelpers.intersect(iterable, arguments[0] as Iterable<*>))
             }
 
             12 -> {
@@ -162,14 +164,14 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                     )
                 val other = arguments[0] as Iterable<Entry>
                 // No argument element is contained in the receiver.
-                BooleanValue(other.all { !CollectionFirst.contains(iterable, it) })
+                BooleanValue(other.all { !CollectionHelpers.contains(iterable, it) })
             }
 
             13 -> {
-                val text = receiver.stringify(receiver.thisValue())
+                val text = receiver.toText(receiver.thisValue())
                 // Argument elements are joined with no separator and appended: "ab" with ["c",
                 // "d"] gives "abcd".
-                val suffix = CollectionFirst.joinToString(arguments[0] as Iterable<*>, "")
+                val suffix = CollectionHelpers.joinToString(arguments[0] as Iterable<*>, "")
                 Values.ofString("$text$suffix")
             }
 
