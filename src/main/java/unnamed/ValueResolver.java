@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Suspend resolvers that evaluate expression entries against a session node.
  */
-public final class ValueResolver extends SuspendLambda implements Function3 {
+public final class ValueResolver extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * kind selects both the argument handling in invoke and the evaluation in invokeSuspend. Kind
      * 4 is set only by the AppState constructor.
@@ -22,7 +22,7 @@ public final class ValueResolver extends SuspendLambda implements Function3 {
     public SessionNode context;
     public Object source;
 
-    public ValueResolver(final Entry b, final Continuation continuation, final byte kind) {
+    public ValueResolver(final Object b, final Continuation continuation, final byte kind) {
         super(3, continuation);
         this.kind = kind;
         this.payload = b;
@@ -82,7 +82,7 @@ public final class ValueResolver extends SuspendLambda implements Function3 {
                 return resolver.invokeSuspend(unit);
             }
             case 0: {
-                final ValueResolver resolver = new ValueResolver(this.context, (LazyHolder) payload, continuation, (byte) 0);
+                final ValueResolver resolver = new ValueResolver(this.context, (OptionsHolder) payload, continuation, (byte) 0);
                 resolver.source = entries;
                 return resolver.invokeSuspend(unit);
             }
@@ -96,12 +96,12 @@ public final class ValueResolver extends SuspendLambda implements Function3 {
                 final SessionNode context = this.context;
                 ResultKt.throwOnFailure(outcome);
                 final TransitionValue transitionValue = ((AppState) this.source).state.lastSnapshotRequested;
-                final SessionKey key = SessionKeys.keyOf(context);
+                final ServiceRequest key = SessionKeys.keyOf(context);
                 final String pushed = ((SingleSourceObserver) transitionValue.store.resolve(key)).push;
                 // Returns null when the store holds no pushed value for this node's key.
                 if (pushed != null) {
                     final SessionNode target = (SessionNode) this.payload;
-                    return target.wrap(pushed);
+                    return SessionUtils.attach(pushed, target);
                 }
                 return null;
             }
@@ -114,7 +114,7 @@ public final class ValueResolver extends SuspendLambda implements Function3 {
                 final Entry first = (Entry) CollectionsKt.getOrNull(list, 0);
                 Object evaluate;
                 if (first != null) {
-                    evaluate = first.evaluate(context3);
+                    evaluate = KeightBuiltinsKt.nativeValue(first, context3);
                 }
                 else {
                     evaluate = null;
@@ -136,7 +136,7 @@ public final class ValueResolver extends SuspendLambda implements Function3 {
                 final Entry entry = (Entry) CollectionsKt.getOrNull(list, 1);
                 Object evaluate2;
                 if (entry != null) {
-                    evaluate2 = entry.evaluate(context3);
+                    evaluate2 = KeightBuiltinsKt.nativeValue(entry, context3);
                 }
                 else {
                     evaluate2 = null;
@@ -155,7 +155,7 @@ public final class ValueResolver extends SuspendLambda implements Function3 {
                 // A missing third entry is passed on as null.
                 final Entry third = (Entry) CollectionsKt.getOrNull(list, 2);
                 final ServiceMarker marker = (ServiceMarker) this.payload;
-                return Calculator.calculate(context3, third, new Computation(marker, value, value2, context3));
+                return Calculator.calculate(context3, third, new SampledComputation(marker, value, value2, context3));
             }
             case 2: {
                 final SessionNode context4 = this.context;
@@ -164,7 +164,7 @@ public final class ValueResolver extends SuspendLambda implements Function3 {
                 // get(0) throws on an empty list. A null entry or a null result yields null.
                 final Entry entry2 = (Entry) list2.get(0);
                 if (entry2 != null) {
-                    final Object evaluated = entry2.evaluate(context4);
+                    final Object evaluated = KeightBuiltinsKt.nativeValue(entry2, context4);
                     if (evaluated != null) {
                         final String string = evaluated.toString();
                         if (string != null) {
@@ -181,7 +181,7 @@ public final class ValueResolver extends SuspendLambda implements Function3 {
                 ResultKt.throwOnFailure(outcome);
                 final Entry entry3 = (Entry) list3.get(0);
                 if (entry3 != null) {
-                    final Object evaluate3 = entry3.evaluate(context5);
+                    final Object evaluate3 = KeightBuiltinsKt.nativeValue(entry3, context5);
                     if (evaluate3 != null) {
                         MarkerEntry markerEntry;
                         // A numeric result is looked up by intValue, so 2.9 selects index 2. Any
@@ -204,7 +204,7 @@ public final class ValueResolver extends SuspendLambda implements Function3 {
                                 // Returns null when the marker resolves nothing for this node's
                                 // key.
                                 if (resolved != null) {
-                                    return context5.wrap(resolved);
+                                    return SessionUtils.attach(resolved, context5);
                                 }
                             }
                         }
@@ -217,12 +217,12 @@ public final class ValueResolver extends SuspendLambda implements Function3 {
                 ResultKt.throwOnFailure(outcome);
                 final Entry entry4 = (Entry) list4.get(0);
                 if (entry4 != null) {
-                    final Object evaluated = entry4.evaluate(this.context);
+                    final Object evaluated = KeightBuiltinsKt.nativeValue(entry4, this.context);
                     if (evaluated != null) {
                         final String string2 = evaluated.toString();
                         if (string2 != null) {
                             // The lookup key is the evaluated value's toString.
-                            return ((Map) ((LazyHolder) this.payload).lazy.getValue()).get(string2);
+                            return ((Map) ((OptionsHolder) this.payload).options.getValue()).get(string2);
                         }
                     }
                 }
