@@ -27,6 +27,18 @@ class Timestamp(@JvmField val seconds: Long, @JvmField val nanos: Int) {
     fun toEpochMillis(): Long = seconds * 1000 + nanos / 1_000_000
 
     override fun toString(): String = Instant.ofEpochSecond(seconds, nanos.toLong()).toString()
+
+    companion object {
+        /** Date.parse's text: an ISO instant, or an ISO date and time read in the local zone, or an ISO date (UTC). */
+        @JvmStatic
+        fun parse(text: String): Timestamp {
+            val instant = runCatching { Instant.parse(text) }.getOrNull()
+                ?: runCatching { LocalDateTime.parse(text).atZone(ZoneId.systemDefault()).toInstant() }.getOrNull()
+                ?: runCatching { java.time.LocalDate.parse(text).atStartOfDay(ZoneOffset.UTC).toInstant() }.getOrNull()
+                ?: throw ScriptException("Invalid date: $text")
+            return Timestamp(instant.epochSecond, instant.nano)
+        }
+    }
 }
 
 class ScriptDate(epochMillis: Long, @JvmField val zone: ZoneHolder = ZoneHolder(ZoneId.systemDefault())) : ObjectValue() {

@@ -1,19 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 // Suspendable built-in operations; the opcode picks the operation run on the receiver and its arguments.
 class SuspendOperator(
     arity: Int,
-    completion: Continuation<Any>?,
+    completion: Continuation<Any?>?,
     @JvmField val opcode: Byte
 ) : CoroutineLambda(arity, completion),
-    Function3 {
+    Function3<Any?, Any?, Any?, Any?> {
     /**
      * Each call builds a fresh instance with the same opcode, so concurrent calls never share
      * receiver, arguments or the invoked flag. The first step runs right away with Unit as its
      * input.
      */
     override fun invoke(value: Any?, params: Any?, completion: Any?): Any? {
-        val operator = SuspendOperator(3, completion as Continuation<Any>?, opcode)
+        val operator = SuspendOperator(3, completion as Continuation<Any?>?, opcode)
         operator.receiver = value as SessionNode?
         operator.arguments = params as List<Entry>?
         return operator.invokeSuspend(Unit)
@@ -141,11 +143,9 @@ class SuspendOperator(
                     ResultChecks.throwOnFailure(value)
                 } else {
                     ResultChecks.throwOnFailure(value)
-                    // the lateinit Array property has to be initialised
-                    ContextUtils.realmOf(caller!!).Array
                     // getOrNull means an empty argument list gives false rather than an index
                     // error.
-                    val first = Arrays2.getOrNull(0, arguments!!)
+                    val first = CollectionHelpers.getOrNull(0, arguments!!)
                     this.receiver = null
                     this.arguments = null
                     this.invoked = true
@@ -161,19 +161,19 @@ class SuspendOperator(
                     // Opcodes 11, 12 and 15–18 only suspend inside raise, so a resume here means
                     // the error path ran. Whatever value comes back is turned into a throwable and
                     // never returned as a result.
-                    throw ResumeFailures.toThrowable(value)
+                    throw ResultChecks.resumeError(value)
                 }
                 ResultChecks.throwOnFailure(value)
-                val builder = Lists.builder()
+                val builder = CollectionHelpers.newListBuilder()
                 val iterable = caller!!.thisValue() as? Iterable<Entry>
                 if (iterable == null) {
                     // Reached when the receiver's this-value is not Iterable. The message names
                     // the value and the expected type.
-                    val message = HashMath.conversionMessage("Cannot convert ", caller.thisValue(), " to ", Iterable::class)
+                    val message = ErrorFactory.conversionError("Cannot convert ", caller.thisValue(), " to ", Iterable::class)
                     this.receiver = null
                     this.arguments = null
                     this.invoked = true
-                    caller.raise(message, this)
+                    caller.throwError(message, this)
                     // Always reports suspension after handing the conversion error to raise. The
                     // resumed call throws instead of producing a value.
                     suspended
@@ -188,23 +188,23 @@ class SuspendOperator(
                         }
                         builder.add(item)
                     }
-                    Values.ofList(Lists.build(builder))
+                    Values.ofList(CollectionHelpers.build(builder))
                 }
             }
 
             12.toByte() -> {
                 if (invoked) {
-                    throw ResumeFailures.toThrowable(value)
+                    throw ResultChecks.resumeError(value)
                 }
                 ResultChecks.throwOnFailure(value)
                 // Requires a mutable list because entries are inserted in place.
                 val list = caller!!.thisValue() as? MutableList<Entry>
                 if (list == null) {
-                    val message = HashMath.conversionMessage("Cannot convert ", caller.thisValue(), " to ", List::class)
+                    val message = ErrorFactory.conversionError("Cannot convert ", caller.thisValue(), " to ", List::class)
                     this.receiver = null
                     this.arguments = null
                     this.invoked = true
-                    caller.raise(message, this)
+                    caller.throwError(message, this)
                     suspended
                 } else {
                     val collection = arguments!![0] as Collection<Entry>
@@ -222,18 +222,18 @@ class SuspendOperator(
                     ResultChecks.throwOnFailure(value)
                 } else {
                     ResultChecks.throwOnFailure(value)
-                    val hint = Arrays2.getOrNull(0, arguments!!)
-                    val hintValue = hint?.unwrap(caller!!)
+                    val hint = CollectionHelpers.getOrNull(0, arguments!!)
+                    val hintValue = hint?.nativeValue(caller!!)
                     // "string" and "default" both give the date's text form. "number" gives epoch
                     // milliseconds. Any other hint, including a missing one (null), builds an
                     // error and throws it.
                     if (hintValue == "string" || hintValue == "default") {
-                        return Values.ofString(SessionHelper.dateOf(caller!!).value.toString())
+                        return Values.ofString(DateAccess.dateOf(caller!!).local.toString())
                     }
                     if (hintValue == "number") {
-                        return HashMath.numberOf(SessionHelper.dateOf(caller!!).timestamp().millis())
+                        return Values.of(DateAccess.dateOf(caller!!).instant().toEpochMillis())
                     }
-                    val errorType = ContextUtils.realmOf(caller!!).errorType()
+                    val errorType = realmOf(caller!!).typeError()
                     val message = Values.ofString("Invalid hint: $hintValue")
                     val argumentList = ArgumentList(message)
                     this.receiver = null
@@ -241,7 +241,7 @@ class SuspendOperator(
                     this.invoked = true
                     // Constructing the error may suspend. On resume, value holds the constructed
                     // error, which reaches the throw below.
-                    value = SuspendRunner.construct(errorType, argumentList, caller, this)
+                    value = Construction.construct(errorType, argumentList, caller, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -261,51 +261,51 @@ class SuspendOperator(
                     this.invoked = true
                     // stringify may suspend. The string it produces, returned directly or on
                     // resume, is parsed as a timestamp and returned as milliseconds.
-                    value = caller!!.stringify(string, this)
+                    value = caller!!.toText(string, this)
                     if (value === suspended) {
                         return suspended
                     }
                 }
-                HashMath.numberOf(Timestamp.parse(value as String).millis())
+                Values.of(Timestamp.parse(value as String).toEpochMillis())
             }
 
             15.toByte() -> {
                 if (invoked) {
-                    throw ResumeFailures.toThrowable(value)
+                    throw ResultChecks.resumeError(value)
                 }
                 ResultChecks.throwOnFailure(value)
                 // The receiver's this-value must be a mutable map, since the entry is stored in
                 // place.
                 val map = caller!!.thisValue() as? MutableMap<Any?, Any?>
                 if (map == null) {
-                    val message = HashMath.conversionMessage("Cannot convert ", caller.thisValue(), " to ", Map::class)
+                    val message = ErrorFactory.conversionError("Cannot convert ", caller.thisValue(), " to ", Map::class)
                     this.receiver = null
                     this.arguments = null
                     this.invoked = true
-                    caller.raise(message, this)
+                    caller.throwError(message, this)
                     suspended
                 } else {
                     // Needs two arguments, key then value. An existing key is overwritten.
                     map.put(arguments!![0], arguments[1])
-                    DoneResult
+                    UndefinedValue
                 }
             }
 
             16.toByte() -> {
                 if (invoked) {
-                    throw ResumeFailures.toThrowable(value)
+                    throw ResultChecks.resumeError(value)
                 }
                 ResultChecks.throwOnFailure(value)
-                // A missing key argument is looked up as DoneResult rather than failing on an
+                // A missing key argument is looked up as UndefinedValue rather than failing on an
                 // empty list.
-                val key = if (arguments!!.size > 0) arguments[0] else DoneResult
+                val key = if (arguments!!.size > 0) arguments[0] else UndefinedValue
                 val map = caller!!.thisValue() as? Map<Any?, Any?>
                 if (map == null) {
-                    val message = HashMath.conversionMessage("Cannot convert ", caller.thisValue(), " to ", Map::class)
+                    val message = ErrorFactory.conversionError("Cannot convert ", caller.thisValue(), " to ", Map::class)
                     this.receiver = null
                     this.arguments = null
                     this.invoked = true
-                    caller.raise(message, this)
+                    caller.throwError(message, this)
                     suspended
                 } else {
                     // An absent key gives null.
@@ -315,17 +315,17 @@ class SuspendOperator(
 
             17.toByte() -> {
                 if (invoked) {
-                    throw ResumeFailures.toThrowable(value)
+                    throw ResultChecks.resumeError(value)
                 }
                 ResultChecks.throwOnFailure(value)
                 val key = arguments!![0]
                 val map = caller!!.thisValue() as? MutableMap<Any?, Any?>
                 if (map == null) {
-                    val message = HashMath.conversionMessage("Cannot convert ", caller.thisValue(), " to ", Map::class)
+                    val message = ErrorFactory.conversionError("Cannot convert ", caller.thisValue(), " to ", Map::class)
                     this.receiver = null
                     this.arguments = null
                     this.invoked = true
-                    caller.raise(message, this)
+                    caller.throwError(message, this)
                     suspended
                 } else {
                     // containsKey is read before remove because remove's return value cannot tell
@@ -338,21 +338,21 @@ class SuspendOperator(
 
             18.toByte() -> {
                 if (invoked) {
-                    throw ResumeFailures.toThrowable(value)
+                    throw ResultChecks.resumeError(value)
                 }
                 ResultChecks.throwOnFailure(value)
                 val map = caller!!.thisValue() as? Map<Any?, Any?>
                 if (map == null) {
-                    val message = HashMath.conversionMessage("Cannot convert ", caller.thisValue(), " to ", Map::class)
+                    val message = ErrorFactory.conversionError("Cannot convert ", caller.thisValue(), " to ", Map::class)
                     this.receiver = null
                     this.arguments = null
                     this.invoked = true
-                    caller.raise(message, this)
+                    caller.throwError(message, this)
                     suspended
                 } else {
-                    // Same missing-key rule as opcode 16: with no argument, DoneResult is the key
+                    // Same missing-key rule as opcode 16: with no argument, UndefinedValue is the key
                     // checked.
-                    val containsKey = map.containsKey(if (arguments!!.size > 0) arguments[0] else DoneResult)
+                    val containsKey = map.containsKey(if (arguments!!.size > 0) arguments[0] else UndefinedValue)
                     BooleanValue(containsKey)
                 }
             }
