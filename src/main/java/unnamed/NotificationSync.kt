@@ -32,11 +32,6 @@ object NotificationSync {
     @JvmStatic
     fun flushPending(api: ClinicRepository, request: MutableState<Any?>, continuation: Continuation<Any?>): Any? =
         throw UnsupportedOperationException("the first commit does not hold the pending sync's flush")
-
-    /** kotlinx.coroutines' delay. */
-    @JvmStatic
-    fun delay(millis: Long, continuation: Continuation<Any?>): Any? =
-        suspend { kotlinx.coroutines.delay(millis) }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** PushRegistrar.register. */

@@ -355,7 +355,7 @@ internal class NotificationSyncLambda : SuspendLambda, Function2<Any?, Any?, Any
                             holder = scope
                             resultState = null
                             state = 5
-                            if (NotificationSync.delay(30000L, this) === suspended) return suspended
+                            if (Timers.delay(30000L, this) === suspended) return suspended
                             step = 1
                         }
                     }
