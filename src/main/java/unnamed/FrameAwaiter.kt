@@ -3,11 +3,12 @@ package unnamed
 import android.view.Choreographer
 import java.util.ArrayList
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * The constructors choose the mode: 0 uses a Choreographer with a TrackResolver, 1 schedules
- * through an ActionRunner, and 2 waits on a Counter latch before delegating to another
+ * The constructors choose the mode: 0 uses a Choreographer with a UiDispatcher, 1 schedules
+ * through a FrameRequestRunner, and 2 waits on a Latch before delegating to another
  * FrameAwaiter.
  */
 class FrameAwaiter private constructor(
@@ -16,18 +17,18 @@ class FrameAwaiter private constructor(
     val holder: Any?,
 ) : CoroutineContext.Element {
 
-    constructor(choreographer: Choreographer, holder: TrackResolver) : this(0, choreographer, holder)
+    constructor(choreographer: Choreographer, holder: UiDispatcher) : this(0, choreographer, holder)
 
-    constructor(source: Continuation2) : this(1, source, ActionRunner(2))
+    constructor(source: Continuation<Any?>) : this(1, source, FrameRequestRunner(2))
 
-    constructor(source: FrameAwaiter) : this(2, source, Counter(1))
+    constructor(source: FrameAwaiter) : this(2, source, Latch())
 
     /**
-     * All modes share Continuation3.KEY, so adding any FrameAwaiter to a context replaces the one
+     * All modes share FrameClockKey.KEY, so adding any FrameAwaiter to a context replaces the one
      * already there.
      */
     override val key: CoroutineContext.Key<*>
-        get() = Continuation3.KEY
+        get() = FrameClockKey.KEY
 
     override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R {
         return operation(initial, this)
@@ -45,18 +46,16 @@ class FrameAwaiter private constructor(
         return super.plus(context)
     }
 
-    suspend fun awaitFrame(onFrame: ContextHolder): Any? {
+    suspend fun awaitFrame(onFrame: Function1<Long, Any?>): Any? {
         when (mode) {
             0.toByte() -> {
                 // Choreographer-driven: batch through the resolver when it owns this choreographer.
-                val resolver = holder as TrackResolver
-                return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val waiter = Callback(1, RetryingAttempt.intercepted(continuation))
-                    waiter.initCancellability()
+                val resolver = holder as UiDispatcher
+                return suspendCancellableCoroutine<Any?> { waiter ->
                     val frameCallback = FrameCallbackResumer(waiter, this, onFrame)
                     // A foreign choreographer gets its own frame callback. Only the resolver's own
                     // choreographer is batched.
-                    if (!Objects2.areEqual(resolver.choreographer, source as Choreographer)) {
+                    if (!java.util.Objects.equals(resolver.choreographer, source as Choreographer)) {
                         val choreographer = source as Choreographer
                         choreographer.postFrameCallback(frameCallback)
                         waiter.invokeOnCancellation(CancellationCleanup(this, frameCallback, 2))
@@ -75,22 +74,16 @@ class FrameAwaiter private constructor(
                         // not on the choreographer.
                         waiter.invokeOnCancellation(CancellationCleanup(resolver, frameCallback, 1))
                     }
-                    // This returns either the suspension marker or a result that was already
-                    // delivered.
-                    waiter.getResult()
                 }
             }
             1.toByte() -> {
-                return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val waiter = Callback(1, RetryingAttempt.intercepted(continuation))
-                    waiter.initCancellability()
-                    val runner = holder as ActionRunner
-                    val request = SessionWorker()
+                return suspendCancellableCoroutine<Any?> { waiter ->
+                    val runner = holder as FrameRequestRunner
+                    val request = FrameRequest()
                     request.continuation = waiter
                     request.onFrame = onFrame
-                    val handle = runner.schedule(request, source as Continuation2)
+                    val handle = runner.schedule(request, source as Continuation<Any?>)
                     waiter.invokeOnCancellation(DisposeOnCancel(handle, 3))
-                    waiter.getResult()
                 }
             }
             else -> {}
@@ -101,21 +94,18 @@ class FrameAwaiter private constructor(
     }
 
     // Waits until the latch opens, then delegates to the wrapped clock.
-    private suspend fun awaitSource(onFrame: ContextHolder): Any? {
-        val latch = holder as Counter
+    private suspend fun awaitSource(onFrame: Function1<Long, Any?>): Any? {
+        val latch = holder as Latch
         // Reading isOpen under the lock lets an already-open latch skip suspending entirely.
         val signalled = synchronized(latch.lock) {
             latch.isOpen
         }
         if (!signalled) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                val waiter = Callback(1, RetryingAttempt.intercepted(continuation))
-                waiter.initCancellability()
+            suspendCancellableCoroutine<Any?> { waiter ->
                 synchronized(latch.lock) {
-                    (latch.waiters as ArrayList<Any?>).add(waiter)
+                    (latch.awaiters as ArrayList<Any?>).add(waiter)
                 }
                 waiter.invokeOnCancellation(CancellationCleanup(latch, waiter, 7))
-                waiter.getResult()
             }
         }
         val source = this.source as FrameAwaiter

@@ -8,6 +8,9 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.util.UUID;
+import kotlin.random.Random;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class ProviderFactory implements Function0 {
    public final byte kind;
@@ -26,30 +29,30 @@ public final class ProviderFactory implements Function0 {
       Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0:
-         RandomSourceCompanion companion = RandomSource.COMPANION;
+         Random.Default companion = Random.Default;
          // nextInt(2147418112) gives 0..2147418111, so adding 65536 gives 65536..2147483647, never
          // overflowing.
-         return RandomSource.DEFAULT.getRandom().nextInt(2147418112) + 65536;
+         return Random.Default.nextInt(2147418112) + 65536;
       case 1:
          return UUID.randomUUID().toString();
       case 2:
          LocalProvider local = ProviderLocals.LOCAL;
          return DefaultProvider.INSTANCE;
       case 3:
-         LocalErrors.notProvided("LocalConfiguration");
+         CompositionLocalErrors.notProvided("LocalConfiguration");
          // throw null is reached only if notProvided returns, so this case never yields a value.
          throw null;
       case 4:
-         LocalErrors.notProvided("LocalContext");
+         CompositionLocalErrors.notProvided("LocalContext");
          throw null;
       case 5:
-         LocalErrors.notProvided("LocalImageVectorCache");
+         CompositionLocalErrors.notProvided("LocalImageVectorCache");
          throw null;
       case 6:
-         LocalErrors.notProvided("LocalResourceIdCache");
+         CompositionLocalErrors.notProvided("LocalResourceIdCache");
          throw null;
       case 7:
-         LocalErrors.notProvided("LocalView");
+         CompositionLocalErrors.notProvided("LocalView");
          throw null;
       case 8:
          // Kinds 8 and 9 return a UUID object, whereas kind 1 returns its string form.
@@ -66,15 +69,15 @@ public final class ProviderFactory implements Function0 {
             choreographer = Choreographer.getInstance();
          } else {
             // Off the main thread the choreographer has to be fetched on the main dispatcher
-            Dispatcher dispatcher = Dispatchers3.MAIN;
-            choreographer = (Choreographer)Blocking.run(MainDispatcherHolder.DISPATCHER, new ChoreographerLoader(2, null, (byte)0));
+            MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+            choreographer = (Choreographer)Blocking.run(Dispatchers.getMain(), new ChoreographerLoader(2, null, (byte)0));
          }
 
          // Posted work and frames both target the main looper. The result combines the dispatcher
          // with its frame clock.
-         Handler handler = Handlers.createAsync(Looper.getMainLooper());
+         Handler handler = Handler.createAsync(Looper.getMainLooper());
          UiDispatcher uiDispatcher = new UiDispatcher(choreographer, handler);
-         return ContextUtils.plus(uiDispatcher, uiDispatcher.frameClock);
+         return uiDispatcher.plus(uiDispatcher.frameClock);
       case 12:
          return unit;
       case 13:

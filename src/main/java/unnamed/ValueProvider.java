@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Extends xe6 with a single accessor for a va value.
+ * Extends ValueProviderBase with a single accessor for a ProviderValue value.
  */
-public interface ValueProvider extends xe6 {
-    va getValue();
+public interface ValueProvider extends ValueProviderBase {
+    ProviderValue getValue();
 }

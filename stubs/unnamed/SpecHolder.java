@@ -1,0 +1,11 @@
+// Stand-in for a library's holder of a spec object, made by ProviderFactory kinds 15-18 around DefaultSpec,
+// AlternateSpec or BasicSpec; the first commit shows no reader of it, so it only keeps the spec.
+package unnamed;
+
+public final class SpecHolder {
+  public final Object spec;
+
+  public SpecHolder(Object spec) {
+    this.spec = spec;
+  }
+}
