@@ -31,7 +31,7 @@ public final class StyleSpec implements Function0 {
             case 1:
                 return new ByteValue((byte) 2);
             case 2:
-                SerializerFactory factory = SerializerCompanion.Companion;
+                NamedValueContract.Companion factory = NamedValueContract.Companion;
                 // Builds the serializer for ServiceMarker with a single Object type argument.
                 return LazyKt.lazyOf(factory.serializer(new ContextualSerializer(
                     Reflection.getOrCreateKotlinClass(ServiceMarker.class),
@@ -46,7 +46,7 @@ public final class StyleSpec implements Function0 {
             case 4:
                 return new Dimension(16.0f);
             case 5:
-                return new EmptyState();
+                return new EmptyStyleState();
             case 6:
                 return new ModeValue((byte) 2);
             case 7:

@@ -1,0 +1,11 @@
+// Stand-in for the library value StyleSpec kind 21 makes as a default, `new ChildrenMarker(2)`; the first commit shows
+// no member of it, so it only keeps its value. (AutofillPopulator, still out, uses the name for a semantics node.)
+package unnamed;
+
+public final class ChildrenMarker {
+  public final int value;
+
+  public ChildrenMarker(int value) {
+    this.value = value;
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the library configuration object StyleSpec kind 27 makes as a default; the first commit shows no
+// member of it.
+package unnamed;
+
+public final class DefaultConfiguration {
+}
