@@ -81,4 +81,9 @@ public final class Composition {
   public Job getJob() {
     return job;
   }
+
+  // The composition's root node is the root of its layout tree.
+  {
+    rootNode.isRoot = true;
+  }
 }

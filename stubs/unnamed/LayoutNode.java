@@ -118,4 +118,7 @@ public class LayoutNode {
 
   public void requestLookaheadRelayout(boolean forceRequest) {
   }
+
+  /** Whether the node is a composition's root node (the composition marks its rootNode). */
+  public boolean isRoot;
 }

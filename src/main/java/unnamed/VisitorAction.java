@@ -31,7 +31,7 @@ public final class VisitorAction implements Function1 {
             // Stores the first request whose status is "waiting" and returns false for it; every
             // other request returns true.
             case 1: {
-                Request request = (Request) p1;
+                StatusRequest request = (StatusRequest) p1;
                 boolean result = true;
                 if (Intrinsics.areEqual(request.status(), "waiting")) {
                     this.holder.element = request;
@@ -54,16 +54,16 @@ public final class VisitorAction implements Function1 {
             case 3: {
                 // Stores an attached candidate and returns false for it; unattached ones return
                 // true.
-                Candidate candidate = (Candidate) p1;
+                TraversableNode candidate = (TraversableNode) p1;
                 boolean result = true;
-                if (((ComponentState) candidate).node.isAttached) {
+                if (((ComponentState) candidate).selfNode.attached) {
                     this.holder.element = candidate;
                     result = false;
                 }
                 return result;
             }
             case 4: {
-                Candidate candidate = (Candidate) p1;
+                TraversableNode candidate = (TraversableNode) p1;
                 candidate.getClass();
                 Leaf leaf = (Leaf) candidate;
                 Child child = leaf.child;
@@ -81,7 +81,7 @@ public final class VisitorAction implements Function1 {
                 return TraversalAction.SkipSubtreeAndContinueTraversal;
             }
             case 5: {
-                JsonEntry entry = (JsonEntry) p1;
+                kotlinx.serialization.json.JsonElement entry = (kotlinx.serialization.json.JsonElement) p1;
                 entry.getClass();
                 this.holder.element = entry;
                 return Unit.INSTANCE;
