@@ -75,7 +75,7 @@ public final class ProviderFactory implements Function0 {
 
          // Posted work and frames both target the main looper. The result combines the dispatcher
          // with its frame clock.
-         Handler handler = Handler.createAsync(Looper.getMainLooper());
+         Handler handler = Handlers.createAsync(Looper.getMainLooper());
          UiDispatcher uiDispatcher = new UiDispatcher(choreographer, handler);
          return uiDispatcher.plus(uiDispatcher.frameClock);
       case 12:
