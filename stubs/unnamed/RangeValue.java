@@ -59,4 +59,14 @@ public final class RangeValue {
   public static boolean isReversed(long range) {
     return start(range) > end(range);
   }
+
+  /** TextRange.max: the larger of start and end (q2). */
+  public static int max(long range) {
+    return Math.max(start(range), end(range));
+  }
+
+  /** TextRange.min: the smaller of start and end (q2). */
+  public static int min(long range) {
+    return Math.min(start(range), end(range));
+  }
 }
