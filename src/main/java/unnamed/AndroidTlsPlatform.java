@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.BasicTrustRootIndex;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 import android.content.Context;
 import android.net.http.X509TrustManagerExtensions;
@@ -49,12 +53,13 @@ public final class AndroidTlsPlatform extends PlatformBase implements TlsPlatfor
             regular = null;
         }
 
-        final ArrayList candidates = CollectionsKt.listOf(new SocketAdapter[]{
+        // The two platform adapters are null below their SDK levels and are left out.
+        final ArrayList candidates = new ArrayList(CollectionsKt.listOfNotNull(new SocketAdapter[]{
                 ech,
                 regular,
                 new ReflectiveSocketAdapter(ConscryptSpec.INSTANCE),
                 new ReflectiveSocketAdapter(OpenSslSpec.INSTANCE),
-                new ReflectiveSocketAdapter(JdkSpec.INSTANCE)});
+                new ReflectiveSocketAdapter(JdkSpec.INSTANCE)}));
 
         // isSupported() is asked only here. The list stays fixed for the life of this instance,
         // even if support would later read differently.
@@ -123,7 +128,7 @@ public final class AndroidTlsPlatform extends PlatformBase implements TlsPlatfor
         // array do not reach the index.
         X509Certificate[] target = Arrays.copyOf(acceptedIssuers, acceptedIssuers.length);
 
-        final BasicRootIndex rootIndex = new BasicRootIndex(target);
+        final BasicTrustRootIndex rootIndex = new BasicTrustRootIndex(target);
 
         return new BasicCertificateChainCleaner(rootIndex);
     }
@@ -189,7 +194,7 @@ public final class AndroidTlsPlatform extends PlatformBase implements TlsPlatfor
             return null;
         }
 
-        final TextPattern hostnamePattern = RetryConfig.HOSTNAME_PATTERN;
+        final Regex hostnamePattern = RetryConfig.HOSTNAME_PATTERN;
         final ProtocolList value;
         EchConfigList retryConfigList = EchExceptionHelper.retryInfo(error).getRetryConfigList();
         // A missing config list or null bytes leave value null. The RetryConfig then carries no

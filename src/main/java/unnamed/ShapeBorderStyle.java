@@ -4,6 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ShapeBorderStyle implements ShapeBorderContract {
