@@ -21,4 +21,36 @@ public abstract class AnimatedProperty {
         this.values = values;
         this.holds = holds;
     }
+
+    /** The value of the last update. */
+    public float[] current;
+
+    /** The value at a frame: keyframes in between are blended linearly, or held where the keyframe holds. */
+    public float[] valueAt(float frame) {
+        int last = times.length - 1;
+        if (!animated || last <= 0 || frame <= times[0]) {
+            return values[0];
+        }
+        for (int i = 0; i < last; i++) {
+            if (frame < times[i + 1]) {
+                if (holds[i]) {
+                    return values[i];
+                }
+                float fraction = (frame - times[i]) / (times[i + 1] - times[i]);
+                float[] from = values[i];
+                float[] to = values[i + 1];
+                float[] out = new float[Math.min(from.length, to.length)];
+                for (int k = 0; k < out.length; k++) {
+                    out[k] = from[k] + (to[k] - from[k]) * fraction;
+                }
+                return out;
+            }
+        }
+        return values[last];
+    }
+
+    /** Advances to the state's frame. */
+    public void update(FrameState state) {
+        current = valueAt(state.frame);
+    }
 }

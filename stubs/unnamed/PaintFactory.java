@@ -29,5 +29,56 @@ public final class PaintFactory {
     public void setColorFilter(ColorFilter filter) {
       this.colorFilter = filter;
     }
+
+    boolean antiAlias;
+    Object filter;
+    Object shader;
+    int blend = 3;
+    int style;
+
+    @Override
+    public void prepare() {
+      antiAlias = true;
+    }
+
+    @Override
+    public void setFilter(Object filter) {
+      this.filter = filter;
+    }
+
+    @Override
+    public void setShader(Object shader) {
+      this.shader = shader;
+    }
+
+    @Override
+    public long getColor() {
+      return color;
+    }
+
+    @Override
+    public float getAlpha() {
+      return alpha;
+    }
+
+    @Override
+    public int getBlend() {
+      return blend;
+    }
+
+    @Override
+    public void setBlend(int blend) {
+      this.blend = blend;
+    }
+
+    @Override
+    public int getStyle() {
+      return style;
+    }
+
+    @Override
+    public void setStyle(int style) {
+      this.style = style;
+    }
   }
 }

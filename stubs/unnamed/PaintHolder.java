@@ -10,4 +10,27 @@ public interface PaintHolder {
 
     /** Paint.colorFilter; null for none. */
     void setColorFilter(ColorFilter filter);
+
+  /** Readies a new paint to draw shapes with (anti-aliased). */
+  void prepare();
+
+  /** A filter on the paint (LayerGroup clears it before each draw); null for none. */
+  void setFilter(Object filter);
+
+  /** Paint.shader; null for none. */
+  void setShader(Object shader);
+
+  long getColor();
+
+  float getAlpha();
+
+  /** Paint.blendMode (a Compose BlendMode number). */
+  int getBlend();
+
+  void setBlend(int blend);
+
+  /** Paint.style (a Compose PaintingStyle number: 0 fill, 1 stroke). */
+  int getStyle();
+
+  void setStyle(int style);
 }

@@ -21,4 +21,17 @@ public class Path2 {
   public void setPacked(long offset) {
     internalPath.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
   }
+
+  public void reset() {
+    internalPath.reset();
+  }
+
+  /** Path.fillType as Compose numbers it: 0 non-zero, 1 even-odd. */
+  public int fillType() {
+    return internalPath.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;
+  }
+
+  public void setFillType(int fillType) {
+    internalPath.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+  }
 }

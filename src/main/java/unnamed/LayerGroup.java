@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.ranges.RangesKt;
 import kotlin.LazyThreadSafetyMode;
@@ -12,7 +15,7 @@ import java.util.List;
  * Draws the combined path of its attached PathContent children, using a gradient shader rebuilt
  * each frame from the animated start, end and style values.
  */
-@SerialModel
+@Serializable
 public final class LayerGroup implements EntitySerializer, DrawableContent {
     public static final LayerGroupCompanion Companion = new LayerGroupCompanion();
     public static final Lazy[] childSerializers;
@@ -30,9 +33,9 @@ public final class LayerGroup implements EntitySerializer, DrawableContent {
     public final Path2 displayList;
     public final PathCollector pathBuilder;
     public final int alpha;
-    public final MutableBounds bounds;
-    public final AnnotatedMarker canvas;
-    public final LayoutState paint;
+    public final MutableRect bounds;
+    public final PaintHolder canvas;
+    public final ShaderMemo paint;
     public PaintEffect clipper;
     public final Lazy lazyShader;
     public List children;
@@ -41,12 +44,12 @@ public final class LayerGroup implements EntitySerializer, DrawableContent {
      * Serialization constructor: bit n of i says whether field n was present, and absent optional
      * fields get the defaults below.
      */
-    public LayerGroup(int i, String str, String str2, boolean z, AnimatedNumber giVar, AnimatedVector vjVar, AnimatedVector vjVar2, TypeCode o92Var, AnimatedNumber giVar2, AnimatedNumber giVar3, GradientSpec z82Var, FillMode xu1Var, AnnotatedMarker xbVar) {
+    public LayerGroup(int i, String str, String str2, boolean z, AnimatedNumber giVar, AnimatedVector vjVar, AnimatedVector vjVar2, TypeCode o92Var, AnimatedNumber giVar2, AnimatedNumber giVar3, GradientSpec z82Var, FillMode xu1Var, PaintHolder xbVar) {
         FillMode xu1Var2 = null;
         // 624 = 16 + 32 + 64 + 512, so startPoint, endPoint, blendMode and style are required and
         // any one missing is reported.
         if (624 != (i & 624)) {
-            MissingFields.report(i, 624, LayerGroupSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 624, LayerGroupSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {
@@ -102,20 +105,20 @@ public final class LayerGroup implements EntitySerializer, DrawableContent {
             i2 = this.displayList.fillType();
         }
         this.alpha = i2;
-        this.bounds = new MutableBounds();
+        this.bounds = new MutableRect();
         // Stays empty until attach supplies the path contents.
-        this.children = EmptyItems.INSTANCE;
+        this.children = EmptyList.INSTANCE;
         if ((i & 2048) == 0) {
             // Without a serialized canvas, a fresh paint is created and prepared here.
-            AnnotatedMarker a2 = PaintFactory.create();
+            PaintHolder a2 = PaintFactory.create();
             a2.prepare();
             this.canvas = a2;
         } else {
             this.canvas = xbVar;
         }
-        this.paint = new LayoutState((byte) 10);
+        this.paint = new ShaderMemo((byte) 10);
         this.clipper = null;
-        this.lazyShader = LazyKt.lazy(new ValueProvider((byte) 20));
+        this.lazyShader = LazyKt.lazy(new GradientLambda((byte) 20));
     }
 
     @Override
@@ -163,8 +166,8 @@ public final class LayerGroup implements EntitySerializer, DrawableContent {
     }
 
     @Override
-    public final void draw(RenderScope scope, float[] fArr, float f, FrameState xkVar) {
-        AnnotatedMarker annotatedMarker = this.canvas;
+    public final void draw(DrawScope scope, float[] fArr, float f, FrameState xkVar) {
+        PaintHolder annotatedMarker = this.canvas;
         // The filter is cleared before the hidden check, so a hidden layer still ends with no
         // filter.
         annotatedMarker.setFilter(null);
@@ -188,8 +191,8 @@ public final class LayerGroup implements EntitySerializer, DrawableContent {
         }
         // Clamps again for the case where offset is null and f alone lies outside 0 to 1.
         annotatedMarker.setAlpha(RangesKt.coerceIn(annotatedMarker.getAlpha(), 0.0f, 1.0f));
-        annotatedMarker.setBlend(annotatedMarker.blend);
-        annotatedMarker.setStyle(annotatedMarker.style);
+        annotatedMarker.setBlend(annotatedMarker.getBlend());
+        annotatedMarker.setStyle(annotatedMarker.getStyle());
         ((EffectApplier) xkVar.owner.effects.getValue()).apply(annotatedMarker, xkVar, (EffectSettings) this.lazyShader.getValue());
         // The path is rebuilt with fArr, replacing the identity-space path that drawChildren left
         // behind.
@@ -214,11 +217,11 @@ public final class LayerGroup implements EntitySerializer, DrawableContent {
         if (ay4Var != null) {
             PaintEffects.apply(ay4Var, annotatedMarker, xkVar);
         }
-        scope.context().canvas().drawPath(path2, annotatedMarker);
+        scope.drawContext().getCanvasContext().drawPath(path2, annotatedMarker);
     }
 
     @Override
-    public final void drawChildren(RenderScope drawScope, float[] fArr, boolean z, FrameState xkVar, MutableBounds ru3Var) {
+    public final void drawChildren(DrawScope drawScope, float[] fArr, boolean z, FrameState xkVar, MutableRect ru3Var) {
         Path2 path2 = this.displayList;
         path2.reset();
         List list = this.children;
@@ -235,8 +238,8 @@ public final class LayerGroup implements EntitySerializer, DrawableContent {
         }
         ecVar.writeTo(path2);
         // Bounds are the path's bounds grown by 1.0.
-        BoundsUtils.set(ru3Var, path2.bounds());
-        BoundsUtils.inflate(ru3Var, 1.0f);
+        MutableRect.set(ru3Var, path2.bounds());
+        MutableRect.inflate(ru3Var, 1.0f);
     }
 
     @Override
@@ -290,20 +293,20 @@ public final class LayerGroup implements EntitySerializer, DrawableContent {
             i = this.displayList.fillType();
         }
         this.alpha = i;
-        this.bounds = new MutableBounds();
-        this.children = EmptyItems.INSTANCE;
-        AnnotatedMarker a2 = PaintFactory.create();
+        this.bounds = new MutableRect();
+        this.children = EmptyList.INSTANCE;
+        PaintHolder a2 = PaintFactory.create();
         a2.prepare();
         this.canvas = a2;
-        this.paint = new LayoutState((byte) 10);
+        this.paint = new ShaderMemo((byte) 10);
         this.clipper = null;
-        this.lazyShader = LazyKt.lazy(new ValueProvider((byte) 22));
+        this.lazyShader = LazyKt.lazy(new GradientLambda((byte) 22));
     }
 
     static {
         // Twelve slots, one per serialized field; only slot 11, matching bit 2048 for the canvas,
         // has a lazily created serializer.
-        ValueProvider provider = new ValueProvider((byte) 21);
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider)};
+        GradientLambda provider = new GradientLambda((byte) 21);
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 }

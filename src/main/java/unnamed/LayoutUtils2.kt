@@ -6,28 +6,28 @@ object LayoutUtils2 {
 
     @Volatile
     var mainHandler: Handler? = null
-    val fastOutSlowIn = EasingCurve(3.toByte())
-    val linearOutSlowIn = EasingCurve(2.toByte())
+    val start = ArrangementKind(3.toByte())
+    val end = ArrangementKind(2.toByte())
     val fastOutLinearIn = DefaultEasing()
 
     val accelerateInterpolator = MotionSpecs(9.toByte())
-    val decelerateInterpolator = ConsultDefaults(9.toByte())
-    val anticipateInterpolator = ResponseHelpers(9.toByte())
+    val decelerateInterpolator = ArrangementSpec(9.toByte())
+    val spaceBetween = ResponseHelpers(9.toByte())
 
     // Lists are resolved element by element; any other value is interpolated between two stored values.
-    suspend fun layoutItems(node: SessionNode, value: LayoutValue, store: NodeStore): LayoutValue {
+    suspend fun layoutItems(node: SessionNode, value: Entry, store: NodeStore): Entry {
         if (value !is List<*>) {
-            val floatValue = (node.resolve(value) as Number).toFloat()
+            val floatValue = (node.toNumber(value) as Number).toFloat()
             // toInt truncates, so 2.25 interpolates between valueAt(2) and valueAt(3) at fraction
             // 0.25.
             val index = floatValue.toInt()
-            return ListBuilder2.wrap(MathUtils.lerp(store.valueAt(index), store.valueAt(index + 1), floatValue - index))
+            return Values.wrap(MathUtils.lerp(store.valueAt(index), store.valueAt(index + 1), floatValue - index))
         }
-        val result = ArrayList<LayoutValue>(value.size)
+        val result = ArrayList<Entry>(value.size)
         for (i in 0 until value.size) {
-            result.add(layoutItems(node, value[i] as LayoutValue, store))
+            result.add(layoutItems(node, value[i] as Entry, store))
         }
-        return EntryMapper.fromList(result)
+        return Values.ofList(result)
     }
 
     fun distributeSpaceStart(totalSize: Int, sizes: IntArray, out: IntArray, reverse: Boolean) {
@@ -126,7 +126,7 @@ object LayoutUtils2 {
     fun obtainStore(owner: ServiceMarker, node: SessionNode): NodeStore {
         val map = owner.storeMap()
         // One NodeStore per owner, keyed by the class's qualified name and created on first use.
-        val key = ClassNames.of(NodeStore::class.java).qualifiedName()!!
+        val key = ClassNames.of(NodeStore::class.java).qualifiedName!!
         var store = map[key]
         if (store == null) {
             store = NodeStore(node)
