@@ -69,4 +69,9 @@ public final class RangeValue {
   public static int min(long range) {
     return Math.min(start(range), end(range));
   }
+
+  /** TextRange's equals on the packed form: whether other is a TextRange holding the same range. */
+  public static boolean sameAs(long packed, Object other) {
+    return other instanceof RangeValue && ((RangeValue) other).packed == packed;
+  }
 }

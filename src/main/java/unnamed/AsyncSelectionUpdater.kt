@@ -4,48 +4,51 @@
  */
 package unnamed
 
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+
 class AsyncSelectionUpdater(
-    private val owner: Renderer,
+    private val owner: SelectionBehaviors,
     private val text: String,
     private val range: Long,
-    private val shownRange: PackedRange,
-    private val layout: SelectionState,
+    private val shownRange: RangeValue,
+    private val layout: TextFieldSelectionState,
     private val observer: OffsetTranslator
-) : suspend (WorkScope) -> Unit {
-    override suspend fun invoke(scope: WorkScope) {
-        val caller = owner as ScreenRenderer
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val caller = owner as PlatformSelectionBehaviors
         // Empty text or an empty range gives null, which returns before the lookup runs and leaves
         // the selection unchanged.
-        val findings = (if (text.length == 0 || PackedRange.isEmpty(range)) {
+        val findings = (if (text.length == 0 || RangeValue.isCollapsed(range)) {
             null
         } else {
             val coroutine = RangeLookup(text, range, caller, null)
-            WithContext.execute(caller.context, RendererTask(caller, coroutine, null, 13.toByte()))
-        } as PackedRange?) ?: return
+            withContext(caller.context, RendererTask(caller, coroutine, null, 13.toByte()))
+        } as RangeValue?) ?: return
         // Start sits in the high 32 bits, end in the low 32 bits.
-        val packed = findings.packedValue
-        val offsets = PunchComposablesKt.packRange(
-            observer.translate((packed shr 32).toInt()),
-            observer.translate((packed and 0xFFFFFFFFL).toInt())
+        val packed = findings.packed
+        val offsets = RangeValue.pack(
+            observer.transformedToOriginal((packed shr 32).toInt()),
+            observer.transformedToOriginal((packed and 0xFFFFFFFFL).toInt())
         )
         // The update is dropped if the translated range equals shownRange, if the current text no
         // longer equals text, or if the layout holds a different translator object, so results for
         // outdated input are not applied.
-        if (!PackedRange.sameAs(offsets, shownRange) && layout.current().value.text == text && observer === layout.translator) {
-            layout.sink.update(SelectionState.withRange(layout.current().value, offsets))
-            layout.lastRange = PackedRange(offsets)
+        if (!RangeValue.sameAs(offsets, shownRange) && layout.current().value.text.content == text && observer === layout.translator) {
+            layout.sink.update(TextFieldSelectionState.withRange(layout.current().value, offsets))
+            layout.lastRange = RangeValue(offsets)
         }
     }
 }
 
 class TaskStarter(
-    private val runner: TaskRunner,
+    private val runner: StartableTask,
     private val host: TaskHost,
     private val key: TaskKey,
     private val token: Long,
     private val listener: TaskListener
-) : suspend (TaskScope) -> Unit {
-    override suspend fun invoke(scope: TaskScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         runner.state = host.stateFor(key, token)
         runner.run(StartTask(host, runner, listener, scope), FinishTask(host, runner, key, 8.toByte()))
     }
