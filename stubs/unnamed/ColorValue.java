@@ -90,4 +90,9 @@ public final class ColorValue {
   public static long fromArgb(Integer argb) {
     return ((long) argb.intValue()) << 32;
   }
+
+  /** Color(color: Long): an sRGB colour from the low 32 bits (ARGB) of a long (MediaTrackConfig's hex colour). */
+  public static long fromLong(long color) {
+    return (color & 0xFFFFFFFFL) << 32;
+  }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DuesSerializerHolder {
     public final KSerializer serializer() {
-        return DuesSchema.INSTANCE;
+        return MediaTrackConfigSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.LazyKt;
@@ -13,7 +15,7 @@ import kotlin.Lazy;
 import java.util.List;
 import java.util.Locale;
 
-@SerializableMarker
+@Serializable
 public final class MediaTrackConfig implements NameProvider {
     public final String name;
     public final List flags;
@@ -49,10 +51,10 @@ public final class MediaTrackConfig implements NameProvider {
     public MediaTrackConfig(int mask, String name, List sources, String label, boolean enabled, int index, boolean selected, boolean hidden, PlayDirection direction, float speed, String hint, String alias, List flags, List extras) {
         String colorText = null;
         // The low three bits, for name, sources and label, must all be set. For example, mask
-        // 0b101 fails, and MissingFields.report is followed by throw null, so construction never
+        // 0b101 fails, and PluginExceptionsKt.throwMissingFieldException is followed by throw null, so construction never
         // completes.
         if (7 != (mask & 7)) {
-            MissingFields.report(mask, 7, DuesSchema.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, MediaTrackConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -103,7 +105,7 @@ public final class MediaTrackConfig implements NameProvider {
             colorText = alias;
         }
         int flagsBit = mask & 0x800;
-        Collections2 empty = EmptyList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         if (flagsBit == 0) {
             this.flags = empty;
         } else {
@@ -121,13 +123,13 @@ public final class MediaTrackConfig implements NameProvider {
             lower.getClass();
             Number number = StringsKt.toLongOrNull(StringsKt.substringAfter(colorText, StringsKt.substringAfter(lower, "0x", lower), colorText), 16);
             if (number != null) {
-                FloatLerp.fromLong(number.longValue());
-                int defaultColor = ColorDefaults.defaultValue;
+                ColorValue.fromLong(number.longValue());
+                int defaultColor = ColorValue.FLAGS;
             }
         }
         // Every source is checked with ElementCheck after all fields are assigned, so a failing
         // check stops construction after the defaults are filled.
-        ByteArrays.checkAll((Iterable) sources, new ElementCheck((byte) 22));
+        ElementCheck.checkAll((Iterable) sources, new ElementCheck((byte) 22));
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class SerializerAccess {
      * Always returns the same shared INSTANCE; nothing is created per call.
      */
     public final KSerializer serializer() {
-        return SerializerHolder.INSTANCE;
+        return AccessSerializer.INSTANCE;
     }
 }

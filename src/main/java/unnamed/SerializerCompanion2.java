@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion2 {
     /**
-     * Always returns the shared KSerializer.INSTANCE.
+     * Always returns the shared ModelSerializer2.INSTANCE.
      */
     public final KSerializer serializer() {
-        return KSerializer.INSTANCE;
+        return ModelSerializer2.INSTANCE;
     }
 }

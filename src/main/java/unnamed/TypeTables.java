@@ -8,11 +8,11 @@ public abstract class TypeTables {
     static {
         // All three tables share one TableFactory; they differ only in key and second argument.
         final TableFactory tableFactory = new TableFactory();
-        final TableKey tableKey = new TableKey(IntKeys.KEY);
+        final TypeTableKey tableKey = new TypeTableKey(IntKeys.KEY);
         INT_TABLE = new TypeTable(tableKey, 18, tableFactory, 8);
-        final TableKey tableKey2 = new TableKey(LongKeys.KEY);
+        final TypeTableKey tableKey2 = new TypeTableKey(LongKeys.KEY);
         LONG_TABLE = new TypeTable(tableKey2, 59, tableFactory, 8);
-        final TableKey tableKey3 = new TableKey(StringKeys.KEY);
+        final TypeTableKey tableKey3 = new TypeTableKey(StringKeys.KEY);
         STRING_TABLE = new TypeTable(tableKey3, 59, tableFactory, 8);
     }
 }

@@ -1,0 +1,10 @@
+/* Stand-in for the generated serializer of a Compottie model, returned by SerializerAccess; the model is not in the first commit. */
+package unnamed;
+
+public final class AccessSerializer extends LostModelSerializer {
+    public static final AccessSerializer INSTANCE = new AccessSerializer();
+
+    private AccessSerializer() {
+        super("the model SerializerAccess serializes is not in the first commit");
+    }
+}
