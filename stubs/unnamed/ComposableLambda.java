@@ -57,4 +57,9 @@ public final class ComposableLambda implements Function2, Function3, Function4, 
   public Object block() {
     return block;
   }
+
+  /** invoke(composer, changed) with the changed flags first, as a function reference to the lambda calls it. */
+  public Object a(int changed, Composer composer) {
+    return invoke(composer, changed);
+  }
 }

@@ -32,4 +32,7 @@ public final class ConsultDefaults {
 
   /** The companion object itself, which callers touch before they open a layout node (cui3). */
   public static final ConsultDefaults DEFAULT = new ConsultDefaults();
+
+  /** What ComposableModeHandler's mode 0 registers into. */
+  public static final ConsultRegistry registry = new ConsultRegistry();
 }

@@ -15,4 +15,9 @@ public final class ItemRecord {
     this.type = type;
     this.item = item;
   }
+
+  /** An interval added with the key left at its default (ComposeHost.DEFAULT, no key function). */
+  public ItemRecord(Object key, Function1 type, Function4 item) {
+    this((Function1) key, type, item);
+  }
 }

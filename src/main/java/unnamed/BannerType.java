@@ -19,5 +19,8 @@ public enum BannerType {
   UPDATE_APP,
   WARNING,
   EMPTY,
-  OUTBOX_WAITING
+  OUTBOX_WAITING;
+
+  /** The banner ComposableModeHandler draws; no file tells which one, so nothing sets it (null). */
+  public static BannerType defaultBanner;
 }

@@ -19,7 +19,7 @@ public final class ClickHandler2 implements Function1 {
                 return new NavigationAction(screenHost, (byte) 1);
             default:
                 ActionEvent event2 = (ActionEvent) obj;
-                screenHost.dispatcher.dispatch();
+                screenHost.dispatcher().dispatch();
                 return Unit.INSTANCE;
         }
     }

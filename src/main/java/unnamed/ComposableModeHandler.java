@@ -23,7 +23,7 @@ public final class ComposableModeHandler implements Function2 {
                 // Both arguments come from the low two bits: flags 2 gives 0 and false, flags 3
                 // gives 1 and true.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    BannerRenderer.render(BannerType.defaultBanner, null, 0.0f, null, composer, 6, 14);
+                    Illustrations.Illustration(BannerType.defaultBanner, null, 0.0f, null, composer, 6, 14);
                 } else {
                     composer.R();
                 }

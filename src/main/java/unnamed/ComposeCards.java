@@ -709,4 +709,16 @@ public final class ComposeCards {
   public static androidx.compose.ui.Modifier border2(androidx.compose.ui.Modifier modifier, Object stroke, Object shape) {
     return BorderModifiers.border(1.0F, Palette.OUTLINE, modifier, shape);
   }
+
+  /** A title and subtitle block (TextContent's restart target; no file holds its body): its texts and modifier. */
+  public static void textContent(Object title, Object subtitle, Object modifier, Object contentDescription, Object typography,
+      Object modifier2, Object flag, Composer composer, int mask, int mask2) {
+    node(composer, "TextContent", modifier, title, subtitle, contentDescription);
+  }
+
+  /** The transaction screen (TransactionScreenLambda's restart target; no file holds its body): a node under its modifier whose value change is onClose. */
+  public static void TransactionScreen(Object modifier, Object contentModel, Object actions, Object layout, Object theme, Object flag,
+      Object listener, Object sheetState, Object scope, Object onClose, Composer composer, int mask, int mask2) {
+    node(composer, "TransactionScreen", modifier, onClose);
+  }
 }

@@ -7,16 +7,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
 import androidx.compose.ui.Modifier;
 
-import java.io.Serializable;
-
-public final class DeskSectionRenderer2 implements SixArgFunction {
+public final class DeskSectionRenderer2 implements Function6 {
     @Override
-    public final Object invoke(Object modifier, Object sectionFilterCode, Integer sectionItems, Object contextHolder, Object composer, Serializable changedInt) {
+    public final Object invoke(Object modifier, Object sectionFilterCode, Object sectionItems, Object contextHolder, Object composer, Object changedInt) {
         Modifier modifier2 = (Modifier) modifier;
         int filterCode = (Integer) sectionFilterCode;
-        int itemCount = sectionItems;
+        int itemCount = (Integer) sectionItems;
         Function1 contextHolder2 = (Function1) contextHolder;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) changedInt;

@@ -12,11 +12,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class FlowContinuation extends ContinuationImpl {
-    public pj6 owner;
-    public im source;
+    public Object owner;
+    public Object source;
     public MutableState firstState;
     public MutableState secondState;
-    public uq3 handler;
+    public Object handler;
     public MutableState thirdState;
     public String text;
     public Object result;

@@ -1,25 +1,28 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Label 0 refreshes the host's primary source, and any other label reloads its secondary source.
- * Each call to p runs a fresh copy made by s.
+ * Each call to invoke runs a fresh copy made by create.
  */
-class HostLauncher(@JvmField val host: SharedRefresh?, completion: fw0?, @JvmField val label: Byte) : zu5(2, completion), l52 {
+class HostLauncher(@JvmField val host: SharedRefresh?, completion: Continuation<Any?>?, @JvmField val label: Byte) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 	@JvmField
 	var started: Boolean = false
 
-	override fun p(argument: Any?, continuation: Any?): Any? {
+	override fun invoke(argument: Any?, continuation: Any?): Any? {
 		val label = this.label
-		val unit = ie6.a
-		val scope = argument as by0?
-		val completion = continuation as fw0?
+		val unit = Unit
+		val scope = argument as CoroutineScope?
+		val completion = continuation as Continuation<Any?>
 		when (label.toInt()) {
-			0 -> return (s(completion, scope) as HostLauncher).u(unit)
-			else -> return (s(completion, scope) as HostLauncher).u(unit)
+			0 -> return (create(completion, scope) as HostLauncher).invokeSuspend(unit)
+			else -> return (create(completion, scope) as HostLauncher).invokeSuspend(unit)
 		}
 	}
 
-	override fun s(completion: fw0?, value: Any?): fw0 {
+	override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
 		val label = this.label
 		val host = this.host
 		when (label.toInt()) {
@@ -28,12 +31,12 @@ class HostLauncher(@JvmField val host: SharedRefresh?, completion: fw0?, @JvmFie
 		}
 	}
 
-	override fun u(result: Any?): Any? {
+	override fun invokeSuspend(result: Any?): Any? {
 		val label = this.label
 		val host = this.host
 		var outcome: Any? = null
-		val suspended = cy0.COROUTINE_SUSPENDED
-		val unit = ie6.a
+		val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+		val unit = Unit
 		when (label.toInt()) {
 			0 -> {
 				val started = this.started
@@ -42,9 +45,9 @@ class HostLauncher(@JvmField val host: SharedRefresh?, completion: fw0?, @JvmFie
 						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return outcome
 					}
-					q27.e(result)
+					ResultChecks.throwOnFailure(result)
 				} else {
-					q27.e(result)
+					ResultChecks.throwOnFailure(result)
 					val state = host!!.state
 					// Set before the refresh, so a resume skips the call and just returns unit.
 					this.started = true
@@ -64,9 +67,9 @@ class HostLauncher(@JvmField val host: SharedRefresh?, completion: fw0?, @JvmFie
 						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return outcome
 					}
-					q27.e(result)
+					ResultChecks.throwOnFailure(result)
 				} else {
-					q27.e(result)
+					ResultChecks.throwOnFailure(result)
 					val state = host!!.state
 					this.started = true
 					val reloaded = state.secondarySource.reload(this)

@@ -1,7 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
-import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
@@ -43,10 +43,10 @@ public final class ItemListContent implements Function1 {
             Iterator iterator = lazyState.iterator();
             count = 0;
             while (true) {
-                SpanIterator spanIterator = (SpanIterator) iterator;
-                // Ends on the span iterator's hasMore flag rather than hasNext. The iterator must
-                // be a SpanIterator, or the cast fails.
-                if (!spanIterator.hasMore) {
+                IntProgressionIterator spanIterator = (IntProgressionIterator) iterator;
+                // The range's iterator must be an IntProgressionIterator (IntRange's is), or the
+                // cast fails.
+                if (!spanIterator.hasNext()) {
                     break;
                 }
                 spanIterator.next();
@@ -61,7 +61,7 @@ public final class ItemListContent implements Function1 {
             count = ((Collection) (Object) lazyState).size();
         }
         ItemListBody itemListBody = new ItemListBody(lazyState, scope, startIndex, endIndex, itemContent, content, factory);
-        Function2 block = new Function2(674613074, true, itemListBody);
+        ComposableLambda block = new ComposableLambda(674613074, true, itemListBody);
         ItemPlacement placement = ItemPlacement.DEFAULT;
         // The item count comes first, followed by the record that renders those items.
         composeHost.store.add(count, new ItemRecord(ComposeHost.DEFAULT, placement, block));

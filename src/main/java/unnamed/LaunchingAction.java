@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LaunchingAction extends FunctionReferenceBase implements Function2 {
+public final class LaunchingAction extends FunctionReferenceImpl implements Function2 {
 	public final byte kind;
 
 	public LaunchingAction(int codeType, Object receiver, Class<?> containerClass, String memberName, String constructorDesc, int boundReceiver, byte kind) {
@@ -18,20 +19,20 @@ public final class LaunchingAction extends FunctionReferenceBase implements Func
 			case 0:
 				Composer composer = (Composer) arg1;
 				int num = ((Number) arg2).intValue();
-				ComposableLambda composableLambda = (ComposableLambda) this.target;
+				ComposableLambda composableLambda = (ComposableLambda) this.receiver;
 				composableLambda.a(num, composer);
 				return Unit.INSTANCE;
 			case 1:
-				long position1 = ((PackedPosition) arg1).packedValue;
+				long position1 = ((OffsetValue) arg1).packed;
 				Continuation continuation1 = (Continuation) arg2;
-				ScopedOwner owner1 = (ScopedOwner) this.target;
-				Launcher.launchDefault(owner1.scopeHolder.getScope(), null, null, new OwnerPositionTask(owner1, position1, null, (byte) 2), 3);
+				ComponentState owner1 = (ComponentState) this.receiver;
+				Launcher.launchDefault(owner1.selfNode.nodeScope(), null, null, new OwnerPositionTask(owner1, position1, null, (byte) 2), 3);
 				return Unit.INSTANCE;
 			default:
-				long position = ((PackedPosition) arg1).packedValue;
+				long position = ((OffsetValue) arg1).packed;
 				Continuation continuation = (Continuation) arg2;
-				ScopedOwner owner = (ScopedOwner) this.target;
-				Launcher.launchDefault(owner.scopeHolder.getScope(), null, null, new OwnerPositionTask(owner, position, null, (byte) 3), 3);
+				ComponentState owner = (ComponentState) this.receiver;
+				Launcher.launchDefault(owner.selfNode.nodeScope(), null, null, new OwnerPositionTask(owner, position, null, (byte) 3), 3);
 				return Unit.INSTANCE;
 		}
 	}

@@ -71,4 +71,14 @@ public final class ScreenComposables2 {
                 ComponentRegistry.defaultRegistry, new WebBlockedScreen((StringsRepository) composer.j(UiComponentsKt.TextStyleTitle), actions,
                         (kotlin.jvm.functions.Function1) composer.j(UiComponentsKt.TextStyleBody)));
     }
+
+    /**
+     * The suspending check-in whose frame FlowContinuation keeps (its owner, source, three states, handler and
+     * text); no file of the first commit holds its body or calls it.
+     */
+    public static Object performCheckIn(Object owner, Object source, androidx.compose.runtime.MutableState firstState,
+            androidx.compose.runtime.MutableState secondState, Object handler, androidx.compose.runtime.MutableState thirdState,
+            String text, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("the check-in task is in no file of the first commit");
+    }
 }

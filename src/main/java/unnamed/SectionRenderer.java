@@ -493,4 +493,12 @@ public final class SectionRenderer implements Function3 {
             }
         }
     }
+
+    /**
+     * The desk's filtered section (DeskSectionRenderer2's target; no file holds its body): a node under
+     * the modifier whose value change is onSelect.
+     */
+    public static void render(Modifier modifier, int filterCode, int itemCount, Function1 onSelect, Composer composer, int changed) {
+        ComposeCards.node(composer, "SectionRenderer", modifier, onSelect);
+    }
 }

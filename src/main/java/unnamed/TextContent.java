@@ -43,7 +43,7 @@ public final class TextContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        TextContentViews.textContent(
+        ComposeCards.textContent(
                 this.$title,
                 this.$subtitle,
                 this.$modifier,

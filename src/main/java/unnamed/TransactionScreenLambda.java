@@ -47,7 +47,7 @@ public final class TransactionScreenLambda implements Function2 {
         // normalization only.
         int mask1 = Flags.updateChangedFlags(this.changedFlags | 1);
         int mask2 = Flags.updateChangedFlags(this.defaultFlags);
-        TransactionScreenKt.TransactionScreen(
+        ComposeCards.TransactionScreen(
                 this.screenState, this.contentModel, this.actions, this.layout, this.theme,
                 this.enabled, this.listener, this.sheetState, this.scope, this.onClose,
                 c, mask1, mask2);

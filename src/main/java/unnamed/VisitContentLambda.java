@@ -47,7 +47,7 @@ public final class VisitContentLambda implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The item reaches ItemContentLambda through LOCAL_ITEM, not as a
                         // constructor value.
-                        LocalProvider.provide(CompositionLocals.LOCAL_ITEM.provides(item),
+                        CompositionLocalKt.CompositionLocalProvider(CompositionLocals.LOCAL_ITEM.provides(item),
                                 ComposableLambdaFactory.rememberComposableLambda(1260045569, new ItemContentLambda(this.color, this.selected, this.modifier, visit), composer),
                                 composer, 56);
                     } else {
@@ -68,7 +68,7 @@ public final class VisitContentLambda implements Function2 {
                         // in color and 16.0 inner padding. An unselected column gets just the
                         // full-width fill.
                         if (this.selected) {
-                            Modifier shaped = Backgrounds.background(ComposeCards.shaped(decoration, SurfaceTones.DEFAULT, stroke), BorderTones.DEFAULT, stroke);
+                            Modifier shaped = Backgrounds.background(Shadows.shadow(decoration, Elevations.card, stroke), Palette.surface, stroke);
                             decoration = Paddings.padding(BorderModifiers.border(1.0F, this.color, shaped, stroke), 16.0F);
                         }
                         // The width fill comes first in the chain, so the decoration and its
