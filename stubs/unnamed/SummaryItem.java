@@ -7,10 +7,16 @@ import kotlin.coroutines.Continuation;
 
 public final class SummaryItem {
   private final ParcelableMutableState state;
+  public final TwoWayConverter typeConverter;
+  /** The internal AnimationState over the value state, and the isRunning and targetValue states. */
+  private final SyncedMutableState internalState;
+  public final ParcelableMutableState isRunning = StateFactory.mutableStateOf(false);
+  public final ParcelableMutableState targetValue;
 
-  /** Animatable(initialValue, typeConverter, visibilityThreshold) with defaults by mask. */
+  /** Animatable(initialValue, typeConverter, visibilityThreshold) with defaults by mask (the float converter). */
   public SummaryItem(float initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
-    this.state = StateFactory.mutableStateOf(initialValue);
+    this((Object) initialValue, typeConverter != null ? typeConverter : TwoWayConverter.FloatToVector,
+        visibilityThreshold, mask);
   }
 
   public Object getValue() {
@@ -37,11 +43,24 @@ public final class SummaryItem {
   /** Animatable(initialValue, typeConverter, visibilityThreshold) of any value type (an offset, a colour). */
   public SummaryItem(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
     this.state = StateFactory.mutableStateOf(initialValue);
+    this.typeConverter = (TwoWayConverter) typeConverter;
+    this.internalState = new SyncedMutableState(state);
+    internalState.converter = this.typeConverter;
+    this.targetValue = StateFactory.mutableStateOf(initialValue);
   }
 
   /** The Animatable's internal AnimationState over the same value state (w1). */
   public SyncedMutableState getSyncedState() {
-    return new SyncedMutableState(state);
+    return internalState;
+  }
+
+  /** endAnimation: the velocity goes to zero, no frame time is kept and the animation no longer runs. */
+  public void endAnimation() {
+    if (internalState.velocityVector != null) {
+      internalState.velocityVector.reset();
+    }
+    internalState.lastFrameTime = Long.MIN_VALUE;
+    isRunning.setValue(false);
   }
 
   /** clampToBounds: no bounds are set on this Animatable, so the value is kept. */

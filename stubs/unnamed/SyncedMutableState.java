@@ -24,4 +24,22 @@ public final class SyncedMutableState {
     public TwoWayConverter converter;
     public long lastFrameTime = Long.MIN_VALUE;
     public long finishedTime = Long.MIN_VALUE;
+
+    /** AnimationState(typeConverter, initialValue, initialVelocityVector, lastFrameTime, finishedTime, isRunning). */
+    public SyncedMutableState(TwoWayConverter converter, Object initialValue, AnimationVector velocityVector,
+            long lastFrameTime, long finishedTime, boolean isRunning) {
+        this(StateFactory.mutableStateOf(initialValue));
+        this.converter = converter;
+        this.velocityVector = velocityVector;
+        this.lastFrameTime = lastFrameTime;
+        this.finishedTime = finishedTime;
+        this.isRunning = isRunning;
+    }
+
+    @Override
+    public String toString() {
+        Object velocity = converter != null && velocityVector != null
+                ? converter.convertFromVector.invoke(velocityVector) : velocityVector;
+        return "AnimationState(value=" + value.getValue() + ", velocity=" + velocity + ")";
+    }
 }

@@ -12,6 +12,7 @@ public final class TwoWayConverter {
     this.convertFromVector = convertFromVector;
   }
 
-  /** Float.VectorConverter; headless, a float stands for its own one-dimensional vector (f6). */
-  public static final TwoWayConverter FloatToVector = new TwoWayConverter(value -> value, value -> value);
+  /** Float.VectorConverter: a float and its one-dimensional vector (f6). */
+  public static final TwoWayConverter FloatToVector = new TwoWayConverter(
+      value -> new AnimationVector(((Number) value).floatValue()), vector -> ((AnimationVector) vector).get(0));
 }

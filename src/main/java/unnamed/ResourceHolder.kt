@@ -465,7 +465,7 @@ class ResourceHolder : ResultCallback, ZoomCompat, ResourceRenderer {
         return when (this.type.toInt()) {
             8 -> {
                 val endReason = this.secondary as AnimationEndReason
-                val endState = this.primary as AnimationEndState
+                val endState = this.primary as SyncedMutableState
                 "AnimationResult(endReason=$endReason, endState=$endState)"
             }
             19 -> {

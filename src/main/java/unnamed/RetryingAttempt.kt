@@ -1,38 +1,39 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref.BooleanRef
 
 class RetryingAttempt(
     private val summary: SummaryItem,
     private val value: Any?,
-    private val block: kw5,
+    private val block: VectorizedAnimation,
     private val timeoutMillis: Long
 ) {
-    suspend operator fun invoke(): so2 {
+    suspend operator fun invoke(): ResourceHolder {
         return try {
-            summary.c.Y = summary.a.a.i(value) as dl
-            val operation = block.c
-            summary.e.setValue(operation)
-            summary.d.setValue(true)
-            val component = summary.c
-            val previous = component.X.getValue()
-            val next = yk(
-                component.s,
+            summary.syncedState.velocityVector = summary.typeConverter.convertToVector.invoke(value) as AnimationVector
+            val operation = block.targetValue()
+            summary.targetValue.setValue(operation)
+            summary.isRunning.setValue(true)
+            val component = summary.syncedState
+            val previous = component.value.getValue()
+            val next = SyncedMutableState(
+                component.converter,
                 previous,
-                wb8.a(component.Y),
-                component.Z,
+                Vectors.copy(component.velocityVector),
+                component.lastFrameTime,
                 Long.MIN_VALUE,
-                component.i0
+                component.isRunning
             )
-            val collector = qs4()
-            ye7.a(next, block, timeoutMillis, a3(summary, next, collector, 2))
+            val collector = BooleanRef()
+            runAnimation(next, block, timeoutMillis, DispatchFunction(summary, next, collector, 2))
             // The collector's flag, set during the run, decides whether BoundReached or Finished
             // is reported.
-            val reason = if (collector.s) tk.BoundReached else tk.Finished
-            summary.c()
-            return so2(next, reason, 8)
+            val reason = if (collector.element) AnimationEndReason.BoundReached else AnimationEndReason.Finished
+            summary.endAnimation()
+            return ResourceHolder(next, reason, 8)
         } catch (cancelled: CancellationException) {
-            summary.c()
+            summary.endAnimation()
             throw cancelled
         }
     }
