@@ -1,6 +1,6 @@
 /*
- * A function object that captures the measuring parameters and three maps. For each xk key, i
- * looks up source.O(key) and hands it to q38.a with everything it captured. A non-null result is
+ * A function object that captures the measuring parameters and three maps. For each MeasureKey key, i
+ * looks up source.O(key) and hands it to KeyedMeasure.a with everything it captured. A non-null result is
  * passed to receiver.v, and a null result is returned as null.
  */
 package unnamed;
@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 
 public final class LayoutMeasurePolicy implements Function1 {
-    public final wq4 source;
+    public final MeasureSource source;
     public final float primary;
     public final float secondary;
     public final int count;
     public final float factor;
     /**
-     * The same three map instances are passed to q38.a on every call, so any change they receive
+     * The same three map instances are passed to KeyedMeasure.a on every call, so any change they receive
      * is visible to later keys.
      */
     public final LinkedHashMap firstMap;
     public final LinkedHashMap secondMap;
     public final LinkedHashMap thirdMap;
-    public final g75 receiver;
+    public final MeasureValueReceiver receiver;
 
-    public LayoutMeasurePolicy(wq4 source, float primary, float secondary, int count, float factor, LinkedHashMap firstMap, LinkedHashMap secondMap, LinkedHashMap thirdMap, g75 receiver) {
+    public LayoutMeasurePolicy(MeasureSource source, float primary, float secondary, int count, float factor, LinkedHashMap firstMap, LinkedHashMap secondMap, LinkedHashMap thirdMap, MeasureValueReceiver receiver) {
         this.source = source;
         this.primary = primary;
         this.secondary = secondary;
@@ -37,12 +37,12 @@ public final class LayoutMeasurePolicy implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        xk key = (xk) obj;
-        Object value = q38.a(this.source.O(key), this.primary, this.secondary, this.count, this.factor, key, this.firstMap, this.secondMap, this.thirdMap);
+        MeasureKey key = (MeasureKey) obj;
+        Object value = KeyedMeasure.a(this.source.O(key), this.primary, this.secondary, this.count, this.factor, key, this.firstMap, this.secondMap, this.thirdMap);
         if (value != null) {
-            g75 receiver = this.receiver;
+            MeasureValueReceiver receiver = this.receiver;
             // getClass throws NullPointerException if receiver is null. This line is reached only
-            // when q38.a produced a value.
+            // when KeyedMeasure.a produced a value.
             receiver.getClass();
             return receiver.v(value);
         }

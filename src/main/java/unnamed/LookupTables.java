@@ -13,7 +13,7 @@ public abstract class LookupTables {
 
     static {
         version = 0;
-        MapPair mapPair = MapPairs.fromSet(Collections.singleton(TableKey.INSTANCE));
+        MapPair mapPair = MapPair.fromSet(Collections.singleton(TableKey.INSTANCE));
         HashMap hashMap = new HashMap<>();
         HashMap hashMap2 = new HashMap<>();
         hashMap.putAll(mapPair.first);
