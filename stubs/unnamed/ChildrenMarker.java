@@ -1,5 +1,5 @@
 // Stand-in for the library value StyleSpec kind 21 makes as a default, `new ChildrenMarker(2)`; the first commit shows
-// no member of it, so it only keeps its value. (AutofillPopulator, still out, uses the name for a semantics node.)
+// no member of it, so it only keeps its value.
 package unnamed;
 
 public final class ChildrenMarker {

@@ -246,6 +246,7 @@ public class Composer {
   private void attach(LayoutNode created) {
     group.layoutNode = created;
     created.children.clear();
+    created.parent = node;
     node.children.add(created);
     node = created;
   }

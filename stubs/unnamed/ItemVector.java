@@ -14,6 +14,19 @@ public final class ItemVector<T> {
     this.size = size;
   }
 
+  /** An empty vector with room for capacity items. */
+  public ItemVector(int capacity) {
+    this(0, new Object[Math.max(capacity, 1)]);
+  }
+
+  public boolean isNotEmpty() {
+    return size != 0;
+  }
+
+  public boolean addAll(List<? extends T> list) {
+    return addAll(size, list);
+  }
+
   private void ensureCapacity(int capacity) {
     if (content.length < capacity) {
       content = Arrays.copyOf(content, Math.max(capacity, content.length * 2));

@@ -121,4 +121,35 @@ public class LayoutNode {
 
   /** Whether the node is a composition's root node (the composition marks its rootNode). */
   public boolean isRoot;
+
+  /** The node's semantics id, unique in the process, and the node it was attached under (null at a root). */
+  private static final java.util.concurrent.atomic.AtomicInteger LAST_SEMANTICS_ID =
+      new java.util.concurrent.atomic.AtomicInteger();
+  public final int semanticsId = LAST_SEMANTICS_ID.incrementAndGet();
+  public LayoutNode parent;
+
+  public LayoutNode parent() {
+    return parent;
+  }
+
+  /** The children as a list over a vector (childrenInfo), taken when asked. */
+  public VectorList children() {
+    return new VectorList(new ItemVector(children.size(), children.toArray()));
+  }
+
+  /** The node's own semantics configuration: its semantics modifiers' blocks run on one configuration, which
+   * merges or clears descendants if one of them does; null when the modifier has none. */
+  public SemanticsNode.Configuration config() {
+    SemanticsNode.Configuration config = null;
+    for (androidx.compose.ui.Modifier.Element element : modifier.elements()) {
+      if (element instanceof SemanticsModifiers.SemanticsElement) {
+        SemanticsModifiers.SemanticsElement semantics = (SemanticsModifiers.SemanticsElement) element;
+        config = config != null ? config : new SemanticsNode.Configuration();
+        config.isMergingDescendants |= semantics.mergeDescendants;
+        config.isClearingSemantics |= semantics.clearDescendants;
+        ((kotlin.jvm.functions.Function1) semantics.properties).invoke(config);
+      }
+    }
+    return config;
+  }
 }

@@ -9,4 +9,10 @@ public abstract class NodeGroup implements ChainedMeasure {
   public FloatRect measureIntrinsic() {
     return BoundsUtils.parentBounds(this);
   }
+
+  /** isTransparent: whether a layer of alpha 0 hides this coordinator or one it is wrapped by. Headless: no
+   * coordinator has a layer, so the outer ones are asked and the answer ends false. */
+  public boolean isInvisible() {
+    return next != null && next.isInvisible();
+  }
 }

@@ -22,4 +22,7 @@ public class RectManager {
         }
         return -1;
     }
+
+    /** The layout nodes by semantics id. Headless: nothing is placed, so none is registered. */
+    public final java.util.Map<Integer, LayoutNode> nodes = new java.util.HashMap<>();
 }

@@ -15,4 +15,13 @@ public final class SemanticsActions {
 
     /** SemanticsActions.ScrollByOffset: scrolls the node's content by an offset. */
     public static final String SCROLL_BY_OFFSET = "ScrollByOffset";
+
+    /** The object itself (SemanticsActions is a Kotlin object). */
+    public static final SemanticsActions INSTANCE = new SemanticsActions();
+
+    /** SemanticsActions.OnClick, OnLongClick, RequestFocus and SetText. */
+    public static final String ON_CLICK = "OnClick";
+    public static final String ON_LONG_CLICK = "OnLongClick";
+    public static final String REQUEST_FOCUS = "RequestFocus";
+    public static final String SET_TEXT = "SetText";
 }

@@ -10,16 +10,16 @@ public final class SemanticsHelpers {
   }
 
   public static void setState(SemanticsReceiver receiver, ToggleState state) {
-    receiver.set("ToggleableState", state);
+    receiver.set(SemanticsProps.TOGGLEABLE_STATE, state);
   }
 
   public static void setRole(SemanticsReceiver receiver, Role role) {
-    receiver.set("Role", role);
+    receiver.set(SemanticsProps.ROLE, role);
   }
 
   /** SemanticsProperties.FillableData. */
   public static void addProperty(SemanticsReceiver receiver, FillableValue data) {
-    receiver.set("FillableData", data);
+    receiver.set(SemanticsProps.FILLABLE_DATA, data);
   }
 
   /** SemanticsActions.OnFillData. */

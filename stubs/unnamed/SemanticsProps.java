@@ -48,4 +48,20 @@ public final class SemanticsProps {
   /** SemanticsProperties.Disabled and InvisibleToUser. */
   public static final String DISABLED = "Disabled";
   public static final String INVISIBLE_TO_USER = "InvisibleToUser";
+
+  /** The properties the autofill populator reads (SemanticsProperties' keys of the same names). */
+  public static final String CONTENT_DATA_TYPE = "ContentDataType";
+  public static final String CONTENT_TYPE = "ContentType";
+  public static final String FILLABLE_DATA = "FillableData";
+  public static final String EDITABLE_TEXT = "EditableText";
+  public static final String FOCUSED = "Focused";
+  public static final String MAX_TEXT_LENGTH = "MaxTextLength";
+  public static final String PASSWORD = "Password";
+  public static final String IS_SENSITIVE_DATA = "IsSensitiveData";
+  public static final String ROLE = "Role";
+  public static final String TOGGLEABLE_STATE = "ToggleableState";
+  public static final String TEXT = "Text";
+
+  /** The SDK 34+ property the autofill populator hands on to its API 35 step; the first commit does not name it. */
+  public static final String PLATFORM_API34 = "PlatformApi34";
 }

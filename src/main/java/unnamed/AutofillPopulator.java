@@ -18,21 +18,21 @@ public abstract class AutofillPopulator {
      * the merged configuration, which can include descendants. Ends with NoSuchElementException
      * when the password content type maps to no hints, after most fields are already written.
      */
-    public static final void populate(ViewStructure viewStructure, ChildrenMarker childrenMarker, AutofillId autofillId, String str, LayoutLookup layoutLookup) {
-        SemanticsKey contentDescriptionKey = SemanticsProperties.ContentDescriptionKey;
-        SemanticsKey actionsKey = SemanticsActions.ActionsKey;
-        SemanticsConfiguration configuration = childrenMarker.config();
+    public static final void populate(ViewStructure viewStructure, LayoutNode childrenMarker, AutofillId autofillId, String str, RectManager layoutLookup) {
+        String contentDescriptionKey = SemanticsModifiers.CONTENT_DESCRIPTION;
+        SemanticsActions actionsKey = SemanticsActions.INSTANCE;
+        SemanticsNode.Configuration configuration = childrenMarker.config();
         boolean dataSensitive;
         int editable;
-        ContentType contentType;
+        AutofillContentType contentType;
         Boolean selected;
         int password;
         Number maxTextLength;
         Object platformValue;
         ContentDataType contentDataType;
         ToggleState toggleState;
-        AnnotatedText editableText;
-        ValueHolder fillableValue;
+        AnnotatedString editableText;
+        FillableValue fillableValue;
         Role role;
         if (configuration != null) {
             PropertyMap map = configuration.map;
@@ -73,48 +73,48 @@ public abstract class AutofillPopulator {
                                 int index = (group << 3) + slot;
                                 Object keyObject = keys[index];
                                 Object value = values[index];
-                                SemanticsKey key = (SemanticsKey) keyObject;
-                                if (Intrinsics.areEqual(key, SemanticsProperties.ContentDataTypeKey)) {
+                                String key = (String) keyObject;
+                                if (Intrinsics.areEqual(key, SemanticsProps.CONTENT_DATA_TYPE)) {
                                     contentDataType = (ContentDataType) value;
-                                } else if (Intrinsics.areEqual(key, SemanticsProperties.ContentDescriptionKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsModifiers.CONTENT_DESCRIPTION)) {
                                     String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         viewStructure.setContentDescription(description);
                                     }
-                                } else if (Intrinsics.areEqual(key, SemanticsProperties.ContentTypeKey)) {
-                                    contentType = (ContentType) value;
-                                } else if (Intrinsics.areEqual(key, SemanticsProperties.FillableValueKey)) {
-                                    fillableValue = (ValueHolder) value;
-                                } else if (Intrinsics.areEqual(key, SemanticsProperties.EditableTextKey)) {
-                                    editableText = (AnnotatedText) value;
-                                } else if (Intrinsics.areEqual(key, SemanticsProperties.FocusedKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.CONTENT_TYPE)) {
+                                    contentType = (AutofillContentType) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.FILLABLE_DATA)) {
+                                    fillableValue = (FillableValue) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.EDITABLE_TEXT)) {
+                                    editableText = (AnnotatedString) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.FOCUSED)) {
                                     viewStructure.setFocused((Boolean) value);
-                                } else if (Intrinsics.areEqual(key, SemanticsProperties.MaxTextLengthKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.MAX_TEXT_LENGTH)) {
                                     maxTextLength = (Integer) value;
-                                } else if (Intrinsics.areEqual(key, SemanticsProperties.PasswordKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.PASSWORD)) {
                                     // The presence of the password key is enough; its value is not
                                     // read.
                                     password = 1;
-                                } else if (Intrinsics.areEqual(key, SemanticsProperties.IsSensitiveDataKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.IS_SENSITIVE_DATA)) {
                                     dataSensitive = (Boolean) value;
-                                } else if (Intrinsics.areEqual(key, SemanticsProperties.RoleKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.ROLE)) {
                                     role = (Role) value;
-                                } else if (Intrinsics.areEqual(key, SemanticsProperties.SelectedKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.SELECTED)) {
                                     selected = (Boolean) value;
-                                } else if (Intrinsics.areEqual(key, SemanticsProperties.ToggleableStateKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.TOGGLEABLE_STATE)) {
                                     toggleState = (ToggleState) value;
-                                } else if (Intrinsics.areEqual(key, SemanticsActions.OnClickKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.ON_CLICK)) {
                                     viewStructure.setClickable(true);
-                                } else if (Intrinsics.areEqual(key, SemanticsActions.OnLongClickKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.ON_LONG_CLICK)) {
                                     viewStructure.setLongClickable(true);
-                                } else if (Intrinsics.areEqual(key, SemanticsActions.RequestFocusKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.REQUEST_FOCUS)) {
                                     viewStructure.setFocusable(true);
-                                } else if (Intrinsics.areEqual(key, SemanticsActions.SetTextKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.SET_TEXT)) {
                                     editable = 1;
                                 }
                                 // This key is captured only on SDK 34 and above, and it is applied
                                 // only on 35 and above.
-                                if (Build.VERSION.SDK_INT >= 34 && Intrinsics.areEqual(key, PlatformSemanticsKeys.Api34Key)) {
+                                if (Build.VERSION.SDK_INT >= 34 && Intrinsics.areEqual(key, SemanticsProps.PLATFORM_API34)) {
                                     platformValue = value;
                                 }
                             }
@@ -158,17 +158,17 @@ public abstract class AutofillPopulator {
             platformValue = null;
         }
         // merge the configurations of descendants into a copy when this node merges them
-        SemanticsConfiguration mergedConfiguration = childrenMarker.config();
+        SemanticsNode.Configuration mergedConfiguration = childrenMarker.config();
         if (mergedConfiguration != null && mergedConfiguration.isMergingDescendants && !mergedConfiguration.isClearingSemantics) {
             mergedConfiguration = mergedConfiguration.copy();
-            NodeStack stack = new NodeStack(((MutableNodeVector) ((NodeList) childrenMarker.children()).backing).size);
+            ItemVector stack = new ItemVector(((ItemVector) ((VectorList) childrenMarker.children()).backing).size);
             stack.addAll(childrenMarker.children());
             while (stack.isNotEmpty()) {
                 // The last child is popped first. A child that merges its own descendants is
                 // skipped along with its subtree. A clearing child still contributes its own
                 // configuration but not its children's.
-                ChildrenMarker child = (ChildrenMarker) stack.removeAt(stack.size - 1);
-                SemanticsConfiguration childConfiguration = child.config();
+                LayoutNode child = (LayoutNode) stack.removeAt(stack.size - 1);
+                SemanticsNode.Configuration childConfiguration = child.config();
                 if (childConfiguration != null && !childConfiguration.isMergingDescendants) {
                     mergedConfiguration.mergeChild(childConfiguration);
                     if (!childConfiguration.isClearingSemantics) {
@@ -197,10 +197,10 @@ public abstract class AutofillPopulator {
                                     int index = (group << 3) + slot;
                                     Object keyObject = keys[index];
                                     Object value = values[index];
-                                    SemanticsKey key = (SemanticsKey) keyObject;
-                                    if (Intrinsics.areEqual(key, SemanticsProperties.DisabledKey)) {
+                                    String key = (String) keyObject;
+                                    if (Intrinsics.areEqual(key, SemanticsProps.DISABLED)) {
                                         viewStructure.setEnabled(false);
-                                    } else if (Intrinsics.areEqual(key, SemanticsProperties.TextKey)) {
+                                    } else if (Intrinsics.areEqual(key, SemanticsProps.TEXT)) {
                                         textList = (List) value;
                                     }
                                 }
@@ -220,7 +220,7 @@ public abstract class AutofillPopulator {
             }
             textList = null;
         }
-        Integer semanticsId = childrenMarker.id;
+        Integer semanticsId = childrenMarker.semanticsId;
         if (childrenMarker.parent() == null) {
             // A node without a parent is reported with id -1.
             semanticsId = null;
@@ -249,27 +249,27 @@ public abstract class AutofillPopulator {
             viewStructure.setAutofillType(number3.intValue());
         }
         if (editableText != null) {
-            viewStructure.setAutofillValue(AutofillValue.forText(TextConversions.asCharSequence(editableText.text)));
+            viewStructure.setAutofillValue(AutofillValue.forText(String.valueOf(editableText.content)));
         }
         // A fillable value is set after the editable text, so it wins when both are present.
         if (fillableValue != null) {
             viewStructure.setAutofillValue(fillableValue.value);
         }
         if (contentType != null) {
-            String[] strArr = AutofillUtil.hintsFor(contentType);
+            String[] strArr = AutofillContentType.hintsFor(contentType);
             if (strArr != null) {
                 viewStructure.setAutofillHints(strArr);
             }
         }
-        int id = childrenMarker.id;
-        ChildrenMarker childrenMarker2 = (ChildrenMarker) layoutLookup.nodes.get(id);
+        int id = childrenMarker.semanticsId;
+        LayoutNode childrenMarker2 = (LayoutNode) layoutLookup.nodes.get(id);
         // Bounds are skipped when the node is absent from the lookup or its status is -4.
-        if (childrenMarker2 != null && childrenMarker2.status != -4) {
-            BoundsTable boundsTable = layoutLookup.bounds;
+        if (childrenMarker2 != null && childrenMarker2.rectId != -4) {
+            RectBuffer boundsTable = layoutLookup.rects;
             int iIndexOf = layoutLookup.indexOf(childrenMarker2);
             // Each node has two longs, with x in the high 32 bits and y in the low 32. For
             // example, (10,20) and (110,70) give left 10, top 20, width 100 and height 50.
-            long[] bounds = (long[]) boundsTable.values;
+            long[] bounds = (long[]) boundsTable.data;
             long j = bounds[iIndexOf];
             long j2 = bounds[iIndexOf + 1];
             int i5 = (int) (j >> 32);
@@ -290,12 +290,12 @@ public abstract class AutofillPopulator {
         }
         // Checks whether the content type's hints include the first hint of the password content
         // type.
-        String[] strArrB = AutofillUtil.hintsFor(ContentTypes.Password);
+        String[] strArrB = AutofillContentType.hintsFor(AutofillContentType.Password);
         if (strArrB.length != 0) {
             String str2 = strArrB[0];
             String[] hints;
             int hasPasswordHint;
-            if (contentType != null && (hints = AutofillUtil.hintsFor(contentType)) != null && ArraysKt.contains(hints, str2)) {
+            if (contentType != null && (hints = AutofillContentType.hintsFor(contentType)) != null && ArraysKt.contains(hints, str2)) {
                 hasPasswordHint = 1;
             } else {
                 hasPasswordHint = 0;
@@ -307,12 +307,12 @@ public abstract class AutofillPopulator {
                 isPassword = 1;
             }
             viewStructure.setDataIsSensitive(isPassword != 0 || dataSensitive);
-            viewStructure.setVisibility(!((NodeGroup) childrenMarker.chain.state).isInvisible() ? 0 : invisible);
+            viewStructure.setVisibility(!((NodeGroup) childrenMarker.nodes.outer).isInvisible() ? 0 : invisible);
             if (textList != null) {
                 int size = ((Collection) textList).size();
                 String text = "";
                 for (int i7 = 0; i7 < size; i7++) {
-                    String line = ((AnnotatedText) textList.get(i7)).text;
+                    String line = ((AnnotatedString) textList.get(i7)).content;
                     // Every line is followed by a newline, so ["a", "b"] becomes "a\nb\n".
                     text = text + line + "\n";
                 }
@@ -321,8 +321,8 @@ public abstract class AutofillPopulator {
             }
             // The role's class name is used only for leaf nodes, and it replaces the TextView name
             // set above.
-            if (((NodeList) childrenMarker.children()).isEmpty() && role != null) {
-                String strA = RoleNames.className(role.value);
+            if (((VectorList) childrenMarker.children()).isEmpty() && role != null) {
+                String strA = Role.className(role.value);
                 if (strA != null) {
                     viewStructure.setClassName(strA);
                 }
