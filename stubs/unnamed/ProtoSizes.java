@@ -8,4 +8,8 @@ public final class ProtoSizes {
   public static int sizeWithLength(int length, int payload, int tagSize, int size) {
     return size + tagSize + CodedOutputStream.computeUInt32SizeNoTag(length) + payload;
   }
+
+  public static int sizeWithLength(int length, int payload, int tagSize) {
+    return sizeWithLength(length, payload, tagSize, 0);
+  }
 }

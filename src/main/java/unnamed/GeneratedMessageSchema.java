@@ -2,6 +2,19 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionDefaults;
+import com.google.protobuf.ExtensionSet;
+import com.google.protobuf.FieldMap;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.ParseFailures;
+import com.google.protobuf.Sizable;
+import com.google.protobuf.Varint;
+import java.io.IOException;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
@@ -18,11 +31,11 @@ public final class GeneratedMessageSchema implements MessageSchema {
     public final MessageLite messageInfo;
 
     public GeneratedMessageSchema(Object composableKey, MessageLite defaultInstance) {
-        ExtensionDefaults defaults = Flags.defaults;
+        ExtensionDefaults defaults = ExtensionDefaults.defaults;
         this.owner = composableKey;
         // Extension handling in merge, hash, equality and size applies only when the default
-        // instance is a GeneratedMessageLite.
-        this.hasExtensions = defaultInstance instanceof GeneratedMessageLite;
+        // instance is an ExtensibleMessage.
+        this.hasExtensions = defaultInstance instanceof ExtensibleMessage;
         this.messageInfo = defaultInstance;
     }
 
@@ -30,69 +43,69 @@ public final class GeneratedMessageSchema implements MessageSchema {
     public Object newInstance() {
         MessageLite messageLite = this.messageInfo;
         if (messageLite instanceof GeneratedMessageLite) {
-            return (GeneratedMessageLite) ((GeneratedMessageLite) messageLite).dynamicMethod(4, null);
+            return (GeneratedMessageLite) ((Sizable) messageLite).dispatch(4, null);
         }
-        return ((CopyOnWriteBase) ((GeneratedMessageLite) messageLite).dynamicMethod(5, null)).copy();
+        return ((CopyOnWriteBase) ((Sizable) messageLite).dispatch(5, null)).buildPartialMessage();
     }
 
     @Override
     public boolean isInitialized(Object obj) {
-        return ((GeneratedMessageLite) obj).extensions.isInitialized();
+        return ((ExtensibleMessage) obj).extensions.isInitialized();
     }
 
     @Override
     public void makeImmutable(Object obj) {
         Objects.requireNonNull(this.owner);
-        UnknownFieldSet unknownFields = ((GeneratedMessageLite) obj).unknownFields;
+        UnknownFieldSet unknownFields = ((ExtensibleMessage) obj).unknownFieldSet;
         // Unknown fields are frozen before the extensions. The flag is only ever cleared here,
         // never set.
         if (unknownFields.mutable) {
             unknownFields.mutable = false;
         }
-        ExtensionDefaults defaults = Flags.defaults;
-        ((GeneratedMessageLite) obj).extensions.makeImmutable();
+        ExtensionDefaults defaults = ExtensionDefaults.defaults;
+        ((ExtensibleMessage) obj).extensions.makeImmutable();
     }
 
     @Override
     public void mergeFrom(Object obj, Object obj2) {
         FieldMerger.mergeFields(obj, obj2);
         if (this.hasExtensions) {
-            ExtensionDefaults defaults = Flags.defaults;
+            ExtensionDefaults defaults = ExtensionDefaults.defaults;
             FieldMerger.mergeExtensions(obj, obj2);
         }
     }
 
     @Override
-    public void writeTo(Object obj, Writer writer) {
-        Iterator iterator = ((GeneratedMessageLite) obj).extensions.iterator();
+    public void writeTo(Object obj, FieldWriter writer) throws IOException {
+        Iterator iterator = ((ExtensibleMessage) obj).extensions.iterator();
         if (iterator.hasNext()) {
-            ((ExtensionDescriptor) ((Map.Entry) iterator.next()).getKey()).getClass();
+            ((Comparable) ((Map.Entry) iterator.next()).getKey()).getClass();
             throw null;
         }
-        UnknownFieldSet unknownFields = ((GeneratedMessageLite) obj).unknownFields;
+        UnknownFieldSet unknownFields = ((ExtensibleMessage) obj).unknownFieldSet;
         for (int i = 0; i < unknownFields.count; i++) {
             // Stored tags are (typeId << 3) | 2, so shifting right by 3 gives back the type id.
             // For example, tag 42 gives 5.
             int fieldNumber = unknownFields.tags[i] >>> 3;
-            Object value = unknownFields.values[i];
-            CodedOutput output = (CodedOutput) writer.output;
-            if (value instanceof LazyFieldValue) {
-                LazyFieldValue lazyValue = (LazyFieldValue) value;
+            Object value = unknownFields.objects[i];
+            CodedOutputStream output = (CodedOutputStream) writer.output;
+            if (value instanceof ByteString) {
+                ByteString lazyValue = (ByteString) value;
                 // A lazy payload is written as raw bytes in field 3, between the start- and
                 // end-group tags.
                 output.writeUInt32NoTag(11);
-                output.writeUInt32Field(2, fieldNumber);
+                output.writeUInt32(2, fieldNumber);
                 output.writeBytes(3, lazyValue);
                 output.writeUInt32NoTag(12);
             } else {
                 MessageLite messageLite = (MessageLite) value;
                 output.writeUInt32NoTag(11);
-                output.writeUInt32Field(2, fieldNumber);
+                output.writeUInt32(2, fieldNumber);
                 // 26 is the tag for field 3 with wire type 2. It is followed by the varint length
                 // and then the nested message bytes.
                 output.writeUInt32NoTag(26);
                 GeneratedMessageLite nested = (GeneratedMessageLite) messageLite;
-                output.writeUInt32NoTag(nested.serializedSize());
+                output.writeUInt32NoTag(nested.getSerializedSize());
                 nested.writeTo(output);
                 output.writeUInt32NoTag(12);
             }
@@ -100,28 +113,28 @@ public final class GeneratedMessageSchema implements MessageSchema {
     }
 
     @Override
-    public int computeHashCode(GeneratedMessageLite message) {
+    public int computeHashCode(ExtensibleMessage message) {
         // The extensions hash is combined as extHash + 53 * unknownHash. Without extensions only
         // the unknown-field hash counts.
-        int hashCode = message.unknownFields.hashCode();
+        int hashCode = message.unknownFieldSet.hashCode();
         if (this.hasExtensions) {
-            return ((GeneratedMessageLite) message).extensions.fields.hashCode() + (hashCode * 53);
+            return ((ExtensibleMessage) message).extensions.fields.hashCode() + (hashCode * 53);
         }
         return hashCode;
     }
 
     @Override
     public void mergeFromBytes(Object obj, byte[] bArr, int i, int i2, ValueHolder holder) throws InvalidProtocolBufferException {
-        GeneratedMessageLite message = (GeneratedMessageLite) obj;
-        UnknownFieldSet unknownFields = message.unknownFields;
+        ExtensibleMessage message = (ExtensibleMessage) obj;
+        UnknownFieldSet unknownFields = message.unknownFieldSet;
         // The shared EMPTY set is swapped for a fresh one before anything is stored, so the shared
         // instance is never written to.
         if (unknownFields == UnknownFieldSet.EMPTY) {
-            unknownFields = UnknownFieldSet.create();
-            message.unknownFields = unknownFields;
+            unknownFields = UnknownFieldSet.newInstance();
+            message.unknownFieldSet = unknownFields;
         }
-        GeneratedMessageLite extendable = (GeneratedMessageLite) obj;
-        EmptyUnknownFields extensions = extendable.extensions;
+        ExtensibleMessage extendable = (ExtensibleMessage) obj;
+        ExtensionSet extensions = extendable.extensions;
         // Copy-on-write: frozen extensions are cloned before parsing can change them.
         if (extensions.immutable) {
             extendable.extensions = extensions.clone();
@@ -146,7 +159,7 @@ public final class GeneratedMessageSchema implements MessageSchema {
             // Message-set item group: type id (field 2) and payload (field 3) until the end-group tag
             byte[] bArr2 = bArr;
             ValueHolder holder2 = holder;
-            LazyFieldValue payload = null;
+            ByteString payload = null;
             int typeId = 0;
             // Reads item fields until the end-group tag 12 or the end of the range. A repeated
             // type id or payload replaces the earlier one.
@@ -158,7 +171,7 @@ public final class GeneratedMessageSchema implements MessageSchema {
                 if (itemField != 2) {
                     if (itemField == 3 && wireType == 2) {
                         i = Varint.readMessage(bArr2, i, holder2);
-                        payload = (LazyFieldValue) holder2.value;
+                        payload = (ByteString) holder2.value;
                         continue;
                     }
                 } else if (wireType == 0) {
@@ -178,31 +191,31 @@ public final class GeneratedMessageSchema implements MessageSchema {
             // An item with no payload is dropped. One with a payload but no type id is stored
             // under type id 0.
             if (payload != null) {
-                unknownFields.storeField((typeId << 3) | 2, payload);
+                unknownFields.addField((typeId << 3) | 2, payload);
             }
         }
         // Parsing must end exactly at i2. Running past the range reports a parse failure.
         if (i == i2) {
             return;
         }
-        Logs.fail("Failed to parse the message.");
+        ParseFailures.fail("Failed to parse the message.");
     }
 
     @Override
-    public boolean messagesEqual(GeneratedMessageLite message, GeneratedMessageLite other) {
-        if (!message.unknownFields.equals(other.unknownFields)) {
+    public boolean messagesEqual(ExtensibleMessage message, ExtensibleMessage other) {
+        if (!message.unknownFieldSet.equals(other.unknownFieldSet)) {
             return false;
         }
         if (this.hasExtensions) {
-            return ((GeneratedMessageLite) message).extensions.equals(((GeneratedMessageLite) other).extensions);
+            return ((ExtensibleMessage) message).extensions.equals(((ExtensibleMessage) other).extensions);
         }
         return true;
     }
 
     @Override
     public int getSerializedSize(MessageLite message) {
-        UnknownFieldSet unknownFields = ((GeneratedMessageLite) message).unknownFields;
-        int size = unknownFields.memoizedSize;
+        UnknownFieldSet unknownFields = ((ExtensibleMessage) message).unknownFieldSet;
+        int size = unknownFields.memoizedSerializedSize;
         int i = 0;
         // -1 marks an unknown-field size that has not been computed yet. Once computed it is
         // cached in memoizedSize.
@@ -210,30 +223,30 @@ public final class GeneratedMessageSchema implements MessageSchema {
             size = 0;
             for (int i2 = 0; i2 < unknownFields.count; i2++) {
                 int fieldNumber = unknownFields.tags[i2] >>> 3;
-                LazyFieldValue value = (LazyFieldValue) unknownFields.values[i2];
+                ByteString value = (ByteString) unknownFields.objects[i2];
                 // The group tag is counted twice, once for the start and once for the end. Each of
                 // these field-1 to field-3 tags is a one-byte varint.
-                int groupTagSize = CodedOutput.computeRawVarint64Size(8);
-                int typeIdTagSize = CodedOutput.computeRawVarint64Size(16);
-                int typeIdSize = CodedOutput.computeRawVarint64Size(fieldNumber) + typeIdTagSize;
-                int payloadTagSize = CodedOutput.computeRawVarint64Size(24);
-                int valueSize = value.computeSize();
-                size += groupTagSize + groupTagSize + typeIdSize + MessageSizes.lengthDelimitedSize(valueSize, valueSize, payloadTagSize);
+                int groupTagSize = CodedOutputStream.computeRawVarint64Size(8);
+                int typeIdTagSize = CodedOutputStream.computeRawVarint64Size(16);
+                int typeIdSize = CodedOutputStream.computeRawVarint64Size(fieldNumber) + typeIdTagSize;
+                int payloadTagSize = CodedOutputStream.computeRawVarint64Size(24);
+                int valueSize = value.size();
+                size += groupTagSize + groupTagSize + typeIdSize + ProtoSizes.sizeWithLength(valueSize, valueSize, payloadTagSize);
             }
-            unknownFields.memoizedSize = size;
+            unknownFields.memoizedSerializedSize = size;
         }
         if (this.hasExtensions) {
-            FieldMap fieldMap = ((GeneratedMessageLite) message).extensions.fields;
+            FieldMap fieldMap = ((ExtensibleMessage) message).extensions.fields;
             int count = fieldMap.size;
             int i3 = 0;
             // i is reused from 0. The array-backed entries are summed first, then the overflow
             // entries.
             for (; i < count; i++) {
-                i3 += EmptyUnknownFields.computeSize(fieldMap.entryAt(i));
+                i3 += ExtensionSet.computeSize(fieldMap.entryAt(i));
             }
             Iterator iterator = fieldMap.overflowEntries().iterator();
             while (iterator.hasNext()) {
-                i3 += EmptyUnknownFields.computeSize((Map.Entry) iterator.next());
+                i3 += ExtensionSet.computeSize((Map.Entry) iterator.next());
             }
             size += i3;
         }

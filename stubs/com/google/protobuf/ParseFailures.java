@@ -1,6 +1,6 @@
 // Stand-in for the parts of protobuf-lite that the served runtime keeps package-private and the
-// library's own array decoder calls: its parse exceptions, UTF-8 decoding and wrapping a byte array
-// as a ByteString without a copy. Each hands on to the served runtime.
+// library's own array decoder and message-set schema call: its parse exceptions, UTF-8 decoding and
+// wrapping a byte array as a ByteString without a copy. Each hands on to the served runtime.
 package com.google.protobuf;
 
 public final class ParseFailures {
@@ -21,6 +21,10 @@ public final class ParseFailures {
 
     public static InvalidProtocolBufferException truncatedMessage() {
         return InvalidProtocolBufferException.truncatedMessage();
+    }
+
+    public static void fail(String message) throws InvalidProtocolBufferException {
+        throw new InvalidProtocolBufferException(message);
     }
 
     public static String decodeUtf8(byte[] bytes, int index, int size) throws InvalidProtocolBufferException {

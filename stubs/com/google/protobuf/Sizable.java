@@ -7,6 +7,11 @@ package com.google.protobuf;
 public abstract class Sizable extends GeneratedMessageLite {
     public abstract Object dispatch(int method);
 
+    /** dynamicMethod under the method's number with one argument, through the served runtime. */
+    public Object dispatch(int method, Object arg0) {
+        return dynamicMethod(MethodToInvoke.values()[method - 1], arg0);
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         return dispatch(method.ordinal() + 1);
