@@ -62,4 +62,13 @@ public abstract class BinderProxy implements IInterface {
     }
     return reply;
   }
+
+  /** transactAndRead for calls that declare no RemoteException: a failure comes out as in transact. */
+  public final Parcel transactForReply(Parcel data, int code) {
+    try {
+      return transactAndRead(data, code);
+    } catch (RemoteException e) {
+      throw new RuntimeException(e);
+    }
+  }
 }

@@ -1,9 +1,9 @@
 /*
  * A client-side proxy that turns each call on the measurement service interface into one Binder
  * transaction on the wrapped IBinder. Every method follows the same pattern. It gets a request
- * Parcel from obtainRequest and writes its arguments in a fixed order. It then sends the Parcel
+ * Parcel from obtainParcel and writes its arguments in a fixed order. It then sends the Parcel
  * with an integer code that picks the remote operation. Calls with no result go through
- * transactVoid. Calls that return something go through transactForReply, read the value back from
+ * transact. Calls that return something go through transactForReply, read the value back from
  * the reply Parcel, recycle the reply and return the value. Each method runs alone and shares no
  * mutable state with the others.
  */
@@ -16,9 +16,9 @@ import android.os.Parcel;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MeasurementServiceProxy extends BinderProxy implements MeasurementServiceInterface {
-    public MeasurementServiceProxy(IBinder iBinder) {
-        // The descriptor string and the byte tag go to BaseBinderProxy, which uses them for every
+public final class MeasurementInternalServiceProxy extends BinderProxy implements MeasurementServiceInterface {
+    public MeasurementInternalServiceProxy(IBinder iBinder) {
+        // The descriptor string and the byte tag go to BinderProxy, which uses them for every
         // transaction this proxy sends.
         super(iBinder, "com.google.android.gms.measurement.internal.IMeasurementService", (byte) 5);
     }
@@ -27,18 +27,18 @@ public final class MeasurementServiceProxy extends BinderProxy implements Measur
     public final void initialize(RequestInfo requestInfo, EventParcelable eventParcelable, EventCallback eventCallback) {
         // Parcels are read in sequence, so the remote side gets requestInfo, then eventParcelable,
         // then the callback binder. Swapping any two writes would make it decode the wrong fields.
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         ParcelHelper.writeParcelable(data, requestInfo);
         ParcelHelper.writeParcelable(data, eventParcelable);
         // The callback goes in as a binder object rather than a value, so the service can call
         // back into this process later.
         ParcelHelper.writeInterface(data, eventCallback);
-        transactVoid(data, 29);
+        transact(data, 29);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final SessionInfo getSessionConfig(RequestInfo requestInfo) {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         ParcelHelper.writeParcelable(data, requestInfo);
         // transactForReply hands back a reply Parcel that this method owns. It must be read before
         // recycle is called.
@@ -52,43 +52,43 @@ public final class MeasurementServiceProxy extends BinderProxy implements Measur
 
     @Override // unnamed.MeasurementServiceInterface
     public final void logEvent(UserProperty userProperty, RequestInfo requestInfo) {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         ParcelHelper.writeParcelable(data, userProperty);
         ParcelHelper.writeParcelable(data, requestInfo);
         // The code 2 selects this operation on the remote side. Each method here uses a different
         // code, and two methods must never share one.
-        transactVoid(data, 2);
+        transact(data, 2);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final void setConsent(RequestInfo requestInfo, Bundle bundle, BundleResultCallback bundleResultCallback) {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         ParcelHelper.writeParcelable(data, requestInfo);
         // The Bundle goes through the same writeParcelable helper as the typed arguments, between
         // requestInfo and the callback.
         ParcelHelper.writeParcelable(data, bundle);
         ParcelHelper.writeInterface(data, bundleResultCallback);
-        transactVoid(data, 31);
+        transact(data, 31);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final void setEventInterceptor(RequestInfo requestInfo, EventInterceptorInfo eventInterceptorInfo) {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         ParcelHelper.writeParcelable(data, requestInfo);
         ParcelHelper.writeParcelable(data, eventInterceptorInfo);
-        transactVoid(data, 30);
+        transact(data, 30);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final void resetData(RequestInfo requestInfo) {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         ParcelHelper.writeParcelable(data, requestInfo);
-        transactVoid(data, 4);
+        transact(data, 4);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final List getUserProperties(String str, String str2, String str3, boolean z) {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         // The first string slot is always written as null here, whatever str holds. The remote
         // side still reads three strings in this order.
         data.writeString(null);
@@ -107,7 +107,7 @@ public final class MeasurementServiceProxy extends BinderProxy implements Measur
 
     @Override // unnamed.MeasurementServiceInterface
     public final List getConditionalUserProperties(String str, String str2, RequestInfo requestInfo) {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         data.writeString(str);
         data.writeString(str2);
         ParcelHelper.writeParcelable(data, requestInfo);
@@ -119,7 +119,7 @@ public final class MeasurementServiceProxy extends BinderProxy implements Measur
 
     @Override // unnamed.MeasurementServiceInterface
     public final byte[] getSerializedEvent(String str, EventRecord eventRecord) {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         // The event record is written before the string here, the reverse of the parameter order.
         // The remote reader expects this wire order.
         ParcelHelper.writeParcelable(data, eventRecord);
@@ -134,42 +134,42 @@ public final class MeasurementServiceProxy extends BinderProxy implements Measur
 
     @Override // unnamed.MeasurementServiceInterface
     public final void setConditionalUserProperty(ConditionalUserProperty conditionalUserProperty, RequestInfo requestInfo) {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         ParcelHelper.writeParcelable(data, conditionalUserProperty);
         ParcelHelper.writeParcelable(data, requestInfo);
-        transactVoid(data, 12);
+        transact(data, 12);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final void logEventRaw(EventRecord eventRecord, RequestInfo requestInfo) {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         ParcelHelper.writeParcelable(data, eventRecord);
         ParcelHelper.writeParcelable(data, requestInfo);
-        transactVoid(data, 1);
+        transact(data, 1);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final void endSession(RequestInfo requestInfo) {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         ParcelHelper.writeParcelable(data, requestInfo);
-        transactVoid(data, 20);
+        transact(data, 20);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final void logSessionEvent(long j, String str, String str2, String str3) {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         // This is the only method that sends no RequestInfo. It writes a long followed by three
         // strings.
         data.writeLong(j);
         data.writeString(str);
         data.writeString(str2);
         data.writeString(str3);
-        transactVoid(data, 10);
+        transact(data, 10);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final String getAppInstanceId(RequestInfo requestInfo) {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         ParcelHelper.writeParcelable(data, requestInfo);
         Parcel reply = transactForReply(data, 11);
         // The string is read out of the reply before the reply is recycled on the next line.
@@ -180,7 +180,7 @@ public final class MeasurementServiceProxy extends BinderProxy implements Measur
 
     @Override // unnamed.MeasurementServiceInterface
     public final List queryConditionalUserProperties(String str, String str2, String str3) {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         // As in getUserProperties, the first string slot is always null, while str2 and str3 fill
         // the next two slots.
         data.writeString(null);
@@ -194,36 +194,36 @@ public final class MeasurementServiceProxy extends BinderProxy implements Measur
 
     @Override // unnamed.MeasurementServiceInterface
     public final void setDefaultEventParameters(Bundle bundle, RequestInfo requestInfo) {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         ParcelHelper.writeParcelable(data, bundle);
         ParcelHelper.writeParcelable(data, requestInfo);
-        transactVoid(data, 19);
+        transact(data, 19);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final void startSession(RequestInfo requestInfo) {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         ParcelHelper.writeParcelable(data, requestInfo);
-        transactVoid(data, 27);
+        transact(data, 27);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final void beginSession(RequestInfo requestInfo) {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         ParcelHelper.writeParcelable(data, requestInfo);
-        transactVoid(data, 18);
+        transact(data, 18);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final void clearMeasurementData(RequestInfo requestInfo) {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         ParcelHelper.writeParcelable(data, requestInfo);
-        transactVoid(data, 25);
+        transact(data, 25);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final List getUserPropertiesFiltered(String str, String str2, boolean z, RequestInfo requestInfo) {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         data.writeString(str);
         data.writeString(str2);
         ClassLoader classLoader = ParcelHelper.classLoader;
@@ -241,15 +241,15 @@ public final class MeasurementServiceProxy extends BinderProxy implements Measur
 
     @Override // unnamed.MeasurementServiceInterface
     public final void unregisterListener(RequestInfo requestInfo) {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         ParcelHelper.writeParcelable(data, requestInfo);
-        transactVoid(data, 6);
+        transact(data, 6);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final void disableAutoCollection(RequestInfo requestInfo) {
-        Parcel data = obtainRequest();
+        Parcel data = obtainParcel();
         ParcelHelper.writeParcelable(data, requestInfo);
-        transactVoid(data, 26);
+        transact(data, 26);
     }
 }

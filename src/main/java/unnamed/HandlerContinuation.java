@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation extends ContinuationImpl {
+public final class HandlerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OwnerHandler owner;
 
-    public OwnerContinuation(OwnerHandler owner, Continuation continuation) {
+    public HandlerContinuation(OwnerHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 
-public final class ResourceCache {
+public final class VersionedResourceCache {
     public final Object lock = new Object();
     public final LinkedHashMap cache = new LinkedHashMap();
     /**
@@ -13,7 +13,7 @@ public final class ResourceCache {
     public volatile int version = -1;
     public final ResourceCacheLoader helper;
 
-    public ResourceCache(Context context) {
+    public VersionedResourceCache(Context context) {
         // this is handed to the loader before the constructor finishes.
         this.helper = new ResourceCacheLoader(context, this);
     }

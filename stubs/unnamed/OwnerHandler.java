@@ -1,0 +1,7 @@
+// Stands in for the owner of a suspend handle() whose body is not in the first commit: HandlerContinuation
+// re-enters it with the resumed result, which the state machine reads back from that continuation.
+package unnamed;
+
+public interface OwnerHandler {
+  Object handle(Object input, kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,15 @@
+// Stands in for the loader that a VersionedResourceCache makes over its context (not in the first commit):
+// it holds the context and the cache it serves.
+package unnamed;
+
+import android.content.Context;
+
+public final class ResourceCacheLoader {
+  public final Context context;
+  public final VersionedResourceCache cache;
+
+  public ResourceCacheLoader(Context context, VersionedResourceCache cache) {
+    this.context = context;
+    this.cache = cache;
+  }
+}
