@@ -12,6 +12,16 @@ public final class CaptureOptions {
     this.kind = kind;
   }
 
+  /** The option id camera2 gives a capture request key ("camera2.captureRequest.option." and its name). */
+  public static String optionKey(android.hardware.camera2.CaptureRequest.Key<?> key) {
+    return "camera2.captureRequest.option." + key.getName();
+  }
+
+  /** Copies every option of another bundle in, replacing the values of keys both hold. */
+  public void insertAll(java.util.Map<Object, Object> options) {
+    values.putAll(options);
+  }
+
   @Override
   public boolean equals(Object other) {
     return other instanceof CaptureOptions && ((CaptureOptions) other).kind == kind && ((CaptureOptions) other).values.equals(values);

@@ -7,4 +7,14 @@ import kotlinx.coroutines.CompletableDeferredKt;
 
 public final class CaptureState {
   public final CompletableDeferred<byte[]> result = CompletableDeferredKt.CompletableDeferred(null);
+  /** Whether the front (selfie) lens is asked for. */
+  public final boolean front;
+
+  public CaptureState() {
+    this(true);
+  }
+
+  public CaptureState(boolean front) {
+    this.front = front;
+  }
 }

@@ -9,4 +9,8 @@ public class SnapshotStateObserver {
     public void observeReads(Object scope, Function1 onChanged, Function0 block) {
         block.invoke();
     }
+
+    /** Forgets every observed scope; none are kept here. */
+    public void clear() {
+    }
 }

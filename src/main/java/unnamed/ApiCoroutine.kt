@@ -8,12 +8,13 @@ import android.os.Looper
 import android.util.Log
 import java.util.Collections
 import java.util.LinkedHashMap
+import java.util.LinkedHashSet
 
-internal suspend fun ApiCoroutine0(de1: de, xx: xx5) {
-    val view = de1.a
-    val be1 = be()
-    var callback = ae(be1, yd(de1, xx, 0.toByte()), yd(de1, xx, 1.toByte()), view)
-    val injector = de1.b
+internal suspend fun ApiCoroutine0(de1: TextToolbarProvider, xx: ContextMenuSource) {
+    val view = de1.view
+    val be1 = TextMenuSession()
+    var callback = TextActionModeCallback(be1, TextToolbarLambda(de1, xx, 0.toByte()), TextToolbarLambda(de1, xx, 1.toByte()), view)
+    val injector = de1.callbackInjector
     if (injector != null) {
         // A null result from the injector keeps the original callback.
         val injected = injector.invoke(callback)
@@ -25,99 +26,99 @@ internal suspend fun ApiCoroutine0(de1: de, xx: xx5) {
     if (Looper.myLooper() != view.handler?.looper) {
         // The runnable is cached in de1.i, so repeat calls reuse one instance and the finally
         // block can remove it with removeCallbacks.
-        var showRunnable = de1.i
+        var showRunnable = de1.showRunnable
         if (showRunnable == null) {
-            showRunnable = e(de1, callback, be1, 1.toByte())
-            de1.i = showRunnable
+            showRunnable = TextToolbarRunnable(de1, callback, be1, 1.toByte())
+            de1.showRunnable = showRunnable
         }
         view.post(showRunnable)
     } else {
         // 1 = floating action mode
-        val actionMode = view.startActionMode(gx1(callback), 1) ?: return
-        de1.h = actionMode
+        val actionMode = view.startActionMode(FloatingActionModeCallback(callback), 1) ?: return
+        de1.actionMode = actionMode
     }
     // The cleanup in finally runs whether w() returns, throws or is cancelled.
     try {
-        be1.a.w()
+        be1.closed.await()
     } finally {
-        de1.e.a()
+        de1.observer.clear()
         if (Looper.myLooper() != view.handler?.looper) {
-            var finishRunnable = de1.j
+            var finishRunnable = de1.hideRunnable
             if (finishRunnable == null) {
-                finishRunnable = y(de1, 3.toByte())
-                de1.j = finishRunnable
+                finishRunnable = TextToolbarRunnable(de1, 3.toByte())
+                de1.hideRunnable = finishRunnable
             }
             view.post(finishRunnable)
         } else {
-            de1.h?.finish()
+            de1.actionMode?.finish()
         }
         // A show runnable still queued is dropped so it cannot open a mode after this cleanup.
-        val pending = de1.i
+        val pending = de1.showRunnable
         if (pending != null) {
             view.removeCallbacks(pending)
         }
-        de1.h = null
+        de1.actionMode = null
     }
 }
 
-internal suspend fun ApiCoroutine1(session: aw, provider: bw) {
-    val state = provider.c
+internal suspend fun ApiCoroutine1(session: TextMenuSession, provider: TextMenuDropdownProvider) {
+    val state = provider.session
     try {
         // The state holds the session only while w() runs, and goes back to null on any exit.
         state.value = session
-        session.b.w()
+        session.closed.await()
     } finally {
         state.value = null
     }
 }
 
 internal suspend fun ApiCoroutine2(dependencies: ScreenDependencies, billId: String): Any? {
-    return dependencies.apiClient.get("/api/v1/bills/" + billId, ResponseTypes.DEFAULT)
+    return dependencies.apiClient.getObject("/api/v1/bills/" + billId, Collections.emptyMap())
 }
 
-internal suspend fun ApiCoroutine3(api: CashCountApi, appointment: JsonObject) {
+internal suspend fun ApiCoroutine3(api: Function4<Any?, Any?, Any?, Any?, Any?>, appointment: JsonObject) {
     val act = "call"
     // A missing id becomes "" and a missing version becomes 0.
     val pid = JsonHelper.getString(appointment, "appointment_id") ?: ""
     val ver = JsonHelper.getInt(appointment, "version")?.toInt() ?: 0
-    api.updateStatus(pid, ver, act)
+    api.submitAction(pid, ver, act)
 }
 
 internal suspend fun ApiCoroutine4(repository: ClinicRepository, doctor: String): Any? {
     val m = Collections.singletonMap("doctor", doctor)
-    return repository.get("/api/v1/rx-templates", m)
+    return repository.cachedGet("/api/v1/rx-templates", m)
 }
 
 internal suspend fun ApiCoroutine5(yu: MutableState<Any?>): ByteArray? {
-    val request = PhotoCaptureRequest(false)
+    val request = CaptureState(false)
     yu.value = request
-    val bytes = request.result.S()
+    val bytes = request.result.await()
     return if (bytes != null) ImageResizer.resizeAndCompress(bytes, 1600, 80) else null
 }
 
-internal suspend fun ApiCoroutine6(jg: jg6, list: List<CaptureRequest.Key<*>>): Any? {
-    val k = jg.k
-    if (j59.e(3, "CXCP")) {
-        Log.d("CXCP", "UseCaseCameraRequestControlImpl#removeParametersAsync: [" + bg6.DEFAULT + "] keys = " + list)
+internal suspend fun ApiCoroutine6(jg: CameraRequestControl, list: List<CaptureRequest.Key<*>>): Any? {
+    val k = jg.infoBundles
+    if (LogUtils.isLogEnabled(3, "CXCP")) {
+        Log.d("CXCP", "UseCaseCameraRequestControlImpl#removeParametersAsync: [" + RequestPriority.DEFAULT + "] keys = " + list)
     }
     // The DEFAULT bundle is created on first use, then replaced with a new bundle that has b
     // copied, not edited in place.
-    val infoBundle = k.getOrPut(bg6.DEFAULT) { eg6(null, null, null, 15) }
-    val builder = k90(0.toByte())
-    builder.d(infoBundle.a.X)
+    val infoBundle = k.getOrPut(RequestPriority.DEFAULT) { InfoBundle(null, null, null, 15) }
+    val builder = CaptureOptions(0.toByte())
+    builder.insertAll(infoBundle.options.values)
     for (key in list) {
-        builder.X.p(fi8.a(key))
+        builder.values.remove(CaptureOptions.optionKey(key))
     }
-    val resultBundle = eg6(
+    val resultBundle = InfoBundle(
         builder,
-        LinkedHashMap(infoBundle.b),
-        gn0.c0(infoBundle.c),
-        infoBundle.d
+        LinkedHashMap(infoBundle.tags),
+        LinkedHashSet(infoBundle.listeners),
+        infoBundle.template
     )
-    k.put(bg6.DEFAULT, resultBundle)
+    k.put(RequestPriority.DEFAULT, resultBundle)
     // The whole map k is passed, not only the DEFAULT entry.
-    val merged = jg6.l(jg.k)
-    return jg.o(merged, null)
+    val merged = CameraRequestControl.merge(jg.infoBundles)
+    return jg.update(merged, null)
 }
 
 internal suspend fun ApiCoroutine7(screenModel: RecordScreenModel, item: RecordItem): Any? {

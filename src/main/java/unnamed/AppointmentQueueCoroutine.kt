@@ -14,3 +14,7 @@ internal suspend fun ClinicRepository.updateAppointmentQueue(appointmentId: Stri
         null,
     )
 }
+
+/** The queue move a screen is handed as a suspend function (ClinicRepository::updateAppointmentQueue): appointment, version, action. */
+internal suspend fun Function4<Any?, Any?, Any?, Any?, Any?>.submitAction(appointmentId: String, version: Int, action: String): Any? =
+    (this as suspend (Any?, Any?, Any?) -> Any?)(appointmentId, version, action)

@@ -9,6 +9,8 @@ public final class StepsState {
   public final byte stepCount;
   /** Index of the step shown, from 0. */
   public final Counter currentStep;
+  /** The value each step last moved on for (delayedSlotWrite), so a step moves on once per value. */
+  public final java.util.Map<Integer, Object> slots = new java.util.HashMap<>();
 
   public StepsState(int stepCount, int currentStep) {
     this.stepCount = (byte) stepCount;

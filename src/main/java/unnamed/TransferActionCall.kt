@@ -21,7 +21,7 @@ internal suspend fun transferSkip(api: Function4<Any?, Any?, Any?, Any?, Any?>, 
 }
 
 internal suspend fun transferReceive(repository: ClinicRepository, transferId: String, version: Int) {
-    repository.apiClient.post(
+    repository.api.postObject(
         "/api/v1/stock/transfers/" + transferId + "/receive",
         buildJsonObject {
             put("version", version)
