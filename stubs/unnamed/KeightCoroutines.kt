@@ -81,6 +81,10 @@ object CollectionHelpers {
     @JvmStatic fun build(builder: MutableList<Any?>): List<Any?> = builder.toList()
     @JvmStatic fun sizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
     @JvmStatic fun <T> listOf(items: Array<T>): List<T> = items.asList()
+    @JvmStatic fun <T> firstOrNull(items: List<T>): T? = items.firstOrNull()
+    /** mapOf over an array of pairs (a request's query: names to values). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun mapOf(pairs: Array<out Pair<Any?, Any?>?>): Map<String, String> = pairs.map { it!! }.toMap() as Map<String, String>
     @JvmStatic fun <T> take(items: List<T>, n: Int): List<T> = items.take(n)
     @JvmStatic fun <T> drop(items: List<T>, n: Int): List<T> = items.drop(n)
     @JvmStatic fun <T> getOrNull(index: Int, items: List<T>): T? = items.getOrNull(index)

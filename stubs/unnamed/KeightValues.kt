@@ -343,6 +343,8 @@ object CharHelpers {
 
 /** The string helpers of the Kotlin runtime that the engine's compiled code calls, and the language's own. */
 object Strings {
+    @JvmStatic fun take(n: Int, text: String?): String = text!!.take(n)
+
     @JvmStatic fun trimWhitespace(text: CharSequence): CharSequence = text.trim { CharHelpers.isWhitespace(it) }
 
     /** charAt: the character at the index as a string, or the empty string out of range. */

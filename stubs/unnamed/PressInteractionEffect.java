@@ -12,6 +12,9 @@ public final class PressInteractionEffect implements Function1 {
   public final MutableState press;
   public final MutableInteractionSource source;
   public final byte kind;
+  // Kind 11: a drag's per-delta callback inside a scroll (ScreenActionCoroutine label 2, which nothing starts).
+  public NestedScrollScope scrollScope;
+  public ScrollLogic logic;
 
   public PressInteractionEffect(MutableState press, MutableInteractionSource source, byte kind) {
     this.press = press;
@@ -19,8 +22,17 @@ public final class PressInteractionEffect implements Function1 {
     this.kind = kind;
   }
 
+  public PressInteractionEffect(NestedScrollScope scrollScope, ScrollLogic logic, byte kind) {
+    this((MutableState) null, null, kind);
+    this.scrollScope = scrollScope;
+    this.logic = logic;
+  }
+
   @Override
   public Object invoke(Object effectScope) {
+    if (kind == 11) {
+      throw new UnsupportedOperationException("the drag delta's scroll (kind 11) is in no file of the first commit");
+    }
     return (DisposableEffectResult) () -> press.setValue(null);
   }
 }

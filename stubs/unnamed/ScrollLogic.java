@@ -9,6 +9,9 @@ public final class ScrollLogic {
     public final boolean reverseDirection;
     // scrollBy: takes the delta on the axis and returns the amount consumed
     public final Function1 scrollScope;
+    // While a scroll runs: the scrollable's own scroll scope, and the nested scroll scope its block is given.
+    public ScrollTarget outerStateScope;
+    public NestedScrollScope nestedScrollScope;
 
     public ScrollLogic(Orientation orientation, boolean reverseDirection, Function1 scrollScope) {
         this.orientation = orientation;

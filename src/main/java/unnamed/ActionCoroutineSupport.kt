@@ -77,4 +77,8 @@ class EventCollector(
     val onMessage: Function1<Any?, Any?>,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?): Unit = throw UnsupportedOperationException("no screen starts ActionCoroutine label 0")
+
+    /** ScreenActionCoroutine label 1 (nothing starts it): a collection in the scope that never returns. */
+    fun collectIn(scope: CoroutineScope?, target: EventTarget?, continuation: Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("no screen starts ScreenActionCoroutine label 1")
 }

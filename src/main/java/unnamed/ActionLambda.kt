@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 
@@ -28,7 +29,7 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 	/**
 	 * Label 13 has no branch of its own, so it runs the else bodies.
 	 */
-	constructor(owner: e26?, pointerScope: hh4?, flag: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
+	constructor(owner: TextFieldSelectionManager?, pointerScope: PointerInputScope?, flag: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
 		label = 13
 		primary = owner
 		secondary = pointerScope
@@ -52,11 +53,11 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 				return (create(continuation as Continuation<Any?>?, scope) as ScreenActionCoroutine).invokeSuspend(unit)
 			}
 			2 -> {
-				val dragScope = argument as m85?
+				val dragScope = argument as NestedScrollScope?
 				return (create(continuation as Continuation<Any?>?, dragScope) as ScreenActionCoroutine).invokeSuspend(unit)
 			}
 			3 -> {
-				val scrollScope = argument as u75?
+				val scrollScope = argument as ScrollTarget?
 				return (create(continuation as Continuation<Any?>?, scrollScope) as ScreenActionCoroutine).invokeSuspend(unit)
 			}
 			4 -> {
@@ -110,19 +111,19 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 		val label = this.label
 		val secondary = this.secondary
 		when (label.toInt()) {
-			0 -> return ScreenActionCoroutine(this.extra as TouchEvent?, this.primary as PunchState?, secondary as MutableState<Any?>?, completion, 0.toByte())
+			0 -> return ScreenActionCoroutine(this.extra as Interaction?, this.primary as PunchState?, secondary as MutableState<Any?>?, completion, 0.toByte())
 			1 -> {
 				val lambda = ScreenActionCoroutine(this.primary as EventCollector?, secondary as EventTarget?, completion, 1.toByte())
 				lambda.extra = value
 				return lambda
 			}
 			2 -> {
-				val lambda = ScreenActionCoroutine(this.primary as lb?, secondary as o85?, completion, 2.toByte())
+				val lambda = ScreenActionCoroutine(this.primary as RecomposeLaunch?, secondary as ScrollLogic?, completion, 2.toByte())
 				lambda.extra = value
 				return lambda
 			}
 			3 -> {
-				val lambda = ScreenActionCoroutine(this.primary as o85?, secondary as Function2<Any?, Any?, Any?>?, completion, 3.toByte())
+				val lambda = ScreenActionCoroutine(this.primary as ScrollLogic?, secondary as Function2<Any?, Any?, Any?>?, completion, 3.toByte())
 				lambda.extra = value
 				return lambda
 			}
@@ -138,7 +139,7 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 				return lambda
 			}
 			7 -> {
-				val lambda = ScreenActionCoroutine(this.primary as cj5?, secondary as ClinicRepository?, completion, 7.toByte())
+				val lambda = ScreenActionCoroutine(this.primary as MutableList<Any?>?, secondary as ClinicRepository?, completion, 7.toByte())
 				lambda.extra = value
 				return lambda
 			}
@@ -148,7 +149,7 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 				return lambda
 			}
 			9 -> {
-				val lambda = ScreenActionCoroutine(this.primary as ClinicRepository?, secondary as VisitTarget?, completion, 9.toByte())
+				val lambda = ScreenActionCoroutine(this.primary as ClinicRepository?, secondary as OpdVisit?, completion, 9.toByte())
 				lambda.extra = value
 				return lambda
 			}
@@ -157,10 +158,10 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 				lambda.extra = value
 				return lambda
 			}
-			11 -> return ScreenActionCoroutine(secondary as gq5?, completion)
-			12 -> return ScreenActionCoroutine(this.extra as e26?, this.primary as hh4?, secondary as Function0<Any?>?, completion, 12.toByte())
+			11 -> return ScreenActionCoroutine(secondary as StillCaptureRequestControl?, completion)
+			12 -> return ScreenActionCoroutine(this.extra as TextFieldSelectionManager?, this.primary as PointerInputScope?, secondary as Function0<Any?>?, completion, 12.toByte())
 			else -> {
-				val lambda = ScreenActionCoroutine(this.primary as e26?, secondary as hh4?, this.started, completion)
+				val lambda = ScreenActionCoroutine(this.primary as TextFieldSelectionManager?, secondary as PointerInputScope?, this.started, completion)
 				lambda.extra = value
 				return lambda
 			}
@@ -174,9 +175,9 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 	override fun invokeSuspend(result: Any?): Any? {
 		val label = this.label
 		var outcome: Any? = Unit
-		val suspended = cy0.COROUTINE_SUSPENDED
+		val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 		val secondary = this.secondary
-		var status: StatusInfo? = null
+		var status: RequirementStatus? = null
 		var found: Any? = null
 		var resumed: Any? = result
 		when (label.toInt()) {
@@ -192,7 +193,7 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 				} else {
 					ResultChecks.throwOnFailure(resumed)
 					// A press held for a second switches to punch mode.
-					if (this.extra !is TouchPress || (secondary as MutableState<Any?>).value as Boolean
+					if (this.extra !is PressInteraction || (secondary as MutableState<Any?>).value as Boolean
 							|| punchState!!.busy.value as Boolean) {
 						// Only a press, with the flag off and the state not busy, starts the
 						// one-second wait.
@@ -201,7 +202,7 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 					// Set before waiting, so the resume skips the checks above and goes straight
 					// to punch mode.
 					this.started = true
-					if (dq8.b(1000L, this) === suspended) {
+					if (Timers.delay(1000L, this) === suspended) {
 						return suspended
 					}
 				}
@@ -243,12 +244,12 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 					}
 				} else {
 					ResultChecks.throwOnFailure(resumed)
-					val dragScope = this.extra as m85?
-					val scrollable = this.primary as lb?
-					val draggable = secondary as o85?
-					val block = hb3(dragScope, draggable, 11.toByte())
+					val dragScope = this.extra as NestedScrollScope?
+					val scrollable = this.primary as RecomposeLaunch?
+					val draggable = secondary as ScrollLogic?
+					val block = PressInteractionEffect(dragScope, draggable, 11.toByte())
 					this.started = true
-					if (scrollable!!.p(block, this) === suspended) {
+					if (scrollable!!.invoke(block, this) === suspended) {
 						outcome = suspended
 					}
 				}
@@ -265,13 +266,13 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 					}
 				} else {
 					ResultChecks.throwOnFailure(resumed)
-					val scrollScope = this.extra as u75?
-					val draggable = this.primary as o85?
-					draggable!!.k = scrollScope
+					val scrollScope = this.extra as ScrollTarget?
+					val draggable = this.primary as ScrollLogic?
+					draggable!!.outerStateScope = scrollScope
 					val block = secondary as Function2<Any?, Any?, Any?>?
-					val dragScope = draggable.l
+					val dragScope = draggable.nestedScrollScope
 					this.started = true
-					if (block!!.p(dragScope, this) === suspended) {
+					if (block!!.invoke(dragScope, this) === suspended) {
 						outcome = suspended
 					}
 				}
@@ -290,10 +291,10 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 					ResultChecks.throwOnFailure(resumed)
 					val scope = this.extra as CoroutineScope?
 					val source = this.primary as AnimatedValueSource?
-					val flow = oa7.b(SnapshotReader(source, 1.toByte()))
+					val flow = SnapshotFlows.snapshotFlow(SnapshotReader(source, 1.toByte()))
 					val collector = AnimateOnEmit(secondary as SummaryItem?, scope, 10.toByte())
 					this.started = true
-					if (flow.k(collector, this) === suspended) {
+					if (flow.collectWith(collector, this) === suspended) {
 						outcome = suspended
 					}
 				}
@@ -317,7 +318,7 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 						return outcome
 					}
 					// The offsets shrink and alternate in sign, and the last step returns to 0.
-					iterator = hn0.i(arrayOf<Float>(10.0f, -10.0f, 6.0f, -6.0f, 2.0f, 0.0f)).iterator()
+					iterator = CollectionHelpers.listOf(arrayOf<Float>(10.0f, -10.0f, 6.0f, -6.0f, 2.0f, 0.0f)).iterator()
 				}
 				// Steps the animatable through the offsets one after another.
 				while (iterator.hasNext()) {
@@ -373,20 +374,20 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 							e
 						}
 					}
-					gw4(error)
+					Result.Failure(error)
 				}
 				// A failed request and a result that is not a JsonBody both end up as no body, and
 				// nothing changes.
-				val body = (if (loaded is gw4) null else loaded) as JsonObject?
+				val body = (if (loaded is Result.Failure) null else loaded) as JsonObject?
 				if (body != null) {
-					status = StatusInfo.parse(body)
+					status = RequirementStatus.parse(body)
 					found = status
 				}
 				// The flag is raised only when the status is required and not yet done. It is
 				// never reset here.
 				if (found != null && status!!.required && !status.done) {
 					val flag = secondary as MutableState<Any?>
-					val values = AppState.values
+					val values = java.lang.Boolean.TRUE
 					flag.value = true
 				}
 				return outcome
@@ -412,7 +413,7 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 							try {
 								this.extra = null
 								this.started = true
-								resumed = repository!!.getJson("/api/v1/lookups/counters", tm1.s, this)
+								resumed = repository!!.getJson("/api/v1/lookups/counters", emptyMap(), this)
 								if (resumed === suspended) {
 									return suspended
 								}
@@ -422,7 +423,7 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 						}
 						try {
 							// Only the first item of items is used, and its id picks the entry.
-							val first = gn0.B(JsonHelper.getArray(resumed as JsonObject?, "items")) as JsonObject?
+							val first = CollectionHelpers.firstOrNull(JsonHelper.getArray(resumed as JsonObject?, "items")) as JsonObject?
 							if (first != null) {
 								return@lookup JsonHelper.getString(first, "id")
 							}
@@ -431,13 +432,13 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 							e
 						}
 					}
-					gw4(error)
+					Result.Failure(error)
 				}
 				// found is still null here, so a failure or a missing id yields
-				// LookupEntry("counter", ""). A first item with id "c7" yields
-				// LookupEntry("day_close", "c7").
-				val counterId = (if (loaded !is gw4) loaded else found) as String?
-				(this.primary as cj5).add(if (counterId != null) LookupEntry("day_close", counterId) else LookupEntry("counter", ""))
+				// PlaceholderAction("counter", ""). A first item with id "c7" yields
+				// PlaceholderAction("day_close", "c7").
+				val counterId = (if (loaded !is Result.Failure) loaded else found) as String?
+				(this.primary as MutableList<Any?>).add(if (counterId != null) PlaceholderAction("day_close", counterId) else PlaceholderAction("counter", ""))
 				return outcome
 			}
 			8 -> {
@@ -461,7 +462,7 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 					// Key example: id 42 gives draft:42. The draftTtl setting is passed as a long
 					// with it.
 					val storeKey = "draft:" + draftId!!
-					store.put((AppConfig.draftTtl.get() as Number).toLong(), storeKey, draft)
+					store.put((DraftDefaults.retention.get() as Number).toLong(), storeKey, draft!!)
 					if (outcome === suspended) {
 						outcome = suspended
 					}
@@ -486,7 +487,7 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 					this.started = true
 					// The post result is returned as it is, either the response or the suspension
 					// marker. Visit id 7 posts to /api/v1/opd/visits/7/consultation.
-					resumed = repository!!.api.postObject(StringConcat.of("/api/v1/opd/visits/", visitId, "/consultation"), body, null, this)
+					resumed = repository!!.api.postJson(StringConcat.concat("/api/v1/opd/visits/", visitId, "/consultation"), body, null, this)
 					if (resumed === suspended) {
 						resumed = suspended
 					}
@@ -511,12 +512,12 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 					this.extra = null
 					this.started = true
 					val client = repository!!.api
-					val search = tr5.W(60, query)
-					// The search parameter is the invoke argument after tr5.W(60, ...), and the
+					val search = Strings.take(60, query)
+					// The search parameter is the invoke argument after Strings.take(60, ...), and the
 					// captured doctor goes second.
 					params[0] = Pair("search", search)
 					params[1] = Pair("doctor", doctor)
-					resumed = client.get("/api/v1/lookups/icd10", gm3.d(params), this)
+					resumed = client.getJson("/api/v1/lookups/icd10", CollectionHelpers.mapOf(params), this)
 					if (resumed === suspended) {
 						resumed = suspended
 					}
@@ -525,41 +526,41 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 			}
 			11 -> {
 				val started = this.started
-				val manager: gq5
+				val manager: StillCaptureRequestControl
 				val lock: Mutex
 				if (started) {
 					if (!started) {
 						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					manager = this.primary as gq5
+					manager = this.primary as StillCaptureRequestControl
 					lock = this.extra as Mutex
 					ResultChecks.throwOnFailure(resumed)
 				} else {
 					ResultChecks.throwOnFailure(resumed)
-					manager = secondary as gq5
-					lock = manager.c
+					manager = secondary as StillCaptureRequestControl
+					lock = manager.mutex
 					// Manager and lock are kept in fields so that a resume after waiting for the
 					// lock can drain the queue.
 					this.extra = lock
 					this.primary = manager
 					this.started = true
-					if (lock.e(this) === suspended) {
+					if (lock.lockWith(this) === suspended) {
 						return suspended
 					}
 				}
 				try {
-					while (!manager.e.isEmpty()) {
-						val request = manager.e.poll() as eq5?
+					while (!manager.pendingRequests.isEmpty()) {
+						val request = manager.pendingRequests.poll() as StillCaptureRequest?
 						if (request != null) {
 							// Each queued request is completed with a reset error, which empties
 							// the queue while the lock is held.
-							request.d.P0(CaptureException(3, "Capture request is cancelled due to a reset", null))
+							request.result.completeExceptionally(CaptureException(3, "Capture request is cancelled due to a reset", null))
 						}
 					}
 				} finally {
 					// Released in finally, so a request that throws does not leave the lock held.
-					lock.g(null)
+					lock.unlock(null)
 				}
 				return outcome
 			}
@@ -574,13 +575,13 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 					}
 				} else {
 					ResultChecks.throwOnFailure(resumed)
-					val state = this.extra as e26
-					val pointerScope = this.primary as hh4?
+					val state = this.extra as TextFieldSelectionManager
+					val pointerScope = this.primary as PointerInputScope?
 					val handler = secondary as Function0<Any?>?
 					this.started = true
-					// Whatever j67.b returns, only suspension is passed on; any other result
+					// Whatever GestureDetectors.detect returns, only suspension is passed on; any other result
 					// becomes unit.
-					var gestures = j67.b(pointerScope, u16(state, handler), v16(state, handler), this)
+					var gestures = GestureDetectors.detect(pointerScope, TextGestureFirstCallback(state, handler), TextGestureSecondCallback(state, handler), this)
 					if (gestures !== suspended) {
 						gestures = outcome
 					}
@@ -596,18 +597,18 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 			else -> {
 				ResultChecks.throwOnFailure(resumed)
 				val scope = this.extra as CoroutineScope?
-				val state = this.primary as e26?
-				val pointerScope = secondary as hh4?
-				val touchMode = tz5(state, pointerScope, null, 4.toByte())
+				val state = this.primary as TextFieldSelectionManager?
+				val pointerScope = secondary as PointerInputScope?
+				val touchMode = TouchModeDetection(state, pointerScope, null, 4.toByte())
 				// All three jobs start undispatched in scope, so each runs on this thread until
 				// its first suspension, in the order written.
 				val start = CoroutineStart.UNDISPATCHED
-				yg8.c(scope, null, start, touchMode, 1)
+				Launcher.launchDefault(scope, null, start, touchMode, 1)
 				val flag = this.started
 				// Only the second job gets a completion listener. The third job is returned as
 				// this body's result.
-				yg8.c(scope, null, start, c26(pointerScope, state, flag, null), 1).n0(iw(state, 2.toByte()))
-				return yg8.c(scope, null, start, c26(state, pointerScope, flag, null), 1)
+				Launcher.launchDefault(scope, null, start, SelectionHandleGestureJob(pointerScope, state, flag, null), 1).invokeOnCompletion(GestureJobCompletion(state, 2.toByte()))
+				return Launcher.launchDefault(scope, null, start, SelectionHandleGestureJob(state, pointerScope, flag, null), 1)
 			}
 		}
 	}
@@ -615,7 +616,7 @@ class ScreenActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 	/**
 	 * Label 11 only: the manager sits in secondary until the first entry moves it to primary.
 	 */
-	constructor(manager: gq5?, completion: Continuation<Any?>?) : super(2, completion) {
+	constructor(manager: StillCaptureRequestControl?, completion: Continuation<Any?>?) : super(2, completion) {
 		label = 11
 		secondary = manager
 	}

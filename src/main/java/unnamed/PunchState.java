@@ -17,6 +17,15 @@ public final class PunchState {
     public final MutableState faceResult = StateFactory.mutableStateOf(null);
     public final MutableState result = StateFactory.mutableStateOf(null);
     public final MutableState punchedAt = StateFactory.mutableStateOf(null);
+    // A press held on the punch control (ScreenActionCoroutine label 0, which no screen starts): ignored while
+    // busy; after a second the state turns active and its mode becomes PUNCH.
+    public final MutableState busy = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState active = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState mode = StateFactory.mutableStateOf(null);
+
+    public final void setActive(boolean value) {
+        active.setValue(value);
+    }
 
     public final PunchStep currentStep() {
         return (PunchStep) step.getValue();
