@@ -236,8 +236,7 @@ public class AttendanceJobsTest extends ScreenTest {
     click("confirm.ok");
     // The gate's own reload (after Me closed) may open the home first; the request's answer is told as a toast.
     for (int i = 0; i < 200 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     await("My day");
     assertEquals("Emergency access is on for 30 minutes.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());

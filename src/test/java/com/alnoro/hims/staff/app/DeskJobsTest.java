@@ -67,8 +67,7 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("Booked", byTag("queue.A2").children.get(1).text);
     click("queue.A2");
     for (int i = 0; i < 200 && findAll(n -> "queue.A2".equals(n.testTag) && "Arrived".equals(n.children.get(1).text)).isEmpty(); i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     assertEquals("Arrived", byTag("queue.A2").children.get(1).text);
     assertEquals("Booked", byTag("queue.A3").children.get(1).text);
@@ -151,8 +150,7 @@ public class DeskJobsTest extends ScreenTest {
     click("register.anyway");
     List<JSONObject> patients = server.rows("patients");
     for (int i = 0; i < 200 && patients.size() < 6; i++, patients = server.rows("patients")) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     JSONObject patient = patients.get(5);
     assertEquals("Srinivas Reddy", patient.getString("full_name"));
@@ -202,8 +200,7 @@ public class DeskJobsTest extends ScreenTest {
     click("book.submit");
     List<JSONObject> visits = server.rows("appointments");
     for (int i = 0; i < 200 && visits.size() < 4; i++, visits = server.rows("appointments")) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     return visits.get(3);
   }
@@ -214,8 +211,7 @@ public class DeskJobsTest extends ScreenTest {
     await("IP-0902");
     // The counter that the receipt goes in at loads beside the admissions; a deposit sent before it comes is refused.
     for (int i = 0; i < 200 && server.served("GET /api/v1/lookups/counters") == 0; i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     // Answered, it still has to reach the screen: the looper runs a few more turns.
     for (int i = 0; i < 8; i++) {
@@ -272,15 +268,18 @@ public class DeskJobsTest extends ScreenTest {
     click("step.next");
     await("GW-03");
     click("bed.B3");
-    // The submit button's tag doesn't reach the stand-in's node, so it is found by its exact text.
+    // The submit button's tag doesn't reach the stand-in's node, so it is found by its exact text, once the
+    // chosen bed has moved the form on.
+    for (int i = 0; i < 200 && findAll(n -> "Admit".equals(n.text)).isEmpty(); i++) {
+      pause();
+    }
     assertTrue(findAll(n -> "Admit".equals(n.text)).get(0).click());
     idle();
     click("confirm.ok");
     await("Sent. You will be told when it is decided.");
     List<JSONObject> admissions = server.rows("admissions");
     for (int i = 0; i < 200 && admissions.size() < 4; i++, admissions = server.rows("admissions")) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     JSONObject admission = admissions.get(3);
     assertEquals("PT4", admission.getString("patient_id"));
@@ -301,8 +300,7 @@ public class DeskJobsTest extends ScreenTest {
     click("confirm.ok");
     JSONObject due = server.rows("dues").get(0);
     for (int i = 0; i < 200 && !due.has("follow_ups"); i++, due = server.rows("dues").get(0)) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     assertEquals("Son will pay on Friday", due.getJSONArray("follow_ups").getJSONObject(0).getString("note"));
   }

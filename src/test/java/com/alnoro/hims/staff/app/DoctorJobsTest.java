@@ -16,8 +16,7 @@ public class DoctorJobsTest extends ScreenTest {
   /** Runs the main looper until the condition holds (the app's calls and reloads run off the main thread). */
   private void until(Callable<Boolean> condition) throws Exception {
     for (int i = 0; i < 200 && !condition.call(); i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     assertTrue(screen(), condition.call());
   }

@@ -115,8 +115,7 @@ public class FaceJobsTest extends ScreenTest {
     click("face.start");
     livenessSteps(false);
     for (int i = 0; i < 200 && findAll(n -> "face.progress.3.now".equals(n.testTag)).isEmpty(); i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     byTag("face.progress.3.now");
     JSONObject enrolment = server.records("face_enrolments", "user_id", "U7").get(0);

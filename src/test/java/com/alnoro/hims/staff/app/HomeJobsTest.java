@@ -29,8 +29,7 @@ public class HomeJobsTest extends ScreenTest {
     byText("1 unread");
     click("bell.markAll");
     for (int i = 0; i < 200 && !findAll(n -> "bell.markAll".equals(n.testTag)).isEmpty(); i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     await("0 unread");
     byText("Roster published");

@@ -13,8 +13,7 @@ public class LabJobsTest extends ScreenTest {
   /** Runs the main looper until the tag shows (or, with shown false, is gone). */
   private void until(String tag, boolean shown) throws Exception {
     for (int i = 0; i < 200 && findAll(n -> tag.equals(n.testTag)).isEmpty() == shown; i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     assertTrue(screen(), findAll(n -> tag.equals(n.testTag)).isEmpty() != shown);
   }
@@ -76,8 +75,7 @@ public class LabJobsTest extends ScreenTest {
 
   private void toast(String text) throws InterruptedException {
     for (int i = 0; i < 200 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     assertEquals(text, ShadowToast.getTextOfLatestToast());
   }

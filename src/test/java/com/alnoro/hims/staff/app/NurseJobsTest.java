@@ -25,8 +25,7 @@ public class NurseJobsTest extends ScreenTest {
   /** Runs the main looper until a node tagged with this prefix shows (a row the server's answer adds). */
   private LayoutNode awaitTagStarting(String prefix) throws InterruptedException {
     for (int i = 0; i < 200 && findAll(n -> n.testTag != null && n.testTag.startsWith(prefix)).isEmpty(); i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     return byTag(findAll(n -> n.testTag != null && n.testTag.startsWith(prefix)).stream().findFirst().map(n -> n.testTag).orElse(prefix));
   }
@@ -181,8 +180,7 @@ public class NurseJobsTest extends ScreenTest {
     String firstTag = first.testTag;
     within(first, "dose.given").click();
     for (int i = 0; i < 200 && !findAll(n -> firstTag.equals(n.testTag)).isEmpty(); i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     JSONObject given = server.rowsWhere("administrations", "admission_id", "AD1").getJSONObject(0);
     assertEquals("given", given.getString("outcome"));
@@ -195,16 +193,14 @@ public class NurseJobsTest extends ScreenTest {
     type("dialog.reason", "Patient declined, nauseated");
     click("confirm.ok");
     for (int i = 0; i < 200 && server.rowsWhere("administrations", "outcome", "refused").length() == 0; i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     JSONObject refused = server.rowsWhere("administrations", "outcome", "refused").getJSONObject(0);
     assertEquals("Patient declined, nauseated", refused.getString("reason"));
     assertEquals("AD1", refused.getString("admission_id"));
     // A dose held asks its own question; one the server refuses (the ward module off) stays open and shows why.
     for (int i = 0; i < 200 && !findAll(n -> second.equals(n.testTag)).isEmpty(); i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     server.setModule("ward", false);
     hold("Nil by mouth before the scan");
@@ -212,8 +208,7 @@ public class NurseJobsTest extends ScreenTest {
     server.setModule("ward", true);
     hold("Nil by mouth before the scan");
     for (int i = 0; i < 200 && server.rowsWhere("administrations", "outcome", "held").length() == 0; i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     assertEquals("Nil by mouth before the scan", server.rowsWhere("administrations", "outcome", "held").getJSONObject(0).getString("reason"));
   }
@@ -243,14 +238,12 @@ public class NurseJobsTest extends ScreenTest {
     idle();
     click("confirm.ok");
     for (int i = 0; i < 200 && server.rowsWhere("discharges", "id", "DS1").getJSONObject(0).getJSONObject("nursing").isNull("cleared_at"); i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     assertEquals("U5", server.rowsWhere("discharges", "id", "DS1").getJSONObject(0).getJSONObject("nursing").getJSONObject("cleared_by").getString("id"));
     // Kept on the server, the clearance then reaches the screen, which no longer offers it.
     for (int i = 0; i < 200 && !findAll(n -> "Clear for discharge".equals(n.text)).isEmpty(); i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     assertTrue(screen(), findAll(n -> "Clear for discharge".equals(n.text)).isEmpty());
   }
@@ -280,8 +273,7 @@ public class NurseJobsTest extends ScreenTest {
     byText("From GW-02 to GW-03.");
     click("confirm.ok");
     for (int i = 0; i < 200 && server.rowsWhere("admissions", "id", "AD2").getJSONObject(0).getString("bed_id").equals("B2"); i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     assertEquals("B3", server.rowsWhere("admissions", "id", "AD2").getJSONObject(0).getString("bed_id"));
     assertEquals("vacant", server.rowsWhere("beds", "id", "B2").getJSONObject(0).getString("status"));
@@ -327,8 +319,7 @@ public class NurseJobsTest extends ScreenTest {
     byText("Night \u2192 Morning");
     click("step.next");
     for (int i = 0; i < 200 && server.rowsWhere("handovers", "ward_id", "W1").length() < 2; i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     JSONObject kept = server.rowsWhere("handovers", "ward_id", "W1").getJSONObject(1);
     assertEquals("night", kept.getString("shift_from"));
@@ -350,13 +341,11 @@ public class NurseJobsTest extends ScreenTest {
     click("indent.receive.TR1");
     click("confirm.ok");
     for (int i = 0; i < 200 && !"received".equals(server.record("indents", "IN1").getJSONArray("transfers").getJSONObject(0).getString("status")); i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     assertEquals("U2", server.record("indents", "IN1").getJSONArray("transfers").getJSONObject(0).getJSONObject("received_by").getString("id"));
     for (int i = 0; i < 200 && findAll(n -> "indent.IN1".equals(n.testTag) && "Issued".equals(n.children.get(1).text)).isEmpty(); i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     assertEquals(screen(), "Issued", byTag("indent.IN1").children.get(1).text);
     assertTrue(screen(), findAll(n -> "indent.receive.TR1".equals(n.testTag)).isEmpty());
@@ -399,8 +388,7 @@ public class NurseJobsTest extends ScreenTest {
     byTag("indent.review");
     click("step.next");
     for (int i = 0; i < 200 && server.rowsWhere("indents", "created_by", "U5").length() == 0; i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     JSONObject sent = server.rowsWhere("indents", "created_by", "U5").getJSONObject(0);
     assertEquals("ST2", sent.getString("from_store_id"));
@@ -422,8 +410,7 @@ public class NurseJobsTest extends ScreenTest {
     server.stop();
     within(byTag(dose), "dose.given").click();
     for (int i = 0; i < 200 && !findAll(n -> dose.equals(n.testTag)).isEmpty(); i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     assertEquals(screen(), "1", byTag("round.header").text);
     click("step.done");

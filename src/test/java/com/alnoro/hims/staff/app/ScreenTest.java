@@ -70,6 +70,12 @@ public abstract class ScreenTest {
     ShadowLooper.idleMainLooper();
   }
 
+  /** A moment passes: the app's calls run off the main thread, and the main looper's clock moves on with it. */
+  protected void pause() throws InterruptedException {
+    Thread.sleep(25);
+    ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
+  }
+
   protected String screen() {
     return activity.composeView.getRootNode().dump();
   }
@@ -112,8 +118,7 @@ public abstract class ScreenTest {
   /** Runs the main looper until a node shows the text (the app's calls run off the main thread). */
   protected LayoutNode await(String text) throws InterruptedException {
     for (int i = 0; i < 400 && findAll(n -> n.text != null && n.text.contains(text)).isEmpty(); i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     return byText(text);
   }
@@ -121,8 +126,7 @@ public abstract class ScreenTest {
   /** Runs the main looper until a node carries the tag (a list that loads off the main thread). */
   protected LayoutNode awaitTag(String tag) throws InterruptedException {
     for (int i = 0; i < 400 && findAll(n -> tag.equals(n.testTag)).isEmpty(); i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     return byTag(tag);
   }

@@ -98,8 +98,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     pick("leave.to", from.plusDays(1));
     settle();
     for (int i = 0; i < 200 && !findAll(n -> n.text != null && n.text.startsWith("Overlaps")).isEmpty(); i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     await("Balance 10 \u2192 8");
     // Its last day only half: quoted again.
@@ -176,7 +175,8 @@ public class SelfServiceJobsTest extends ScreenTest {
   @Test public void askingForAShiftSwapSendsItToTheColleague() throws Exception {
     openRoster();
     click("roster.swap.DT2");
-    await("Lakshmi Iyer");
+    // The chosen duty moves the form on to the colleagues a moment later.
+    awaitTag("swap.colleague.U5");
     assertTrue(screen(), findAll(n -> "swap.colleague.U2".equals(n.testTag)).isEmpty());
     click("swap.colleague.U5");
     next();
@@ -193,7 +193,7 @@ public class SelfServiceJobsTest extends ScreenTest {
   @Test public void answeringAColleaguesSwapRequest() throws Exception {
     openRoster();
     click("roster.swap.DT2");
-    await("Lakshmi Iyer");
+    awaitTag("swap.colleague.U5");
     click("back");
     await("Swaps asked of me");
     assertTrue(byTag("swap.asked.SW1").dump().contains("Lakshmi Iyer \u00b7 "));
@@ -341,8 +341,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     // Its PDF, shared through the app's FileProvider.
     click("payslip.pdf");
     for (int i = 0; i < 200 && findAll(n -> "pdf.share".equals(n.testTag)).isEmpty(); i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     click("pdf.share");
     android.content.Intent sent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()
@@ -361,8 +360,7 @@ public class SelfServiceJobsTest extends ScreenTest {
   /** Waits until the node tagged so shows the text among its own or its children's texts. */
   private void awaitIn(String tag, String text) throws InterruptedException {
     for (int i = 0; i < 200 && findAll(n -> tag.equals(n.testTag) && n.dump().contains(text)).isEmpty(); i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     assertTrue(screen(), byTag(tag).dump().contains(text));
   }

@@ -101,8 +101,7 @@ public class ShellJobsTest extends ScreenTest {
     type("dialog.reason", "Tablet sent for repair");
     click("confirm.ok");
     for (int i = 0; i < 200 && !findAll(n -> "revoke.DV1".equals(n.testTag)).isEmpty(); i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     // The removal is told as a toast, and the list loads again without the remove button.
     assertEquals("The phone is removed from your login.", ShadowToast.getTextOfLatestToast());
@@ -143,8 +142,7 @@ public class ShellJobsTest extends ScreenTest {
     click("confirm.ok");
     // The sent one stays listed, without its buttons; the discarded one is gone.
     for (int i = 0; i < 200 && findAll(n -> n.testTag != null && n.testTag.startsWith("outbox.")).size() > 1; i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     byText("Regularise " + LocalDate.now().minusDays(1));
     assertEquals(screen(), 1, findAll(n -> n.testTag != null && n.testTag.startsWith("outbox.")).size());
@@ -291,8 +289,7 @@ public class ShellJobsTest extends ScreenTest {
     click("sign_in.submit");
     await("My day");
     for (int i = 0; i < 200 && push.getBoolean("token_changed", false); i++) {
-      Thread.sleep(25);
-      idle();
+      pause();
     }
     org.json.JSONObject device = server.rowsWhere("devices", "user_id", "U1").getJSONObject(0);
     assertEquals("fcm-token-7", device.getString("push_token"));
