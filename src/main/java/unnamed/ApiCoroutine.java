@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -18,6 +17,6 @@ public final class ApiCoroutine implements Function1 {
 
     @Override
     public final Object invoke(Object continuation) {
-        return deps.apiClient.getObject("/api/v1/bills/" + billId, MapsKt.emptyMap(), (Continuation) continuation);
+        return ApiCoroutineKt.ApiCoroutine2(deps, billId, (Continuation) continuation);
     }
 }

@@ -36,12 +36,11 @@ public final class ConsultRepository {
         return this.repository.api.getObject("/api/v1/lookups/icd10", query, continuation);
     }
 
-    /** GET /api/v1/rx-templates (doctor): {templates: [{name, items, diagnoses}]}. */
+    /** GET /api/v1/rx-templates (doctor): {templates: [{name, items, diagnoses}]}, through the first commit's cached call. */
     public Object templates(Continuation continuation) {
-        Map query = new LinkedHashMap();
         if (this.doctorId != null) {
-            query.put("doctor", this.doctorId);
+            return ApiCoroutineKt.ApiCoroutine4(this.repository, this.doctorId, continuation);
         }
-        return this.repository.api.getObject("/api/v1/rx-templates", query, continuation);
+        return this.repository.api.getObject("/api/v1/rx-templates", new LinkedHashMap(), continuation);
     }
 }

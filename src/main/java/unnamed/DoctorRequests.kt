@@ -1,9 +1,6 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 /** The form sends that DoctorApiAdapter hands to ClinicRepository.runSubmit: the body posted for one record, by kind. */
 class DuesRequest(
@@ -37,7 +34,7 @@ class DuesGetRequest(
     }
 }
 
-/** Kind 3: receives a stock transfer at its version (as transferReceive does). */
+/** Kind 3: receives a stock transfer at its version (the first commit's transferReceive). */
 class TransferActionCall(
     private val repository: ClinicRepository,
     private val transferId: String,
@@ -46,13 +43,6 @@ class TransferActionCall(
     private val kind: Byte,
 ) : SubmitAction {
     override suspend fun run() {
-        repository.api.postObject(
-            "/api/v1/stock/transfers/$transferId/receive",
-            buildJsonObject {
-                put("version", version)
-                put("note", JsonNull)
-            },
-            null
-        )
+        transferReceive(repository, transferId, version)
     }
 }

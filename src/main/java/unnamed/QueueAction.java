@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -39,9 +40,11 @@ public final class QueueAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        final String action = kind == 0 ? "call" : kind == 1 ? "complete" : "skip";
         pending.setValue(appointmentId);
-        Function1 request = continuation -> updateVisit.invoke(appointmentId, version, action, continuation);
+        // The first commit's queue moves (TransferActionCall.kt): call, complete, skip.
+        Function1 request = continuation -> kind == 0 ? TransferActionCallKt.transferCall(updateVisit, appointmentId, version, (Continuation) continuation)
+                : kind == 1 ? TransferActionCallKt.transferComplete(updateVisit, appointmentId, version, (Continuation) continuation)
+                : TransferActionCallKt.transferSkip(updateVisit, appointmentId, version, (Continuation) continuation);
         ClinicalScreensKt.launchSubmit(scope, state, messenger, request, pending, updatedText, errorText);
         return kotlin.Unit.INSTANCE;
     }
