@@ -47,6 +47,21 @@ internal suspend fun takeSelfie(context: Context, widthPx: Int, maxBytes: Int): 
 }
 
 /**
+ * The state that the first commit's ApiCoroutine5 (a certificate's photo) puts its capture request in: the device
+ * camera (CameraX's capture, TaskDispatcher kind 1) takes the picture it asks for.
+ */
+internal class CameraRequest(private val context: Context) : MutableState<Any?> {
+    private var request: Any? = null
+
+    override fun getValue(): Any? = request
+
+    override fun setValue(value: Any?) {
+        request = value
+        if (value is CaptureState) TaskDispatcher(Client.bound(), context, value) { Unit }.invoke()
+    }
+}
+
+/**
  * Sends a punch with the fix the punch screen took (a mock provider's fix counts as mocked), the selfie and the
  * face match, saying whether this device is an emulator as the integrity check finds it.
  */

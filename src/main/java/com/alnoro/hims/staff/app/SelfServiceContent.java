@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
+import unnamed.ApiCoroutineKt;
 import unnamed.AndroidLocals;
 import unnamed.ApiCallAdapter;
 import unnamed.ApiFunctionReference;
@@ -170,7 +171,7 @@ final class SelfServiceContent implements Function4 {
       composer.i0(scope);
     }
     MainActivity activity = (MainActivity) ((View) composer.j(AndroidLocals.localView)).getContext();
-    Function1 photo = continuation -> PunchDeviceKt.takeSelfie(activity, 1600, 1_000_000, (Continuation) continuation);
+    Function1 photo = continuation -> ApiCoroutineKt.ApiCoroutine5(new CameraRequest(activity), (Continuation) continuation);
     CredentialPhotoLambda form = new CredentialPhotoLambda((CoroutineScope) scope, list, photo, RequestFormScreens.rememberSubmitAction(composer), renew,
         renewing, renewalNumber, renewalErrors, renewalIssued, renewalExpires, renewalNote, renewalPhoto, renewalStatus,
         UiComponentsKt.localize("mobile:native.credentials.needNumber", new Pair[0], composer),
