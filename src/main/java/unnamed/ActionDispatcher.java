@@ -123,7 +123,7 @@ public final class ActionDispatcher implements ActionListener {
                 case -274620523:
                     if (tile.equals("day_close")) {
                         // Runs in scope and returns without waiting for the work to finish.
-                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DayCloseLambda(this.sink, this.tokens, null, (byte) 7));
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenActionCoroutine(this.sink, this.tokens, null, (byte) 7));
                         return;
                     }
                     break;

@@ -44,6 +44,12 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("Extra change kept", closes.get(0).getString("notes"));
   }
 
+  /** The home's day close tile looks the counters up and opens the first counter's day close. */
+  @Test public void theDayCloseTileOpensTheFirstCountersClose() throws Exception {
+    openTile("day_close");
+    await("Close counter OPD1");
+  }
+
   /** The payer desk lists the pre-authorisations at risk; one case offers only its allowed actions, and a query is recorded with its note. */
   @Test public void aPreauthorisationCaseRecordsAQuery() throws Exception {
     signIn("desk.ravi", "Desk@1234");
