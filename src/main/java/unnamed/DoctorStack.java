@@ -86,11 +86,11 @@ public final class DoctorStack {
                             (kotlin.coroutines.Continuation) continuation),
                     back, continuation -> repository.loadAdmissionOptions((kotlin.coroutines.Continuation) continuation), null, composer, 0);
         } else if ("encounter".equals(key)) {
-            // The visit's consultation: loaded and saved by visit, checked for drug warnings, signed (with the
+            // The visit's consultation: loaded and saved by visit (the save is the first commit's ScreenActionCoroutine label 9), checked for drug warnings, signed (with the
             // warnings' acknowledgements when they need them) and amended by consultation id.
             String path = "/api/v1/opd/visits/" + id + "/consultation";
             ClinicalScreensKt.consultScreen(continuation -> repository.cachedGet(path, MapsKt.emptyMap(), (kotlin.coroutines.Continuation) continuation),
-                    (Function2) (body, continuation) -> repository.api.postObject(path, (JsonObject) body, null, (kotlin.coroutines.Continuation) continuation),
+                    new ScreenActionCoroutine(repository, new OpdVisit(id), null, (byte) 9),
                     new DoctorApiAdapter(repository, (byte) 10), new ApiRequestReference(repository, (byte) 9), back,
                     new ConsultRepository(repository, null, id), null, new ApiFunctionReference(repository, (byte) 1),
                     new ApiRequestReference(repository, (byte) 10), composer, 0);
