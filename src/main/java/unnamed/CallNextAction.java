@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -9,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The today screen's "Call token N" button: calls the next waiting visit through updateVisit(appointment_id,
- * version, "call"), like the row's call button (QueueAction kind 0): the visit is pending while the call runs,
- * then the updated (or error) message shows and the screen reloads.
+ * The today screen's "Call token N" button: calls the next waiting visit through the first commit's ApiCoroutine3
+ * (updateVisit(appointment_id, version, "call")), like the row's call button (QueueAction kind 0): the visit is
+ * pending while the call runs, then the updated (or error) message shows and the screen reloads.
  */
 public final class CallNextAction implements Function0 {
     public final CoroutineScope scope;
@@ -37,9 +38,10 @@ public final class CallNextAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String appointmentId = JsonHelper.getString(entry, "appointment_id");
-        Integer version = JsonHelper.getInt(entry, "version");
-        new QueueAction(updateVisit, appointmentId, version != null ? version : 0, scope, messenger, updatedText, state, errorText, pending, (byte) 0).invoke();
+        pending.setValue(JsonHelper.getString(entry, "appointment_id"));
+        // The first commit's call of an appointment from its JSON (ApiCoroutine3).
+        ClinicalScreensKt.launchSubmit(scope, state, messenger, continuation -> ApiCoroutineKt.ApiCoroutine3(updateVisit, entry, (Continuation) continuation),
+                pending, updatedText, errorText);
         return Unit.INSTANCE;
     }
 }

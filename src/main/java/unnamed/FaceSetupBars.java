@@ -8,33 +8,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Bottom bars of the face setup: kind 1 the done bar ("face.done", leaving through onDone); kind 2 the
- * consent bar: "continue" ("face.continue") goes on to the capture step once the consent is ticked and
- * nothing is being saved.
+ * The face setup's consent bar (kind 2): "continue" ("face.continue") goes on to the capture step once the
+ * consent is ticked and nothing is being saved. (The done bar is the first commit's ScreenActionLambda kind 1.)
  */
 public final class FaceSetupBars implements Function2 {
-    public final Function0 onDone;
     public final StepsState steps;
     public final String version;
     public final MutableState saving;
     public final MutableState agreed;
     public final byte kind;
 
-    public FaceSetupBars(Function0 onDone, byte kind) {
-        this(onDone, null, null, null, null, kind);
-    }
-
     public FaceSetupBars(StepsState steps, String version, MutableState saving, MutableState agreed) {
-        this(null, steps, version, saving, agreed, (byte) 2);
-    }
-
-    private FaceSetupBars(Function0 onDone, StepsState steps, String version, MutableState saving, MutableState agreed, byte kind) {
-        this.onDone = onDone;
         this.steps = steps;
         this.version = version;
         this.saving = saving;
         this.agreed = agreed;
-        this.kind = kind;
+        this.kind = 2;
     }
 
     @Override
@@ -45,20 +34,15 @@ public final class FaceSetupBars implements Function2 {
             composer.R();
             return Unit.INSTANCE;
         }
-        if (this.kind == 1) {
-            ComposeCards.primaryButton(UiComponentsKt.localize("mobile:native.face.continue", new Pair[0], composer), this.onDone,
-                    ModifierKt.withTestTag(Modifier.Companion, "face.done"), false, composer, 0, 8);
-        } else {
-            boolean ready = Boolean.TRUE.equals(this.agreed.getValue()) && !Boolean.TRUE.equals(this.saving.getValue());
-            Function0 next = () -> {
-                if (Boolean.TRUE.equals(this.agreed.getValue()) && !Boolean.TRUE.equals(this.saving.getValue())) {
-                    this.steps.next();
-                }
-                return Unit.INSTANCE;
-            };
-            ComposeCards.primaryButton(UiComponentsKt.localize("mobile:native.face.continue", new Pair[0], composer), next,
-                    ModifierKt.withTestTag(Modifier.Companion, "face.continue"), !ready, composer, 0, 8);
-        }
+        boolean ready = Boolean.TRUE.equals(this.agreed.getValue()) && !Boolean.TRUE.equals(this.saving.getValue());
+        Function0 next = () -> {
+            if (Boolean.TRUE.equals(this.agreed.getValue()) && !Boolean.TRUE.equals(this.saving.getValue())) {
+                this.steps.next();
+            }
+            return Unit.INSTANCE;
+        };
+        ComposeCards.primaryButton(UiComponentsKt.localize("mobile:native.face.continue", new Pair[0], composer), next,
+                ModifierKt.withTestTag(Modifier.Companion, "face.continue"), !ready, composer, 0, 8);
         return Unit.INSTANCE;
     }
 }

@@ -252,7 +252,7 @@ public abstract class FaceSetupUi {
                 // other actions are suppressed.
                 if (pager.currentStep.h() >= pager.stepCount) {
                     $composer.X(2120183016);
-                    bottomBar = ComposableLambdaFactory.rememberComposableLambda(975554971, new FaceSetupBars(onCancel, (byte) 1), $composer);
+                    bottomBar = ComposableLambdaFactory.rememberComposableLambda(975554971, new ScreenActionLambda(onCancel, (byte) 1), $composer);
                     $composer.p(false);
                 } else if (noActions) {
                     $composer.X(1301299496);

@@ -111,11 +111,11 @@ public final class NurseActions implements Function0 {
             default: {
                 JsonObject transfer = (JsonObject) in[0];
                 ((MutableState) in[4]).setValue(null);
-                LinkedHashMap body = new LinkedHashMap();
                 Integer version = JsonHelper.getInt(transfer, "version");
-                body.put("version", JsonElementKt.JsonPrimitive(version != null ? version : 1));
-                NurseCallCoroutine call = new NurseCallCoroutine(repository, "/api/v1/stock/transfers/" + JsonHelper.getString(transfer, "id") + "/receive",
-                        new JsonObject(body), (Function1) in[1], (MutableState) in[3], null, null);
+                // The first commit's receipt (DoctorApiAdapter kind 6: TransferActionCall's transferReceive).
+                NurseCallCoroutine call = new NurseCallCoroutine(repository, null, null, (Function1) in[1], (MutableState) in[3], null, null);
+                call.request = continuation -> new DoctorApiAdapter(repository, (byte) 6).invoke(JsonHelper.getString(transfer, "id"),
+                        version != null ? version : 1, continuation);
                 call.onDone = (Function0) in[2];
                 launch(call);
                 break;

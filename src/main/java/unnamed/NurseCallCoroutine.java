@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * One nurse action posted with the session fields. The status goes to onResult (when there is one)
+ * One nurse action posted with the session fields (or sent by its own request, which answers the status). The status goes to onResult (when there is one)
  * and a refusal's message to the error state; once sent the error clears, the steps move on, onDone
  * runs and the reload counter goes up (each when there is one).
  */
@@ -20,6 +20,7 @@ public final class NurseCallCoroutine extends OneCallCoroutine {
     public final Counter reload;
     public StepsState steps;
     public Function0 onDone;
+    public Function1 request;
 
     public NurseCallCoroutine(ClinicRepository repository, String path, JsonObject body, Function1 onResult, MutableState error, Counter reload,
             Continuation completion) {
@@ -37,12 +38,13 @@ public final class NurseCallCoroutine extends OneCallCoroutine {
         NurseCallCoroutine copy = new NurseCallCoroutine(repository, path, body, onResult, error, reload, completion);
         copy.steps = steps;
         copy.onDone = onDone;
+        copy.request = request;
         return copy;
     }
 
     @Override
     protected Object call() {
-        return repository.submitWithSession(path, body, this);
+        return request != null ? request.invoke(this) : repository.submitWithSession(path, body, this);
     }
 
     @Override

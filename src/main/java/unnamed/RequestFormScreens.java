@@ -168,7 +168,7 @@ public abstract class RequestFormScreens {
                 $composer.updateRememberedValue(restorer);
             }
             // $dirty >> 6 & 0xe passes draftContext's change bits on.
-            boolean draftRestored = FormDraft.restoreDraft(draftContext, formValues, (Function1) restorer, $composer, $dirty >> 6 & 0xe | 0x180);
+            boolean draftRestored = ResultForms.collectAckState(draftContext, formValues, (Function1) restorer, $composer, $dirty >> 6 & 0xe | 0x180);
             // Three steps, matching the three titles in stepTitles.
             StepsState step = StepComponents.rememberSteps(3, new Object[0], $composer);
             String kindLabel;
@@ -481,7 +481,7 @@ public abstract class RequestFormScreens {
                 $composer.updateRememberedValue(restorer);
             }
             // approvalField's bits, shifted down by 15, are passed on.
-            boolean carriesCode = FormDraft.restoreDraft(approvalField, formValues, (Function1) restorer, $composer, $dirty >> 15 & 0xe | 0x180);
+            boolean carriesCode = ResultForms.collectAckState(approvalField, formValues, (Function1) restorer, $composer, $dirty >> 15 & 0xe | 0x180);
             // The effect restarts when any of these five values changes. reason is captured by the
             // effect but is not a key, so editing it alone does not refetch.
             Object[] quoteKeys = new Object[5];
@@ -983,7 +983,7 @@ public abstract class RequestFormScreens {
                 restorer = new RegulariseDraftRestorer(day, kind, inTime, outTime, reason, (byte) 0);
                 $composer.updateRememberedValue(restorer);
             }
-            boolean draftRestored = FormDraft.restoreDraft(errorField, formValues, (Function1) restorer, $composer, $dirty2 >> 6 & 0xe | 0x180);
+            boolean draftRestored = ResultForms.collectAckState(errorField, formValues, (Function1) restorer, $composer, $dirty2 >> 6 & 0xe | 0x180);
             // Two steps, matching the two titles.
             StepsState step = StepComponents.rememberSteps(2, new Object[0], $composer);
             // "missed_out" needs no in-time and "missed_in" needs no out-time. Every other kind

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
 import unnamed.ApiCoroutineKt;
+import unnamed.CacheStore;
+import unnamed.DraftRepository;
 import unnamed.AndroidLocals;
 import unnamed.ApiCallAdapter;
 import unnamed.ApiFunctionReference;
@@ -34,7 +36,6 @@ import unnamed.FormDraft;
 import unnamed.HealthScreensKt;
 import unnamed.HomeVisitFunctionAdapter;
 import unnamed.JsonHelper;
-import unnamed.KeyValueStorage;
 import unnamed.KoinHolder;
 import unnamed.LambdaDispatcher;
 import unnamed.LayoutState;
@@ -134,11 +135,11 @@ final class SelfServiceContent implements Function4 {
     };
     this.repository = repository;
     regularise = new DoctorApiAdapter(repository, (byte) 9);
-    regulariseDraft = new FormDraft("regularise", (KeyValueStorage) KoinHolder.current.single(KeyValueStorage.class));
+    regulariseDraft = new FormDraft("regularise", new DraftRepository((CacheStore) KoinHolder.current.single(CacheStore.class)));
     attendance = new ScreenContentLambda3(repository, StateFactory.mutableStateOf(true), open, StateFactory.mutableStateOf("punch"), (byte) 8);
     quoteLeave = new ApiFunctionReference(repository, (byte) 2);
     applyLeave = new DoctorApiAdapter(repository, (byte) 14);
-    leaveDraft = new FormDraft("leave_request", (KeyValueStorage) KoinHolder.current.single(KeyValueStorage.class));
+    leaveDraft = new FormDraft("leave_request", new DraftRepository((CacheStore) KoinHolder.current.single(CacheStore.class)));
     // GET /me/roster/ward (ApiCallAdapter kind 23).
     wardRoster = new ApiCallAdapter(repository, (byte) 23);
     requestSwap = new ApiFunctionReference(repository, (byte) 3);
@@ -148,7 +149,7 @@ final class SelfServiceContent implements Function4 {
     employee = new ApiCallAdapter(repository, (byte) 22);
     requestAdvance = new ApiFunctionReference(repository, (byte) 4);
     payslips = new ApiFunctionReference(repository, (byte) 5);
-    advanceDraft = new FormDraft("advance_request", (KeyValueStorage) KoinHolder.current.single(KeyValueStorage.class));
+    advanceDraft = new FormDraft("advance_request", new DraftRepository((CacheStore) KoinHolder.current.single(CacheStore.class)));
     renew = new ApiRequestReference(4, repository, ClinicRepository.class, "renewCredential",
         "renewCredential(Ljava/lang/String;Ljava/util/Map;[BLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 13);
     // The answer to a swap asked of me: the request's id and version, accept or decline, the note.
