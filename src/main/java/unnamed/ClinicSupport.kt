@@ -9,23 +9,25 @@ object DataPaths {
     val paths: Map<String, String> = mapOf("my.attendance" to "/api/v1/me/attendance")
 }
 
-/** The last good answer of each GET, kept in the app database's response_cache table. */
+/** Values kept in the app database's response_cache table, each for the time it was put with (a form's draft). */
 class CacheStore(private val helper: SupportSQLiteOpenHelper) {
-    fun put(storedAt: Long, key: String, body: String) {
+    fun put(keepMillis: Long, key: String, body: String) {
         helper.writableDatabase.execSQL(
-            "INSERT OR REPLACE INTO response_cache (key, body, stored_at) VALUES (?, ?, ?)", arrayOf(key, body, storedAt),
+            "INSERT OR REPLACE INTO response_cache (key, body, stored_at, keep_ms) VALUES (?, ?, ?, ?)",
+            arrayOf(key, body, System.currentTimeMillis(), keepMillis),
         )
     }
 
-    /** The stored copy of [key], however old it is at [now]. */
+    /** The stored copy of [key], unless it was kept longer than its time at [now]. */
     fun get(key: String, now: Long): CachedValue? =
-        helper.writableDatabase.query("SELECT body, stored_at FROM response_cache WHERE key = ?", arrayOf(key)).use {
+        helper.writableDatabase.query("SELECT body, stored_at FROM response_cache WHERE key = ? AND stored_at + keep_ms >= CAST(? AS INTEGER)",
+            arrayOf(key, now)).use {
             if (it.moveToFirst()) CachedValue(it.getString(0), it.getLong(1)) else null
         }
 
     companion object {
         fun createTable(db: SupportSQLiteDatabase) {
-            db.execSQL("CREATE TABLE response_cache (key TEXT NOT NULL PRIMARY KEY, body TEXT NOT NULL, stored_at INTEGER NOT NULL)")
+            db.execSQL("CREATE TABLE response_cache (key TEXT NOT NULL PRIMARY KEY, body TEXT NOT NULL, stored_at INTEGER NOT NULL, keep_ms INTEGER NOT NULL)")
         }
     }
 }
