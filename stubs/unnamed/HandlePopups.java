@@ -10,13 +10,7 @@ public final class HandlePopups {
   }
 
   public static void HandlePopup(OffsetProvider positionProvider, HandleReferencePoint referencePoint, Function2 content, Composer composer, int changed) {
-    composer.startReusableNode();
-    if (composer.inserting) {
-      composer.createNode(LayoutNode::new);
-    } else {
-      composer.useNode();
-    }
-    content.invoke(composer, 0);
-    composer.p(true);
+    // A node of its own with the content in it, as a dialog is.
+    Dialogs.Dialog(null, null, content, composer, changed, 0);
   }
 }

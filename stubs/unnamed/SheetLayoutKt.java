@@ -11,13 +11,7 @@ public final class SheetLayoutKt {
         if (!sheet.isVisible()) {
             return;
         }
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode::new);
-        } else {
-            composer.useNode();
-        }
-        content.invoke(composer, 0);
-        composer.p(true);
+        // A node of its own with the content in it, as a dialog is.
+        Dialogs.Dialog(null, null, content, composer, changed, 0);
     }
 }
