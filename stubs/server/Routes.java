@@ -825,7 +825,7 @@ abstract class Routes extends Store {
             if (!to.optString("status").equals("vacant")) throw err(409, "BED_TAKEN", "Bed " + to.optString("code") + " is not free.");
             get("beds", a.getString("bed_id")).put("status", "vacant");
             to.put("status", "occupied");
-            a.append("transfers", o("from_bed_id", a.get("bed_id"), "to_bed_id", to.get("id"), "reason", r.b.opt("reason"), "by", r.me(), "at", now()));
+            a.append("transfers", o("from_bed_id", a.get("bed_id"), "to_bed_id", to.get("id"), "type", r.b.get("type"), "reason", r.b.opt("reason"), "by", r.me(), "at", now()));
             a.put("bed_id", to.get("id"));
             return adm(a);
         });

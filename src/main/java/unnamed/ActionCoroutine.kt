@@ -123,7 +123,7 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
             )
             3 -> return ActionCoroutine(
                 service as ClinicRepository, repository as String, input as String, callback as JsonObject,
-                status as String, result as Function0<Any?>, message as JsonObject, api as String,
+                status as String, result as Function0<Any?>, message as JsonObject, api as String?,
                 loading as MutableState<Any?>, counter as MutableState<Any?>, completion
             )
             4 -> return ActionCoroutine(
@@ -296,7 +296,7 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val order = message as JsonObject
-                    val reason = api as String
+                    val reason = api as String?
                     val body = JsonObjectBuilder()
                     body.put("order_id", JsonHelper.getString(order, "order_id"))
                     body.put("scheduled_for", JsonHelper.getString(order, "scheduled_for"))
@@ -319,11 +319,11 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     target = resultState
                 }
                 target.value = response as FormSubmitState
-                // Any result that is not a FormSubmitState.Failed removes orderKey from the pending set.
+                // Any result that is not a FormSubmitState.Failed adds orderKey to the recorded set.
                 // onGiven runs only when the outcome is "given".
                 if ((resultState.value as FormSubmitState) !is FormSubmitState.Failed) {
                     val pendingState = counter as MutableState<Any?>
-                    pendingState.value = (pendingState.value as Set<*>).minus(status as String)
+                    pendingState.value = (pendingState.value as Set<*>).plus(status as String)
                     if (outcome == "given") {
                         (this.result as Function0<Any?>).invoke()
                     }
@@ -583,7 +583,7 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
         orderKey: String,
         onGiven: Function0<Any?>,
         order: JsonObject,
-        reason: String,
+        reason: String?,
         resultState: MutableState<Any?>,
         pendingState: MutableState<Any?>,
         completion: Continuation<Any?>?

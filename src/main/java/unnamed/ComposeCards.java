@@ -400,8 +400,9 @@ public final class ComposeCards {
     node(composer, "VitalsRow", modifier, value, value2);
   }
 
+  /** A button enabled by its flag, unless the defaults mask (16) leaves that at its default, enabled: a disabled one takes no click. */
   public static void actionButton(Object value, int mask, Object icon, Object onClick, Composer composer, Object value2, Object text, Object value3, Object flag, Object flag2) {
-    node(composer, "actionButton", value2, value, icon, onClick, text, value3, flag, flag2);
+    node(composer, "actionButton", value2, value, icon, (mask & 16) != 0 || Boolean.TRUE.equals(flag) ? onClick : null, text, value3, flag, flag2);
   }
 
   public static void actionTile(int mask, int mask2, Object icon, Object onClick, Composer composer, Object modifier, Object text, Object text2, Object flag, Object flag2) {

@@ -2,31 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Bodies and footers of the nurse flows, by kind: 0 the discharge clearance's checklist (a tick per
- * item, the note, the error; or the none, not-required and cleared states), 1 the handover's
- * footer (two different shifts before the note step; the last step hands over), 2 the indent
+ * Bodies and footers of the nurse flows, by kind: 0 the discharge clearance's checklist (its rows are
+ * ScreenContent2 kind 5; the note, the error; or the none, not-required and cleared states), 1 the
+ * handover's footer (Next, then the last step's send, RequestStateMachine mode 1), 2 the indent
  * composer's footer (stores and lines checked, then the indent is sent; done once sent).
  */
 public final class NurseFlows implements kotlin.jvm.functions.Function2 {
@@ -39,7 +26,7 @@ public final class NurseFlows implements kotlin.jvm.functions.Function2 {
         this((byte) 0, new Object[]{state, error, discharge, cleared, nursing, items, ticked, note});
     }
 
-    /** Kind 1: the handover footer (steps, pick-shifts text, scope, repository, onBack, shifts, receiver, ward, note, flags, focused, submitting, reload). */
+    /** Kind 1: the handover footer (steps, pick-shifts text, scope, repository, onBack, shifts, error (the screen's receiver), ward, note, flags, result (its focused), busy, reload). */
     public NurseFlows(StepsState steps, String pickShifts, CoroutineScope scope, ClinicRepository repository, Function0 onBack, MutableState fromShift,
             MutableState toShift, MutableState receiver, MutableState ward, MutableState note, MutableState flags, MutableState focused,
             MutableState submitting, Counter reload) {
@@ -107,22 +94,8 @@ public final class NurseFlows implements kotlin.jvm.functions.Function2 {
                         new Pair("at", JsonHelper.formatDateTime(JsonHelper.getString(nursing, "cleared_at")))}, c), "success",
                         ModifierKt.withTestTag(base, "clearance.cleared"), c, 432, 0);
             }
-            for (Object entry : (List) in[5]) {
-                JsonObject item = (JsonObject) entry;
-                String id = JsonHelper.getString(item, "id");
-                boolean done = ((Set) ticked.getValue()).contains(id);
-                Function0 toggle = () -> {
-                    LinkedHashSet next = new LinkedHashSet((Set) ticked.getValue());
-                    if (!next.remove(id)) {
-                        next.add(id);
-                    }
-                    ticked.setValue(next);
-                    return Unit.INSTANCE;
-                };
-                ComposeCards.listRow("", JsonHelper.getString(item, "label"), ModifierKt.withTestTag(base, "clearance.item." + JsonHelper.keyPart(id)), null,
-                        UiComponentsKt.localize(done ? "mobile:native.nurse.clearance.ticked" : "mobile:native.nurse.clearance.open", new Pair[0], c),
-                        null, false, 0L, done ? IconKind.CHECK : IconKind.CLOCK, null, (Boolean) in[3] ? null : toggle, null, c, 0, 0, 2688);
-            }
+            ComposeCards.AnimatedSurface(null, false, 0L,
+                    ComposableLambdaFactory.rememberComposableLambda(-1421970203, new ScreenContent2(in[5], ticked, (byte) 5), c), c, 3072, 7);
             if (!(Boolean) in[3]) {
                 UiComponentsKt.showPasswordField(UiComponentsKt.localize("mobile:native.nurse.clearance.note", new Pair[0], c), (String) note.getValue(),
                         PairStepContent.setter(note), "clearance.note", null, null, (String) error.getValue(), false, 0, false, c, 3456, 0, 944);
@@ -136,52 +109,20 @@ public final class NurseFlows implements kotlin.jvm.functions.Function2 {
     private void handoverFooter(Composer composer) {
         Object[] in = inputs;
         StepsState steps = (StepsState) in[0];
-        MutableState fromShift = (MutableState) in[5];
-        MutableState toShift = (MutableState) in[6];
-        int step = steps.currentStep.h();
-        boolean shiftsOk = fromShift.getValue() != null && toShift.getValue() != null && !fromShift.getValue().equals(toShift.getValue());
-        if (step == 1 && !shiftsOk) {
-            SectionComponent.render(in[1], "danger", ModifierKt.withTestTag(Modifier.Companion, "handover.error"), composer, 432, 0);
-        }
-        if (step < steps.stepCount - 1) {
+        if (steps.currentStep.h() < steps.stepCount - 1) {
             Function0 next = () -> {
                 steps.next();
                 return Unit.INSTANCE;
             };
-            StepComposables.NextStep(next, step != 1 || shiftsOk, null, composer, 0, 4);
+            StepComposables.NextStep(next, true, null, composer, 0, 4);
             return;
         }
+        // The first commit's send: the two shifts must differ (else the error and back to step 0),
+        // then ActionCoroutine label 2 hands the ward over and the result shows in the footer.
         MutableState submitting = (MutableState) in[12];
-        Object cachedPending = composer.L();
-        if (cachedPending == ComposerEmptyMarker.EMPTY) {
-            cachedPending = StateFactory.mutableStateOf(null);
-            composer.i0(cachedPending);
-        }
-        MutableState pending = (MutableState) cachedPending;
-        Function0 send = () -> {
-            ArrayList items = new ArrayList();
-            for (Object entry : ((Map) ((MutableState) in[10]).getValue()).entrySet()) {
-                Map.Entry flag = (Map.Entry) entry;
-                LinkedHashMap row = new LinkedHashMap();
-                row.put("admission_id", JsonElementKt.JsonPrimitive((String) flag.getKey()));
-                row.put("flag", JsonElementKt.JsonPrimitive((String) flag.getValue()));
-                row.put("note", JsonElementKt.JsonPrimitive((String) null));
-                items.add(new JsonObject(row));
-            }
-            LinkedHashMap body = new LinkedHashMap();
-            body.put("shift_from", JsonElementKt.JsonPrimitive((String) fromShift.getValue()));
-            body.put("shift_to", JsonElementKt.JsonPrimitive((String) toShift.getValue()));
-            body.put("to_user_id", JsonElementKt.JsonPrimitive((String) ((MutableState) in[7]).getValue()));
-            String note = StringsKt.trim((String) ((MutableState) in[9]).getValue()).toString();
-            body.put("note", JsonElementKt.JsonPrimitive(note.length() == 0 ? null : note));
-            body.put("items", new JsonArray(items));
-            BuildersKt.launch((CoroutineScope) in[2], EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new HandoverSubmitCoroutine((ClinicRepository) in[3], new JsonObject(body), status -> Unit.INSTANCE, (Function0) in[4],
-                            (MutableState) in[8], (MutableState) in[11], submitting, pending, (Counter) in[13], null));
-            return Unit.INSTANCE;
-        };
-        RequestFormScreens.formSubmissionStatus((FormSubmitState) pending.getValue(), composer, 0);
-        StepComposables.NextStep(send, !Boolean.TRUE.equals(submitting.getValue()),
+        StepComposables.NextStep(new RequestStateMachine((String) in[1], (CoroutineScope) in[2], steps, (MutableState) in[5], (MutableState) in[6],
+                (MutableState) in[7], (ClinicRepository) in[3], (MutableState) in[8], (MutableState) in[9], (MutableState) in[10], (MutableState) in[11],
+                submitting, (Counter) in[13]), !Boolean.TRUE.equals(submitting.getValue()),
                 UiComponentsKt.localize("mobile:native.nurse.handover.send", new Pair[0], composer), composer, 0, 0);
     }
 

@@ -881,7 +881,7 @@ public abstract class NurseScreensKt {
         // Passes HashMath.concat(order_id, "|", scheduled_for) along with recorded.
         // medRoundScreen counts a dose as open unless order_id + "|" + scheduled_for is in
         // recorded, so the two key shapes have to agree.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DoseRecordCoroutine(submitRequest, admissionId, action, admission, HashMath.concat(JsonHelper.getString(dose, "order_id"), "|", JsonHelper.getString(dose, "scheduled_for")), onDone, dose, note, error, recorded, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(submitRequest, admissionId, action, admission, HashMath.concat(JsonHelper.getString(dose, "order_id"), "|", JsonHelper.getString(dose, "scheduled_for")), onDone, dose, note, error, recorded, null));
     }
 
     /**

@@ -181,7 +181,7 @@ public final class RequestStateMachine implements Function0 {
                 // they matched but the text argument itself was null; both cases launch the
                 // coroutine.
                 if ((String) this.amountField.getValue() == null) {
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShiftHandoverCoroutine(submit, listener, this.instalmentsField, this.stateFlag, this.kindField, this.firstPeriodField, recoveryState, reasonState, completionState, counter, null));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(submit, listener, this.instalmentsField, this.stateFlag, this.kindField, this.firstPeriodField, recoveryState, reasonState, completionState, counter, null));
                 } else {
                     // Reached only when amountField received a non-null text, e.g. stateFlag and
                     // kindField both "A"; the step state then goes to the index computed from 0

@@ -1,6 +1,7 @@
 package com.alnoro.hims.staff.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
@@ -222,18 +223,14 @@ public class NurseJobsTest extends ScreenTest {
     click("confirm.ok");
   }
 
-  /** The discharge clearance is refused while an item is open; with every item done it is given and the server keeps it. */
+  /** The discharge clearance can't be given while an item is open; with every item done it is given and the server keeps it. */
   @Test public void theDischargeClearanceNeedsEveryItemDone() throws Exception {
     openPatient("AD2");
     click("action.clearance");
     await("IV cannula removed");
-    click("clearance.item.i1");
-    byText("Clear for discharge").click();
-    idle();
-    click("confirm.ok");
-    await("Belongings returned is not checked");
-    assertTrue(server.rowsWhere("discharges", "id", "DS1").getJSONObject(0).getJSONObject("nursing").isNull("cleared_at"));
-    click("clearance.item.i2");
+    click("clearance.item.0");
+    assertFalse(screen(), byText("Clear for discharge").click());
+    click("clearance.item.1");
     byText("Clear for discharge").click();
     idle();
     click("confirm.ok");
@@ -260,6 +257,8 @@ public class NurseJobsTest extends ScreenTest {
   @Test public void aPatientIsMovedToAVacantBed() throws Exception {
     openPatient("AD2");
     click("action.transfer");
+    assertTrue(screen(), byText("Upgrade").click());
+    idle();
     byText("Next").click();
     idle();
     await("GW-03");
@@ -277,6 +276,7 @@ public class NurseJobsTest extends ScreenTest {
     }
     assertEquals("B3", server.rowsWhere("admissions", "id", "AD2").getJSONObject(0).getString("bed_id"));
     assertEquals("vacant", server.rowsWhere("beds", "id", "B2").getJSONObject(0).getString("status"));
+    assertEquals("upgrade", server.rowsWhere("admissions", "id", "AD2").getJSONObject(0).getJSONArray("transfers").getJSONObject(0).getString("type"));
   }
 
   /** ns.lakshmi's ward round tile: today's open doses of her wards, due ones first, the rest later; a row opens its patient. */
@@ -294,17 +294,17 @@ public class NurseJobsTest extends ScreenTest {
     byTag("screen.nurse_patient");
   }
 
-  /** The handover tile: the note step needs two different shifts; a flagged patient and a note are then handed over and kept. */
+  /** The handover tile: sent without two different shifts it goes back to them; a flagged patient and a note are then handed over and kept. */
   @Test public void theShiftHandoverNeedsTwoShiftsThenIsKept() throws Exception {
     signIn("ns.lakshmi", "Manager@123");
     await("Ward round");
     click("handover");
     await("Patients to watch");
-    click("step.next");
-    idle();
+    for (int i = 0; i < 3; i++) {
+      click("step.next");
+      idle();
+    }
     byTag("handover.error");
-    click("back");
-    idle();
     click("handover.from");
     click("handover.from.Night");
     click("handover.to");
