@@ -523,6 +523,19 @@ abstract class Routes extends Store {
     static final String[] CONSULT = {"consult_mode", "initiated_by", "consent_recorded", "patient_id_verified", "complaints", "history",
         "examination", "advice", "vitals", "diagnoses", "items", "follow_up_date"};
 
+    /** A consultation as the consult screen reads it: its patient, its visit's number, date and payer plan, and what may be done next. */
+    JSONObject consultView(JSONObject c, JSONObject a) throws Exception {
+        JSONObject p = pat(a.getString("patient_id")), plan = opt("payer_plans", s(a, "payer_plan_id") != null ? s(a, "payer_plan_id") : s(p, "payer_plan_id"));
+        return copy(c).put("patient", p).put("visit_number", a.getJSONObject("encounter").opt("id")).put("visit_date", a.opt("date"))
+            .put("payer_plan", plan == null ? null : plan.opt("name")).put("can_sign", c.optString("status").equals("draft")).put("can_amend", c.optString("status").equals("signed"));
+    }
+
+    /** A result's acknowledgement note, when it has the 5 characters that the app asks for. */
+    static String ackNote(JSONObject b) {
+        String note = s(b, "note");
+        return note == null || note.length() < 5 ? null : note;
+    }
+
     void doctor() {
         on("GET", "/api/v1/doctor/today", "doctor", r -> {
             JSONObject doc = doctorOf(r);
@@ -535,7 +548,7 @@ abstract class Routes extends Store {
                 if (a.optString("status").equals("completed")) done++;
             }
             List<JSONObject> day = where("doctor_days", x -> x.optString("doctor_id").equals(doc.optString("id")) && x.optString("date").equals(today().toString()));
-            return o("doctor", o("id", doc.get("id"), "name", doc.get("full_name")), "queue", q, "counts", o("total", q.length(), "waiting", waiting, "done", done),
+            return o("doctor", o("id", doc.get("id"), "name", doc.get("full_name")), "queue", q, "counts", o("booked", q.length(), "waiting", waiting, "completed", done),
                 "day_status", day.isEmpty() ? o("status", "expected") : day.get(0));
         });
         on("POST", "/api/v1/doctor/day/arrive", "doctor", r -> {
@@ -608,8 +621,8 @@ abstract class Routes extends Store {
         });
         on("POST", "/api/v1/doctor/results/acknowledge", "doctor", r -> {
             JSONObject x = get("lab_results", need(r.b, "report_id"));
-            if (x.optBoolean("critical") && !x.optBoolean("acknowledged")) throw bad("note", "a critical result needs a note");
-            return x.put("acknowledged", true).put("acknowledged_by", r.me()).put("acknowledged_at", now());
+            if (x.optBoolean("critical") && !x.optBoolean("acknowledged") && ackNote(r.b) == null) throw bad("note", "a critical result needs a note of at least 5 characters");
+            return x.put("acknowledged", true).put("acknowledged_by", r.me()).put("acknowledged_at", now()).put("ack_note", ackNote(r.b));
         });
         on("GET", "/api/v1/lab/results/{id}", "doctor", r -> {
             JSONObject x = get("lab_results", r.p(0)), item = copy(x).put("name", x.getJSONObject("test").opt("name"));
@@ -620,15 +633,13 @@ abstract class Routes extends Store {
         });
         on("POST", "/api/v1/lab/results/{id}/acknowledge", "doctor", r -> {
             JSONObject x = get("lab_results", r.p(0));
-            if (x.optBoolean("critical") && s(r.b, "note") == null) throw bad("note", "a critical result needs a note");
-            return x.put("acknowledged", true).put("acknowledged_by", r.me()).put("acknowledged_at", now()).put("ack_note", r.b.opt("note"));
+            if (x.optBoolean("critical") && ackNote(r.b) == null) throw bad("note", "a critical result needs a note of at least 5 characters");
+            return x.put("acknowledged", true).put("acknowledged_by", r.me()).put("acknowledged_at", now()).put("ack_note", ackNote(r.b));
         });
         on("GET", "/api/v1/opd/visits/{id}/consultation", "doctor", r -> {
             JSONObject a = visit(r.p(0));
             List<JSONObject> c = where("consultations", "visit_id", r.p(0));
-            return c.isEmpty() ? o("visit_id", r.p(0), "version", 0, "status", "new", "patient", pat(a.getString("patient_id")), "items", new JSONArray(), "diagnoses", new JSONArray())
-                : copy(c.get(0)).put("patient", pat(a.getString("patient_id"))).put("can_sign", c.get(0).optString("status").equals("draft"))
-                    .put("can_amend", c.get(0).optString("status").equals("signed"));
+            return consultView(c.isEmpty() ? o("visit_id", r.p(0), "version", 0, "status", "new", "items", new JSONArray(), "diagnoses", new JSONArray()) : c.get(0), a);
         });
         on("GET", "/api/v1/opd/visits/{id}/last-prescription", "doctor", r -> {
             JSONObject a = visit(r.p(0));
@@ -649,7 +660,7 @@ abstract class Routes extends Store {
             } else if (ver(c = found.get(0), r.b).optString("status").equals("signed")) throw err(409, "INVALID_STATE", "Signed; amend it first.");
             for (String k : CONSULT) c.put(k, r.b.has(k) ? r.b.get(k) : JSONObject.NULL);
             if (a.optString("status").equals("called")) a.put("status", "in_consultation");
-            return copy(c).put("patient", pat(a.getString("patient_id"))).put("can_sign", true);
+            return consultView(c, a);
         });
         on("POST", "/api/v1/consultations/drug-checks", "doctor", r -> {
             List<JSONObject> w = drugWarnings(r.b);
@@ -661,13 +672,14 @@ abstract class Routes extends Store {
             for (JSONObject k : list(r.b.optJSONArray("drug_check_acks"))) acks.put(k.optString("key"), k.optString("reason"));
             for (JSONObject w : drugWarnings(c))
                 if (acks.getOrDefault(w.getString("key"), "").trim().length() < 5) throw err(400, "ACKS_REQUIRED", w.getString("message") + " Give a reason.");
-            return state(ver(c, r.b), "draft", "signed").put("signed_at", now()).put("drug_check_acks", r.b.opt("drug_check_acks"));
+            state(ver(c, r.b), "draft", "signed").put("signed_at", now()).put("signed_by", doctorOf(r).opt("full_name")).put("drug_check_acks", r.b.opt("drug_check_acks"));
+            return consultView(c, get("appointments", c.getString("appointment_id")));
         });
         on("POST", "/api/v1/consultations/{id}/amend", "doctor", r -> {
             JSONObject c = get("consultations", r.p(0));
             String reason = need(r.b, "reason");
             state(ver(c, r.b), "signed", "draft").append("amendments", o("reason", reason, "by", r.me(), "at", now()));
-            return c;
+            return consultView(c, get("appointments", c.getString("appointment_id")));
         });
         on("GET", "/api/v1/lookups/icd10", "doctor", r -> {
             String q = r.q("search") == null ? "" : r.q("search").toLowerCase();
@@ -1184,7 +1196,9 @@ abstract class Routes extends Store {
                 released.put(o("kind", x.opt("kind"), "id", x.get("id"), "title", x.getJSONObject("test").opt("name"), "released_at", x.opt("at"),
                     "summary", x.optString("value") + " " + x.optString("unit"), "flag", x.optBoolean("critical") ? "critical" : x.optBoolean("abnormal") ? "abnormal" : "normal"));
             JSONObject sections = o("results", released, "reports", released);
-            if (a != null) sections.put("medications", a.optJSONArray("orders")).put("vitals", vit.isEmpty() ? JSONObject.NULL : vit.get(0));
+            JSONObject last = vit.isEmpty() ? null : copy(vit.get(0));
+            if (last != null && s(last, "bp_systolic") != null) last.put("bp", s(last, "bp_systolic") + "/" + s(last, "bp_diastolic"));
+            if (a != null) sections.put("medications", a.optJSONArray("orders")).put("vitals", last == null ? JSONObject.NULL : last);
             return o("sections", sections, "patient", p, "admission", a == null ? null : adm(a), "reports", sort(where("lab_results", "patient_id", r.p(0)), "at", true),
                 "bill", bills.isEmpty() ? null : bills.get(0), "payer", plan, "meds", a == null ? new JSONArray() : a.optJSONArray("orders"), "vitals", vit.isEmpty() ? null : vit.get(0),
                 "notes", a == null ? List.of() : sort(where("nursing_notes", "admission_id", a.get("id")), "recorded_at", true));

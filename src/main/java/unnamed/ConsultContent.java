@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,6 +51,14 @@ public final class ConsultContent implements Function2, Function3 {
             PunchComposablesKt.SendingIndicator(0, composer);
         } else {
             composer.X(2);
+        }
+        composer.p(false);
+        String shown = (String) this.message.getValue();
+        if (shown != null) {
+            composer.X(3);
+            SectionComponent.showSection(shown, "danger", ModifierKt.withTestTag(Modifier.Companion, "consult.message"), composer, 432, 0);
+        } else {
+            composer.X(4);
         }
         composer.p(false);
         UiComponentsKt.showAsyncContent(this.state, null, null, null, null, null, false,

@@ -9,8 +9,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The confirm of a critical result's acknowledgement: a note is required (else the form shows
- * needNoteText); the api (result id, note) runs through ClinicalScreensKt.launchSubmit, which shows the
+ * The confirm of a critical result's acknowledgement: a note of at least 5 characters is required (else
+ * the form shows needNoteText); the api (result id, note) runs through ClinicalScreensKt.launchSubmit, which shows the
  * saved (or error) message, reloads the report and closes the dialog (the pending result id).
  */
 public final class ReportAckHandler implements Function0 {
@@ -46,7 +46,7 @@ public final class ReportAckHandler implements Function0 {
     @Override
     public final Object invoke() {
         final String text = StringsKt.trim((String) this.note.getValue()).toString();
-        if (text.length() == 0) {
+        if (text.length() < 5) {
             this.noteError.setValue(this.needNoteText);
             return Unit.INSTANCE;
         }

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine of ClinicalScreensKt.launchSubmit: runs the suspend request; on success shows the success
- * text and reloads the screen, on failure shows the error (the server's message when it gave one, else
- * errorText). The pending marker is cleared either way; a cancellation is passed on.
+ * text, on failure shows the error (the server's message when it gave one, else errorText), and reloads
+ * the screen. The pending marker is cleared either way; a cancellation is passed on.
  */
 public final class SubmitTask implements Function2 {
     public final Function1 request;
@@ -79,6 +79,7 @@ public final class SubmitTask implements Function2 {
         Exception exception = error instanceof Exception ? (Exception) error : new RuntimeException(error);
         Pair shown = UiComponentsKt.toErrorState(exception, errorText);
         messenger.invoke(shown.getFirst());
+        state.retry.invoke();
         return true;
     }
 }

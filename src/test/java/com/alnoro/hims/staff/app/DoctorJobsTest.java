@@ -7,9 +7,17 @@ import java.util.concurrent.Callable;
 
 import org.json.JSONObject;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.ClinicRepository;
+import unnamed.KoinHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class DoctorJobsTest extends ScreenTest {
@@ -122,7 +130,7 @@ public class DoctorJobsTest extends ScreenTest {
     assertEquals(java.util.List.of("round.AD2", "round.AD1"), findAll(n -> n.testTag != null && n.testTag.startsWith("round.")).stream().map(n -> n.testTag).toList());
   }
 
-  /** A critical result opens its report from the list; its acknowledgement is refused without a note and kept with one. */
+  /** A critical result opens its report from the list; its acknowledgement is refused with a note under 5 characters and kept with one. */
   @Test public void aCriticalResultIsAcknowledgedOnlyWithANote() throws Exception {
     signIn("dr.rao", "Doctor@123");
     click("tab.results");
@@ -130,6 +138,7 @@ public class DoctorJobsTest extends ScreenTest {
     click("result.ack.LR1");
     await("Reference: 13-17");
     click("critical.ack.LR1");
+    type("critical.note", "Told");
     click("confirm.ok");
     await("Write who was told");
     assertTrue(!server.record("lab_results", "LR1").optBoolean("acknowledged"));
@@ -140,7 +149,7 @@ public class DoctorJobsTest extends ScreenTest {
     byText("Acknowledged");
   }
 
-  /** The front desk finds a patient by name on the scan tab and opens the patient hub. */
+  /** The front desk finds a patient by name on the scan tab and opens the patient hub, with the last blood pressure. */
   @Test public void aPatientFoundBySearchOpensTheHub() throws Exception {
     signIn("desk.ravi", "Desk@1234");
     click("tab.scan");
@@ -152,6 +161,7 @@ public class DoctorJobsTest extends ScreenTest {
     byText("Allergy: Penicillin");
     byTag("hub.report.0");
     byText("6.1 g/dL");
+    byText("130/84");
   }
 
   /** A typed wristband code goes through the lookup: an unknown code finds nothing, an admission number opens its patient's hub. */
@@ -170,7 +180,8 @@ public class DoctorJobsTest extends ScreenTest {
 
   /**
    * dr.rao calls token 1 and opens the consultation: a diagnosis from the ICD lookup and a prescription line are saved
-   * (the visit moves to in consultation, so it can be completed), then the prescription is signed.
+   * (the visit moves to in consultation, so it can be completed), then the prescription is signed: it says by whom, under
+   * the patient's visit line; the day's counts show the completed visit among those booked.
    */
   @Test public void theDoctorSavesAndSignsAConsultation() throws Exception {
     openConsultation();
@@ -191,18 +202,22 @@ public class DoctorJobsTest extends ScreenTest {
     await("Sign this prescription?");
     click("confirm.ok");
     until(() -> "signed".equals(status("consultations", saved.getString("id"))));
+    await("by Dr. Anil Rao");
+    assertTrue(screen(), byText("UHID UH1004 \u00b7 VA1 \u00b7 ").text.endsWith(" \u00b7 Self pay"));
     click("back");
     awaitTag("queue.complete.A1");
     click("queue.complete.A1");
     until(() -> shows("queue.A1") && !shows("queue.complete.A1"));
     assertEquals("completed", status("appointments", "A1"));
+    assertTrue(screen(), byTag("today.counts").dump().contains("Seen \u00b7 2 booked"));
   }
 
-  /** A line whose frequency is not a pattern is not added; an interaction warning needs a reason of 5 or more characters to sign. */
+  /** A line whose frequency is not a pattern is not added, and the consultation says why; an interaction warning needs a reason of 5 or more characters to sign. */
   @Test public void prescriptionRulesRefuseABadFrequencyAndAShortWarningReason() throws Exception {
     openConsultation();
     addLine("Aspirin 75 mg", "1 tablet", "twice daily", "5");
     assertTrue(screen(), !shows("rx.line"));
+    assertEquals("Name the medicine, its dose and a frequency such as 1-0-1 or SOS.", byTag("consult.message").text);
     type("rx.frequency", "0-1-0");
     click("rx.add");
     addLine("Warfarin 5 mg", "1 tablet", "1-0-0", "5");
@@ -231,6 +246,17 @@ public class DoctorJobsTest extends ScreenTest {
     assertEquals("called", status("appointments", "A1"));
   }
 
+  /** A queue move that the server refuses (the token was called from another phone) says why, and the queue reloads. */
+  @Test public void aRefusedQueueMoveSaysWhyAndReloadsTheQueue() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    click("tab.today");
+    await("Padma Rani");
+    ClinicRepository repository = (ClinicRepository) KoinHolder.current.single(ClinicRepository.class);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.updateAppointmentQueue("A1", 1, "call", (Continuation) c));
+    click("queue.call.A1");
+    until(() -> "Someone changed this record; reload and try again.".equals(ShadowToast.getTextOfLatestToast()) && shows("queue.consult.A1"));
+  }
+
   /** A signed prescription is amended only with a reason; the consultation goes back to draft. */
   @Test public void theDoctorAmendsASignedConsultationWithAReason() throws Exception {
     openConsultation();
@@ -248,6 +274,7 @@ public class DoctorJobsTest extends ScreenTest {
     click("confirm.ok");
     until(() -> "draft".equals(status("consultations", id)) && shows("consult.save"));
     assertEquals("Dose changed after review", server.record("consultations", id).getJSONArray("amendments").getJSONObject(0).getString("reason"));
+    byText("UHID UH1004 \u00b7 VA1");
   }
 
   /** The doctor's templates offer their lines (favourites only the templates marked favourite); a picked line joins the prescription. */
