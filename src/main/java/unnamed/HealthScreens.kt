@@ -201,9 +201,16 @@ private fun launchHomeVisitAction(
     pending.value = null
     scope.launch {
         // True means the action was queued rather than sent, which picks the queued message over
-        // the status label.
-        val wasQueued = action()
-        readyTag.value = status
+        // the status label. A change the server refused shows its message in the error line.
+        val wasQueued = try {
+            action()
+        } catch (refused: IllegalStateException) {
+            if (refused is kotlinx.coroutines.CancellationException) throw refused
+            readyTag.value = refused.message
+            loader.retry.invoke()
+            return@launch
+        }
+        readyTag.value = null
         // An unknown status falls back to its raw name as the message.
         showMessage(if (wasQueued) queuedMessage else statusLabel[status] ?: status)
         // Reload after every completed action, queued or not, so the list reflects the new state.
@@ -350,17 +357,15 @@ class JsonPayload(@JvmField val content: JsonObject) {
 /** A home-visit action that waits for the person to confirm it (Start, Collect, or FailState). */
 interface ResultState
 
-/** Setting out for a visit. */
+/** Setting out for a visit; patient is the visit, whose patient field names who is visited. */
 class StartState(@JvmField val visit: JsonPayload) : ResultState {
-    val patient: JsonObject get() = visitPatient(visit)
+    val patient: JsonObject get() = visit.content
 }
 
-/** Recording the samples taken at a visit. */
+/** Recording the samples taken at a visit; patient is the visit, as for StartState. */
 class CollectState(@JvmField val visit: JsonPayload) : ResultState {
-    val patient: JsonObject get() = visitPatient(visit)
+    val patient: JsonObject get() = visit.content
 }
-
-private fun visitPatient(visit: JsonPayload): JsonObject = JsonHelper.getObject(visit.content, "patient") ?: JsonObject(emptyMap())
 
 /**
  * The home visits of the signed-in collector: a day's visits, and the start, collect and fail

@@ -3,10 +3,21 @@ package com.alnoro.hims.staff.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import unnamed.ClinicRepository;
+import unnamed.KoinHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class LabJobsTest extends ScreenTest {
@@ -27,15 +38,22 @@ public class LabJobsTest extends ScreenTest {
     await("Srinivas Reddy");
   }
 
-  /** The collector sets out for a visit, then records the samples taken (at least one ticked): the server keeps both, and the card says so. */
+  /**
+   * The collector sets out for a visit (its card shows the lab order), then records the samples taken (at least one
+   * ticked): each confirm names the patient, the server keeps both, the card says so, and no error line shows.
+   */
   @Test public void theCollectorSetsOutAndRecordsTheSamplesTaken() throws Exception {
     openVisits();
     assertTrue(screen(), byTag("visit.HV2").children.size() > 0 && screen().indexOf("Srinivas Reddy") < screen().indexOf("Padma Rani"));
+    assertTrue(screen(), byTag("visit.HV1").dump().contains("Lab order ACC-5101"));
     click("visit.start.HV1");
+    byText("on the way to Srinivas Reddy.");
     click("confirm.ok");
     until("visit.collect.HV1", true);
+    assertTrue(screen(), findAll(n -> "visits.error".equals(n.testTag)).isEmpty());
     assertEquals("en_route", server.record("home_visits", "HV1").getString("status"));
     click("visit.collect.HV1");
+    byText("from Srinivas Reddy.");
     click("confirm.ok");
     byTag("visit.specimen.SP2");
     click("confirm.ok");
@@ -61,6 +79,19 @@ public class LabJobsTest extends ScreenTest {
     await("Reason: Patient not at home");
     assertEquals("failed", server.record("home_visits", "HV2").getString("status"));
     assertEquals("Patient not at home", server.record("home_visits", "HV2").getString("close_reason"));
+  }
+
+  /** A change that the server refuses (the visit was started from another phone) shows its message, and the list reloads. */
+  @Test public void aRefusedVisitChangeShowsTheServersMessage() throws Exception {
+    openVisits();
+    ClinicRepository repository = (ClinicRepository) KoinHolder.current.single(ClinicRepository.class);
+    JsonObject body = new JsonObject(Map.of("version", JsonElementKt.JsonPrimitive(1)));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+        repository.enqueueAndSync("lab.home_visit.start", "/api/v1/lab/home-collections/HV1/start", body, "Set out", (Continuation) c));
+    click("visit.start.HV1");
+    click("confirm.ok");
+    until("visit.collect.HV1", true);
+    assertEquals("Someone changed this record; reload and try again.", byTag("visits.error").text);
   }
 
   /** With the server out of reach, setting out is kept on the phone to be sent later, and the app says so. */
