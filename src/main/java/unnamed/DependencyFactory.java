@@ -130,8 +130,8 @@ public final class DependencyFactory implements Function2 {
                 Scope container10 = (Scope) obj;
                 ParametersHolder definitionParameters10 = (ParametersHolder) obj2;
                 ApiClient apiClient2 = (ApiClient) container10.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
-                SupportSQLiteOpenHelper appDatabase = (SupportSQLiteOpenHelper) container10.get(Reflection.getOrCreateKotlinClass(SupportSQLiteOpenHelper.class), null, null);
-                OutboxStore taggedHolder = new OutboxStore(appDatabase);
+                OutboxDatabaseImpl appDatabase = new OutboxDatabaseImpl((SupportSQLiteOpenHelper) container10.get(Reflection.getOrCreateKotlinClass(SupportSQLiteOpenHelper.class), null, null));
+                TaggedHolder taggedHolder = new TaggedHolder(appDatabase, (byte) 21);
                 ApiClientAdapter apiClientAdapter = new ApiClientAdapter(apiClient2);
                 Provider provider = new Provider(new ScopeLookup(container10, (byte) 1));
                 AppResources appResources = new AppResources((byte) 12);

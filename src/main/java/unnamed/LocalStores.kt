@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.database.Cursor
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import kotlinx.serialization.json.JsonObject
@@ -54,7 +53,7 @@ data class SyncResult(val syncedCount: Int, val failedCount: Int, val pendingCou
 /** Outbox entries in the order they were made. */
 val outboxComparator: Comparator<OutboxEntry> = compareBy({ it.createdAt }, { it.id })
 
-/** Where the outbox keeps its entries. */
+/** Where the outbox keeps its entries (TaggedHolder kind 21 over the outbox database). */
 interface OperationDao {
     fun insertOutboxEntry(entry: OutboxEntry)
 
@@ -75,42 +74,4 @@ class AppDatabaseSchema : SupportSQLiteOpenHelper.Callback(1) {
     }
 
     override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {}
-}
-
-/** The outbox_entry table of the app database. */
-class OutboxStore(private val helper: SupportSQLiteOpenHelper) : OperationDao {
-    override fun insertOutboxEntry(entry: OutboxEntry) {
-        val error = entry.error
-        helper.writableDatabase.execSQL(
-            "INSERT OR REPLACE INTO outbox_entry (id, kind, path, body, label, state, attempts, created_at, next_attempt_at, last_error_code, last_error_message, last_error_request_id, synced_at)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            arrayOf(
-                entry.id, entry.kind, entry.path, apiJson.encodeToString(JsonObject.serializer(), entry.body), entry.label,
-                entry.state.code, entry.attempts.toLong(), entry.createdAt, entry.nextAttemptAt, error?.code, error?.message,
-                error?.requestId, entry.syncedAt,
-            ),
-        )
-    }
-
-    override fun deleteOutboxEntry(id: String) {
-        helper.writableDatabase.execSQL("DELETE FROM outbox_entry WHERE id = ?", arrayOf(id))
-    }
-
-    override fun getOutboxEntries(): List<OutboxEntry> {
-        val cursor = helper.writableDatabase.query(
-            "SELECT outbox_entry.id, outbox_entry.kind, outbox_entry.path, outbox_entry.body, outbox_entry.label, outbox_entry.state, outbox_entry.attempts, outbox_entry.created_at, outbox_entry.next_attempt_at, outbox_entry.last_error_code, outbox_entry.last_error_message, outbox_entry.last_error_request_id, outbox_entry.synced_at FROM outbox_entry ORDER BY created_at, id",
-            emptyArray(),
-        )
-        return cursor.use { rows -> generateSequence { if (rows.moveToNext()) read(rows) else null }.toList() }
-    }
-
-    private fun read(row: Cursor): OutboxEntry {
-        // Unknown stored states fall back to QUEUED.
-        val state = OperationState.values().firstOrNull { it.code == row.getString(5) } ?: OperationState.QUEUED
-        val error = row.getString(9)?.let { OutboxError(it, row.getString(10) ?: "", row.getString(11)) }
-        return OutboxEntry(
-            row.getString(0), row.getString(1), row.getString(2), apiJson.parseToJsonElement(row.getString(3)) as JsonObject,
-            row.getString(4), state, row.getInt(6), row.getLong(7), row.getLong(8), error,
-            if (row.isNull(12)) null else row.getLong(12),
-        )
-    }
 }

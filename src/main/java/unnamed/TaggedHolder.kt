@@ -35,6 +35,7 @@ import kotlinx.serialization.json.JsonElement
 import android.media.ExifInterface
 
 class TaggedHolder : ConnectionFinder, DataFlow, FutureResolver, ValueStore, OffsetTranslator, ErrorListener,
+  OperationDao,
   FutureListener, AnimationLookup, EventForwarder, SuccessListener {
   @JvmField
   public var value: Any? = null
@@ -204,7 +205,7 @@ class TaggedHolder : ConnectionFinder, DataFlow, FutureResolver, ValueStore, Off
     return ImagePacket(bs, exif, i6, size, rect, rotationDegrees, matrix, captureResult)
   }
 
-  public fun upsert(entry: OutboxEntry) {
+  override fun insertOutboxEntry(entry: OutboxEntry) {
     val queries: OutboxQueries = (value as OutboxDatabaseImpl).outboxQueries
     val error: OutboxError? = entry.error
     val row: OutboxRow = OutboxRow(
@@ -231,7 +232,7 @@ class TaggedHolder : ConnectionFinder, DataFlow, FutureResolver, ValueStore, Off
     queries.notifyChanged(ByteTaggedMapper(2.toByte()))
   }
 
-  public fun delete(id: String) {
+  override fun deleteOutboxEntry(id: String) {
     val queries: OutboxQueries = (value as OutboxDatabaseImpl).outboxQueries
     (queries.driver as SqliteDriver).execute(-1135306446, "DELETE FROM outbox_entry WHERE id = ?", ArgumentBinder(id, 23.toByte()))
     queries.notifyChanged(ByteTaggedMapper(0.toByte()))
@@ -632,7 +633,7 @@ class TaggedHolder : ConnectionFinder, DataFlow, FutureResolver, ValueStore, Off
     }
   }
 
-  public fun loadAll(): ArrayList<OutboxEntry> {
+  override fun getOutboxEntries(): ArrayList<OutboxEntry> {
     val queries: OutboxQueries = (value as OutboxDatabaseImpl).outboxQueries
     val mapper: OutboxRowMapper = OutboxRowMapper.shared
     val driver: SqliteDriver = queries.driver as SqliteDriver
