@@ -2,9 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.google.firebase.messaging.FirebaseMessaging
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -22,9 +20,4 @@ class PushRegistrar(private val context: Context, private val api: ApiClient) {
         api.postObject("/api/v1/mobile/push-token", buildJsonObject { put("provider", provider); put("token", token) }, DeviceClock.newId())
         push.edit().remove("token_changed").apply()
     }
-}
-
-/** As the shell's notification loop begins: the push registration, whose failure is swallowed. */
-fun registerPush(scope: CoroutineScope, registrar: PushRegistrar, enabled: Boolean) {
-    scope.launch { runCatching { registrar.register(enabled, "fcm") } }
 }

@@ -17,13 +17,16 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.ActionDispatcher;
 import unnamed.ApiClient;
@@ -54,11 +57,12 @@ import unnamed.KoinHolder;
 import unnamed.ListItems;
 import unnamed.MessageAction;
 import unnamed.MobileConfig;
+import unnamed.NotificationStore;
+import unnamed.NotificationSyncLambda;
 import unnamed.NurseStack;
 import unnamed.OperationQueue;
 import unnamed.ProvidedValue;
 import unnamed.PushRegistrar;
-import unnamed.PushRegistrarKt;
 import unnamed.RouteAction;
 import unnamed.RouterState;
 import unnamed.ScreenDependencies;
@@ -151,19 +155,23 @@ final class HomeShell {
     // The banner strip: the config gate's notice (an update or notice that lets the app go on) shows as the
     // update banner, its maintenance message as the maintenance banner, and the outbox's waiting count (ShellRoutes
     // loads it) as the waiting banner.
-    // The alerts tab's unread count, which the router's 30 s poll sets (the router's notifier is the bell's reload
+    // The alerts tab's unread count, which the notification loop sets (the router's notifier is the bell's reload
     // key, which each mark-read bumps, not a count).
     Counter unread = remember(composer, () -> {
       Counter count = new Counter(0);
-      // As the notification loop (NotificationSyncLambda) begins: push registration when push is on, then the poll.
-      PushRegistrarKt.registerPush(coroutineScope, new PushRegistrar(context, (ApiClient) di.single(ApiClient.class)),
-          session.getFlags().getEnabled());
-      router.pollUnread(count);
+      // The notification loop (NotificationSyncLambda variant 1), while the shell's scope runs: push registration when
+      // push is on, then every 30 s the alerts' refresh, the unread count into the tab's counter and a pending sync's
+      // flush. The alerts' store and the sync request are not in the first commit: none is pending, and the refresh
+      // that throws is caught inside the loop.
+      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationSyncLambda(
+          new PushRegistrar(context, (ApiClient) di.single(ApiClient.class)), context.getSharedPreferences("hims.push", 0), session,
+          new NotificationStore() { }, null, StateFactory.mutableStateOf(null), count, repository, count, StateFactory.mutableStateOf(null),
+          null));
       return count;
     });
     // Each mark-read bumps the bell's notifier: the count loads again at once.
     ComposeRememberHelper.rememberEffect1((Function2) (effectScope, continuation) -> {
-      router.loadUnread(unread, () -> { });
+      router.loadUnread(unread);
       return Unit.INSTANCE;
     }, composer, router.screens.notifier.getValue());
     MutableState offline = remember(composer, () -> StateFactory.mutableStateOf(false));

@@ -254,25 +254,16 @@ final class ShellRoutes implements Function3 {
   }
 
   /**
-   * The alerts tab's unread count: GET /me/notifications' unread field, again every 30 s while the shell's scope
-   * runs (as NotificationSyncLambda's poll does; a failed load keeps the last count).
+   * Loads the alerts tab's unread count once (GET /me/notifications' unread field; a failed load keeps the last
+   * count): after a mark-read, between the notification loop's 30 s rounds.
    */
-  void pollUnread(Counter unread) {
-    loadUnread(unread, () -> new Handler(Looper.getMainLooper()).postDelayed(() -> pollUnread(unread), 30_000L));
-  }
-
-  /** Loads the unread count once, then runs next. */
-  void loadUnread(Counter unread, Runnable next) {
+  void loadUnread(Counter unread) {
     Call load = new Call(c -> repository.cachedGet("/api/v1/me/notifications", Collections.emptyMap(), (Continuation) c), answer -> {
       Integer count = JsonHelper.getInt((JsonObject) answer, "unread");
       unread.set(count == null ? 0 : count);
-      next.run();
       return Unit.INSTANCE;
     }, null);
-    load.failure = failure -> {
-      next.run();
-      return Unit.INSTANCE;
-    };
+    load.failure = failure -> Unit.INSTANCE;
     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, load);
   }
 
