@@ -1,17 +1,38 @@
 package unnamed;
 
+import java.lang.reflect.Method;
+import java.util.BitSet;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Each instance keeps one kind for life, and invoke() returns a different object for each kind.
- * Only the kinds that the tree creates have a case.
+ * Kinds 0 to 28 each pick a case in the switch. Every other byte value, negative ones included,
+ * takes the shared system-property path at the end of invoke().
  */
 public final class AppResources implements Function0 {
   public final byte kind;
+
+  /**
+   * Fixes kind at 29. The switch has no case for 29, so invoke() on this instance always reads the
+   * system property and returns its set bit indices.
+   */
+  public AppResources(DefaultConstructorMarker marker) {
+    kind = 29;
+  }
 
   /**
    * Does the same as h.put. A repeated key replaces the value stored earlier, so the last call for
@@ -632,9 +653,35 @@ public final class AppResources implements Function0 {
   @Override
   public final Object invoke() {
     byte kind = this.kind;
-    // The same shared instance is returned by kind 15.
+    // The same shared instance is returned by kinds 15, 21 and 23. Kinds 2 and 27 return null
+    // instead, so those two kinds yield no object at all.
     Unit noValue = Unit.INSTANCE;
     switch (kind) {
+      case 0:
+        return StateFactory.mutableStateOf(88.0F);
+      case 1:
+        return new Counter(0);
+      case 2:
+        return null;
+      case 3:
+        // Kinds 3 and 4 build the same kind of serializer, but each call makes a new wrapper
+        // object.
+        return new ArrayListSerializer(JsonObjectSerializer.INSTANCE);
+      case 4:
+        return new ArrayListSerializer(JsonObjectSerializer.INSTANCE);
+      case 5:
+        return new ArrayListSerializer(JsonObjectSerializer.INSTANCE);
+      case 6:
+        // Kinds 6, 8, 16 and 17 all give a KindFactory with kind 2, a new one on every call.
+        return new KindFactory((byte) 2);
+      case 7:
+        return new ArrayListSerializer(JsonObject.Companion.serializer());
+      case 8:
+        return new KindFactory((byte) 2);
+      case 9:
+        return new ArrayListSerializer(JsonObjectSerializer.INSTANCE);
+      case 10:
+        return new ArrayListSerializer(JsonObject.Companion.serializer());
       case 11:
         // The theme's shapes when none are provided (TextStyleResolver.textStyleKey).
         return new TextStyleValues();
@@ -644,20 +691,117 @@ public final class AppResources implements Function0 {
       case 13:
         // ApiClient's idempotency keys (DependencyFactory case 15).
         return DeviceClock.newId();
+      case 14:
+        // The first commit gives kinds 12, 13 and 14 one call; nothing creates kind 14, which reads
+        // the clock as kind 12 does.
+        return System.currentTimeMillis();
       case 15:
         return noValue;
+      case 16:
+        return new KindFactory((byte) 2);
+      case 17:
+        return new KindFactory((byte) 2);
+      case 18:
+        return new ArrayListSerializer(JsonObjectSerializer.INSTANCE);
+      case 19:
+        return new ArrayListSerializer(JsonObject.Companion.serializer());
+      case 20:
+        return new ArrayListSerializer(JsonObjectSerializer.INSTANCE);
+      case 21:
+        return noValue;
+      case 22:
+        // Takes characters 11 through 15, because the end index 16 is exclusive. A string shorter
+        // than 16 characters makes substring throw StringIndexOutOfBoundsException.
+        return DeviceClock.isoNow().substring(11, 16);
+      case 23:
+        return noValue;
+      case 24:
+        return StringsKt.take(DeviceClock.isoNow(), 10);
+      case 25:
+        return StringsKt.take(DeviceClock.isoNow(), 10);
       case 26:
         // Rebuilds the whole English and Telugu bundle on every call for this kind. Nothing is
         // cached here.
         return buildTranslations();
       case 27:
         return null;
+      case 28:
+        return StateFactory.mutableStateOf(0.0F);
     }
-    throw new IllegalStateException("No resource of kind " + kind);
+    // Reads the backported-fixes bitset system property and returns the indices of its set bits.
+    String propertyName = "ro.build.backported_fixes.alias_bitset.long_list";
+    // Stays empty if the lookup fails or returns null. The "" passed as the default below also
+    // covers a property that is not set.
+    String value = "";
+    try {
+      // android.os.SystemProperties is not part of the public SDK, so it is reached by name
+      // through reflection.
+      Class systemPropertiesClass = Class.forName("android.os.SystemProperties");
+      Method getMethod = systemPropertiesClass.getMethod("get", String.class, String.class);
+      // get is static, so the receiver passed to invoke is ignored.
+      Object result = getMethod.invoke(systemPropertiesClass, propertyName, "");
+      if (result != null) {
+        value = (String)result;
+      }
+    } catch (Exception ex) {
+    }
+    // Splits on commas only. Spaces are not trimmed, and Long.parseLong rejects " 5", so a space
+    // next to a number stops the parse at that token.
+    java.util.List<String> parts = StringsKt.split(value, new char[]{','}, false, 0);
+    List tokens = CollectionsKt.createListBuilder();
+
+    for (java.util.Iterator iterator = (java.util.Iterator)parts.iterator(); iterator.hasNext(); ) {
+      String part = (String)iterator.next();
+
+      try {
+        // Long.parseLong accepts a leading minus sign, so negative words are allowed. "-1" sets
+        // all 64 bits of its word, which gives indices 0 through 63.
+        tokens.add(Long.parseLong(part));
+      } catch (NumberFormatException ex) {
+        // The loop breaks instead of skipping the bad token, so later valid tokens are dropped
+        // too. "5,x,1" keeps only [5], which gives bits 0 and 2.
+        break;
+      }
+    }
+
+    java.util.List<Long> longs = CollectionsKt.build(tokens);
+    // BitSet.valueOf reads the longs little-endian, so bit n comes from bit n % 64 of word n / 64.
+    // "5,1" gives words [5, 1] and bits 0, 2 and 64.
+    BitSet bitSet = BitSet.valueOf(CollectionsKt.toLongArray(longs));
+    // The size is a multiple of 64 and an upper bound on the number of set bits. It is used as the
+    // capacity of the new set. An empty long list gives 0.
+    int size = bitSet.size();
+    if (size != 0) {
+      Set intSet = SetsKt.createSetBuilder(size);
+
+      // The index starts at 0 without a search. After each step, nextSetBit jumps to the next set
+      // bit, or to -1 when none are left, which ends the loop. For bits {0, 2, 64} the visits are
+      // 0, 2 and 64, and then nextSetBit(65) returns -1.
+      for (int index = 0; index >= 0; index++, index = bitSet.nextSetBit(index)) {
+        // Only index 0 can be reached with its bit clear, because every later index comes from
+        // nextSetBit. This check keeps a clear bit 0 out of the set.
+        if (bitSet.get(index)) {
+          intSet.add(index);
+        }
+        // Stops before index++ would overflow to Integer.MIN_VALUE. nextSetBit throws
+        // IndexOutOfBoundsException for a negative index.
+        if (index == 2147483647) {
+          break;
+        }
+      }
+      // build() seals the set; when no bit was added, it returns the stdlib's shared empty set
+      // builder in place of the new set.
+      return SetsKt.build(intSet);
+    } else {
+      // With a size of 0 there are no bits at all. This empty result is EmptySet.INSTANCE, which
+      // is a different object from the empty set builder above.
+      return EmptySet.INSTANCE;
+    }
   }
 
   /**
-   * Accepts any byte; invoke() has a case for 12, 13, 15, 26 and 27.
+   * Accepts any byte. Values 0 to 28 pick a switch case, and all others share the system-property
+   * path in invoke().
    */
   public AppResources(byte b) {
     kind = b;
