@@ -25,8 +25,7 @@ public final class ActionCallback implements Function1 {
         if (kind == 0) {
             return desk.repository.cachedGet("/api/v1/opd/day", query, (Continuation) continuation);
         }
-        query.put("sort", "token_no");
-        query.put("limit", "100");
-        return desk.repository.cachedGet("/api/v1/appointments", query, (Continuation) continuation);
+        // today's queue (ApiEndpointCall kind 14)
+        return new ApiEndpointCall(desk.repository, (byte) 14).invoke(desk.dateSource.today(), continuation);
     }
 }

@@ -111,10 +111,10 @@ class CashCountSubmitCoroutine(
                 requestBuilder2.put("notes", if (notes.length == 0) null else notes)
                 errorState!!.value = cashService.submit(sessionId, requestBuilder2.build())
                 if (errorState!!.value as FormSubmitState == FormSubmitState.Submitted) {
-                    (thirdArg as FocusController).move(16)
+                    (thirdArg as HapticFeedback).performHapticFeedback(16)
                     (fourthArg as ScreenController).close()
                 }
-                ((fifthArg as SheetState).hideAction as Function0<*>).invoke()
+                ((fifthArg as LayoutState).retry as Function0<*>).invoke()
                 return Unit
             }
             2 -> {
@@ -194,9 +194,9 @@ class CashCountSubmitCoroutine(
 private suspend fun Function4<Any?, Any?, Any?, Any?, Any?>.upload(id: Any?, body: Any?, photo: Any?): Any? =
     (this as suspend (Any?, Any?, Any?) -> Any?)(id, body, photo)
 
-// What labels 1 to 4 are handed (nothing creates them yet): the parts they call, under the names they call.
+// What labels 3 and 4 are handed (nothing creates them yet): the parts they call, under the names they call;
+// labels 1 and 2 close a stepped form (StepsState) through ScreenController.
 interface SheetState { val hideAction: Function0<*> }
-interface FocusController { fun move(direction: Int): Boolean }
 interface ScreenController { fun close() }
 interface SubmitContext { val api: SubmitApi }
 interface SubmitApi { suspend fun send(first: String, second: String, text: String): Any? }

@@ -3,16 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The complaint form's footer: the "who" step checks the complainant and phone (ValidationTask kind
  * 1), the "what" step the category and description (kind 2); the last step logs the complaint
- * (ComplaintSubmitCoroutine), once, or closes the form after it was logged.
+ * (the first commit's submitComplaint), once, or closes the form after it was logged.
  */
 public final class ComplaintStepContent implements kotlin.jvm.functions.Function2 {
     public final StepsState steps;
@@ -69,8 +66,8 @@ public final class ComplaintStepContent implements kotlin.jvm.functions.Function
         } else {
             Function0 submit = () -> {
                 result.setValue(null);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new ComplaintSubmitCoroutine(deps, steps, channel, patient, name, phone, category, description, result, null));
+                SuspendCall.launch(scope, c -> ComplaintSubmitLambdaKt.submitComplaint(deps, steps, channel, patient, name, phone, category,
+                        description, result, (kotlin.coroutines.Continuation) c), null);
                 return Unit.INSTANCE;
             };
             StepComposables.NextStep(submit, true, UiComponentsKt.localize("mobile:native.desk.more.complaint.submit", new Pair[0], composer), composer, 0, 0);

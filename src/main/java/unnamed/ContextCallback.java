@@ -1,11 +1,8 @@
 package unnamed;
 
-import java.util.Collections;
-
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -31,7 +28,6 @@ public final class ContextCallback implements Function1 {
     @Override
     public final Object invoke(Object continuation) {
         Continuation cont = (Continuation) continuation;
-        ApiClient client = this.context.repository.api;
         if (this.kind == 2) {
             // one pre-auth case (ApiEndpointCall kind 10)
             return new ApiEndpointCall(this.context.repository, (byte) 10).invoke(this.id, cont);
@@ -40,7 +36,7 @@ public final class ContextCallback implements Function1 {
         if (this.id == null) {
             return new JsonObject(MapsKt.emptyMap());
         }
-        String today = StringsKt.take(this.context.dateSource.today(), 10);
-        return client.getObject("/api/v1/counters/" + this.id + "/day", Collections.singletonMap("date", today), cont);
+        // today's day of the counter (ApiEndpointCall kind 15)
+        return new ApiEndpointCall(this.context.repository, (byte) 15).invoke(this.id, cont);
     }
 }

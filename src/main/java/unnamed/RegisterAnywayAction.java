@@ -9,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** "Not the same person: register": drops the possible duplicates and registers the patient as typed. */
+/** "Not the same person: register": drops the possible duplicates and registers the patient as typed (CashCountSubmitCoroutine label 2). */
 public final class RegisterAnywayAction implements Function0 {
     public final MutableState duplicates;
     public final CoroutineScope scope;
@@ -42,7 +42,7 @@ public final class RegisterAnywayAction implements Function0 {
     public final Object invoke() {
         duplicates.setValue(CollectionsKt.emptyList());
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new RegisterPatientCoroutine(desk, name, localName, sex, age, phone, status, result, null, null));
+                (kotlin.jvm.functions.Function2) new CashCountSubmitCoroutine(desk, steps, name, localName, sex, age, phone, status, result));
         return Unit.INSTANCE;
     }
 }

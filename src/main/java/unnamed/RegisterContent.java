@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The patient registration's footer: the details step needs a name, an age in whole years and a
  * sex (need under the field); the contact step takes an empty mobile or a 10-digit one starting 6
- * to 9 (badPhone); the last step checks for duplicates and registers (DuplicateCheckCoroutine),
- * handing the created patient to onRegistered.
+ * to 9 (badPhone); the last step checks for duplicates (DuplicateCheckCoroutine) and registers
+ * (CashCountSubmitCoroutine label 2), handing the created patient to onRegistered.
  */
 public final class RegisterContent implements kotlin.jvm.functions.Function2 {
     static final Pattern MOBILE = Pattern.compile("^[6-9]\\d{9}$");
@@ -85,10 +85,11 @@ public final class RegisterContent implements kotlin.jvm.functions.Function2 {
         }
         Function0 register = () -> {
             status.setValue(null);
-            RegisterPatientCoroutine registration = new RegisterPatientCoroutine(desk, name, localName, sex, age, phone, status, result,
-                    onRegistered, null);
+            // The registered patient goes on to onRegistered (its hub, with the OP card on top).
+            ScreenController registered = () -> onRegistered.invoke(result.getValue());
+            CashCountSubmitCoroutine registration = new CashCountSubmitCoroutine(desk, registered, name, localName, sex, age, phone, status, result);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new DuplicateCheckCoroutine(scope, duplicates, registration, null));
+                    new DuplicateCheckCoroutine(scope, duplicates, desk, name, phone, status, registration, null));
             return Unit.INSTANCE;
         };
         StepFooter.next(steps, field, message, errors, register,

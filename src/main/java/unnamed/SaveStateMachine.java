@@ -189,10 +189,10 @@ public final class SaveStateMachine implements Function0 {
                 // Set to FALSE before the submission is launched, not after it.
                 vh.setValue(Boolean.FALSE);
                 BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new DayCloseCoroutine((DeskApi) this.input,
+                        (Function2) new CashCountSubmitCoroutine((DeskApi) this.input,
                                 (String) this.text, (HapticFeedback) this.data,
                                 (StepsState) this.source, (LayoutState) this.extra,
-                                ns, dateState, (MutableState) this.label, null, (byte) 1));
+                                ns, dateState, (MutableState) this.label, (byte) 1));
                 return unit;
             }
             case 2: {

@@ -1,7 +1,7 @@
 // The app's step-by-step form state (rememberSteps): how many steps the form has and the step shown.
 package unnamed;
 
-public final class StepsState {
+public final class StepsState implements ScreenController {
   /** The saver's companion (rememberSteps touches it before building the saver). */
   public static final Companion Companion = new Companion();
 
@@ -22,6 +22,12 @@ public final class StepsState {
     if (currentStep.get() < stepCount - 1) {
       currentStep.set(currentStep.get() + 1);
     }
+  }
+
+  /** Closes the form once it is sent (CashCountSubmitCoroutine labels 1 and 2): the steps move past the last one, the done view. */
+  @Override
+  public void close() {
+    currentStep.set(stepCount);
   }
 
   public static final class Companion {
