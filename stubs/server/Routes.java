@@ -587,7 +587,7 @@ abstract class Routes extends Store {
             List<JSONObject> docs = new ArrayList<>();
             for (JSONObject d : list(t("doctors"))) docs.add(copy(d).put("name", d.get("full_name")));
             return o("visit_services", t("visit_services"), "doctors", docs, "payer_plans", t("payer_plans"),
-                "default_payer_plan_id", cfg.get("default_payer_plan_id"), "admission_types", List.of("planned", "emergency", "daycare"));
+                "default_payer_plan_id", cfg.get("default_payer_plan_id"), "admission_types", t("admission_types"));
         });
         on("POST", "/api/v1/ipd/admissions/{id}/rounds-done", "doctor", r -> {
             JSONObject a = get("admissions", r.p(0)), svc = get("visit_services", need(r.b, "service_id"));
@@ -998,6 +998,7 @@ abstract class Routes extends Store {
                 throw err(409, "ALREADY_ADMITTED", "This patient is already admitted.");
             if (!b.optString("status").equals("vacant")) throw err(409, "BED_TAKEN", "Bed " + b.optString("code") + " is not free.");
             if (r.b.optBoolean("is_mlc") && s(r.b, "mlc_number") == null) throw bad("mlc_number", "required for a medico-legal case");
+            if (!strs(t("admission_types")).contains(r.b.optString("admission_type", "planned"))) throw bad("admission_type", "one of " + strs(t("admission_types")));
             b.put("status", "occupied");
             JSONObject a = add("admissions", "AD", o("number", "IP-" + (seq + 1), "patient_id", p.get("id"), "doctor_id", r.b.get("doctor_id"), "bed_id", b.get("id"),
                 "payer_plan_id", plan, "admission_type", r.b.optString("admission_type", "planned"), "source", r.b.optString("source", "direct"),
@@ -1050,7 +1051,7 @@ abstract class Routes extends Store {
                 case "submit" -> state(p, "draft", "submitted").put("portal_ref_no", r.b.opt("portal_ref_no"));
                 case "query" -> state(p, "submitted", "query").put("query", need(r.b, "query"));
                 case "reply" -> state(p, "query", "submitted").put("reply", need(r.b, "reply"));
-                case "decide" -> {
+                case "decision" -> {
                     String d = need(r.b, "outcome");
                     if (!d.matches("approved|rejected")) throw bad("outcome", "approved or rejected");
                     if (d.equals("approved")) {
@@ -1080,7 +1081,16 @@ abstract class Routes extends Store {
                 .put("claimed_amount", money(c.getDouble("amount"))).put("balance", money(c.getDouble("outstanding")));
             return page(l, r, 20);
         });
-        on("GET", "/api/v1/bills", "billing", r -> page(withPatient(where("bills", x -> r.q("kind") == null || x.optString("kind").equals(r.q("kind")))), r, 20));
+        on("GET", "/api/v1/bills", "billing", r -> {
+            List<JSONObject> l = withPatient(where("bills", x -> r.q("kind") == null || x.optString("kind").equals(r.q("kind"))));
+            // As the bills list reads a bill: its date, its net, and what is still due after its receipts.
+            for (JSONObject b : l) {
+                double paid = 0;
+                for (JSONObject x : where("receipts", x -> x.optString("bill_id").equals(b.optString("id")))) paid += x.getDouble("amount");
+                b.put("bill_date", b.optString("created_at").substring(0, 10)).put("net_amount", money(b.optDouble("net"))).put("due_amount", money(b.optDouble("net") - paid));
+            }
+            return page(l, r, 20);
+        });
         on("GET", "/api/v1/bills/{id}", "billing", r -> {
             JSONObject b = withPatient(List.of(get("bills", r.p(0)))).get(0);
             List<JSONObject> paid = where("receipts", x -> x.optString("bill_id").equals(b.optString("id")));
@@ -1124,7 +1134,20 @@ abstract class Routes extends Store {
         });
         on("GET", "/api/v1/mis/patient-dues", "billing", r -> {
             List<JSONObject> l = withPatient(list(t("dues")));
-            for (JSONObject d : l) d.put("due", money(d.getDouble("amount"))).put("days", ChronoUnit.DAYS.between(LocalDate.parse(d.getString("since")), today()));
+            for (JSONObject d : l) {
+                d.put("due", money(d.getDouble("amount"))).put("days", ChronoUnit.DAYS.between(LocalDate.parse(d.getString("since")), today()));
+                JSONObject b = opt("bills", d.optString("bill_id"));
+                d.put("bill", b == null ? null : o("id", b.get("id"), "bill_no", b.opt("bill_no")));
+                // The last promised date: broken once it has passed.
+                JSONArray f = d.optJSONArray("follow_ups");
+                for (int i = f == null ? -1 : f.length() - 1; i >= 0; i--) {
+                    String on = f.getJSONObject(i).optString("follow_up_date", null);
+                    if (on != null) {
+                        d.put("promise", o("promised_on", on, "state", on.compareTo(today().toString()) < 0 ? "broken" : "open"));
+                        break;
+                    }
+                }
+            }
             return page(sort(l, r.q("sort") == null || r.q("sort").equals("due") ? "amount" : r.q("sort"), !"asc".equals(r.q("order"))), r, 50);
         });
         on("POST", "/api/v1/mis/patient-dues/{id}/follow-ups", "billing", r -> {
@@ -1132,14 +1155,17 @@ abstract class Routes extends Store {
             String on = s(r.b, "follow_up_date") != null ? date(r.b.getString("follow_up_date"), "follow_up_date").toString() : null;
             if (on == null && s(r.b, "note") == null) throw bad("note", "give a note or a date");
             if (on != null && on.compareTo(today().toString()) < 0) throw bad("follow_up_date", "in the past");
+            if (on != null && on.compareTo(today().plusDays(90).toString()) > 0) throw bad("follow_up_date", "within 90 days");
             d.append("follow_ups", o("note", r.b.opt("note"), "follow_up_date", on, "by", emp(r.me()), "at", now()));
             return o("status", "saved", "due", d);
         });
-        on("GET", "/api/v1/complaints/options", "complaints", r -> o("categories", t("complaint_categories"), "channels", List.of("desk", "phone", "email", "whatsapp"),
-            "relations", List.of("self", "family", "visitor")));
+        on("GET", "/api/v1/complaints/options", "complaints", r -> o("categories", t("complaint_categories"), "channels", t("complaint_channels"),
+            "relations", t("complaint_relations")));
         on("POST", "/api/v1/complaints", "complaints", r -> {
             if (need(r.b, "complainant_name").length() < 2) throw bad("complainant_name", "at least 2 characters");
             if (need(r.b, "description").length() < 10) throw bad("description", "at least 10 characters");
+            if (!strs(t("complaint_channels")).contains(need(r.b, "channel"))) throw bad("channel", "one of " + strs(t("complaint_channels")));
+            if (!strs(t("complaint_relations")).contains(need(r.b, "complainant_relation"))) throw bad("complainant_relation", "one of " + strs(t("complaint_relations")));
             if (s(r.b, "contact_phone") != null && !r.b.getString("contact_phone").matches("[6-9]\\d{9}")) throw bad("contact_phone", "10 digits starting 6-9");
             get("complaint_categories", need(r.b, "category_id"));
             if (s(r.b, "patient_id") != null) get("patients", r.b.getString("patient_id"));
@@ -1155,7 +1181,7 @@ abstract class Routes extends Store {
         });
         on("POST", "/api/v1/patients", "desk", r -> {
             if (need(r.b, "full_name").length() < 2) throw bad("full_name", "at least 2 characters");
-            if (!need(r.b, "sex").matches("[MFO]|male|female|other")) throw bad("sex", "M, F or O");
+            if (!need(r.b, "sex").matches("male|female|transgender|unknown")) throw bad("sex", "male, female, transgender or unknown");
             JSONObject age = r.b.optJSONObject("age");
             if (age == null || num(age, "value") < 0 || num(age, "value") > 130 || !age.optString("unit", "Y").matches("[YMD]")) throw bad("age", "0-130 years");
             if (s(r.b, "phone") != null && !r.b.getString("phone").matches("[6-9]\\d{9}")) throw bad("phone", "10 digits starting 6-9");

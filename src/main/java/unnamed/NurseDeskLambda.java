@@ -234,7 +234,7 @@ public final class NurseDeskLambda implements Function3 {
                                         .indexOf((String) admitType.getValue());
                                 Object remembered = composer.L();
                                 if (remembered == empty) {
-                                    remembered = new StateUpdater(admitType, (byte) 7);
+                                    remembered = new FormStateUpdater(admitType, (byte) 7);
                                     composer.i0(remembered);
                                 }
                                 DeskKit.choiceList(typeNames, selectedIndex, (Function1) remembered, ModifierKt.withTestTag(modifier, "admit.type"), composer, 3456);

@@ -66,6 +66,33 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("Send the discharge summary", pa2.getString("query"));
   }
 
+  /** Two pre-authorisations are decided: one approved for part of its amount with its AL number, the other rejected. */
+  @Test public void preauthorisationsAreApprovedAndRejected() throws Exception {
+    signIn("desk.ravi", "Desk@1234");
+    click("tab.payer");
+    await("Srinivas Reddy");
+    String[][] decisions = {{"PA2", "AL-7781", "20000"}, {"PA3", "Knee surgery not covered", ""}};
+    for (String[] d : decisions) {
+      click("preauth." + d[0]);
+      click(awaitTag("preauth.decide").testTag);
+      type("preauth.text", d[1]);
+      type("preauth.amount", d[2]);
+      click("confirm.ok");
+      JSONObject pa = server.rows("preauths").get(d[0].equals("PA2") ? 1 : 2);
+      for (int i = 0; i < 200 && pa.optString("status").equals("submitted"); i++, pa = server.rows("preauths").get(d[0].equals("PA2") ? 1 : 2)) {
+        pause();
+      }
+      click("back");
+      awaitTag("preauth.PA1");
+    }
+    JSONObject approved = server.rows("preauths").get(1), rejected = server.rows("preauths").get(2);
+    assertEquals("partially_approved", approved.getString("status"));
+    assertEquals("20000.00", approved.getString("approved_amount"));
+    assertEquals("AL-7781", approved.getString("al_number"));
+    assertEquals("rejected", rejected.getString("status"));
+    assertEquals("Knee surgery not covered", rejected.getString("rejection_reason"));
+  }
+
   /** The OPD queue tile lists today's tokens with their patients; a booked patient who comes is marked arrived. */
   @Test public void theQueueMarksABookedPatientArrived() throws Exception {
     openTile("queue");
@@ -85,6 +112,10 @@ public class DeskJobsTest extends ScreenTest {
     openTile("bills");
     await("FB-5001 \u00b7 Padma Rani");
     byText("Draft \u00b7 Venkata Subbaiah");
+    // An unpaid bill is due its net, with its date.
+    assertEquals("4,200.00 due", byTag("bill.BL1").children.get(1).text);
+    byText(java.time.LocalDate.now(java.time.ZoneOffset.ofHoursMinutes(5, 30)).minusDays(2)
+        .format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH)) + " \u00b7 4,200.00");
     click("bill.BL1");
     await("Net 4200.00");
     byText("Paid 0.00");
@@ -94,7 +125,7 @@ public class DeskJobsTest extends ScreenTest {
 
   /**
    * A complaint is logged in three steps: a name under 2 letters and a phone that is not a mobile are refused, then a
-   * category and a description of at least 10 characters; the server keeps it as a visitor's complaint.
+   * category and a description of at least 10 characters; the server keeps it as a visitor's complaint taken by phone.
    */
   @Test public void aComplaintIsLoggedWithItsRulesKept() throws Exception {
     openTile("complaint");
@@ -106,6 +137,8 @@ public class DeskJobsTest extends ScreenTest {
     byText("Enter a 10-digit Indian mobile starting 6 to 9.");
     type("complaint.name", "Ramesh Babu");
     type("complaint.phone", "9876543210");
+    byText("By phone").click();
+    idle();
     click("step.next");
     await("What happened");
     type("complaint.description", "Too dirty");
@@ -126,7 +159,7 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("visitor", complaint.getString("complainant_relation"));
     assertEquals("9876543210", complaint.getString("contact_phone"));
     assertEquals("CC2", complaint.getString("category_id"));
-    assertEquals("desk", complaint.getString("channel"));
+    assertEquals("phone", complaint.getString("channel"));
   }
 
   /**
@@ -141,7 +174,7 @@ public class DeskJobsTest extends ScreenTest {
     type("register.name", "Srinivas Reddy");
     type("register.age", "52");
     click("register.sex");
-    click("register.sex.Male");
+    click("register.sex.Transgender");
     click("step.next");
     await("Mobile");
     type("register.phone", "12345");
@@ -161,6 +194,7 @@ public class DeskJobsTest extends ScreenTest {
     JSONObject patient = patients.get(5);
     assertEquals("Srinivas Reddy", patient.getString("full_name"));
     assertEquals("9848055555", patient.getString("phone"));
+    assertEquals("transgender", patient.getString("sex"));
     await("UHID " + patient.getString("uhid"));
   }
 
@@ -261,7 +295,7 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("Test was not done", refund.getString("note"));
   }
 
-  /** Admitting a patient: the patient found, the doctor picked, a vacant bed chosen; the bed is then occupied. */
+  /** Admitting a patient for day care: the patient found, the doctor picked, a vacant bed chosen; the bed is then occupied. */
   @Test public void aPatientIsAdmittedToAVacantBed() throws Exception {
     openTile("admit");
     type("admit.patient.search", "Padma");
@@ -271,6 +305,8 @@ public class DeskJobsTest extends ScreenTest {
     await("Payer plan");
     click("admit.doctor");
     click("admit.doctor.Dr. Meena Shah");
+    byText("Day care").click();
+    idle();
     click("step.next");
     await("GW-03");
     click("bed.B3");
@@ -291,24 +327,38 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("PT4", admission.getString("patient_id"));
     assertEquals("D2", admission.getString("doctor_id"));
     assertEquals("B3", admission.getString("bed_id"));
+    assertEquals("day_care", admission.getString("admission_type"));
     assertEquals("occupied", server.rows("beds").stream().filter(b -> "B3".equals(b.optString("id"))).findFirst().get().getString("status"));
   }
 
-  /** The dues list shows each patient's due and its age; a follow-up needs a date or a note, and the note is kept with the due. */
+  /**
+   * The dues list shows each patient's due, its bill and its age; a follow-up needs a date or a note, a promised date
+   * more than 90 days ahead is refused, and the one kept shows on the due's row with the note kept.
+   */
   @Test public void aPatientsDueIsFollowedUpWithANote() throws Exception {
     openTile("dues");
-    await("40 days");
+    await("FB-4990 \u00b7 40 days");
     assertTrue(findAll(n -> "Mohammed Irfan".equals(n.text)).get(0).click());
     idle();
     click("confirm.ok");
     byText("Write a promised date or a note.");
+    java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.ofHoursMinutes(5, 30));
+    type("dues.date", today.plusDays(120).format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")));
+    click("confirm.ok");
+    await("within 90 days");
+    assertTrue(findAll(n -> "Mohammed Irfan".equals(n.text)).get(0).click());
+    idle();
     type("dues.note", "Son will pay on Friday");
+    type("dues.date", today.plusDays(30).format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")));
     click("confirm.ok");
     JSONObject due = server.rows("dues").get(0);
     for (int i = 0; i < 200 && !due.has("follow_ups"); i++, due = server.rows("dues").get(0)) {
       pause();
     }
+    assertEquals(1, due.getJSONArray("follow_ups").length());
     assertEquals("Son will pay on Friday", due.getJSONArray("follow_ups").getJSONObject(0).getString("note"));
+    await("promised " + today.plusDays(30).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH)));
+    byTag("due.BL3");
   }
 
   /** The token board shows each doctor's token now served (none called yet) and the waiting and seen counts. */
