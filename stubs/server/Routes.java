@@ -194,7 +194,7 @@ abstract class Routes extends Store {
         JSONObject c = new JSONObject();
         for (String k : new String[] {"L", "WO", "OFF", "H"}) c.put(k, counts.getOrDefault(k, 0));
         return o("month", ym.toString(), "days", days, "totals", o("worked", worked, "late", late, "ot_minutes", ot, "counts", c),
-            "can", o("regularise", true), "regularise_from", today().minusDays(cfg.optInt("regularise_days", 30)).toString(),
+            "can", o("regularise", r.u.optBoolean("attendance_required")), "regularise_from", today().minusDays(cfg.optInt("regularise_days", 30)).toString(),
             "regularisation_window_days", cfg.optInt("regularise_days", 30));
     }
 
@@ -294,9 +294,27 @@ abstract class Routes extends Store {
     /** The lines an approver reads of a request: each of its dates, times, amounts and counts, labelled. */
     JSONArray fields(JSONObject x) throws Exception {
         JSONArray f = new JSONArray();
+        JSONObject d = x.has("duty_id") ? get("duties", x.getString("duty_id")) : null;
+        if (d != null) f.put(o("label", "duty date", "value", d.get("date"))).put(o("label", "shift", "value", duty(d).getJSONObject("shift").get("name")));
         for (String k : List.of("from_date", "to_date", "days", "date", "in_time", "out_time", "amount", "instalments", "first_period", "mode"))
             if (s(x, k) != null) f.put(o("label", k.replace('_', ' '), "value", x.get(k)));
         return f;
+    }
+
+    /** The requests (leave, regularisation, advance, swap) still waiting for a decision whose field is the user. */
+    int waiting(String field, String user) throws Exception {
+        int n = 0;
+        for (String t : KINDS.values()) n += where(t, x -> x.optString(field).equals(user) && x.optString("status").matches("pending|requested")).size();
+        return n;
+    }
+
+    /** Whether none of the user's own duties overlaps this duty's hours, so that they may take it on. */
+    boolean free(String user, JSONObject d) throws Exception {
+        JSONObject a = duty(d), m;
+        JSONArray mine = duties(user);
+        for (int i = 0; i < mine.length(); i++)
+            if ((m = mine.getJSONObject(i)).getString("starts_at").compareTo(a.getString("ends_at")) < 0 && a.getString("starts_at").compareTo(m.getString("ends_at")) < 0) return false;
+        return true;
     }
 
     /** Applies an approve/reject decision (or a swap answer) to a pending request. */
@@ -325,12 +343,15 @@ abstract class Routes extends Store {
             // The swaps asked of me, as the swap form's first page reads them.
             JSONArray asked = new JSONArray();
             for (JSONObject s : where("swaps", x -> x.optString("approver_id").equals(r.me()) && x.optString("status").equals("requested")))
-                asked.put(copy(s).put("requester", emp(s.getString("user_id"))).put("can", o("accept", true))
+                asked.put(copy(s).put("requester", emp(s.getString("user_id"))).put("can", o("accept", free(r.me(), get("duties", s.getString("duty_id")))))
                     .put("requester_duty", duty(get("duties", s.getString("duty_id"))).put("duty_date", get("duties", s.getString("duty_id")).get("date"))));
-            return o("days", days, "can", o("swap", true), "swaps", asked);
+            return o("days", days, "can", o("swap", cfg.optBoolean("swaps_allowed") && !strs(r.u.optJSONArray("ward_ids")).isEmpty()), "swaps", asked);
         });
         on("GET", "/api/v1/me/roster/ward", "ess", r -> {
             JSONArray units = new JSONArray();
+            // A ward with no duties shows the period of the roster published for every ward.
+            java.util.TreeSet<String> published = new java.util.TreeSet<>();
+            for (JSONObject d : list(t("duties"))) published.add(d.getString("date"));
             for (String w : strs(r.u.optJSONArray("ward_ids"))) {
                 JSONArray members = new JSONArray();
                 java.util.TreeSet<String> dates = new java.util.TreeSet<>();
@@ -347,7 +368,7 @@ abstract class Routes extends Store {
                         members.put(o("employee", emp(u.getString("id")), "me", u.getString("id").equals(r.me()), "duties", d, "cells", cells));
                     }
                 units.put(o("ward", get("wards", w), "roster_id", w, "unit", get("wards", w).opt("name"), "days", dates,
-                    "period_start", dates.isEmpty() ? null : dates.first(), "period_end", dates.isEmpty() ? null : dates.last(), "members", members));
+                    "period_start", (dates.isEmpty() ? published : dates).first(), "period_end", (dates.isEmpty() ? published : dates).last(), "members", members));
             }
             return o("units", units);
         });
@@ -428,6 +449,8 @@ abstract class Routes extends Store {
             int n = (int) num(r.b, "instalments");
             if (!kind.matches("advance|loan")) throw bad("kind", "advance or loan");
             if (!mode.matches("payroll_deduction|cash_refund")) throw bad("recovery_mode", "payroll_deduction or cash_refund");
+            if (!where("advances", x -> x.optString("user_id").equals(r.me()) && x.optString("status").equals("pending")).isEmpty())
+                throw err(409, "PENDING", "An advance or loan of yours is already waiting for a decision.");
             if (amt > cfg.getDouble("advance_limit")) throw bad("amount", "more than " + money(cfg.getDouble("advance_limit")));
             if (n < 1 || n > (kind.equals("loan") ? 24 : 3)) throw bad("instalments", "out of range");
             if (!first.matches("\\d{4}-\\d\\d") || YearMonth.parse(first).isBefore(YearMonth.from(today()))) throw bad("first_period", "yyyy-MM, not in the past");
@@ -453,7 +476,8 @@ abstract class Routes extends Store {
             c.put("renewal", o("status", "submitted"));
             return o("status", "submitted");
         });
-        on("GET", "/api/v1/me/employee", "ess", r -> o("employee", copy(r.u.getJSONObject("employee")).put("name", r.u.get("name")).put("phone", r.u.opt("phone")).put("email", r.u.opt("email"))));
+        on("GET", "/api/v1/me/employee", "ess", r -> o("employee", copy(r.u.getJSONObject("employee")).put("name", r.u.get("name")).put("phone", r.u.opt("phone")).put("email", r.u.opt("email")),
+            "counts", o("my_pending", waiting("user_id", r.me()), "approvals_waiting", waiting("approver_id", r.me()))));
         on("GET", "/api/v1/me/payslips", "payroll", r -> {
             JSONObject p = page(sort(where("payslips", "user_id", r.me()), "month", true), r, 24);
             return p.put("pagination", o("total", p.get("total")));
@@ -472,7 +496,7 @@ abstract class Routes extends Store {
             for (var k : KINDS.entrySet())
                 for (JSONObject x : where(k.getValue(), y -> y.optString("approver_id").equals(r.me()) && y.optString("status").matches("pending|requested")))
                     l.add(copy(x).put("request_kind", x.opt("kind")).put("kind", k.getKey()).put("requester", emp(x.getString("user_id")))
-                        .put("requested_at", x.opt("created_at")).put("fields", fields(x)));
+                        .put("requested_at", x.opt("created_at")).put("fields", fields(x)).put("reason", x.has("reason") ? x.get("reason") : x.opt("message")));
             return items(sort(l, "created_at", true));
         });
         on("POST", "/api/v1/me/approvals/{kind}/{id}/decision", null, r -> {

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * The advance request's pages (a restored draft is noted on each): 0 the kind (advance or loan)
  * and the amount, 1 the instalments, the first recovery month and the recovery mode (salary or
- * cash), 2 the reason and the summary with the send status. Field errors come from the error map.
+ * cash), 2 the reason and the summary with a refused send's message. Field errors come from the error map.
  */
 public final class AdvanceFooter implements Function3 {
     static final List KINDS = CollectionsKt.listOf(new String[]{"advance", "loan"});
-    static final List MODES = CollectionsKt.listOf(new String[]{"payroll_deduction", "cash"});
+    static final List MODES = CollectionsKt.listOf(new String[]{"payroll_deduction", "cash_refund"});
 
     public final boolean draftRestored;
     public final String kindLabel;
@@ -92,7 +92,8 @@ public final class AdvanceFooter implements Function3 {
                     new Pair(UiComponentsKt.localize("mobile:native.advance.firstMonth", new Pair[0], composer), firstMonth.getValue()),
                     new Pair(UiComponentsKt.localize("mobile:native.advance.mode", new Pair[0], composer), modeLabel)}),
                     ModifierKt.withTestTag(androidx.compose.ui.Modifier.Companion, "advance.summary"), composer, 48, 0);
-            RequestFormScreens.formSubmissionStatus((FormSubmitState) status.getValue(), composer, 0);
+            FormSubmitState sent = (FormSubmitState) status.getValue();
+            RequestFormScreens.formSubmissionStatus(sent instanceof FormSubmitState.Failed ? sent : null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-/** The advance request's header: its send status, then the amount asked over the kind and the instalments. */
+/** The advance request's header: its sent or queued status, then the amount asked over the kind and the instalments. */
 public final class AdvanceSummaryHeader implements kotlin.jvm.functions.Function2 {
     public final MutableState status;
     public final String kindLabel;
@@ -28,7 +28,8 @@ public final class AdvanceSummaryHeader implements kotlin.jvm.functions.Function
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        RequestFormScreens.formSubmissionStatus((FormSubmitState) status.getValue(), composer, 0);
+        FormSubmitState sent = (FormSubmitState) status.getValue();
+        RequestFormScreens.formSubmissionStatus(sent instanceof FormSubmitState.Failed ? null : sent, composer, 0);
         String text = StringsKt.trim((String) amount.getValue()).toString();
         ComposeCards.BodyText(text.length() == 0 ? "" : DeskScreens.formatAmount(text), ModifierKt.withTestTag(Modifier.Companion, "advance.header"), null,
                 kindLabel + " \u00b7 " + StringsKt.trim((String) instalments.getValue()).toString() + " "

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * to 40 characters. Kind 1, the advance request (texts: bad-amount, bad-instalments, bad-month,
  * need-reason; states: amount, errors, instalments, first month, reason, confirming): the amount
  * step needs money, the repayment step 1 to 60 instalments and a month such as 2026-11, the last
- * step a reason. A problem goes into the error map under its field; the last step asks to confirm.
+ * step a reason. A problem goes into the error map under its field; the last step asks to confirm; past it (sent) the done button shows.
  */
 public final class DepositStepContent implements kotlin.jvm.functions.Function2 {
     public final StepsState steps;
@@ -56,6 +56,10 @@ public final class DepositStepContent implements kotlin.jvm.functions.Function2 
             return Unit.INSTANCE;
         }
         int step = steps.currentStep.h();
+        if (step >= steps.stepCount) {
+            StepComposables.DoneStep(onBack, null, composer, 0);
+            return Unit.INSTANCE;
+        }
         String field = null;
         String message = null;
         String lastLabel;

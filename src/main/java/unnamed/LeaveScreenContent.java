@@ -270,7 +270,7 @@ public final class LeaveScreenContent implements Function3 {
                      JsonObject leaveType = JsonHelper.getObject(balance, "leave_type");
                      amounts[0] = JsonHelper.getString(balance, "opening");
                      amounts[1] = JsonHelper.getString(balance, "credited");
-                     ArrayList amountList = CollectionsKt.arrayListOf(amounts);
+                     ArrayList amountList = (ArrayList) kotlin.collections.ArraysKt.filterNotNull(amounts);
                      int amountCount = amountList.size();
                      // The total is opening plus credited, with a missing or unparseable amount
                      // counted as 0. For example, "12" and "1.5" give 13.5.
@@ -355,7 +355,7 @@ public final class LeaveScreenContent implements Function3 {
                         composer.p(false);
                      }
 
-                     String subtitle = CollectionsKt.joinToString(CollectionsKt.arrayListOf(new String[]{summary, pendingText}), " · ", "", "", -1, "...", null);
+                     String subtitle = CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{summary, pendingText}), " · ", "", "", -1, "...", null);
                      ScreensKt.eventCard(
                         0,
                         48,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The attendance regularisation's footer: the day step needs a readable date (badDate under
  * "date"); the times step sends through AttendanceRequestAction, which checks the times and the
- * reason and posts the regularisation through the screen's submit.
+ * reason and posts the regularisation through the screen's submit. Past the last step (sent) the done button shows.
  */
 public final class RegulariseStepContent implements kotlin.jvm.functions.Function2 {
     public final StepsState steps;
@@ -64,6 +64,10 @@ public final class RegulariseStepContent implements kotlin.jvm.functions.Functio
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (steps.currentStep.h() >= steps.stepCount) {
+            StepComposables.DoneStep(onBack, null, composer, 0);
             return Unit.INSTANCE;
         }
         String field = null;

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 
-/** The regularisation's header (kind 10): its send status, then the day over the kind's label (from the kind options). */
+/** The regularisation's header (kind 10): its sent or queued status, then the day over the kind's label (from the kind options). */
 public final class RegulariseSummaryHeader implements kotlin.jvm.functions.Function2 {
     public final MutableState status;
     public final List kindOptions;
@@ -30,7 +30,8 @@ public final class RegulariseSummaryHeader implements kotlin.jvm.functions.Funct
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        RequestFormScreens.formSubmissionStatus((FormSubmitState) status.getValue(), composer, 0);
+        FormSubmitState sent = (FormSubmitState) status.getValue();
+        RequestFormScreens.formSubmissionStatus(sent instanceof FormSubmitState.Failed ? null : sent, composer, 0);
         Object label = kind.getValue();
         for (Object option : kindOptions) {
             if (option instanceof Pair && ((Pair) option).getFirst() != null && ((Pair) option).getFirst().equals(kind.getValue())) {

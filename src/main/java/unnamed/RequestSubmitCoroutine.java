@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
  * Sends a self-service request: the advance or loan (runner: the screen's submit, body to status) or
  * the leave and the regularisation (runner: apply, body and label to status). The status goes to onResult (the sent/queued
  * message) and to the status state; once sent or queued the form's draft is dropped and the form
- * moves to its last step.
+ * moves past its last step (done: the footer offers only its done button).
  */
 public final class RequestSubmitCoroutine extends OneCallCoroutine {
     public final Function2 runner;
@@ -97,7 +97,7 @@ public final class RequestSubmitCoroutine extends OneCallCoroutine {
             if (draft != null) {
                 draft.clear();
             }
-            steps.next();
+            steps.currentStep.set(steps.stepCount);
         }
     }
 }

@@ -194,9 +194,10 @@ public abstract class StepComposables {
             }
             // Bit 4 of defaults makes failureText null. Bit 0x10 swaps in NoOpRunner.INSTANCE.
             resolvedActionLabel = actionDefault != 0 ? NoOpRunner.INSTANCE : resolvedActionLabel;
-            // Until the form is sent (no kind yet) the result card has nothing to tell and shows nothing.
-            composer.X(kind == null ? 45921044 : 45921045);
-            if (kind != null) {
+            // Only a sent or queued form has a result card: before the send (no kind) or after a refusal it shows nothing.
+            boolean shown = kind instanceof FormSubmitState.Submitted || kind instanceof FormSubmitState.Queued;
+            composer.X(shown ? 45921045 : 45921044);
+            if (shown) {
             // Only a kind that Intrinsics.areEqual matches to FormSubmitState.Queued.INSTANCE is queued: clock icon, info
             // tint, queued texts and banner. Anything else shows the sent variant.
             boolean queued = Intrinsics.areEqual(kind, FormSubmitState.Queued.INSTANCE);

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The punch's send (launched once by PunchScreen$submitPunchOnce): submit gets the location fix, the
  * selfie (or null) and the face match (or null) and gives the PunchSubmitResult; the result is kept, the
- * flow moves to the result step and the sending flag clears; then onDone runs. A send that throws is kept
- * as a refused result with its message.
+ * flow moves to the result step and the sending flag clears; then the punch's time is kept from punchTime (the
+ * flow's HH:mm device time). A send that throws is kept as a refused result with its message.
  */
 public final class SuspendActionLambda implements Function2 {
     public final Function4 submit;
@@ -20,17 +20,17 @@ public final class SuspendActionLambda implements Function2 {
     public final PunchState punchState;
     public final FaceSetupState faceSetup;
     public final FaceModel faceModel;
-    public final Function0 onDone;
+    public final Function0 punchTime;
     public final MutableState submitting;
 
     public SuspendActionLambda(Function4 submit, LocationResult location, PunchState punchState, FaceSetupState faceSetup, FaceModel faceModel,
-            Function0 onDone, MutableState submitting, Continuation continuation) {
+            Function0 punchTime, MutableState submitting, Continuation continuation) {
         this.submit = submit;
         this.location = location;
         this.punchState = punchState;
         this.faceSetup = faceSetup;
         this.faceModel = faceModel;
-        this.onDone = onDone;
+        this.punchTime = punchTime;
         this.submitting = submitting;
     }
 
@@ -44,8 +44,8 @@ public final class SuspendActionLambda implements Function2 {
             this.punchState.result.setValue(result);
             this.punchState.step.setValue(PunchStep.RESULT);
             this.submitting.setValue(Boolean.FALSE);
-            if (this.onDone != null) {
-                this.onDone.invoke();
+            if (this.punchTime != null) {
+                this.punchState.punchedAt.setValue(this.punchTime.invoke());
             }
             return Unit.INSTANCE;
         };

@@ -275,8 +275,8 @@ final class SelfServiceContent implements Function4 {
       String day = (String) regularising.getValue();
       if ((Boolean) punching.getValue()) {
         composer.X(1406826906);
-        // Back the attendance screen loads the day afresh, so an accepted punch has nothing else to refresh here.
-        PunchRoute.show(repository, closePunch, nothing, composer);
+        // An accepted punch closes it; back, the attendance screen loads the day afresh.
+        PunchRoute.show(repository, closePunch, closePunch, composer);
       } else if (day != null) {
         composer.X(1406826903);
         RequestFormScreens.regulariseScreen(regularise, closeRegularise, regulariseDraft, day, composer, 0, 0);

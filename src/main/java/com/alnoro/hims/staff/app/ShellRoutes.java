@@ -144,8 +144,11 @@ final class ShellRoutes implements Function3 {
         signOut(back, composer);
         break;
       case "punch":
-        // The home's punch tile and the attendance gate's punch: an accepted punch loads the gate again.
-        PunchRoute.show(repository, back, dayChanged, composer);
+        // The home's punch tile and the attendance gate's punch: an accepted punch loads the gate again and closes.
+        PunchRoute.show(repository, back, () -> {
+          dayChanged.invoke();
+          return back.invoke();
+        }, composer);
         break;
       case "face_setup":
         PunchRoute.showFaceSetup(repository, back, composer);

@@ -59,7 +59,7 @@ public class AttendanceJobsTest extends ScreenTest {
   /**
    * Punch out at the hospital: the location step finds the site and tells the last punch (the punch configuration's,
    * which the attendance tab's last-punch loader reads too), the selfie comes from the camera, and the punch the
-   * server counts shows as counted.
+   * server counts shows as counted at its time; then the punch closes.
    */
   @Test public void aPunchOutWithLocationAndSelfieIsCounted() throws Exception {
     device(16.5063, 80.6481, 12f);
@@ -70,12 +70,19 @@ public class AttendanceJobsTest extends ScreenTest {
     click("punch.selfie");
     await("Selfie taken");
     click("punch.submit");
-    await("Punch counted");
+    String counted = await("Punch out counted at ").text;
+    assertTrue(counted, counted.matches("Punch out counted at \\d\\d:\\d\\d"));
     List<JSONObject> punches = server.records("punches", "user_id", "U2");
     JSONObject punch = punches.get(punches.size() - 1);
     assertEquals("out", punch.getString("kind"));
     assertEquals("accepted", punch.getString("outcome"));
     assertTrue(punch.toString(), punch.getBoolean("selfie"));
+    // A moment later the punch closes on the attendance it came from.
+    for (int i = 0; i < 200 && !findAll(n -> "screen.punch".equals(n.testTag)).isEmpty(); i++) {
+      pause();
+    }
+    assertTrue(screen(), findAll(n -> "screen.punch".equals(n.testTag)).isEmpty());
+    awaitTag("attendance.today");
   }
 
   /** With the server out of reach the punch is kept on the phone to be sent later, and says so. */
@@ -167,8 +174,8 @@ public class AttendanceJobsTest extends ScreenTest {
 
   /**
    * A regularisation for the punched day: the in time is required for "missed in" and a reason of fewer than 5
-   * characters is refused; the form left half filled comes back from its draft, and the request reaches the server
-   * as pending.
+   * characters is refused; the form left half filled comes back from its draft; past the server's window it is
+   * refused, told once; then the request reaches the server as pending.
    */
   @Test public void aRegularisationIsSentWithItsDraftRestored() throws Exception {
     signIn("nurse.mary", "Nurse@123");
@@ -197,12 +204,34 @@ public class AttendanceJobsTest extends ScreenTest {
     click("step.next");
     byText("Say why, in at least 5 characters.");
     type("reg.reason", "Came early for a handover");
+    // Past the server's window it is refused, and the refusal shows once.
+    server.setConfig("regularise_days", 0);
+    click("step.next");
+    await("outside the allowed days");
+    assertEquals(screen(), 1, findAll(n -> n.text != null && n.text.contains("outside the allowed days")).size());
+    server.setConfig("regularise_days", 30);
     click("step.next");
     await("Sent. You will be told");
     JSONObject sent = server.records("regularisations", "user_id", "U2").get(0);
     assertEquals("missed_in", sent.getString("kind"));
     assertEquals("06:50", sent.getString("in_time"));
     assertEquals("pending", sent.getString("status"));
+  }
+
+  /** ns.lakshmi marks no attendance: a past working day of hers, absent, offers no regularisation. */
+  @Test public void anAccountThatDoesNotPunchHasNothingToRegularise() throws Exception {
+    signIn("ns.lakshmi", "Manager@123");
+    click("tab.me");
+    click("me.attendance");
+    await("Days present");
+    LocalDate day = LocalDate.now().minusDays(LocalDate.now().getDayOfWeek().getValue() == 1 ? 2 : 1);
+    if (day.getMonthValue() != LocalDate.now().getMonthValue()) {
+      click("attendance.prev");
+    }
+    awaitTag("attendance.day." + day);
+    click("attendance.day." + day);
+    await("Absent");
+    assertTrue(screen(), findAll(n -> "attendance.regularise".equals(n.testTag)).isEmpty());
   }
 
   /**

@@ -1,6 +1,7 @@
 package com.alnoro.hims.staff.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Context;
@@ -125,7 +126,7 @@ public class FaceJobsTest extends ScreenTest {
     await("Look at the camera");
   }
 
-  /** nurse.rita's enrolled face passes the punch's face check; then her selfie sends the punch. */
+  /** nurse.rita's enrolled face passes the punch's face check; then her selfie sends the punch, which closes on her day. */
   @Test public void aMatchingFacePassesThePunchsFaceCheck() throws Exception {
     openPunch("nurse.rita", "Nurse@888");
     livenessSteps(false);
@@ -135,6 +136,12 @@ public class FaceJobsTest extends ScreenTest {
     JSONObject punch = server.records("punches", "user_id", "U8").get(0);
     assertEquals("accepted", punch.getString("outcome"));
     assertEquals(1.0, punch.getDouble("face_score"), 0.01);
+    // A moment later the punch closes, and the gate, loaded again, has opened on the home.
+    for (int i = 0; i < 200 && !findAll(n -> "screen.punch".equals(n.testTag)).isEmpty(); i++) {
+      pause();
+    }
+    assertTrue(screen(), findAll(n -> "screen.punch".equals(n.testTag)).isEmpty());
+    awaitTag("tab.home");
   }
 
   /**

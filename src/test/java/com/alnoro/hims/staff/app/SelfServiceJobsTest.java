@@ -120,9 +120,29 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals("pending", request.getString("status"));
   }
 
+  /** Leave over her pending leave, sent anyway: the server refuses it, and the form tells the refusal with no sent card. */
+  @Test public void aRefusedLeaveShowsNoSentCard() throws Exception {
+    openLeave();
+    click("leave.apply");
+    awaitIn("leave.type.Casual leave", "10");
+    click("leave.type.Casual leave");
+    next();
+    LocalDate pending = LocalDate.now().plusDays(20);
+    pick("leave.from", pending);
+    pick("leave.to", pending);
+    next();
+    type("leave.reason", "Cousin's wedding");
+    click("form.submit");
+    click("confirm.ok");
+    assertTrue(awaitTag("form.refused").dump().contains("Overlaps your leave from " + pending));
+    assertTrue(screen(), findAll(n -> "leave.result".equals(n.testTag) || n.text != null && n.text.startsWith("Sent.")).isEmpty());
+  }
+
   /** Cancelling a pending leave asks for a reason first; with one the server cancels it and the balance comes back. */
   @Test public void cancellingALeaveNeedsAReason() throws Exception {
     openLeave();
+    // A balance with nothing pending tells its days alone.
+    assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("null")).isEmpty());
     click("leave.request.LRQ3");
     click("confirm.ok");
     byText("Say why, in at least 5 characters.");
@@ -189,7 +209,10 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals("requested", swap.getString("status"));
   }
 
-  /** Lakshmi asked Mary to take her duty: back on the swap form's first page Mary accepts with a note, which the server keeps. */
+  /**
+   * Lakshmi asked Mary to take her duty: back on the swap form's first page Mary accepts with a note, which the server
+   * keeps; the duty Lakshmi asked of her over her own morning duty is not offered.
+   */
   @Test public void answeringAColleaguesSwapRequest() throws Exception {
     openRoster();
     click("roster.swap.DT2");
@@ -197,6 +220,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("back");
     await("Swaps asked of me");
     assertTrue(byTag("swap.asked.SW1").dump().contains("Lakshmi Iyer \u00b7 "));
+    assertTrue(screen(), findAll(n -> "swap.asked.SW2".equals(n.testTag)).isEmpty());
     click("swap.accept.SW1");
     type("swap.note", "Happy to help");
     click("confirm.ok");
@@ -206,6 +230,31 @@ public class SelfServiceJobsTest extends ScreenTest {
     JSONObject swap = server.record("swaps", "SW1");
     assertEquals("accepted", swap.getString("status"));
     assertEquals("Happy to help", swap.getString("decision_reason"));
+  }
+
+  /** Lakshmi's swap asked of Mary, in Mary's approvals (from its alert): the row tells the duty's date and shift and Lakshmi's note. */
+  @Test public void aSwapToDecideTellsItsDutyAndNote() throws Exception {
+    server.addNotification("U2", "shift.swap_requested", "Swap requested");
+    signIn("nurse.mary", "Nurse@123");
+    click("tab.notifications");
+    await("Swap requested");
+    List<JSONObject> alerts = server.records("notifications", "user_id", "U2");
+    click("bell.item." + alerts.get(alerts.size() - 1).getString("id"));
+    String row = awaitTag("approval.SW1").dump();
+    assertTrue(row, row.contains(server.record("duties", "DT6").getString("date") + " \u00b7 ") && row.contains("Morning \u00b7 A wedding at home"));
+  }
+
+  /** With swaps switched off for the hospital ns.lakshmi's roster offers none; of her two wards the ICU has no duties and shows the roster's period. */
+  @Test public void aWardWithNoDutiesShowsTheRostersPeriod() throws Exception {
+    server.setConfig("swaps_allowed", false);
+    signIn("ns.lakshmi", "Manager@123");
+    click("tab.me");
+    click("me.roster");
+    await("General");
+    assertTrue(screen(), findAll(n -> n.testTag != null && n.testTag.startsWith("roster.swap.")).isEmpty());
+    click("roster.ward");
+    await("ICU");
+    assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("null")).isEmpty());
   }
 
   /** Mary renews her council registration: the number and the certificate's photo are required, dates as DD-MM-YYYY; sent, HR has them. */
@@ -243,14 +292,16 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertTrue(renewal.getInt("bytes") > 0);
   }
 
-  /** Mary's employee record from the Me tab: her profile and the record's fields. */
+  /** Mary's employee record from the Me tab: her profile and the record's fields, with her one leave waiting and the two swaps asked of her. */
   @Test public void theEmployeeRecordShowsFromTheMeTab() throws Exception {
     signIn("nurse.mary", "Nurse@123");
     click("tab.me");
     click("me.employee");
     await("SH-0202");
     assertTrue(byTag("employee.profile").dump().contains("Mary Thomas"));
-    assertTrue(byTag("employee.fields").dump().contains("Staff Nurse"));
+    String fields = byTag("employee.fields").dump();
+    assertTrue(fields, fields.contains("Staff Nurse"));
+    assertTrue(fields, fields.matches("(?s).*\"1\"\\s+- \"My requests waiting\".*\"2\"\\s+- \"Waiting for my decision\".*"));
   }
 
   /** An advance from the Me tab: the first recovery month is required; with it the request reaches the server, and waits with no other asked. */
@@ -286,7 +337,10 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertTrue(screen(), findAll(n -> "advances.request".equals(n.testTag)).isEmpty());
   }
 
-  /** A loan: a zero amount and no instalments are refused on the phone; more instalments than a loan may have, the server refuses; fewer go through. */
+  /**
+   * A loan paid back in cash: a zero amount and no instalments are refused on the phone; more instalments than a loan may
+   * have, the server refuses (told once); fewer go through, told once, and the sent form offers only its done button.
+   */
   @Test public void aLoanKeepsItsRules() throws Exception {
     signIn("nurse.mary", "Nurse@123");
     click("tab.me");
@@ -304,11 +358,14 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("step.next");
     byText("Use 1 to 60 instalments.");
     type("advance.instalments", "36");
+    press("Pay back in cash");
     click("step.next");
     type("advance.reason", "House repair");
+    assertTrue(byTag("advance.summary").dump().contains("Pay back in cash"));
     click("step.next");
     click("confirm.ok");
     await("instalments: out of range");
+    assertEquals(screen(), 1, findAll(n -> n.text != null && n.text.contains("instalments: out of range")).size());
     assertTrue(server.rows("advances").isEmpty());
     // Back on the repayment step, 12 instalments go through.
     click("back");
@@ -317,9 +374,14 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("step.next");
     click("confirm.ok");
     await("Sent. You will be told when it is decided.");
+    assertEquals(screen(), 1, findAll(n -> n.text != null && n.text.startsWith("Sent.")).size());
+    assertTrue(screen(), findAll(n -> "step.next".equals(n.testTag)).isEmpty());
     JSONObject loan = server.records("advances", "user_id", "U2").get(0);
     assertEquals("loan", loan.getString("kind"));
     assertEquals(12, loan.getInt("instalments"));
+    assertEquals("cash_refund", loan.getString("mode"));
+    click("step.done");
+    awaitTag("screen.advances");
   }
 
   /** Mary's payslips from the Me tab, newest first, older ones on request; the newest opens with its earnings and deductions. */
