@@ -352,6 +352,7 @@ abstract class Routes extends Store {
             // A ward with no duties shows the period of the roster published for every ward.
             java.util.TreeSet<String> published = new java.util.TreeSet<>();
             for (JSONObject d : list(t("duties"))) published.add(d.getString("date"));
+            if (published.isEmpty()) published.add(today().toString());
             for (String w : strs(r.u.optJSONArray("ward_ids"))) {
                 JSONArray members = new JSONArray();
                 java.util.TreeSet<String> dates = new java.util.TreeSet<>();
