@@ -46,7 +46,7 @@ public final class BillsBodyContent implements Function2 {
         composer.p(false);
         Object onSelect = composer.L();
         if (onSelect == ComposerEmptyMarker.EMPTY) {
-            onSelect = new StateUpdater(page, (byte) 1);
+            onSelect = new TabSelectLambda((Counter) page, (byte) 0);
             composer.i0(onSelect);
         }
         ComposeCards.tabRow(labels, (Integer) page.getValue(), (Function1) onSelect, null, null, composer, 384, 24);

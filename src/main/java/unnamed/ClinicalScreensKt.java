@@ -629,7 +629,7 @@ public abstract class ClinicalScreensKt {
             // Built once. It only writes into liveUpdates, which keeps the same identity.
             Object updater = composer.rememberedValue();
             if (updater == empty) {
-                updater = new StateUpdater(liveUpdates, (byte) 19);
+                updater = new FormStateUpdater(liveUpdates, (byte) 19);
                 composer.updateRememberedValue(updater);
             }
             // dirty >> 18 & 0xe moves registry's slot (bits 19–21) down into the first parameter

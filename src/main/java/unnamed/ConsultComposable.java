@@ -379,7 +379,7 @@ public final class ConsultComposable implements Function3 {
          String query = (String) icdQuery.getValue();
          Object onQueryChange = composer.L();
          if (onQueryChange == empty) {
-            onQueryChange = new StateUpdater(icdQuery, (byte) 18);
+            onQueryChange = new FormStateUpdater(icdQuery, (byte) 18);
             composer.i0(onQueryChange);
          }
          UiComponentsKt.showPasswordField(searchLabel, query, (Function1) onQueryChange, "icd.search", null, null, null, false, 0,
@@ -560,7 +560,7 @@ public final class ConsultComposable implements Function3 {
       String drugText = drugValue == null ? "" : drugValue;
       Object onDrugChange = composer.L();
       if (onDrugChange == empty) {
-         onDrugChange = new StateUpdater(draft, (byte) 10);
+         onDrugChange = new FormStateUpdater(draft, (byte) 10);
          composer.i0(onDrugChange);
       }
       UiComponentsKt.showPasswordField(drugLabel, drugText, (Function1) onDrugChange, "rx.drug", null, null, null, false, 0, false,
@@ -587,7 +587,7 @@ public final class ConsultComposable implements Function3 {
       Object selectedForm = ((Map) draft.getValue()).get("form");
       Object onFormChange = composer.L();
       if (onFormChange == empty) {
-         onFormChange = new StateUpdater(draft, (byte) 11);
+         onFormChange = new FormStateUpdater(draft, (byte) 11);
          composer.i0(onFormChange);
       }
       UiComponentsKt.showStatefulDialog(formLabel, formOptions, selectedForm, (Function1) onFormChange, "rx.form", composer, 27648);
@@ -596,7 +596,7 @@ public final class ConsultComposable implements Function3 {
       String doseText = doseValue == null ? "" : doseValue;
       Object onDoseChange = composer.L();
       if (onDoseChange == empty) {
-         onDoseChange = new StateUpdater(draft, (byte) 12);
+         onDoseChange = new FormStateUpdater(draft, (byte) 12);
          composer.i0(onDoseChange);
       }
       // "1 tablet" and the other hint texts are fixed examples and are not localized.
@@ -607,7 +607,7 @@ public final class ConsultComposable implements Function3 {
       String frequencyText = frequencyValue == null ? "" : frequencyValue;
       Object onFrequencyChange = composer.L();
       if (onFrequencyChange == empty) {
-         onFrequencyChange = new StateUpdater(draft, (byte) 13);
+         onFrequencyChange = new FormStateUpdater(draft, (byte) 13);
          composer.i0(onFrequencyChange);
       }
       UiComponentsKt.showPasswordField(frequencyLabel, frequencyText, (Function1) onFrequencyChange, "rx.frequency", null,
@@ -619,7 +619,7 @@ public final class ConsultComposable implements Function3 {
       String daysText = daysValue == null ? "" : daysValue;
       Object onDaysChange = composer.L();
       if (onDaysChange == empty) {
-         onDaysChange = new StateUpdater(draft, (byte) 14);
+         onDaysChange = new FormStateUpdater(draft, (byte) 14);
          composer.i0(onDaysChange);
       }
       UiComponentsKt.showPasswordField(durationLabel, daysText, (Function1) onDaysChange, "rx.days", null, null, null, true, 0, false,
@@ -639,7 +639,7 @@ public final class ConsultComposable implements Function3 {
       Object selectedTiming = ((Map) draft.getValue()).get("timing");
       Object onTimingChange = composer.L();
       if (onTimingChange == empty) {
-         onTimingChange = new StateUpdater(draft, (byte) 15);
+         onTimingChange = new FormStateUpdater(draft, (byte) 15);
          composer.i0(onTimingChange);
       }
       UiComponentsKt.showStatefulDialog(timingLabel, timingOptions, selectedTiming, (Function1) onTimingChange, "rx.timing", composer,
@@ -662,7 +662,7 @@ public final class ConsultComposable implements Function3 {
       String adviceText = adviceValue == null ? "" : adviceValue;
       Object onAdviceChange = composer.L();
       if (onAdviceChange == empty) {
-         onAdviceChange = new StateUpdater(notes, (byte) 16);
+         onAdviceChange = new FormStateUpdater(notes, (byte) 16);
          composer.i0(onAdviceChange);
       }
       UiComponentsKt.showPasswordField(adviceLabel, adviceText, (Function1) onAdviceChange, "consult.advice", null, null, null, false,
@@ -672,7 +672,7 @@ public final class ConsultComposable implements Function3 {
       String followUpValue = (String) followUp.getValue();
       Object onFollowUpChange = composer.L();
       if (onFollowUpChange == empty) {
-         onFollowUpChange = new StateUpdater(followUp, (byte) 17);
+         onFollowUpChange = new FormStateUpdater(followUp, (byte) 17);
          composer.i0(onFollowUpChange);
       }
       // "DD-MM-YYYY" is only the hint text; nothing here checks the format.

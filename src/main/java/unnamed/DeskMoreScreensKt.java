@@ -1522,7 +1522,7 @@ public abstract class DeskMoreScreensKt {
                 String currentQuery = (String) query.getValue();
                 Object cachedOnQuery = composer.L();
                 if (cachedOnQuery == empty) {
-                    cachedOnQuery = new StateUpdater(query, (byte) 3);
+                    cachedOnQuery = new FormStateUpdater(query, (byte) 3);
                     composer.i0(cachedOnQuery);
                 }
                 ComposeCards.SearchBarWithScan(hint, currentQuery, (Function1) cachedOnQuery, SizeModifiers.fillMaxWidth(modifier, 1.0F),

@@ -245,7 +245,7 @@ public final class NurseDeskLambda implements Function3 {
                             JsonObject patient = (JsonObject) selection.getValue();
                             Object remembered = composer.L();
                             if (remembered == empty) {
-                                remembered = new StateUpdater(selection, (byte) 6);
+                                remembered = new FormStateUpdater(selection, (byte) 6);
                                 composer.i0(remembered);
                             }
                             DeskMoreScreensKt.patientPanel(patientSearch, patient, (Function1) remembered, "admit.patient", composer, 3456);

@@ -184,7 +184,7 @@ public final class ResultsContent implements Function2 {
                     // The toggle is remembered without change keys, so it keeps the showAllState
                     // passed in the first composition.
                     if (onChange == empty) {
-                        onChange = new StateUpdater(showAllState, (byte) 20);
+                        onChange = new FormStateUpdater(showAllState, (byte) 20);
                         composer.updateRememberedValue(onChange);
                     }
                     UiComponentsKt.showStatefulDialog(showText, optionList, showAll, (Function1) onChange, "results.filter", composer, 27648);

@@ -115,7 +115,7 @@ public final class RoundsScreenLambda implements Function2 {
             Object nextSlot3 = composer.rememberedValue();
             // The setter for fourthState is built once and reused on later passes.
             if (nextSlot3 == empty) {
-                nextSlot3 = new StateUpdater(mutableState3, (byte) 21);
+                nextSlot3 = new FormStateUpdater(mutableState3, (byte) 21);
                 composer.updateRememberedValue(nextSlot3);
             }
             UiComponentsKt.showStatefulDialog(localize3, arrayList2, value4, (Function1) nextSlot3, "rounds.visit_type", composer, 27648);

@@ -378,7 +378,7 @@ public final class StepsContent implements Function3 {
                         String str4 = (String) mutableState2.getValue();
                         Object objRememberedValue3 = composer4.L();
                         if (objRememberedValue3 == marker) {
-                            objRememberedValue3 = new StateUpdater(mutableState2, (byte) 0);
+                            objRememberedValue3 = new FormStateUpdater(mutableState2, (byte) 5);
                             composer4.i0(objRememberedValue3);
                         }
                         UiComponentsKt.showPasswordField(strLocalize3, str4, (Function1) objRememberedValue3, "transfer.note", null, null, null, false, 0, false, composer4, 3456, 0, 2032);
