@@ -1223,6 +1223,15 @@ abstract class Routes extends Store {
             // Each of the user's roles adds its own rows (role_rows "home@front_desk", ...) under the screen's.
             for (String role : strs(r.u == null ? null : r.u.optJSONArray("roles")))
                 for (JSONObject n : list(db.getJSONObject("role_rows").optJSONArray(r.p(0) + "@" + role))) c.getJSONObject("root").getJSONArray("children").put(n);
+            // The home's rows tell the user's own state: today's last punch and their leave requests still pending.
+            if (r.p(0).equals("home")) {
+                List<JSONObject> p = punches(r.me(), today().toString());
+                JSONObject last = p.isEmpty() ? null : p.get(p.size() - 1);
+                boolean in = last != null && last.optString("kind").equals("in");
+                c.getJSONObject("strings").put("punch", in ? "Punch out" : "Punch in")
+                    .put("punched", last == null ? "Mark today's attendance" : (in ? "In since " : "Out at ") + stamp(last.getString("at"), "at"))
+                    .put("pending", String.valueOf(where("leave_requests", x -> x.optString("user_id").equals(r.me()) && x.optString("status").equals("pending")).size()));
+            }
             return c;
         });
         on("GET", "/api/v1/mobile/lookup", null, r -> {

@@ -60,7 +60,7 @@ public class StubServer extends Routes {
 
     final SecureRandom rnd = new SecureRandom();
     final Map<String, Sess> byAccess = new HashMap<>(), byRefresh = new HashMap<>();
-    final Map<String, JSONObject> challenges = new HashMap<>(), resetTokens = new HashMap<>();
+    final Map<String, JSONObject> challenges = new HashMap<>();
     final Map<String, String> lastOtp = new HashMap<>();
     final Map<String, Object[]> replies = new HashMap<>();
     final Map<String, Integer> served = new HashMap<>();
@@ -108,6 +108,8 @@ public class StubServer extends Routes {
     public synchronized void revokeDevices(String userId) throws Exception { for (JSONObject d : where("devices", "user_id", userId)) d.put("status", "revoked"); }
     /** HR switches a login off (or on again): its sessions are refused from the next call. */
     public synchronized void setActive(String userId, boolean active) throws Exception { get("users", userId).put("active", active); }
+    /** The user's language in their profile, which the session names. */
+    public synchronized void setLanguage(String userId, String language) throws Exception { get("users", userId).put("language", language); }
     /** Every session outlives its refresh token: the next refresh is refused as expired. */
     public synchronized void expireSessions() { for (Sess s : byAccess.values()) { s.accessExp = s.refreshExp = 0; s.earlier.replaceAll((t, exp) -> 0L); } }
     /** Something happened for this user: an unread notification of that event. */
@@ -317,16 +319,17 @@ public class StubServer extends Routes {
             return u == null ? o("status", "sent") : otp(u, "reset").put("status", "sent");
         });
         on("POST", "/api/v1/auth/password-reset/verify", null, r -> {
+            // The password's rule comes first, so a refused password leaves the code good for the next try.
+            String pw = s(r.b, "new_password") == null ? null : rule(s(r.b, "new_password"));
             JSONObject u = checkOtp(need(r.b, "token"), need(r.b, "code"), "reset");
-            String reset = token(), pw = s(r.b, "new_password");
-            resetTokens.put(reset, u);
             if (pw != null) setPassword(u, pw);
-            return o("token", reset);
+            return o("token", token());
         });
+        // A signed-in change (PasswordChange): "username" holds the current password, "password" the new one.
         on("POST", "/api/v1/auth/mobile/password", null, r -> {
-            JSONObject u = s(r.b, "token") != null ? resetTokens.remove(s(r.b, "token")) : resetTokens.remove(r.b.optString("username"));
-            if (u == null && r.s != null && r.s.accessExp > System.currentTimeMillis()) u = get("users", r.s.user);
-            if (u == null) throw err(401, "INVALID_TOKEN", "Verify your phone again to set a password.");
+            if (r.s == null || r.s.accessExp < System.currentTimeMillis()) throw err(401, "INVALID_TOKEN", "Sign in again.");
+            JSONObject u = get("users", r.s.user);
+            if (!u.optString("password").equals(r.b.optString("username"))) throw err(400, "INVALID_CREDENTIALS", "The current password is not right.");
             setPassword(u, need(r.b, "password"));
             return o("status", "ok");
         });
@@ -367,15 +370,22 @@ public class StubServer extends Routes {
             for (String k : strs(m.names())) if (m.optBoolean(k)) mods.put(k);
             for (String role : strs(r.u.optJSONArray("roles")))
                 for (String tab : strs(cfg.getJSONObject("role_tabs").optJSONArray(role))) if (!tabs.toString().contains('"' + tab + '"')) tabs.put(tab);
+            String lang = r.u.optString("language", "en");
+            JSONObject strings = db.getJSONObject("i18n").optJSONObject(lang);
             return o("user", account(r.u), "tenant", cfg.get("tenant"), "facility", cfg.get("facility"), "permissions", perms(r.u),
-                "modules", mods, "tabs", tabs, "flags", cfg.get("flags"), "unlock", cfg.get("unlock"), "language", r.u.optString("language", "en"),
+                "modules", mods, "tabs", tabs, "flags", cfg.get("flags"), "unlock", cfg.get("unlock"), "language", lang,
+                "i18n", o("language", lang, "version", strings == null ? null : strings.opt("version")),
                 "device", get("devices", r.s.device), "attendance_required", r.u.optBoolean("attendance_required"));
         });
     }
 
-    void setPassword(JSONObject u, String pw) throws Exception {
+    static String rule(String pw) {
         if (pw.length() < 8) throw bad("password", "at least 8 characters");
-        u.put("password", pw);
+        return pw;
+    }
+
+    void setPassword(JSONObject u, String pw) throws Exception {
+        u.put("password", rule(pw));
         for (Sess s : List.copyOf(byRefresh.values())) if (s.user.equals(u.getString("id"))) revoke(s);
     }
 }

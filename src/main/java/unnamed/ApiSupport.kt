@@ -36,7 +36,7 @@ class ClientInfo(val osVersion: String, val deviceName: String, val build: Strin
 fun buildHeaderMap(info: ClientInfo, installId: String): Map<String, String> = linkedMapOf(
     "x-install-id" to installId,
     "x-app-platform" to "android",
-    "x-app-version" to "1.0.0",
+    "x-app-version" to APP_VERSION,
     "x-os-version" to info.osVersion,
     "x-device-model" to info.build,
 )

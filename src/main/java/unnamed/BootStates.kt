@@ -23,9 +23,10 @@ class SessionStore {
 
 /**
  * The last step of the boot and of a sign-in (MobileSessionLogin): keeps the session, sets the texts' language to the
- * session's (the localizer state holds the app's StringsRepository), and opens the signed-in app.
+ * session's (the localizer state holds the app's StringsRepository) with the server's catalogue of that language
+ * (CatalogueLoader, its cached copy while the session's version matches), and opens the signed-in app.
  */
-fun completeLogin(
+suspend fun completeLogin(
     sessionStore: SessionStore,
     localizer: MutableState<*>,
     configSource: ConfigSource,
@@ -35,7 +36,11 @@ fun completeLogin(
     session: SessionResponse,
 ) {
     sessionStore.session = session
-    (localizer.value as? StringsRepository)?.language = session.language
+    (localizer.value as? StringsRepository)?.let {
+        it.language = session.language
+        val loader = KoinHolder.current.single(CatalogueLoader::class.java) as CatalogueLoader
+        it.catalogue = loader.loadCatalogue(session.language, session.i18n?.version.orEmpty())
+    }
     screenState.value = SignedInState(Session(session.user, session.tenant, session.facility))
 }
 

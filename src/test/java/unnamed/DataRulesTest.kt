@@ -5,7 +5,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,23 +28,6 @@ class DataRulesTest {
     }
 
     private inline fun <reified T> di(): T = KoinHolder.current.single(T::class.java) as T
-
-    @Test fun anExpiredAccessTokenIsRefreshedOnceAndTheCallRetried() = runBlocking {
-        val auth = di<AuthClient>()
-        assertTrue(auth.loginWithMobile(" dr.rao ", "Doctor@123") is LoginSuccess)
-        val storage = di<KeyValueStorage>()
-        val refreshBefore = storage.get("hims.refresh_token")
-        server.expireAccessTokens()
-        val session = di<ApiClient>().getWithSerializer("/api/v1/mobile/session", SessionResponse.serializer(), emptyMap())
-        assertEquals("dr.rao", session.user.username)
-        assertNotEquals(refreshBefore, storage.get("hims.refresh_token"))
-    }
-
-    @Test fun aWrongPasswordIsRefusedWithTheServersMessage() = runBlocking {
-        val error = runCatching { di<AuthClient>().loginWithMobile("dr.rao", "wrong") }.exceptionOrNull() as ApiException
-        assertEquals(401, error.status)
-        assertEquals("INVALID_CREDENTIALS", error.errorCode)
-    }
 
     @Test fun anOutboxEntryIsKeptWhileOfflineAndSentLater() = runBlocking {
         assertTrue(di<AuthClient>().loginWithMobile("nurse.mary", "Nurse@123") is LoginSuccess)

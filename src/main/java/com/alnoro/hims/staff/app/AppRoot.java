@@ -21,6 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
+import unnamed.ApiSupportKt;
 import unnamed.AuthClient;
 import unnamed.AuthResult;
 import unnamed.AuthScreensKt;
@@ -112,9 +113,10 @@ public final class AppRoot implements Function2<Object, Object, Object> {
       scope = ComposeRememberHelper.createLifecycleHolder(composer);
       composer.i0(scope);
       // A session that the server ends (expired, revoked, inactive) goes back to the sign-in screen,
-      // which says why; a call that ends after the sign-in screen shows (a sign-out) keeps its reason.
+      // which says why; a call that ends after the sign-in screen shows (a sign-out) keeps its reason,
+      // and the install-error screen stays once shown.
       ((TokenRefresher) di.single(TokenRefresher.class)).setOnStatusChanged(status -> {
-        if (!(screenState.getValue() instanceof SignInRequired)) {
+        if (!(screenState.getValue() instanceof SignInRequired) && !(screenState.getValue() instanceof InstallError)) {
           screenState.setValue(new SignInRequired(status.name().toLowerCase(Locale.ROOT)));
         }
         return Unit.INSTANCE;
@@ -145,7 +147,7 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         }
         return Unit.INSTANCE;
       };
-      NavigationScreens.UpdateAppPrompt(strings.format("mobile:gate.versions", Map.of("current", "1.0.0",
+      NavigationScreens.UpdateAppPrompt(strings.format("mobile:gate.versions", Map.of("current", ApiSupportKt.APP_VERSION,
           "minimum", String.valueOf(blocked.getConfig().getMinVersion()))), blocked.getConfig().getStoreUrl(), openUrl, checkAgain, composer, 0);
     } else if (screen instanceof ServerError || screen instanceof ErrorState) {
       String detail = screen instanceof ErrorState ? ((ErrorState) screen).message : ((ServerError) screen).getDetail();

@@ -36,6 +36,24 @@ public class HomeJobsTest extends ScreenTest {
     assertTrue(screen(), findAll(n -> "1 unread".equals(n.text) || "New".equals(n.text)).isEmpty());
   }
 
+  /** Opening a notification of the bell marks it read on the server, then opens its screen. */
+  @Test public void openingANotificationMarksItReadAndOpensItsScreen() throws Exception {
+    signIn("nurse.mary", "Nurse@123");
+    click("tab.notifications");
+    awaitTag("bell.item.N1");
+    click("bell.item.N1");
+    awaitTag("screen.roster");
+    assertTrue(server.record("notifications", "N1").getBoolean("read"));
+  }
+
+  /** The home's rows tell the user's own day: nurse.mary punched in at 06:58 and has one leave request pending. */
+  @Test public void theHomesRowsShowTheUsersPunchAndPendingLeave() throws Exception {
+    signIn("nurse.mary", "Nurse@123");
+    await("In since 06:58");
+    byText("Punch out");
+    byText("1 pending");
+  }
+
   /**
    * lab.sita's home shows the help section's page: its WebView loads it from the app's assets over the asset host,
    * refuses other sites, and a request the page posts over HimsBridge opens a route of the app and is answered.

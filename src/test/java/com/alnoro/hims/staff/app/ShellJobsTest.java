@@ -151,34 +151,23 @@ public class ShellJobsTest extends ScreenTest {
     assertEquals(LocalDate.now().minusDays(1).toString(), sent.getJSONObject(0).getString("date"));
   }
 
-  /** A session that the server ends shows why on the sign-in screen: a login switched off, then a session that ran out. */
-  @Test public void aSessionThatTheServerEndsSaysWhy() throws Exception {
-    signIn("dr.rao", "Doctor@123");
-    server.setActive("U1", false);
-    click("tab.notifications");
-    await("Your login is not active.");
-    server.setActive("U1", true);
-    type("sign_in.login", "dr.rao");
-    type("sign_in.password", "Doctor@123");
-    click("sign_in.submit");
-    await("My day");
-    server.expireSessions();
-    click("tab.notifications");
-    await("Your session ended. Sign in again to continue.");
-    byTag("sign_in.submit");
-  }
-
-  /** Me, set a new password: two that differ are refused on the screen; the saved one signs in and the old one no longer does. */
+  /**
+   * Me, set a new password: two that differ are refused on the screen, a wrong current password by the server; the saved
+   * one signs in and the old one no longer does.
+   */
   @Test public void aNewPasswordIsSetAndTheOldOneNoLongerSignsIn() throws Exception {
     signIn("lab.sita", "Lab@12345");
     click("tab.me");
     click("me.set_password");
-    type("set_password.current", "Lab@12345");
+    type("set_password.current", "NotMine@1");
     type("otp_new.password", "Sita@2027x");
     type("otp_new.confirm", "Sita@2027y");
     click("set_password.save");
     byText("The two passwords are not the same.");
     type("otp_new.confirm", "Sita@2027x");
+    click("set_password.save");
+    await("The current password is not right.");
+    type("set_password.current", "Lab@12345");
     click("set_password.save");
     await("Sign in with the login your hospital gave you.");
     assertEquals("Password changed. Sign in with your new password.", ShadowToast.getTextOfLatestToast());

@@ -7,6 +7,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.AuthClient;
+import unnamed.KoinHolder;
+import unnamed.TokenRefresher;
+
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest extends ScreenTest {
   /** Signing in opens the home shell: the session's tabs show, and the ward tab opens the ward board. */
@@ -46,6 +55,11 @@ public class SignInTest extends ScreenTest {
     await("98765 00002");
     type("otp_code.input", server.lastOtp("9876500002"));
     click("otp_code.submit");
+    // A password that the server refuses leaves the code good for the next one.
+    type("otp_new.password", "Mary@26");
+    type("otp_new.confirm", "Mary@26");
+    click("otp_new.save");
+    await("at least 8 characters");
     type("otp_new.password", "Mary@2026x");
     type("otp_new.confirm", "Mary@2026x");
     click("otp_new.save");
@@ -55,6 +69,26 @@ public class SignInTest extends ScreenTest {
     type("sign_in.password", "Mary@2026x");
     click("sign_in.submit");
     await("My day");
+  }
+
+  /** The session's language brings the server's strings of that language: dr.rao's home tab in Telugu. */
+  @Test public void theSessionsLanguageBringsTheServersStrings() throws Exception {
+    server.setLanguage("U1", "te");
+    signIn("dr.rao", "Doctor@123");
+    byText("\u0c39\u0c4b\u0c2e\u0c4d");
+  }
+
+  /** The boot's install-error screen stays when a session that this phone kept ends. */
+  @Test public void theInstallErrorScreenStaysWhenAKeptSessionEnds() throws Exception {
+    start();
+    byText("changed or signed by someone else");
+    AuthClient auth = (AuthClient) KoinHolder.current.single(AuthClient.class);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.loginWithMobile("dr.rao", "Doctor@123", (Continuation) c));
+    server.revokeDevices("U1");
+    TokenRefresher refresher = (TokenRefresher) KoinHolder.current.single(TokenRefresher.class);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> refresher.performRefresh((Continuation) c));
+    idle();
+    byText("changed or signed by someone else");
   }
 
   @Test public void anExpiredAccessTokenIsRenewedAndASessionThatTheServerEndsShowsWhy() throws Exception {
