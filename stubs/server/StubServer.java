@@ -175,8 +175,6 @@ public class StubServer extends Routes {
         }
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         String bearer = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
-        // The OP card's PDF is fetched as the app fetches a PDF (ApiClient.downloadPdf): no bearer, only the install id, whose session it runs in.
-        if (bearer == null && r.method.equals("GET") && r.path.matches("/api/v1/patients/[^/]+/op-card")) bearer = installAccess(ex.getRequestHeaders().getFirst("x-install-id"));
         r.s = bearer == null ? null : byAccess.get(bearer);
         for (Route rt : routes) {
             Matcher m = rt.path().matcher(r.path);
@@ -259,12 +257,6 @@ public class StubServer extends Routes {
         byRefresh.put(s.refresh, s);
         return o("tokens", o("access_token", s.access, "token_type", "Bearer", "expires_at", Instant.ofEpochMilli(s.accessExp).toString()),
             "refresh_token", s.refresh, "refresh_expires_at", Instant.ofEpochMilli(s.refreshExp).toString());
-    }
-
-    /** The current access token of the install's session (its device's install id), or null. */
-    String installAccess(String install) throws Exception {
-        for (Sess s : byAccess.values()) if (s.access != null && install != null && install.equals(get("devices", s.device).optString("install_id"))) return s.access;
-        return null;
     }
 
     void revoke(Sess s) {
