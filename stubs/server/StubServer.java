@@ -333,12 +333,13 @@ public class StubServer extends Routes {
         on("POST", "/api/v1/auth/mobile/refresh", null, r -> {
             Sess s = byRefresh.get(need(r.b, "refresh_token"));
             if (s == null || s.refreshExp < System.currentTimeMillis()) throw err(401, "REFRESH_EXPIRED", "Sign in again.");
+            // The session's tokens go, but its refresh token keeps its reason: a refresh already on its way is told the same.
             if (get("devices", s.device).optString("status").equals("revoked")) {
-                revoke(s);
+                byAccess.values().removeIf(x -> x == s);
                 throw err(401, "APP_DEVICE_REVOKED", "This phone was removed from your account.");
             }
             if (!get("users", s.user).optBoolean("active", true)) {
-                revoke(s);
+                byAccess.values().removeIf(x -> x == s);
                 throw err(403, "ACCOUNT_INACTIVE", "This account is not active. Contact HR.");
             }
             return tokens(s);
