@@ -118,7 +118,11 @@ public final class NurseFlows implements kotlin.jvm.functions.Function2 {
             return;
         }
         // The first commit's send: the two shifts must differ (else the error and back to step 0),
-        // then ActionCoroutine label 2 hands the ward over and the result shows in the footer.
+        // then ActionCoroutine label 2 hands the ward over and the result shows in the footer; a handed-over ward offers Done.
+        if (((MutableState) in[11]).getValue() == FormSubmitState.Submitted.INSTANCE) {
+            StepComposables.DoneStep((Function0) in[4], null, composer, 0);
+            return;
+        }
         MutableState submitting = (MutableState) in[12];
         StepComposables.NextStep(new RequestStateMachine((String) in[1], (CoroutineScope) in[2], steps, (MutableState) in[5], (MutableState) in[6],
                 (MutableState) in[7], (ClinicRepository) in[3], (MutableState) in[8], (MutableState) in[9], (MutableState) in[10], (MutableState) in[11],

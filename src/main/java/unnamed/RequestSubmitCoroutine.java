@@ -97,7 +97,7 @@ public final class RequestSubmitCoroutine extends OneCallCoroutine {
             if (draft != null) {
                 draft.clear();
             }
-            steps.currentStep.set(steps.stepCount);
+            steps.close();
         }
     }
 }

@@ -326,6 +326,9 @@ public class NurseJobsTest extends ScreenTest {
     assertEquals("morning", kept.getString("shift_to"));
     assertEquals("Bed 1 to be watched.", kept.getString("note"));
     assertEquals("critical", kept.getJSONArray("items").getJSONObject(0).getString("flag"));
+    awaitTag("step.done").click();
+    await("Ward round");
+    assertEquals(2, server.rowsWhere("handovers", "ward_id", "W1").length());
   }
 
   /** nurse.mary's indent list: her indent waits on a transfer; opened, the transfer is acknowledged, which the server keeps. */
