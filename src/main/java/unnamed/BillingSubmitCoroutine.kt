@@ -50,7 +50,7 @@ suspend fun submitAdmission(config: ScreenDependencies, errorCallback: StepsStat
     resultState.value = retryCheck.first
     // errorCallback runs for every result except FormSubmitState.Failed, including a null status.
     if (resultState.value !is FormSubmitState.Failed) {
-        errorCallback.next()
+        errorCallback.close()
     }
 }
 
@@ -81,7 +81,7 @@ suspend fun submitAppointment(config: ScreenDependencies, errorCallback: StepsSt
     val retryCheck = repository.submitEntityMutation("/api/v1/appointments", d, false)
     resultState.value = retryCheck.first
     if (resultState.value !is FormSubmitState.Failed) {
-        errorCallback.next()
+        errorCallback.close()
     }
 }
 
@@ -105,6 +105,6 @@ suspend fun submitDeposit(config: ScreenDependencies, errorCallback: StepsState,
     // deposit.
     depositState.value = x
     if (s2 !is FormSubmitState.Failed) {
-        errorCallback.next()
+        errorCallback.close()
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * One nurse action posted with the session fields (or sent by its own request, which answers the status). The status goes to onResult (when there is one)
- * and a refusal's message to the error state; once sent the error clears, the steps move on, onDone
+ * and a refusal's message to the error state; once sent the error clears, the steps close (the done view), onDone
  * runs and the reload counter goes up (each when there is one).
  */
 public final class NurseCallCoroutine extends OneCallCoroutine {
@@ -59,7 +59,7 @@ public final class NurseCallCoroutine extends OneCallCoroutine {
         }
         error.setValue(null);
         if (steps != null) {
-            steps.next();
+            steps.close();
         }
         if (onDone != null) {
             onDone.invoke();

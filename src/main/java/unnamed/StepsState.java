@@ -24,7 +24,7 @@ public final class StepsState implements ScreenController {
     }
   }
 
-  /** Closes the form once it is sent (CashCountSubmitCoroutine labels 1 and 2, RequestSubmitCoroutine): the steps move past the last one, the done view. */
+  /** Closes the form once it is sent (CashCountSubmitCoroutine labels 1 and 2, RequestSubmitCoroutine, BillingSubmitCoroutine, NurseCallCoroutine): the steps move past the last one, the done view. */
   @Override
   public void close() {
     currentStep.set(stepCount);

@@ -242,6 +242,7 @@ public class DeskJobsTest extends ScreenTest {
     for (int i = 0; i < 200 && visits.size() < 4; i++, visits = server.rows("appointments")) {
       pause();
     }
+    awaitTag("step.done");
     return visits.get(3);
   }
 
@@ -280,6 +281,7 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("TXN7781", receipt.getString("reference"));
     assertEquals(5000.0, receipt.getDouble("amount"), 0);
     assertTrue(shown.contains("Receipt " + receipt.getString("number")));
+    awaitTag("step.done");
   }
 
   /** A refund request is approved with a note, which the server keeps with the decision. */
@@ -329,6 +331,7 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("B3", admission.getString("bed_id"));
     assertEquals("day_care", admission.getString("admission_type"));
     assertEquals("occupied", server.rows("beds").stream().filter(b -> "B3".equals(b.optString("id"))).findFirst().get().getString("status"));
+    awaitTag("step.done");
   }
 
   /**

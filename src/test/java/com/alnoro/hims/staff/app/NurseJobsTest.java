@@ -277,6 +277,7 @@ public class NurseJobsTest extends ScreenTest {
     assertEquals("B3", server.rowsWhere("admissions", "id", "AD2").getJSONObject(0).getString("bed_id"));
     assertEquals("vacant", server.rowsWhere("beds", "id", "B2").getJSONObject(0).getString("status"));
     assertEquals("upgrade", server.rowsWhere("admissions", "id", "AD2").getJSONObject(0).getJSONArray("transfers").getJSONObject(0).getString("type"));
+    awaitTag("step.done");
   }
 
   /** ns.lakshmi's ward round tile: today's open doses of her wards, due ones first, the rest later; a row opens its patient. */
