@@ -102,8 +102,9 @@ public final class NurseActions implements Function0 {
                 body.put("type", JsonElementKt.JsonPrimitive((String) ((MutableState) in[4]).getValue()));
                 String reason = StringsKt.trim((String) ((MutableState) in[5]).getValue()).toString();
                 body.put("reason", JsonElementKt.JsonPrimitive(reason.length() == 0 ? null : reason));
+                // The transfer's summary reads its state as the status (a refusal's FormSubmitState.Failed), not a message.
                 NurseCallCoroutine call = new NurseCallCoroutine(repository, "/api/v1/ipd/admissions/" + in[1] + "/transfers", new JsonObject(body),
-                        null, (MutableState) in[6], null, null);
+                        status -> { ((MutableState) in[6]).setValue(status); return Unit.INSTANCE; }, null, null, null);
                 call.steps = (StepsState) in[2];
                 launch(call);
                 break;

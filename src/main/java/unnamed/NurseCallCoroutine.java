@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * One nurse action posted with the session fields (or sent by its own request, which answers the status). The status goes to onResult (when there is one)
- * and a refusal's message to the error state; once sent the error clears, the steps close (the done view), onDone
+ * and a refusal's message to the error state (when there is one); once sent the error clears, the steps close (the done view), onDone
  * runs and the reload counter goes up (each when there is one).
  */
 public final class NurseCallCoroutine extends OneCallCoroutine {
@@ -54,10 +54,14 @@ public final class NurseCallCoroutine extends OneCallCoroutine {
             onResult.invoke(status);
         }
         if (status instanceof FormSubmitState.Failed) {
-            error.setValue(((FormSubmitState.Failed) status).getMessage());
+            if (error != null) {
+                error.setValue(((FormSubmitState.Failed) status).getMessage());
+            }
             return;
         }
-        error.setValue(null);
+        if (error != null) {
+            error.setValue(null);
+        }
         if (steps != null) {
             steps.close();
         }

@@ -280,6 +280,28 @@ public class NurseJobsTest extends ScreenTest {
     awaitTag("step.done");
   }
 
+  /** A transfer that the server refuses (the bed was taken from another phone meanwhile) shows its message. */
+  @Test public void aTransferToABedTakenMeanwhileSaysSo() throws Exception {
+    openPatient("AD2");
+    click("action.transfer");
+    byText("Next").click();
+    idle();
+    await("GW-03");
+    click("bed.pick.GW-03");
+    if (findAll(n -> "transfer.move".equals(n.testTag)).isEmpty()) {
+      byText("Next").click();
+      idle();
+    }
+    unnamed.ClinicRepository repository = (unnamed.ClinicRepository) unnamed.KoinHolder.current.single(unnamed.ClinicRepository.class);
+    kotlinx.serialization.json.JsonObject body = new kotlinx.serialization.json.JsonObject(java.util.Map.of(
+        "bed_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("B3"), "type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("transfer")));
+    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+        repository.submitWithSession("/api/v1/ipd/admissions/AD1/transfers", body, (kotlin.coroutines.Continuation) c));
+    click("transfer.move");
+    click("confirm.ok");
+    await("Bed GW-03 is not free.");
+  }
+
   /** ns.lakshmi's ward round tile: today's open doses of her wards, due ones first, the rest later; a row opens its patient. */
   @Test public void theWardRoundTileListsDueThenLaterDoses() throws Exception {
     signIn("ns.lakshmi", "Manager@123");
