@@ -11,7 +11,10 @@ import android.location.LocationManager;
 import android.os.SystemClock;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.ByteBuffer;
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -218,13 +221,15 @@ public class AttendanceJobsTest extends ScreenTest {
     assertEquals("pending", sent.getString("status"));
   }
 
-  /** ns.lakshmi marks no attendance: a past working day of hers, absent, offers no regularisation. */
+  /** ns.lakshmi marks no attendance: a past working day of hers (no Sunday, no seeded holiday), absent, offers no regularisation. */
   @Test public void anAccountThatDoesNotPunchHasNothingToRegularise() throws Exception {
     signIn("ns.lakshmi", "Manager@123");
     click("tab.me");
     click("me.attendance");
     await("Days present");
-    LocalDate day = LocalDate.now().minusDays(LocalDate.now().getDayOfWeek().getValue() == 1 ? 2 : 1);
+    String holidays = new JSONObject(Files.readString(Path.of("stubs/server/seed.json"))).getJSONObject("config").getJSONArray("holidays").toString();
+    LocalDate day = LocalDate.now().minusDays(1);
+    while (day.getDayOfWeek() == DayOfWeek.SUNDAY || holidays.contains(day.toString())) day = day.minusDays(1);
     if (day.getMonthValue() != LocalDate.now().getMonthValue()) {
       click("attendance.prev");
     }
