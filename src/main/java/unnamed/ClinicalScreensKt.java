@@ -1015,7 +1015,7 @@ public abstract class ClinicalScreensKt {
         }
         ScopeUpdateHolder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TodayScreenRestart(load, onOpenVisit, updateVisit, onOpenRounds, onOpenResults, flags);
+            restartScope.d = new ScreenContent3(load, onOpenVisit, updateVisit, onOpenRounds, onOpenResults, flags);
         }
     }
 

@@ -412,7 +412,7 @@ public abstract class OtpScreensKt {
         }
         ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.d = new OtpCodeInputRestart(code, onCodeChanged, errorMessage, text, modifier, $changed, (byte) 8);
+            scopeHolder.d = new ScreenContent3(code, onCodeChanged, errorMessage, text, modifier, $changed, (byte) 8);
         }
     }
 

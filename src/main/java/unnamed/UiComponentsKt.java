@@ -118,7 +118,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // Stores the arguments and the original _changed mask so this call can be repeated
             // with the same inputs.
-            scope.d = new ComposerScope3(name, items, selectedValue, onSelect, dialogTitle, _changed);
+            scope.d = new ScreenContent3(name, items, selectedValue, onSelect, dialogTitle, _changed);
         }
     }
 
