@@ -354,7 +354,7 @@ public abstract class ClinicalScreensKt {
         if (restartScope != null) {
             // Passes the original flags, not the derived ones, so the re-run works out its change
             // bits again.
-            restartScope.d = new ConsultScreenRestart(load, onBack, onSubmit, onEdit, onNavigate, actions, registry, onRetry, onSign, flags);
+            restartScope.d = new ScreenLambda2(load, onBack, onSubmit, onEdit, onNavigate, actions, registry, onRetry, onSign, flags);
         }
     }
 
