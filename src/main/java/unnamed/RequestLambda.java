@@ -85,7 +85,7 @@ public final class RequestLambda implements Function2 {
                     Function3 secondSlot = (Function3) content;
                     Composer composer = (Composer) composerArg;
                     int flags = Flags.updateChangedFlags(changedFlags | 1);
-                    DetailCards.render(firstText, secondText, modifier, thirdText, firstValue, secondValue, runner, firstSlot, secondSlot, composer, flags, defaultFlags);
+                    StepsIndicatorKt.ExpandableSection(firstText, secondText, modifier, thirdText, firstValue, secondValue, runner, firstSlot, secondSlot, composer, flags, defaultFlags);
                     return unit;
                 }
             // Any variant other than 0 or 1 lands here, and only the first constructor sets 2.
@@ -124,7 +124,7 @@ public final class RequestLambda implements Function2 {
     }
 
     /**
-     * Variant 1: primary and secondary hold the two String values passed to DetailCards.render.
+     * Variant 1: primary and secondary hold the two String values passed to StepsIndicatorKt.ExpandableSection.
      */
     public RequestLambda(String firstText, String secondText, Modifier modifier, String thirdText, String primary, String secondary, Function2 tertiary, Function3 handler, Function3 content, int changedFlags, int defaultFlags) {
         this.variant = 1;

@@ -236,7 +236,7 @@ public abstract class StepsIndicatorKt {
         }
         ScopeUpdateHolder scope = composer.s();
         if (scope != null) {
-            scope.d = new ExpandableSectionRestart(title, description, currentModifier, currentStatus, currentTone, currentIcon, content, currentHeader, currentBody, changed, defaults);
+            scope.d = new RequestLambda(title, description, currentModifier, currentStatus, currentTone, currentIcon, content, currentHeader, currentBody, changed, defaults);
         }
     }
 
