@@ -490,7 +490,7 @@ public final class AttendanceDetailContent implements Function2
                     // Everything that is not 0 to 3 lands here, including variant 4 from the
                     // edit-fields constructor.
                     int changedFlags = Flags.updateChangedFlags(12586033);
-                    EditFieldsKt.editFields(firstText, firstCallback, secondText, secondCallback, thirdText, flag, firstClick, secondClick, modifier, composer, changedFlags);
+                    OtpScreensKt.ResetOtpScreen(firstText, firstCallback, secondText, secondCallback, thirdText, flag, firstClick, secondClick, modifier, composer, changedFlags);
                     return unit;
                 }
         }

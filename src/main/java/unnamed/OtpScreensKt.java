@@ -268,7 +268,7 @@ public abstract class OtpScreensKt {
         }
         ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.d = new ResetOtpScreenRestart(password, onPasswordChange, confirmPassword, onConcatStringsInline, subArrayFlush, resolveColumnFirstLine, onSphereMinorAdd, isNumericTextPad, modifierResolved, changed2);
+            scopeHolder.d = new AttendanceDetailContent(password, onPasswordChange, confirmPassword, onConcatStringsInline, subArrayFlush, resolveColumnFirstLine, onSphereMinorAdd, isNumericTextPad, modifierResolved, changed2);
         }
     }
 
