@@ -486,7 +486,7 @@ public abstract class OtpScreensKt {
         }
         ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.d = new OtpPhoneScreenRestart(hostController, clipboardManager, clipboard, code, isQrEmbedded, onForgotClick, cancelDownText, secondPeriod, modifierResolved, changed);
+            scopeHolder.d = new TabItemRenderer(hostController, clipboardManager, clipboard, code, isQrEmbedded, onForgotClick, cancelDownText, secondPeriod, modifierResolved, changed);
         }
     }
 
