@@ -652,7 +652,7 @@ public abstract class ComposeSectionHelpers {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderRestartLambda(subtitle, title, status, secondActionText, modifier, onFirstAction, firstActionLabel, showBadge, firstActionModifier,
+            scope.d = new ActionInvocation(subtitle, title, status, secondActionText, modifier, onFirstAction, firstActionLabel, showBadge, firstActionModifier,
                     onSecondAction, secondActionLabel, secondActionModifier, changed);
         }
     }
