@@ -54,7 +54,7 @@ public final class DeferredAction implements Function2 {
             case 0: {
                 final Composer composer2 = (Composer)o;
                 ((Integer) o2).getClass();
-                ScreensKt.eventCard(Flags.updateChangedFlags(flags | 0x1), this.mode, composer2, this.target, this.name, this.label, this.description, this.tag, this.enabled);
+                IllustrationKt.IllustrationCard(Flags.updateChangedFlags(flags | 0x1), this.mode, composer2, this.target, this.name, this.label, this.description, this.tag, this.enabled);
                 return instance;
             }
         }

@@ -260,7 +260,7 @@ public abstract class IllustrationKt {
         if (scope != null) {
             // The restart block captures the original changed and defaults, so a rerun resolves
             // selected the same way.
-            scope.d = new CardRestarter(title, value, unit, iconName, modifier, selected, changed, defaults);
+            scope.d = new DeferredAction(title, value, unit, iconName, modifier, selected, changed, defaults);
         }
     }
 

@@ -249,7 +249,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The captured illustration and selected already hold their defaults when the body
             // ran.
-            scope.d = new ClickLambda2(title, subtitle, when, modifier, illustration, selected, changed, defaults);
+            scope.d = new DeferredAction(title, subtitle, when, modifier, illustration, selected, changed, defaults);
         }
     }
 
