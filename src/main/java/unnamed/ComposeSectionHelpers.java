@@ -122,7 +122,7 @@ public abstract class ComposeSectionHelpers {
         if (scope != null) {
             // A rerun is given the caller's changed bits, not this pass's dirty word, so the
             // comparisons are repeated.
-            scope.d = new TextRestartLambda(text, modifier, changed, (byte) 1);
+            scope.d = new ParamLambda(text, modifier, changed, (byte) 1);
         }
     }
 
@@ -1171,7 +1171,7 @@ public abstract class ComposeSectionHelpers {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkeletonRestartLambda(message, modifier, changed, (byte) 0);
+            scope.d = new ParamLambda(message, modifier, changed, (byte) 0);
         }
     }
 

@@ -26,18 +26,18 @@ public final class ParamLambda implements Function2 {
         String text = this.$text;
         Composer composer = (Composer) obj;
         Integer flags = (Integer) obj2;
-        // variant 0 shows PrimaryText, and any other value shows SecondaryText.
+        // variant 0 shows LoadingSkeleton, and any other value shows AutoSizeTitle.
         switch (variant) {
             case 0:
                 // obj2 must be a non-null Integer; it is dereferenced here but its value is not
                 // used.
                 flags.getClass();
                 // Bit 0 is forced on in the changed flags passed down.
-                PrimaryText.show(text, modifier, composer, Flags.updateChangedFlags(changed | 1));
+                ComposeSectionHelpers.loadingSkeleton(text, modifier, composer, Flags.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 flags.intValue();
-                SecondaryText.show(text, modifier, composer, Flags.updateChangedFlags(changed | 1));
+                ComposeSectionHelpers.autoSizeTitle(text, modifier, composer, Flags.updateChangedFlags(changed | 1));
                 return unit;
         }
     }
