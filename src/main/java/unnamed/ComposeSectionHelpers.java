@@ -122,7 +122,7 @@ public abstract class ComposeSectionHelpers {
         if (scope != null) {
             // A rerun is given the caller's changed bits, not this pass's dirty word, so the
             // comparisons are repeated.
-            scope.d = new TextRestartLambda(text, modifier, changed, (byte) 1);
+            scope.d = new ParamLambda(text, modifier, changed, (byte) 1);
         }
     }
 
@@ -652,7 +652,7 @@ public abstract class ComposeSectionHelpers {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderRestartLambda(subtitle, title, status, secondActionText, modifier, onFirstAction, firstActionLabel, showBadge, firstActionModifier,
+            scope.d = new ActionInvocation(subtitle, title, status, secondActionText, modifier, onFirstAction, firstActionLabel, showBadge, firstActionModifier,
                     onSecondAction, secondActionLabel, secondActionModifier, changed);
         }
     }
@@ -1171,7 +1171,7 @@ public abstract class ComposeSectionHelpers {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkeletonRestartLambda(message, modifier, changed, (byte) 0);
+            scope.d = new ParamLambda(message, modifier, changed, (byte) 0);
         }
     }
 

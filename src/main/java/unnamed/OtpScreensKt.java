@@ -268,7 +268,7 @@ public abstract class OtpScreensKt {
         }
         ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.d = new ResetOtpScreenRestart(password, onPasswordChange, confirmPassword, onConcatStringsInline, subArrayFlush, resolveColumnFirstLine, onSphereMinorAdd, isNumericTextPad, modifierResolved, changed2);
+            scopeHolder.d = new AttendanceDetailContent(password, onPasswordChange, confirmPassword, onConcatStringsInline, subArrayFlush, resolveColumnFirstLine, onSphereMinorAdd, isNumericTextPad, modifierResolved, changed2);
         }
     }
 
@@ -412,7 +412,7 @@ public abstract class OtpScreensKt {
         }
         ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.d = new OtpCodeInputRestart(code, onCodeChanged, errorMessage, text, modifier, $changed, (byte) 8);
+            scopeHolder.d = new ScreenContent3(code, onCodeChanged, errorMessage, text, modifier, $changed, (byte) 8);
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class OtpScreensKt {
         }
         ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.d = new OtpPhoneScreenRestart(hostController, clipboardManager, clipboard, code, isQrEmbedded, onForgotClick, cancelDownText, secondPeriod, modifierResolved, changed);
+            scopeHolder.d = new TabItemRenderer(hostController, clipboardManager, clipboard, code, isQrEmbedded, onForgotClick, cancelDownText, secondPeriod, modifierResolved, changed);
         }
     }
 
