@@ -218,7 +218,7 @@ public final class NurseDeskLambda implements Function3 {
                             } else {
                                 composer.X(-2098911908);
                                 UiComponentsKt.showAsyncContent(stepOptions, null, null, null, null, null, false,
-                                        ComposableLambdaFactory.rememberComposableLambda(-489141185, new PairStepContent(this.target, this.status, (byte) 3), composer), composer, 12582912, 126);
+                                        ComposableLambdaFactory.rememberComposableLambda(-489141185, new SectionRenderer(this.target, this.status, (byte) 3), composer), composer, 12582912, 126);
                                 composer.X(1871973196);
                                 // This list and the one used for selectedIndex must keep the same
                                 // order, or the highlighted label will not match the stored code.
@@ -456,7 +456,7 @@ public final class NurseDeskLambda implements Function3 {
                                 composer.i0(remembered);
                             }
                             UiComponentsKt.showAsyncContent(stores, (Function1) remembered, UiComponentsKt.localize("mobile:native.nurse.indent.noStores", new Pair[0], composer), null, null,
-                                    null, false, ComposableLambdaFactory.rememberComposableLambda(1471781322, new PairStepContent(selection, toStore, (byte) 6), composer), composer, 12582960, 120);
+                                    null, false, ComposableLambdaFactory.rememberComposableLambda(1471781322, new SectionRenderer(selection, toStore, (byte) 6), composer), composer, 12582960, 120);
                             String searchHint = UiComponentsKt.localize("mobile:native.nurse.indent.searchItem", new Pair[0], composer);
                             MutableState query = this.status;
                             String queryText = (String) query.getValue();
