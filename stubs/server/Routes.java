@@ -366,7 +366,7 @@ abstract class Routes extends Store {
                         JSONArray cells = new JSONArray();
                         for (var e : byDay.entrySet()) cells.put(o("date", e.getKey(), "duties", e.getValue()));
                         dates.addAll(byDay.keySet());
-                        members.put(o("employee", emp(u.getString("id")), "me", u.getString("id").equals(r.me()), "duties", d, "cells", cells));
+                        members.put(o("employee", emp(u.getString("id")), "me", u.getString("id").equals(r.me()), "cells", cells));
                     }
                 units.put(o("ward", get("wards", w), "roster_id", w, "unit", get("wards", w).opt("name"), "days", dates,
                     "period_start", (dates.isEmpty() ? published : dates).first(), "period_end", (dates.isEmpty() ? published : dates).last(), "members", members));

@@ -480,7 +480,7 @@ public final class DeskFormStep implements Function3 {
                                 // colleague list.
                                 StepComposables.StepList(CollectionsKt.listOf(new Pair(myDutyLabel, labelText)), ModifierKt.withTestTag(modifier, "swap.summary"), composer, 48, 0);
                                 UiComponentsKt.showAsyncContent(colleagueLayout, null, null, null, null, null, false,
-                                        ComposableLambdaFactory.rememberComposableLambda(1724631376, new ListContent(colleagues, this.fifthState, this.sixthState, (byte) 0), composer), composer, 12582912,
+                                        ComposableLambdaFactory.rememberComposableLambda(1724631376, new SwapLeaveContentBuilder(colleagues, this.fifthState, this.sixthState, (byte) 0), composer), composer, 12582912,
                                         126);
                                 composer.p(false);
                             }

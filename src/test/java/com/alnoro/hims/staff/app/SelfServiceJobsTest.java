@@ -196,9 +196,10 @@ public class SelfServiceJobsTest extends ScreenTest {
     openRoster();
     click("roster.swap.DT2");
     // The chosen duty moves the form on to the colleagues a moment later.
-    awaitTag("swap.colleague.U5");
-    assertTrue(screen(), findAll(n -> "swap.colleague.U2".equals(n.testTag)).isEmpty());
-    click("swap.colleague.U5");
+    awaitTag("swap.colleague");
+    click("swap.colleague");
+    assertTrue(screen(), findAll(n -> "swap.colleague.Mary Thomas".equals(n.testTag)).isEmpty());
+    click("swap.colleague.Lakshmi Iyer");
     next();
     type("swap.reason", "Exam that morning");
     press("Send");
@@ -216,7 +217,7 @@ public class SelfServiceJobsTest extends ScreenTest {
   @Test public void answeringAColleaguesSwapRequest() throws Exception {
     openRoster();
     click("roster.swap.DT2");
-    awaitTag("swap.colleague.U5");
+    awaitTag("swap.colleague");
     click("back");
     await("Swaps asked of me");
     assertTrue(byTag("swap.asked.SW1").dump().contains("Lakshmi Iyer \u00b7 "));
