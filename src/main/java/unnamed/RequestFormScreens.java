@@ -980,7 +980,7 @@ public abstract class RequestFormScreens {
             Map formValues = MapsKt.mapOf(pairs);
             Object restorer = $composer.rememberedValue();
             if (restorer == emptyMarker) {
-                restorer = new RegulariseDraftRestorer(day, kind, inTime, outTime, reason, (byte) 0);
+                restorer = new AttendanceMapper(day, kind, inTime, outTime, reason, (byte) 0);
                 $composer.updateRememberedValue(restorer);
             }
             boolean draftRestored = ResultForms.collectAckState(errorField, formValues, (Function1) restorer, $composer, $dirty2 >> 6 & 0xe | 0x180);
