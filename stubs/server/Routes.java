@@ -708,7 +708,7 @@ abstract class Routes extends Store {
         });
         on("GET", "/api/v1/lookups/icd10", "doctor", r -> {
             String q = r.q("search") == null ? "" : r.q("search").toLowerCase();
-            List<JSONObject> l = where("icd10", x -> (x.optString("code") + " " + x.optString("label")).toLowerCase().contains(q));
+            List<JSONObject> l = where("icd10", x -> (x.optString("code") + " " + x.optString("title")).toLowerCase().contains(q));
             return items(l.subList(0, Math.min(20, l.size())));
         });
         on("GET", "/api/v1/rx-templates", "doctor", r -> {

@@ -400,7 +400,7 @@ public final class ConsultComposable implements Function3 {
          if (!((Collection) (List) icdResults.getValue()).isEmpty()) {
             composer.X(99895007);
             SectionComponent.card(null, false, 0L,
-                  ComposableLambdaFactory.rememberComposableLambda(-1787861253, new SearchResultsContent(icdResults, diagnoses, icdQuery, (byte) 1), composer),
+                  ComposableLambdaFactory.rememberComposableLambda(-1787861253, new LeaveScreenContent(icdResults, diagnoses, icdQuery, (byte) 1), composer),
                   composer, 3072, 7);
             composer.p(false);
          } else {

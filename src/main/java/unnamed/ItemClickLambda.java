@@ -1,13 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * A row of a search list (kind 0: a diagnosis code, kind 3: an indent item): the row's item becomes the
- * picked one. The list and query states are the row's inputs; the pick leaves them as they are.
+ * A row of a search list, tapped: kind 0, an ICD code, adds a provisional diagnosis (code, and its title
+ * as the label) to the picked list; kind 3, a stock item, adds an indent line of quantity 1 unless the
+ * item is already a line. Either clears the search's query and results.
  */
 public final class ItemClickLambda implements Function0 {
     public final JsonObject item;
@@ -30,7 +38,26 @@ public final class ItemClickLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.picked.setValue(this.item);
+        ArrayList next = new ArrayList((List) this.picked.getValue());
+        if (this.kind == 0) {
+            Map diagnosis = new LinkedHashMap();
+            diagnosis.put("code", JsonElementKt.JsonPrimitive(JsonHelper.getString(this.item, "code")));
+            diagnosis.put("label", JsonElementKt.JsonPrimitive(JsonHelper.getString(this.item, "title")));
+            diagnosis.put("kind", JsonElementKt.JsonPrimitive("provisional"));
+            next.add(new JsonObject(diagnosis));
+        } else {
+            String id = JsonHelper.getString(this.item, "id");
+            boolean present = false;
+            for (Object line : next) {
+                present |= id != null && id.equals(JsonHelper.getString((JsonObject) ((Pair) line).getFirst(), "id"));
+            }
+            if (!present) {
+                next.add(new Pair(this.item, "1"));
+            }
+        }
+        this.picked.setValue(next);
+        this.list.setValue(CollectionsKt.emptyList());
+        this.query.setValue("");
         return Unit.INSTANCE;
     }
 }

@@ -480,7 +480,7 @@ public final class NurseDeskLambda implements Function3 {
                             // panel but still uses its own constant.
                             if (!((Collection) (List) results.getValue()).isEmpty()) {
                                 composer.X(1034932285);
-                                DeskKit.panel(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(1912843270, new SearchResults(results, entries, query, (byte) 2), composer), composer, 3072, 7);
+                                DeskKit.panel(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(1912843270, new LeaveScreenContent(results, entries, query, (byte) 2), composer), composer, 3072, 7);
                                 composer.p(false);
                             } else {
                                 composer.X(2018566059);

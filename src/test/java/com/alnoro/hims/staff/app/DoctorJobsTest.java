@@ -190,6 +190,7 @@ public class DoctorJobsTest extends ScreenTest {
     click("icd.find");
     awaitTag("icd.R50.9");
     click("icd.R50.9");
+    byText("R50.9 Fever, unspecified");
     addLine("Paracetamol 650 mg", "1 tablet", "1-0-1", "3");
     byText("Paracetamol 650 mg \u2014 1 tablet 1-0-1 \u00d7 3");
     click("consult.save");

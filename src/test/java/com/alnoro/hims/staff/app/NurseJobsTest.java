@@ -384,7 +384,7 @@ public class NurseJobsTest extends ScreenTest {
     awaitTag("indent.new").click();
     idle();
     type("indent.search", "sal");
-    awaitTag("indent.item.SI2").click();
+    awaitTag("indent.item.NS500").click();
     idle();
     click("indent.cancel");
     awaitTag("indent.new").click();
@@ -404,7 +404,7 @@ public class NurseJobsTest extends ScreenTest {
     click("step.next");
     assertEquals("Add at least one item with a quantity.", byTag("indent.error").text);
     type("indent.search", "sal");
-    awaitTag("indent.item.SI2").click();
+    awaitTag("indent.item.NS500").click();
     idle();
     type("indent.qty.0", "0");
     click("step.next");
