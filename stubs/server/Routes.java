@@ -246,8 +246,10 @@ abstract class Routes extends Store {
         JSONObject sh = cfg.getJSONObject("shifts").getJSONObject(d.getString("shift"));
         LocalDate day = LocalDate.parse(d.getString("date"));
         boolean night = sh.getString("end").compareTo(sh.getString("start")) < 0;
+        JSONObject ward = opt("wards", d.optString("ward_id"));
         return copy(d).put("shift", o("code", d.get("shift"), "name", sh.get("name"))).put("starts_at", at(day, sh.getString("start")))
-            .put("ends_at", at(night ? day.plusDays(1) : day, sh.getString("end")));
+            .put("ends_at", at(night ? day.plusDays(1) : day, sh.getString("end"))).put("ends_next_day", night).put("is_night", night)
+            .put("unit", ward == null ? null : ward.opt("name"));
     }
 
     JSONArray duties(String user) throws Exception {

@@ -1262,7 +1262,7 @@ public final class ScreenLambda implements Function2, Function3 {
                         composer.X(-2082325459);
                         composer.p(false);
                         ComposeCards.AnimatedSurface(ModifierKt.withTestTag(modifier, "roster.list"), false, 0L,
-                                ComposableLambdaFactory.rememberComposableLambda(-1497105586, new RosterLambda(visibleDays, today, canSwap, onSwap), composer), composer,
+                                ComposableLambdaFactory.rememberComposableLambda(-1497105586, new PunchScreenLambda(visibleDays, today, canSwap, onSwap), composer), composer,
                                 3078, 6);
                     }
                     return unit;

@@ -16,13 +16,14 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelfServiceJobsTest extends ScreenTest {
-  /** nurse.mary opens her roster from the "Roster published" alert: each of her days with duties has its row. */
+  /** nurse.mary opens her roster from the "Roster published" alert: each of her duties has its row (the day and shift; the period and ward). */
   @Test public void theRosterShowsTheNursesDuties() throws Exception {
     openRoster();
-    await("Morning \u00b7 07:00\u201314:00");
-    byText("Evening \u00b7 14:00\u201321:00");
-    byText("Night \u00b7 21:00\u201307:00");
-    assertTrue(screen(), findAll(n -> n.testTag != null && n.testTag.startsWith("roster.day.")).size() >= 3);
+    await("07:00\u201314:00 \u00b7 General Ward");
+    byText("14:00\u201321:00 \u00b7 General Ward");
+    byText("21:00\u201307:00 (ends next day) \u00b7 General Ward");
+    assertTrue(byTag("roster.duty.DT1").dump().contains("Today \u00b7 "));
+    assertTrue(byTag("roster.duty.DT3").dump().contains("Evening"));
     // The ward's roster: her days and her colleagues' duties on them.
     click("roster.ward");
     await("General Ward");
