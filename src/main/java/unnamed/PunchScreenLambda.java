@@ -138,7 +138,7 @@ public final class PunchScreenLambda implements Function3 {
                   Object onReject = ui.rememberedValue();
                   if (recordChanged || onReject == empty) {
                      // Byte 3 selects the reject behaviour, and 4 below selects approve.
-                     onReject = new ApprovalAction(record, firstState, secondState, (byte) 3);
+                     onReject = new StateUpdateAction(record, firstState, secondState, (byte) 3);
                      ui.updateRememberedValue(onReject);
                   }
                   UiKit.secondaryButton(rejectText, (Function0) onReject, ModifierKt.withTestTag(new WeightModifier(1.0F, true), "decide.reject"), true, false, ui, 3072, 16);
@@ -146,7 +146,7 @@ public final class PunchScreenLambda implements Function3 {
                   boolean recordChangedAgain = ui.changedInstance(record);
                   Object onApprove = ui.rememberedValue();
                   if (recordChangedAgain || onApprove == empty) {
-                     onApprove = new ApprovalAction(record, firstState, secondState, (byte) 4);
+                     onApprove = new StateUpdateAction(record, firstState, secondState, (byte) 4);
                      ui.updateRememberedValue(onApprove);
                   }
                   UiKit.primaryButton(0, 120, null, (Function0) onApprove, ui, ModifierKt.withTestTag(new WeightModifier(1.0F, true), "decide.approve"), approveText, null, false,

@@ -114,7 +114,7 @@ public final class RoundDetailsContent implements Function2 {
                                 // The click action is rebuilt only on first composition or when
                                 // round changes, so the button keeps the same action otherwise.
                                 if (roundChanged || action == ComposerEmptyMarker.EMPTY) {
-                                    action = new JsonStateAction(round, errorsState, resultState, (byte) 5);
+                                    action = new StateUpdateAction(round, errorsState, resultState, (byte) 5);
                                     composer.updateRememberedValue(action);
                                 }
                                 ComposeCards.primaryButton(label, (Function0) action, null, true, composer, 3072, 4);

@@ -22,7 +22,7 @@ public final class RoundSheetContent implements Function2, Function3 {
             MutableState selectedEntry, MutableState charges, MutableState selectedCharge, MutableState showDoneDialog) {
         this.restored = restored;
         this.state = state;
-        this.card = new VisitPanel(scope, onSaveNote, onStatus, draft, state, onMarkDone, loadCharges, markErrorId, errorReason, liveUpdates, message,
+        this.card = new VisitPanel(scope, onSaveNote, onStatus, draft, state, onMarkDone, loadCharges, errorReason, markErrorId, liveUpdates, message,
                 showDoneDialog, selectedCharge, charges);
     }
 
