@@ -192,7 +192,7 @@ public final class ScreenContent4 implements Function2 {
                             Function1 onWardSelected = (Function1) onWardValue;
                             Object wardLabelValue = composer.rememberedValue();
                             if (wardLabelValue == empty) {
-                                wardLabelValue = new NoOpCallback((byte) 21);
+                                wardLabelValue = new RuleEvaluator((byte) 21);
                                 composer.updateRememberedValue(wardLabelValue);
                             }
                             ComposeCards.renderSelectableList(wardOptions, selectedIndex, onWardSelected, null, (Function1) wardLabelValue, composer, 24576, 8);
@@ -226,7 +226,7 @@ public final class ScreenContent4 implements Function2 {
                         Function1 onTabSelected = (Function1) onTabValue;
                         Object tabLabelValue = composer.rememberedValue();
                         if (tabLabelValue == empty) {
-                            tabLabelValue = new NoOpCallback((byte) 22);
+                            tabLabelValue = new RuleEvaluator((byte) 22);
                             composer.updateRememberedValue(tabLabelValue);
                         }
                         ComposeCards.renderSelectableList(tabs, bedCount, onTabSelected, null, (Function1) tabLabelValue, composer, 24960, 8);
@@ -234,7 +234,7 @@ public final class ScreenContent4 implements Function2 {
                         String emptyTitle = UiComponentsKt.localize("mobile:native.nurse.board.emptyTitle", new Pair[0], composer);
                         Object onItemValue = composer.rememberedValue();
                         if (onItemValue == empty) {
-                            onItemValue = new NoOpCallback((byte) 23);
+                            onItemValue = new RuleEvaluator((byte) 23);
                             composer.updateRememberedValue(onItemValue);
                         }
                         Function1 onItem = (Function1) onItemValue;
@@ -276,7 +276,7 @@ public final class ScreenContent4 implements Function2 {
                                 false, composer, 6, 124);
                         Object filter = composer.rememberedValue();
                         if (filter == empty) {
-                            filter = new NoOpCallback((byte) 20);
+                            filter = new RuleEvaluator((byte) 20);
                             composer.updateRememberedValue(filter);
                         }
                         UiComponentsKt.showAsyncContent(bundle, (Function1) filter, UiComponentsKt.localize("mobile:native.nurse.notes.empty", new Pair[0], composer), null,
@@ -322,7 +322,7 @@ public final class ScreenContent4 implements Function2 {
                         Pair pair = new Pair(actionLabel, onDismiss2);
                         Object action = composer.rememberedValue();
                         if (action == empty) {
-                            action = new NoOpCallback((byte) 13);
+                            action = new RuleEvaluator((byte) 13);
                             composer.updateRememberedValue(action);
                         }
                         UiComponentsKt.showAsyncContent(bundle, (Function1) action, emptyText, pair, emptyTitle, null, false,

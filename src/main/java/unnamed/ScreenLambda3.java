@@ -595,7 +595,7 @@ public final class ScreenLambda3 implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Object onRetry = composer.L();
                         if (onRetry == empty) {
-                            onRetry = new NoOpCallback((byte) 18);
+                            onRetry = new RuleEvaluator((byte) 18);
                             composer.i0(onRetry);
                         }
                         UiComponentsKt.showAsyncContent(layoutState, (Function1) onRetry, UiComponentsKt.localize("mobile:native.nurse.round.empty", new Pair[0], composer), null,

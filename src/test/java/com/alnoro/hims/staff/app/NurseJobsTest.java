@@ -67,14 +67,14 @@ public class NurseJobsTest extends ScreenTest {
     String day = bed("AD1").children.get(1).text;
     assertTrue(day, day.equals("Day 4") || day.endsWith(" due"));
     assertEquals("MLC", bed("AD3").children.get(1).text);
-    byText("ICU").click();
+    click("ward.filter.2");
     await("1 patient");
     assertTrue(screen(), findAll(n -> "bed.AD1".equals(n.testTag)).isEmpty());
     byTag("bed.AD3");
     // The due chip keeps only beds with doses due (none at some hours of the day).
-    byText("All wards").click();
+    click("ward.filter.0");
     await("3 patients");
-    byText("Doses due").click();
+    click("board.filter.1");
     idle();
     assertTrue(screen(), findAll(n -> n.testTag != null && n.testTag.startsWith("bed.A")).stream()
         .allMatch(n -> n.children.get(0).children.get(1).text.endsWith(" due")));
