@@ -246,8 +246,10 @@ abstract class Routes extends Store {
         JSONObject sh = cfg.getJSONObject("shifts").getJSONObject(d.getString("shift"));
         LocalDate day = LocalDate.parse(d.getString("date"));
         boolean night = sh.getString("end").compareTo(sh.getString("start")) < 0;
+        JSONObject ward = opt("wards", d.optString("ward_id"));
         return copy(d).put("shift", o("code", d.get("shift"), "name", sh.get("name"))).put("starts_at", at(day, sh.getString("start")))
-            .put("ends_at", at(night ? day.plusDays(1) : day, sh.getString("end")));
+            .put("ends_at", at(night ? day.plusDays(1) : day, sh.getString("end"))).put("ends_next_day", night).put("is_night", night)
+            .put("unit", ward == null ? null : ward.opt("name"));
     }
 
     JSONArray duties(String user) throws Exception {
@@ -366,7 +368,7 @@ abstract class Routes extends Store {
                         JSONArray cells = new JSONArray();
                         for (var e : byDay.entrySet()) cells.put(o("date", e.getKey(), "duties", e.getValue()));
                         dates.addAll(byDay.keySet());
-                        members.put(o("employee", emp(u.getString("id")), "me", u.getString("id").equals(r.me()), "duties", d, "cells", cells));
+                        members.put(o("employee", emp(u.getString("id")), "me", u.getString("id").equals(r.me()), "cells", cells));
                     }
                 units.put(o("ward", get("wards", w), "roster_id", w, "unit", get("wards", w).opt("name"), "days", dates,
                     "period_start", (dates.isEmpty() ? published : dates).first(), "period_end", (dates.isEmpty() ? published : dates).last(), "members", members));
@@ -708,7 +710,7 @@ abstract class Routes extends Store {
         });
         on("GET", "/api/v1/lookups/icd10", "doctor", r -> {
             String q = r.q("search") == null ? "" : r.q("search").toLowerCase();
-            List<JSONObject> l = where("icd10", x -> (x.optString("code") + " " + x.optString("label")).toLowerCase().contains(q));
+            List<JSONObject> l = where("icd10", x -> (x.optString("code") + " " + x.optString("title")).toLowerCase().contains(q));
             return items(l.subList(0, Math.min(20, l.size())));
         });
         on("GET", "/api/v1/rx-templates", "doctor", r -> {
