@@ -799,7 +799,7 @@ public abstract class ClinicalScreensKt {
         }
         ScopeUpdateHolder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TwoArgRestart((byte) 17, flags, load, onOpen);
+            restartScope.d = new ComposeLambdaSwitch((byte) 17, flags, load, onOpen);
         }
     }
 

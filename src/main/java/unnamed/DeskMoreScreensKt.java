@@ -1547,7 +1547,7 @@ public abstract class DeskMoreScreensKt {
         }
         ScopeUpdateHolder scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PatientPanelRestart(deps, chosen, onSelect, key, changed);
+            scopeUpdate.d = new ScreenLambda3(deps, chosen, onSelect, key, changed);
         }
     }
 

@@ -1,6 +1,5 @@
 // The restart blocks of the face setup composables: on recomposition each calls its composable again with the
-// arguments it was composed with. Kind 0 the title and subtitle, 1 the status header, 2 the not-now/emergency
-// buttons, 3 the face setup screen, 4 the face capture screen.
+// arguments it was composed with. Kind 1 the status header, 3 the face setup screen, 4 the face capture screen.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -29,14 +28,8 @@ public final class FaceSetupRestart implements Function2 {
         int flags = Flags.updateChangedFlags(this.changed | 1);
         Object[] a = this.args;
         switch (this.kind) {
-            case 0:
-                FaceSetupUi.titleAndSubtitle((String) a[0], (String) a[1], composer, flags);
-                break;
             case 1:
                 FaceSetupUi.statusHeader((BannerType) a[0], (String) a[1], (String) a[2], composer, flags, this.defaults);
-                break;
-            case 2:
-                FaceSetupUi.actionButtons((Function0) a[0], (Function0) a[1], composer, flags);
                 break;
             case 3:
                 FaceSetupUi.faceSetupScreen((Function1) a[0], (Function3) a[1], (Function0) a[2], (PunchNavigator) a[3],

@@ -70,7 +70,7 @@ public abstract class FaceSetupUi {
         if (endRestartGroup != null) {
             // The restart lambda captures the original arguments so the call can be repeated with
             // the same inputs.
-            endRestartGroup.d = new FaceSetupRestart((byte) 0, $changed, 0, title, subtitle);
+            endRestartGroup.d = new PunchContent($changed, title, subtitle);
         }
     }
 
@@ -413,7 +413,7 @@ public abstract class FaceSetupUi {
         }
         ScopeUpdateHolder endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FaceSetupRestart((byte) 2, $changed, 0, notNow, emergency);
+            endRestartGroup.d = new ComposeLambdaSwitch((byte) 18, $changed, notNow, emergency);
         }
     }
 

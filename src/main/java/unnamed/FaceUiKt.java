@@ -45,7 +45,7 @@ public abstract class FaceUiKt {
         ScopeUpdateHolder scope = composer.s();
         if (scope != null) {
             // Recomposition restarts this function with the same arguments.
-            scope.d = new FaceUiRestart(i, content, onConfirm, modifier, selected);
+            scope.d = new LabResultsLambda(i, content, onConfirm, modifier, selected);
         }
     }
 

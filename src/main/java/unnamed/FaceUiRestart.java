@@ -4,15 +4,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of FaceUiKt's composables: each draws its composable again with the same arguments
- * (toggleCard, criticalPulse, pushContent, progressEffect).
+ * (criticalPulse, pushContent, progressEffect).
  */
 public final class FaceUiRestart implements Function2 {
-    private static final byte TOGGLE_CARD = 0;
     private static final byte CRITICAL_PULSE = 1;
     private static final byte PUSH_CONTENT = 2;
     private static final byte PROGRESS_EFFECT = 3;
@@ -23,38 +21,32 @@ public final class FaceUiRestart implements Function2 {
     public final Object second;
     public final Modifier modifier;
     public final ComposableLambda content;
-    public final boolean selected;
     public final float size;
     public final int index;
 
     private FaceUiRestart(byte kind, int changed, Object first, Object second, Modifier modifier, ComposableLambda content,
-            boolean selected, float size, int index) {
+            float size, int index) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;
         this.second = second;
         this.modifier = modifier;
         this.content = content;
-        this.selected = selected;
         this.size = size;
         this.index = index;
     }
 
-    public FaceUiRestart(int changed, ComposableLambda content, Function0 onConfirm, Modifier modifier, boolean selected) {
-        this(TOGGLE_CARD, changed, onConfirm, null, modifier, content, selected, 0.0f, 0);
-    }
-
     public FaceUiRestart(Modifier modifier, float size, int changed) {
-        this(CRITICAL_PULSE, changed, null, null, modifier, null, false, size, 0);
+        this(CRITICAL_PULSE, changed, null, null, modifier, null, size, 0);
     }
 
     /** pushContent; kind 1 is the inspection-mode return, kind 0 the animated one: both restart the same way. */
     public FaceUiRestart(Object row, int index, Modifier modifier, ComposableLambda content, int changed, byte kind) {
-        this(PUSH_CONTENT, changed, row, null, modifier, content, false, 0.0f, index);
+        this(PUSH_CONTENT, changed, row, null, modifier, content, 0.0f, index);
     }
 
     public FaceUiRestart(MutableState progress, int changed, byte kind) {
-        this(PROGRESS_EFFECT, changed, progress, null, null, null, false, 0.0f, 0);
+        this(PROGRESS_EFFECT, changed, progress, null, null, null, 0.0f, 0);
     }
 
     @Override
@@ -63,9 +55,6 @@ public final class FaceUiRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = Flags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
-            case TOGGLE_CARD:
-                FaceUiKt.toggleCard(flags, this.content, (Function0) this.first, composer, this.modifier, this.selected);
-                break;
             case CRITICAL_PULSE:
                 FaceUiKt.criticalPulse(this.modifier, this.size, composer, flags);
                 break;

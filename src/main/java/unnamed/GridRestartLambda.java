@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 /**
- * Restart block of a list of items drawn as one card: kind 7 is ComposeSectionHelpers.tileGrid,
- * kind 20 HomeSectionsKt.renderStepList; each is drawn again with the same arguments.
+ * Restart block of ComposeSectionHelpers.tileGrid (kind 7): draws the grid again with the same arguments.
  */
 public final class GridRestartLambda implements Function2 {
     public final byte kind;
@@ -28,11 +27,7 @@ public final class GridRestartLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         int flags = Flags.updateChangedFlags(this.changed | 1);
-        if (this.kind == 7) {
-            ComposeSectionHelpers.tileGrid(this.items, this.modifier, (Composer) composer, flags);
-        } else {
-            HomeSectionsKt.renderStepList(this.items, this.modifier, (Composer) composer, flags);
-        }
+        ComposeSectionHelpers.tileGrid(this.items, this.modifier, (Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -957,7 +957,7 @@ public abstract class HomeSectionsKt {
         }
         ScopeUpdateHolder updateHolder = composer.endRestartGroup();
         if (updateHolder != null) {
-            updateHolder.d = new GridRestartLambda((byte) 20, changed, items, modifier);
+            updateHolder.d = new ComposeLambdaSwitch((byte) 20, changed, items, modifier);
         }
     }
 

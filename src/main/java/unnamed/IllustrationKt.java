@@ -82,7 +82,7 @@ public abstract class IllustrationKt {
         // A null scope means no restart block is registered.
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(title, icon, onClick, modifier, changed, (byte) 8);
+            scope.d = new ScreenLambda3(title, icon, onClick, modifier, changed, (byte) 8);
         }
     }
 

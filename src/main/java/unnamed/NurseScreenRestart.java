@@ -1,12 +1,9 @@
 // The restart blocks of the nurse screens: on recomposition each calls its screen again with the arguments it was
-// composed with. Kind 0 the bed card, 1 the clearance sheet, 2 the indent receipt, 3 the patient header, 4 the
-// notes screen, 5 the transfer screen, 6 the vitals screen, 7 the ward round.
+// composed with. Kind 1 the clearance sheet, 4 the notes screen, 5 the transfer screen, 6 the vitals screen.
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
 
@@ -30,17 +27,8 @@ public final class NurseScreenRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = Flags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
-            case 0:
-                NurseScreensKt.bedCard((JsonObject) this.first, (Modifier) this.second, this.third, composer, flags);
-                break;
             case 1:
                 NurseScreensKt.clearanceSheet((JsonObject) this.first, (ClinicRepository) this.second, this.third, composer, flags);
-                break;
-            case 2:
-                NurseScreensKt.indentReceive((String) this.first, (ClinicRepository) this.second, this.third, composer, flags);
-                break;
-            case 3:
-                NurseScreensKt.patientHeader((JsonObject) this.first, (Function1) this.second, this.third, composer, flags);
                 break;
             case 4:
                 NurseScreensKt.notesScreen((JsonObject) this.first, (ClinicRepository) this.second, this.third, composer, flags);
@@ -48,11 +36,8 @@ public final class NurseScreenRestart implements Function2 {
             case 5:
                 NurseScreensKt.transferScreen((JsonObject) this.first, (ClinicRepository) this.second, this.third, composer, flags);
                 break;
-            case 6:
-                NurseScreensKt.vitalsScreen((JsonObject) this.first, (ClinicRepository) this.second, this.third, composer, flags);
-                break;
             default:
-                NurseScreensKt.wardRoundScreen((ClinicRepository) this.first, (Function1) this.second, this.third, composer, flags);
+                NurseScreensKt.vitalsScreen((JsonObject) this.first, (ClinicRepository) this.second, this.third, composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -107,7 +107,7 @@ public abstract class NurseScreensKt {
         if (s != null) {
             // The restart block captures the original arguments and changed, not dirty. A
             // parameter added to this method has to be carried here too.
-            s.d = new NurseScreenRestart(json, modifier, onClick, changed, (byte) 0);
+            s.d = new ComposeLambda(json, modifier, onClick, changed, (byte) 24);
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class NurseScreensKt {
         }
         ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.d = new NurseScreenRestart(admissionId, onReceived, onDone, changed, (byte) 2);
+            s.d = new ComposeLambda(admissionId, onReceived, onDone, changed, (byte) 23);
         }
     }
 
@@ -930,7 +930,7 @@ public abstract class NurseScreensKt {
         }
         ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.d = new NurseScreenRestart(admission, onChangeDate, onBack, changed, (byte) 3);
+            s.d = new ComposeLambda(admission, onChangeDate, onBack, changed, (byte) 26);
         }
     }
 
@@ -1506,7 +1506,7 @@ public abstract class NurseScreensKt {
         }
         ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.d = new RestartWithDefaults((byte) 4, changed, defaults, back, submitRequest, onOpenPatient);
+            s.d = new DispatchHandler((byte) 4, changed, defaults, back, submitRequest, onOpenPatient);
         }
     }
 
@@ -1604,7 +1604,7 @@ public abstract class NurseScreensKt {
         }
         ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.d = new NurseScreenRestart(submitRequest, onOpenPatient, onBack, changed, (byte) 7);
+            s.d = new ComposeLambda(submitRequest, onOpenPatient, onBack, changed, (byte) 25);
         }
     }
 

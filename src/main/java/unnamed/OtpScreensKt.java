@@ -535,7 +535,7 @@ public abstract class OtpScreensKt {
         }
         ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.d = new OtpDoneRestart((byte) 27, changed, cloudControllerCheckCallResult, modifierResolved);
+            scopeHolder.d = new ComposeLambdaSwitch((byte) 27, changed, cloudControllerCheckCallResult, modifierResolved);
         }
     }
 

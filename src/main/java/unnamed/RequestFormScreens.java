@@ -344,7 +344,7 @@ public abstract class RequestFormScreens {
         }
         ScopeUpdateHolder endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartScopeLambda(label, value, onValueChange, placeholder, error, onDismiss, $default);
+            endRestartGroup.d = new ScreenContent4(label, value, onValueChange, placeholder, error, onDismiss, $default);
         }
     }
 
@@ -639,7 +639,7 @@ public abstract class RequestFormScreens {
         ScopeUpdateHolder endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns this screen with the original $default flags.
-            endRestartGroup.d = new LeaveRestartLambda(getLeaveTypes, onFetchList, onTranslate, onSubmitRequest, approval, approvalField, $default);
+            endRestartGroup.d = new ScreenContent4(getLeaveTypes, onFetchList, onTranslate, onSubmitRequest, approval, approvalField, $default);
         }
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A restart block: composes the same call again with the arguments it was made with. Kind 1 is
- * ScreensKt.employeeScreen, kind 8 IllustrationKt.IllustrationTitle and kind 9 a ComponentRegistry
- * drawing a node.
+ * ScreensKt.employeeScreen and kind 9 a ComponentRegistry drawing a node.
  */
 public final class RestartLambda implements Function2 {
     public final byte kind;
@@ -18,27 +15,21 @@ public final class RestartLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Object fourth;
 
     public RestartLambda(Function1 spec, Function0 onBack, int changed, byte kind) {
-        this(kind, changed, spec, onBack, null, null);
-    }
-
-    public RestartLambda(String title, IconKind icon, Function0 onClick, Modifier modifier, int changed, byte kind) {
-        this(kind, changed, title, icon, onClick, modifier);
+        this(kind, changed, spec, onBack, null);
     }
 
     public RestartLambda(ComponentRegistry registry, ContentNode node, RenderContext context, int changed, byte kind) {
-        this(kind, changed, registry, node, context, null);
+        this(kind, changed, registry, node, context);
     }
 
-    private RestartLambda(byte kind, int changed, Object first, Object second, Object third, Object fourth) {
+    private RestartLambda(byte kind, int changed, Object first, Object second, Object third) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;
         this.second = second;
         this.third = third;
-        this.fourth = fourth;
     }
 
     @Override
@@ -49,9 +40,6 @@ public final class RestartLambda implements Function2 {
         switch (this.kind) {
             case 1:
                 ScreensKt.employeeScreen((Function1) this.first, (Function0) this.second, composer, flags);
-                break;
-            case 8:
-                IllustrationKt.IllustrationTitle((String) this.first, (IconKind) this.second, (Function0) this.third, (Modifier) this.fourth, composer, flags);
                 break;
             default:
                 ((ComponentRegistry) this.first).render((ContentNode) this.second, (RenderContext) this.third, composer, flags);

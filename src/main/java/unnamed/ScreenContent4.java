@@ -42,7 +42,7 @@ public final class ScreenContent4 implements Function2 {
      * Builds variant 2. `onTab` is stored in `fifth`, not `first`, because case 2 of `invoke`
      * reads it from `fifth`.
      */
-    public ScreenContent4(Function1 onTab, Function2 content, Function3 isWriteTab, Function0 onStart, ComposableRenderer checklist, FormDraft onProceed, int i) {
+    public ScreenContent4(Function1 onTab, Function2 content, Function3 isWriteTab, Function0 onStart, kotlin.jvm.functions.Function4 checklist, FormDraft onProceed, int i) {
         this.variant = 2;
         this.fifth = onTab;
         this.first = content;
@@ -123,7 +123,7 @@ public final class ScreenContent4 implements Function2 {
                     Function2 content = (Function2) first;
                     Function3 isWriteTab = (Function3) second;
                     Function0 onStart = (Function0) third;
-                    ComposableRenderer checklist = (ComposableRenderer) fourth;
+                    kotlin.jvm.functions.Function4 checklist = (kotlin.jvm.functions.Function4) fourth;
                     FormDraft onProceed = (FormDraft) sixth;
                     Composer composer = (Composer) composerArg;
                     RequestFormScreens.leaveRequestScreen(onTab, content, isWriteTab, onStart, checklist, onProceed, composer, Flags.updateChangedFlags(3073));

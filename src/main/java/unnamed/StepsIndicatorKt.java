@@ -417,7 +417,7 @@ public abstract class StepsIndicatorKt {
         }
         ScopeUpdateHolder scope = composer.s();
         if (scope != null) {
-            scope.d = new StatusTextRestart(message, currentModifier, currentTone, changed, defaults);
+            scope.d = new DispatchHandler(message, currentModifier, currentTone, changed, defaults);
         }
     }
 
