@@ -244,7 +244,7 @@ public abstract class AttendanceRoutes {
                 }
                 UiComponentsKt.showConfirmDialog(emergencyTitle, emergencyBody, emergencyConfirm, onConfirm,
                         (Function0) storedDismiss, ComposableLambdaFactory.rememberComposableLambda(-1737559274,
-                                new ReasonFieldContent(emergencyNote, firstBreak, (byte) 4), composer),
+                                new ReasonFormComposable(emergencyNote, firstBreak, (byte) 4), composer),
                         composer, 221184, 0);
                 composer.p(false);
             } else {

@@ -16,24 +16,12 @@ public final class ReasonFieldContent implements Function2 {
     public final boolean approving;
     public final MutableState reason;
     public final MutableState error;
-    /** The field's label key (the approval's or removal's reason, or the gate's emergency reason). */
-    public final String labelKey;
 
     /** The approvals dialog: approving or rejecting, with the reason's error. */
     public ReasonFieldContent(boolean approving, MutableState reason, MutableState error) {
-        this(approving, reason, error, "mobile:native.approvals.reason");
-    }
-
-    /** Kind 4: the attendance gate's emergency dialog, with the reason's error. */
-    public ReasonFieldContent(MutableState reason, MutableState error, byte kind) {
-        this(false, reason, error, "mobile:native.gate.reason");
-    }
-
-    private ReasonFieldContent(boolean approving, MutableState reason, MutableState error, String labelKey) {
         this.approving = approving;
         this.reason = reason;
         this.error = error;
-        this.labelKey = labelKey;
     }
 
     /** Kind 0: the device removal dialog, with no error of its own. */
@@ -46,7 +34,7 @@ public final class ReasonFieldContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            String label = UiComponentsKt.localize(labelKey, new Pair[0], composer);
+            String label = UiComponentsKt.localize("mobile:native.approvals.reason", new Pair[0], composer);
             TextViews.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Function1 onChange = value -> {
                 reason.setValue(value);

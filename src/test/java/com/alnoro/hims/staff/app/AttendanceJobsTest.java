@@ -252,13 +252,13 @@ public class AttendanceJobsTest extends ScreenTest {
     awaitTag("screen.attendance_gate");
     assertTrue(screen(), findAll(n -> "tab.home".equals(n.testTag)).isEmpty());
     click("gate.emergency");
-    type("dialog.reason", "ICU");
+    type("gate.reason", "ICU");
     click("confirm.ok");
     byText("Write at least 5 characters.");
     assertEquals(0, server.records("emergency_access", "user_id", "U8").size());
     // A day's emergency uses spent: the server's refusal shows under the reason.
     server.setConfig("emergency_max_per_day", 0);
-    type("dialog.reason", "Code blue in the ICU");
+    type("gate.reason", "Code blue in the ICU");
     click("confirm.ok");
     await("Emergency access was used too often today.");
     server.setConfig("emergency_max_per_day", 2);
