@@ -363,8 +363,9 @@ public final class ComposeCards {
     node(composer, "SelectableOption", modifier, text, text2, text3, value, onClick);
   }
 
+  /** A button enabled by its flag, unless the defaults mask (16) leaves that at its default, enabled: a disabled one takes no click. */
   public static void StatusLine(int mask, int mask2, Object icon, Object onClick, Composer composer, Object modifier, Object text, Object value, Object flag, Object flag2) {
-    node(composer, "StatusLine", modifier, icon, onClick, text, value, flag, flag2);
+    node(composer, "StatusLine", modifier, icon, (mask2 & 16) != 0 || Boolean.TRUE.equals(flag) ? onClick : null, text, value, flag, flag2);
   }
 
   public static void StyledLabel(int mask, int mask2, Object tone, Composer composer, Object onClick, Object text) {

@@ -260,7 +260,7 @@ public abstract class FaceSetupUi {
                     bottomBar = null;
                 } else if (pager.currentStep.h() == 0) {
                     $composer.X(2120188816);
-                    bottomBar = ComposableLambdaFactory.rememberComposableLambda(-1720263267, new FaceSetupBars(pager, version, consentAccepted, consentSaving), $composer);
+                    bottomBar = ComposableLambdaFactory.rememberComposableLambda(-1720263267, new ScreenLambda3(pager, version, consentAccepted, consentSaving), $composer);
                     $composer.p(false);
                 } else if ((PermissionStatus) permission.getValue() != PermissionStatus.GRANTED || (Boolean) cameraBlocked.getValue()) {
                     $composer.X(1301908584);
@@ -276,7 +276,7 @@ public abstract class FaceSetupUi {
                 $composer.p(false);
                 bottomBar = null;
             }
-            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1620505077, new FaceSetupContent(state, session, cancelAction, retakeAction, ui, scope, onCaptured,
+            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1620505077, new DeskFormStep(state, session, cancelAction, retakeAction, ui, scope, onCaptured,
                     version, enrollResult, finished, permission, attempt, capturing, cameraBlocked, consentSaving), $composer);
             StepComposables.StepContent(title, steps, pager, doneAction, screenModifier, null, "face", showBack, bottomBar, true, FaceSetupFooter.NONE, content,
                     $composer, $dirty4 >> 9 & 7168 | 0x30186000, 32);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
  * A no-argument action over two captured values; kind picks the action. 1 retries an outbox entry
  * (first is the retry callback, second the entry), 2 asks to discard an entry by putting it in the
  * confirm dialog's state, 8 stores what a builder makes in a result holder, 11 makes the background node's
- * outline, 26 runs a text context menu item's click.
+ * outline, 26 runs a text context menu item's click, 29 takes the face consent and goes to the next step.
  */
 public final class OutboxLambda implements Function0 {
     public final byte kind;
@@ -45,6 +45,11 @@ public final class OutboxLambda implements Function0 {
             case 26:
                 // A text context menu item clicked: its action runs in the menu's session.
                 ((TextMenuItem) this.first).onClick.invoke(this.second);
+                return Unit.INSTANCE;
+            case 29:
+                // The face consent's continue: the consent is taken and the setup goes on to the capture step.
+                ((MutableState) this.second).setValue(Boolean.TRUE);
+                ((StepsState) this.first).next();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("OutboxLambda kind " + this.kind + " has no body");

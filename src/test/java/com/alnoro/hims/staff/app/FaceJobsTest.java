@@ -111,8 +111,10 @@ public class FaceJobsTest extends ScreenTest {
     await("Set up your face first");
     click("punch.face_setup");
     await("Why your face");
+    // Continue takes no tap until the consent is ticked.
+    assertTrue(screen(), !byTag("face.consent").click());
     click("face.agree");
-    click("face.continue");
+    click("face.consent");
     click("face.start");
     livenessSteps(false);
     for (int i = 0; i < 200 && findAll(n -> "face.progress.3.now".equals(n.testTag)).isEmpty(); i++) {
