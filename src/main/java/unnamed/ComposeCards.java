@@ -507,10 +507,6 @@ public final class ComposeCards {
     node(composer, "renderListRow", modifier, text, text2, value, value2, value3, value4, color, icon, value5, onClick, value6);
   }
 
-  public static void renderQueueRow(Object value, Object text, Object text2, Object value2, Object value3, Object value4, Object value5, Object color, Object value6, Object value7, Object onClick, Object value8, Composer composer, int mask, int mask2, int mask3) {
-    node(composer, "renderQueueRow", null, value, text, text2, value2, value3, value4, value5, color, value6, value7, onClick, value8);
-  }
-
   public static void renderSearchResult(Object value, Object text, Object text2, Object modifier, Object onClick, Composer composer, int mask, int mask2) {
     node(composer, "renderSearchResult", modifier, value, text, text2, onClick);
   }

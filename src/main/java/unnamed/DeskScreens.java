@@ -333,7 +333,7 @@ public abstract class DeskScreens {
     /**
      * Shows the queue. The queue load is keyed by a reload counter, and the counter, a coroutine
      * scope, a navigation holder, a nullable mutable state and the context all go to
-     * SectionContent.
+     * ScreenContent4.
      */
     public static final void QueueScreen(DeskApi context, Function0 onBack, Composer composer, int flags) {
         context.getClass();
@@ -369,7 +369,7 @@ public abstract class DeskScreens {
             MutableState mutableState = (MutableState) object4;
             // The eighth argument to showTopBar is true here and on the pre-authorisation list,
             // but false on the counter and case screens.
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.queue.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.queue"), false, null, null, null, true, null, ComposableLambdaFactory.rememberComposableLambda(-658097210, new SectionContent(layoutState, mutableState, coroutineScope2, context, contextHolder, counter, (byte) 0), composer), composer, 817889712, 376);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.queue.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.queue"), false, null, null, null, true, null, ComposableLambdaFactory.rememberComposableLambda(-658097210, new ScreenContent4(layoutState, mutableState, coroutineScope2, context, contextHolder, counter, (byte) 0), composer), composer, 817889712, 376);
         } else {
             composer.skipToGroupEnd();
         }

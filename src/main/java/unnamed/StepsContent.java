@@ -203,7 +203,7 @@ public final class StepsContent implements Function3 {
                         }
                         // i2 == 0 marks only the first row; the row key joins "queue.row." with
                         // the item id.
-                        ComposeCards.renderQueueRow(str2, patientName, ExceptionUtils.testTag("queue.row.", JsonHelper.getString(item, "id"), itemStyle), null, string2, new Pair(strLocalize, tint), i2 == 0, 0L, null, null, onAction, null, composer, 0, 0, 2952);
+                        ComposeCards.QueueItemRow(str2, patientName, ExceptionUtils.testTag("queue.row.", JsonHelper.getString(item, "id"), itemStyle), null, string2, new Pair(strLocalize, tint), i2 == 0, 0L, null, null, onAction, null, composer, 0, 0, 2952);
                         i2 = i3;
                     }
                 } else {

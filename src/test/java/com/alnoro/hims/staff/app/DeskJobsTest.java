@@ -93,18 +93,17 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("Knee surgery not covered", rejected.getString("rejection_reason"));
   }
 
-  /** The OPD queue tile lists today's tokens with their patients; a booked patient who comes is marked arrived. */
-  @Test public void theQueueMarksABookedPatientArrived() throws Exception {
+  /** The OPD queue tile lists today's tokens with their patients, doctors and statuses; a waiting patient is called in. */
+  @Test public void theQueueCallsAWaitingPatientIn() throws Exception {
     openTile("queue");
     await("Srinivas Reddy");
-    assertEquals("Booked", byTag("queue.A2").children.get(1).text);
-    click("queue.A2");
-    for (int i = 0; i < 200 && findAll(n -> "queue.A2".equals(n.testTag) && "Arrived".equals(n.children.get(1).text)).isEmpty(); i++) {
+    assertEquals("Booked", byTag("queue.row.A2").children.get(2).text);
+    assertEquals("Waiting", byTag("queue.row.A1").children.get(2).text);
+    click("queue.row.A1");
+    for (int i = 0; i < 200 && !"called".equals(server.record("appointments", "A1").getString("status")); i++) {
       pause();
     }
-    assertEquals("Arrived", byTag("queue.A2").children.get(1).text);
-    assertEquals("Booked", byTag("queue.A3").children.get(1).text);
-    assertEquals("checked_in", server.rows("appointments").get(1).getString("status"));
+    assertEquals("called", server.record("appointments", "A1").getString("status"));
   }
 
   /** The bills tile lists the bills by number (a draft has none); one bill shows its lines, net and paid amounts. */
