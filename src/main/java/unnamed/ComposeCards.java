@@ -692,9 +692,11 @@ public final class ComposeCards {
     node(composer, "CheckableRow", modifier, flag, onCheckedChange, slot(content, 3));
   }
 
-  /** A plain container: its modifier, and the content composed inside it. */
+  /** A box with constraints: its modifier, and the content composed inside it in the constraints' scope (unbounded here). */
+  @SuppressWarnings("unchecked")
   public static void SectionContainer(Object modifier, Object value, Object content, Composer composer, int mask, int mask2) {
-    node(composer, "SectionContainer", modifier, value, slot(content, 2));
+    node(composer, "SectionContainer", modifier, value, (Function2<Object, Object, Object>) (c, changed) ->
+        ((Function3<Object, Object, Object, Object>) content).invoke(new ColumnScopeInstance(null, ConstraintsUtil.create(0, 0, 0, 0, 15)), c, 0));
   }
 
   /** A detail card: its title and texts, a labelled value, and its two actions. */

@@ -224,7 +224,7 @@ public abstract class StepsIndicatorKt {
             if (bodyDefault != 0) {
                 currentBody = EmptyBlock.DEFAULT;
             }
-            ComposeCards.SectionContainer(SizeModifiers.FILL_MAX_SIZE, null, ComposableLambdaFactory.rememberComposableLambda(-1017873339, new ExpandableSectionBody(currentStatus, currentBody, content, currentTone, title, description, currentIcon, currentHeader), composer), composer, 3072, 6);
+            ComposeCards.SectionContainer(SizeModifiers.FILL_MAX_SIZE, null, ComposableLambdaFactory.rememberComposableLambda(-1017873339, new ComposeScreenLambda(currentStatus, currentBody, content, currentTone, title, description, currentIcon, currentHeader), composer), composer, 3072, 6);
             currentModifier = Modifier.Companion;
         } else {
             composer.R();
