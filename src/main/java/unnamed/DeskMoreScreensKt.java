@@ -1154,7 +1154,7 @@ public abstract class DeskMoreScreensKt {
                     needRefMessage, onBack, admissionId, errors, amount, mode, reference, confirming, (byte) 0), composer);
             StepComposables.StepContent(title, stepLabels, steps, onBack, modifier, meta, null, false, stepBody, false,
                     ComposableLambdaFactory.rememberComposableLambda(258087241, new SummaryContent(summary, depositResult, mode, (byte) 3), composer),
-                    ComposableLambdaFactory.rememberComposableLambda(333396047, new DepositSideContent(admissions, summary, admissionId, errors, mode, amount, reference,
+                    ComposableLambdaFactory.rememberComposableLambda(333396047, new ComposeScreenLambda(admissions, summary, admissionId, errors, mode, amount, reference,
                     receipt), composer), composer, 100690944, 704);
             if ((Boolean) confirming.getValue()) {
                 composer.X(-199048480);

@@ -260,8 +260,8 @@ public class DeskJobsTest extends ScreenTest {
     }
     click("deposit.admission.AD2");
     click("step.next");
-    byText("Card").click();
-    idle();
+    click("deposit.mode");
+    click("deposit.mode.Card");
     type("deposit.amount", "0");
     click("step.next");
     await("Enter the amount, such as 52350 or 52350.50.");
@@ -270,7 +270,7 @@ public class DeskJobsTest extends ScreenTest {
     await("Enter the reference, 4 to 40 characters.");
     type("deposit.reference", "TXN7781");
     click("step.next");
-    await("5000.00");
+    await("5,000.00");
     click("step.next");
     click("confirm.ok");
     String shown = await(" recorded").text;
