@@ -363,8 +363,9 @@ public final class ComposeCards {
     node(composer, "SelectableOption", modifier, text, text2, text3, value, onClick);
   }
 
+  /** A button enabled by its flag, unless the defaults mask (16) leaves that at its default, enabled: a disabled one takes no click. */
   public static void StatusLine(int mask, int mask2, Object icon, Object onClick, Composer composer, Object modifier, Object text, Object value, Object flag, Object flag2) {
-    node(composer, "StatusLine", modifier, icon, onClick, text, value, flag, flag2);
+    node(composer, "StatusLine", modifier, icon, (mask2 & 16) != 0 || Boolean.TRUE.equals(flag) ? onClick : null, text, value, flag, flag2);
   }
 
   public static void StyledLabel(int mask, int mask2, Object tone, Composer composer, Object onClick, Object text) {
@@ -504,10 +505,6 @@ public final class ComposeCards {
 
   public static void renderListRow(Object text, Object text2, Object modifier, Object value, Object value2, Object value3, Object value4, Object color, Object icon, Object value5, Object onClick, Object value6, Composer composer, int mask, int mask2, int mask3) {
     node(composer, "renderListRow", modifier, text, text2, value, value2, value3, value4, color, icon, value5, onClick, value6);
-  }
-
-  public static void renderQueueRow(Object value, Object text, Object text2, Object value2, Object value3, Object value4, Object value5, Object color, Object value6, Object value7, Object onClick, Object value8, Composer composer, int mask, int mask2, int mask3) {
-    node(composer, "renderQueueRow", null, value, text, text2, value2, value3, value4, value5, color, value6, value7, onClick, value8);
   }
 
   public static void renderSearchResult(Object value, Object text, Object text2, Object modifier, Object onClick, Composer composer, int mask, int mask2) {
@@ -695,9 +692,11 @@ public final class ComposeCards {
     node(composer, "CheckableRow", modifier, flag, onCheckedChange, slot(content, 3));
   }
 
-  /** A plain container: its modifier, and the content composed inside it. */
+  /** A box with constraints: its modifier, and the content composed inside it in the constraints' scope (unbounded here). */
+  @SuppressWarnings("unchecked")
   public static void SectionContainer(Object modifier, Object value, Object content, Composer composer, int mask, int mask2) {
-    node(composer, "SectionContainer", modifier, value, slot(content, 2));
+    node(composer, "SectionContainer", modifier, value, (Function2<Object, Object, Object>) (c, changed) ->
+        ((Function3<Object, Object, Object, Object>) content).invoke(new ColumnScopeInstance(null, ConstraintsUtil.create(0, 0, 0, 0, 15)), c, 0));
   }
 
   /** A detail card: its title and texts, a labelled value, and its two actions. */
