@@ -384,9 +384,9 @@ public abstract class ClinicalScreensKt {
         items.setValue(JsonHelper.getArray(data, "items"));
         String rawDate = JsonHelper.getString(data, "follow_up_date");
         String formattedDate;
-        // Without a follow_up_date, formatDate is not called.
+        // Without a follow_up_date, toDisplayDate is not called.
         if (rawDate != null) {
-            formattedDate = JsonHelper.formatDate(rawDate);
+            formattedDate = DateFormatter.toDisplayDate(rawDate);
         } else {
             formattedDate = null;
         }
