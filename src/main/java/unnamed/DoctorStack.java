@@ -84,15 +84,16 @@ public final class DoctorStack {
                     new DoctorApiAdapter(repository, (byte) 12),
                     (Function3) (service, visitType, continuation) -> repository.markRoundsVisited(id, (String) service, (String) visitType,
                             (kotlin.coroutines.Continuation) continuation),
-                    back, continuation -> repository.loadAdmissionOptions((kotlin.coroutines.Continuation) continuation), null, composer, 0);
+                    back, continuation -> repository.loadAdmissionOptions((kotlin.coroutines.Continuation) continuation), draft("round_sheet." + id, composer),
+                    composer, 0);
         } else if ("encounter".equals(key)) {
-            // The visit's consultation: loaded and saved by visit (the save is the first commit's ScreenActionCoroutine label 9), checked for drug warnings, signed (with the
-            // warnings' acknowledgements when they need them) and amended by consultation id.
+            // The visit's consultation: loaded and saved by visit (the save is ScreenActionCoroutine label 9), checked for drug warnings, signed (with the
+            // warnings' acknowledgements when they need them) and amended by consultation id; its notes and follow-up are kept as the visit's draft.
             String path = "/api/v1/opd/visits/" + id + "/consultation";
             ClinicalScreensKt.consultScreen(continuation -> repository.cachedGet(path, MapsKt.emptyMap(), (kotlin.coroutines.Continuation) continuation),
                     new ScreenActionCoroutine(repository, new OpdVisit(id), null, (byte) 9),
                     new DoctorApiAdapter(repository, (byte) 10), new ApiRequestReference(repository, (byte) 9), back,
-                    new ConsultRepository(repository, null, id), null, new ApiFunctionReference(repository, (byte) 1),
+                    new ConsultRepository(repository, null, id), draft("consultation." + id, composer), new ApiFunctionReference(repository, (byte) 1),
                     new ApiRequestReference(repository, (byte) 10), composer, 0);
         } else if ("lab".equals(key)) {
             ResultForms.showResultDetail(id, continuation -> repository.cachedGet("/api/v1/lab/results/" + id, MapsKt.emptyMap(),
@@ -109,6 +110,16 @@ public final class DoctorStack {
                     }, back, composer, 0);
         }
         composer.p(false);
+    }
+
+    /** The form's draft on the phone under this key (a visit's consultation, an admission's round sheet), kept across passes. */
+    private static FormDraft draft(String key, Composer composer) {
+        Object draft = composer.L();
+        if (!(draft instanceof FormDraft) || !((FormDraft) draft).key.equals(key)) {
+            draft = new FormDraft(key, new DraftRepository((CacheStore) KoinHolder.current.single(CacheStore.class)));
+            composer.i0(draft);
+        }
+        return (FormDraft) draft;
     }
 
     /** A report opened from the patient hub (its kind, id and title); the desk's OP card is the desk's own (DeskEntries). */

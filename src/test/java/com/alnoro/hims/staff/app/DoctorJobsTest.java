@@ -277,6 +277,36 @@ public class DoctorJobsTest extends ScreenTest {
     byText("UHID UH1004 \u00b7 VA1");
   }
 
+  /** A follow-up date saved from another phone is put in the field as DD-MM-YYYY, so a second save keeps it. */
+  @Test public void theFollowUpDateSurvivesASecondSave() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    click("tab.today");
+    await("Padma Rani");
+    click("queue.call.A1");
+    until(() -> shows("queue.consult.A1"));
+    ClinicRepository repository = (ClinicRepository) KoinHolder.current.single(ClinicRepository.class);
+    kotlinx.serialization.json.JsonObject body = new kotlinx.serialization.json.JsonObject(java.util.Map.of(
+        "version", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(0), "follow_up_date", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("2027-01-05")));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+        new unnamed.ScreenActionCoroutine(repository, new unnamed.OpdVisit("VA1"), null, (byte) 9).invoke(body, c));
+    click("queue.consult.A1");
+    await("05-01-2027");
+    String id = server.records("consultations", "visit_id", "VA1").get(0).getString("id");
+    click("consult.save");
+    until(() -> server.record("consultations", id).getInt("version") > 1);
+    assertEquals("2027-01-05", server.record("consultations", id).getString("follow_up_date"));
+  }
+
+  /** A consultation's notes that were not saved are there again when the visit is left and opened again. */
+  @Test public void anUnsavedConsultationNoteSurvivesLeavingAndReopening() throws Exception {
+    openConsultation();
+    type("consult.complaints", "Headache since morning");
+    click("back");
+    awaitTag("queue.consult.A1");
+    click("queue.consult.A1");
+    await("Headache since morning");
+  }
+
   /** The doctor's templates offer their lines (favourites only the templates marked favourite); a picked line joins the prescription. */
   @Test public void theDoctorPicksLinesFromTemplatesAndFavourites() throws Exception {
     openConsultation();
