@@ -611,7 +611,7 @@ abstract class Routes extends Store {
                 mine.put(copy(n).put("recorded_at", n.opt("at")).put("can_mark_error", !n.optBoolean("in_error"))
                     .put("error", n.optBoolean("in_error") ? o("at", n.opt("error_at"), "reason", n.opt("error_reason")) : null));
             for (JSONObject x : sort(where("lab_results", "patient_id", a.get("patient_id")), "at", true)) results.put(copy(x).put("title", x.getJSONObject("test").opt("name")));
-            return v.put("allergies", v.getJSONObject("patient").opt("allergies")).put("vitals", vit.isEmpty() ? null : vit.get(0))
+            return v.put("allergies", v.getJSONObject("patient").opt("allergies")).put("vitals", new JSONArray(vit))
                 .put("results", results).put("admission", adm(a)).put("my_notes", mine)
                 .put("notes", new JSONArray(sort(where("progress_notes", "admission_id", a.get("id")), "at", true)));
         });

@@ -86,13 +86,14 @@ public class DoctorJobsTest extends ScreenTest {
     assertTrue(screen(), !shows("result.ack.LR2") && !shows("result.ack.LR3"));
   }
 
-  /** dr.rao opens a patient to see from rounds, marks the old note in error with a reason, and saves a SOAP note. */
+  /** dr.rao opens a patient to see from rounds (the latest vitals shown), marks the old note in error with a reason, and saves a SOAP note. */
   @Test public void theDoctorMarksANoteInErrorAndWritesASoapNoteOnTheRoundSheet() throws Exception {
     signIn("dr.rao", "Doctor@123");
     click("tab.rounds");
     await("2 to see");
     click("round.AD1");
     await("P: continue antibiotics");
+    byText("BP 130/84");
     byText("Mark entered in error").click();
     idle();
     click("confirm.ok");
