@@ -79,8 +79,10 @@ public final class NurseActions implements Function0 {
                 body.put("items", new JsonArray(ids));
                 String note = StringsKt.trim((String) ((MutableState) in[4]).getValue()).toString();
                 body.put("note", JsonElementKt.JsonPrimitive(note.length() == 0 ? null : note));
-                launch(new NurseCallCoroutine(repository, "/api/v1/discharges/" + JsonHelper.getString(discharge, "id") + "/nursing-clearance",
-                        new JsonObject(body), (Function1) in[2], (MutableState) in[5], (Counter) in[6], null));
+                // DoctorApiAdapter kind 8 (clearNursing) posts the clearance through ClinicRepository.runSubmit.
+                NurseCallCoroutine call = new NurseCallCoroutine((Function1) in[2], (MutableState) in[5], (Counter) in[6], null);
+                call.request = continuation -> new DoctorApiAdapter(repository, (byte) 8).invoke(JsonHelper.getString(discharge, "id"), new JsonObject(body), continuation);
+                launch(call);
                 break;
             }
             case 1: {
@@ -102,9 +104,10 @@ public final class NurseActions implements Function0 {
                 body.put("type", JsonElementKt.JsonPrimitive((String) ((MutableState) in[4]).getValue()));
                 String reason = StringsKt.trim((String) ((MutableState) in[5]).getValue()).toString();
                 body.put("reason", JsonElementKt.JsonPrimitive(reason.length() == 0 ? null : reason));
-                // The transfer's summary reads its state as the status (a refusal's FormSubmitState.Failed), not a message.
-                NurseCallCoroutine call = new NurseCallCoroutine(repository, "/api/v1/ipd/admissions/" + in[1] + "/transfers", new JsonObject(body),
-                        status -> { ((MutableState) in[6]).setValue(status); return Unit.INSTANCE; }, null, null, null);
+                // DoctorApiAdapter kind 7 (transfer) posts the move through ClinicRepository.runSubmit. The transfer's summary and
+                // result card read its state as the status (a refusal's FormSubmitState.Failed), not a message.
+                NurseCallCoroutine call = new NurseCallCoroutine(status -> { ((MutableState) in[6]).setValue(status); return Unit.INSTANCE; }, null, null, null);
+                call.request = continuation -> new DoctorApiAdapter(repository, (byte) 7).invoke(in[1], new JsonObject(body), continuation);
                 call.steps = (StepsState) in[2];
                 launch(call);
                 break;
@@ -113,8 +116,8 @@ public final class NurseActions implements Function0 {
                 JsonObject transfer = (JsonObject) in[0];
                 ((MutableState) in[4]).setValue(null);
                 Integer version = JsonHelper.getInt(transfer, "version");
-                // The first commit's receipt (DoctorApiAdapter kind 6: TransferActionCall's transferReceive).
-                NurseCallCoroutine call = new NurseCallCoroutine(repository, null, null, (Function1) in[1], (MutableState) in[3], null, null);
+                // DoctorApiAdapter kind 6: TransferActionCall's transferReceive.
+                NurseCallCoroutine call = new NurseCallCoroutine((Function1) in[1], (MutableState) in[3], null, null);
                 call.request = continuation -> new DoctorApiAdapter(repository, (byte) 6).invoke(JsonHelper.getString(transfer, "id"),
                         version != null ? version : 1, continuation);
                 call.onDone = (Function0) in[2];

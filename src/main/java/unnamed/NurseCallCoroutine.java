@@ -4,17 +4,13 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.JsonObject;
 
 /**
- * One nurse action posted with the session fields (or sent by its own request, which answers the status). The status goes to onResult (when there is one)
+ * One nurse action sent by its request, which answers the status. The status goes to onResult (when there is one)
  * and a refusal's message to the error state (when there is one); once sent the error clears, the steps close (the done view), onDone
  * runs and the reload counter goes up (each when there is one).
  */
 public final class NurseCallCoroutine extends OneCallCoroutine {
-    public final ClinicRepository repository;
-    public final String path;
-    public final JsonObject body;
     public final Function1 onResult;
     public final MutableState error;
     public final Counter reload;
@@ -22,12 +18,8 @@ public final class NurseCallCoroutine extends OneCallCoroutine {
     public Function0 onDone;
     public Function1 request;
 
-    public NurseCallCoroutine(ClinicRepository repository, String path, JsonObject body, Function1 onResult, MutableState error, Counter reload,
-            Continuation completion) {
+    public NurseCallCoroutine(Function1 onResult, MutableState error, Counter reload, Continuation completion) {
         super(completion);
-        this.repository = repository;
-        this.path = path;
-        this.body = body;
         this.onResult = onResult;
         this.error = error;
         this.reload = reload;
@@ -35,7 +27,7 @@ public final class NurseCallCoroutine extends OneCallCoroutine {
 
     @Override
     protected OneCallCoroutine copy(Continuation completion) {
-        NurseCallCoroutine copy = new NurseCallCoroutine(repository, path, body, onResult, error, reload, completion);
+        NurseCallCoroutine copy = new NurseCallCoroutine(onResult, error, reload, completion);
         copy.steps = steps;
         copy.onDone = onDone;
         copy.request = request;
@@ -44,7 +36,7 @@ public final class NurseCallCoroutine extends OneCallCoroutine {
 
     @Override
     protected Object call() {
-        return request != null ? request.invoke(this) : repository.submitWithSession(path, body, this);
+        return request.invoke(this);
     }
 
     @Override
