@@ -644,7 +644,7 @@ public abstract class NurseScreensKt {
                         ModifierKt.withTestTag(base, "screen.indent"), null, null, false,
                         ComposableLambdaFactory.rememberComposableLambda(1346339950,
                                 new NurseFlows(stepper, pickStores, addItem, scope, submitRequest, handleBack, store, item, lines, targetStore, submitted), composer),
-                        false, ComposableLambdaFactory.rememberComposableLambda(1886737341, new NurseSlotContent(submitted, lines, (byte) 8), composer),
+                        false, ComposableLambdaFactory.rememberComposableLambda(1886737341, new ReasonFormComposable(submitted, lines, (byte) 8), composer),
                         ComposableLambdaFactory.rememberComposableLambda(1560851703,
                                 new NurseDeskLambda(stores, scope, submitRequest, storeNames, store, item, quantity, itemOptions, lines, targetStore, composing, submitted), composer),
                         composer, 100690944, 736);
@@ -1030,7 +1030,7 @@ public abstract class NurseScreensKt {
                     composer.i0(dismissAction);
                 }
                 UiComponentsKt.showConfirmDialog(title, body, confirm, (Function0) confirmAction, (Function0) dismissAction,
-                        ComposableLambdaFactory.rememberComposableLambda(-1383033018, new NurseSlotContent(errorDetail, retrying, (byte) 6), composer), composer, 221184, 0);
+                        ComposableLambdaFactory.rememberComposableLambda(-1383033018, new ReasonFormComposable(errorDetail, retrying, (byte) 6), composer), composer, 221184, 0);
                 composer.p(false);
             }
         } else {
@@ -1133,7 +1133,7 @@ public abstract class NurseScreensKt {
                     ModifierKt.withTestTag(Modifier.Companion, "screen.transfer"),
                     CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null, false,
                     ComposableLambdaFactory.rememberComposableLambda(-1987502107, new ScreenLambda3(transferSteps, onBack, target, confirming, (byte) 16), composer), false,
-                    ComposableLambdaFactory.rememberComposableLambda(-546252234, new NurseSlotContent(error, target, (byte) 5), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-546252234, new ReasonFormComposable(error, target, (byte) 5), composer),
                     ComposableLambdaFactory.rememberComposableLambda(1915762364, new StepsContent(state, admission, transferType, reason, target, error), composer), composer, 100690944, 704);
             if ((Boolean) confirming.getValue()) {
                 composer.X(-1390339855);
@@ -1352,7 +1352,7 @@ public abstract class NurseScreensKt {
                     composer.i0(dismissAction);
                 }
                 UiComponentsKt.showConfirmDialog(title, errorBody, confirm, (Function0) confirmAction, (Function0) dismissAction,
-                        ComposableLambdaFactory.rememberComposableLambda(-1804017667, new NurseSlotContent(errorDetail, retrying, (byte) 7), composer), composer, 221184, 0);
+                        ComposableLambdaFactory.rememberComposableLambda(-1804017667, new ReasonFormComposable(errorDetail, retrying, (byte) 7), composer), composer, 221184, 0);
                 composer.p(false);
             }
         } else {

@@ -253,7 +253,7 @@ public class NurseJobsTest extends ScreenTest {
     assertTrue(screen(), findAll(n -> "Clear for discharge".equals(n.text)).isEmpty());
   }
 
-  /** A bed transfer: the type, then a vacant bed, then the confirmed move, which the server makes. */
+  /** A bed transfer: the type, then a vacant bed, then the confirmed move, which the server makes; its result card shows. */
   @Test public void aPatientIsMovedToAVacantBed() throws Exception {
     openPatient("AD2");
     click("action.transfer");
@@ -278,9 +278,11 @@ public class NurseJobsTest extends ScreenTest {
     assertEquals("vacant", server.rowsWhere("beds", "id", "B2").getJSONObject(0).getString("status"));
     assertEquals("upgrade", server.rowsWhere("admissions", "id", "AD2").getJSONObject(0).getJSONArray("transfers").getJSONObject(0).getString("type"));
     awaitTag("step.done");
+    byTag("transfer.result");
+    assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("FormSubmitState")).isEmpty());
   }
 
-  /** A transfer that the server refuses (the bed was taken from another phone meanwhile) shows its message. */
+  /** A transfer that the server refuses (the bed was taken from another phone meanwhile) shows its message once. */
   @Test public void aTransferToABedTakenMeanwhileSaysSo() throws Exception {
     openPatient("AD2");
     click("action.transfer");
@@ -300,21 +302,26 @@ public class NurseJobsTest extends ScreenTest {
     click("transfer.move");
     click("confirm.ok");
     await("Bed GW-03 is not free.");
+    assertEquals(screen(), 1, findAll(n -> n.text != null && (n.text.contains("Bed GW-03 is not free.") || n.text.contains("FormSubmitState"))).size());
   }
 
-  /** ns.lakshmi's ward round tile: today's open doses of her wards, due ones first, the rest later; a row opens its patient. */
+  /** ns.lakshmi's ward round tile: her wards' open doses up to two hours ahead, due ones (within the hour) first; a row opens its patient. */
   @Test public void theWardRoundTileListsDueThenLaterDoses() throws Exception {
     signIn("ns.lakshmi", "Manager@123");
     await("Ward round");
+    // The seed's doses today, at 06, 07, 08, 14, 18 and 20 o'clock: those to come in more than two hours are not listed.
+    int minute = java.time.LocalTime.now(java.time.ZoneOffset.ofHoursMinutes(5, 30)).toSecondOfDay() / 60;
+    long due = java.util.stream.IntStream.of(6, 7, 8, 14, 18, 20).filter(h -> h * 60 <= minute + 60).count();
+    long later = java.util.stream.IntStream.of(6, 7, 8, 14, 18, 20).filter(h -> h * 60 > minute + 60 && h * 60 <= minute + 120).count();
     click("ward_round");
-    awaitTagStarting("ward_round.");
-    int due = findAll(n -> n.testTag != null && n.testTag.matches("ward_round\\.AD\\d+")).size();
-    int later = findAll(n -> n.testTag != null && n.testTag.matches("ward_round\\.next\\.AD\\d+")).size();
-    assertEquals(screen(), 6, due + later);
-    assertEquals(screen(), 1, findAll(n -> n.text != null && n.text.startsWith(due + " dose")).size());
-    findAll(n -> n.testTag != null && n.testTag.startsWith("ward_round.") && n.testTag.contains(".AD")).get(0).click();
-    idle();
-    byTag("screen.nurse_patient");
+    await(due + (due == 1 ? " dose due" : " doses due"));
+    assertEquals(screen(), due, findAll(n -> n.testTag != null && n.testTag.matches("ward_round\\.AD\\d+")).size());
+    assertEquals(screen(), later, findAll(n -> n.testTag != null && n.testTag.matches("ward_round\\.next\\.AD\\d+")).size());
+    if (due + later > 0) {
+      findAll(n -> n.testTag != null && n.testTag.startsWith("ward_round.") && n.testTag.contains(".AD")).get(0).click();
+      idle();
+      byTag("screen.nurse_patient");
+    }
   }
 
   /** The handover tile: sent without two different shifts it goes back to them; a flagged patient and a note are then handed over and kept. */
