@@ -763,7 +763,7 @@ abstract class Routes extends Store {
             List<JSONObject> l = new ArrayList<>();
             for (JSONObject a : ward(r))
                 for (JSONObject d : doses(a))
-                    if (d.isNull("administration")) l.add(d.put("admission_id", a.get("id")).put("patient", pat(a.getString("patient_id"))).put("bed", bed(a.getString("bed_id"))).put("kind", "medication"));
+                    if (d.isNull("administration") && millis(d.getString("scheduled_for")) <= System.currentTimeMillis() + 7200_000) l.add(d.put("admission_id", a.get("id")).put("patient", pat(a.getString("patient_id"))).put("bed", bed(a.getString("bed_id"))).put("kind", "medication"));
             return items(sort(l, "scheduled_for", false));
         });
         on("GET", "/api/v1/ipd/admissions/{id}/medication-chart", "ward", r -> o("admission", adm(get("admissions", r.p(0))), "orders", get("admissions", r.p(0)).optJSONArray("orders"), "doses", doses(get("admissions", r.p(0)))));
