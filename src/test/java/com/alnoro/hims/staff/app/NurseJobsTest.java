@@ -305,14 +305,14 @@ public class NurseJobsTest extends ScreenTest {
     assertEquals(screen(), 1, findAll(n -> n.text != null && (n.text.contains("Bed GW-03 is not free.") || n.text.contains("FormSubmitState"))).size());
   }
 
-  /** ns.lakshmi's ward round tile: her wards' open doses up to two hours ahead, due ones (within the hour) first; a row opens its patient. */
+  /** ns.lakshmi's ward round tile: her wards' open doses up to two hours ahead, those due now first; a row opens its patient. */
   @Test public void theWardRoundTileListsDueThenLaterDoses() throws Exception {
     signIn("ns.lakshmi", "Manager@123");
     await("Ward round");
     // The seed's doses today, at 06, 07, 08, 14, 18 and 20 o'clock: those to come in more than two hours are not listed.
     int minute = java.time.LocalTime.now(java.time.ZoneOffset.ofHoursMinutes(5, 30)).toSecondOfDay() / 60;
-    long due = java.util.stream.IntStream.of(6, 7, 8, 14, 18, 20).filter(h -> h * 60 <= minute + 60).count();
-    long later = java.util.stream.IntStream.of(6, 7, 8, 14, 18, 20).filter(h -> h * 60 > minute + 60 && h * 60 <= minute + 120).count();
+    long due = java.util.stream.IntStream.of(6, 7, 8, 14, 18, 20).filter(h -> h * 60 <= minute).count();
+    long later = java.util.stream.IntStream.of(6, 7, 8, 14, 18, 20).filter(h -> h * 60 > minute && h * 60 <= minute + 120).count();
     click("ward_round");
     await(due + (due == 1 ? " dose due" : " doses due"));
     assertEquals(screen(), due, findAll(n -> n.testTag != null && n.testTag.matches("ward_round\\.AD\\d+")).size());
