@@ -613,7 +613,7 @@ abstract class Routes extends Store {
                 mine.put(copy(n).put("recorded_at", n.opt("at")).put("can_mark_error", !n.optBoolean("in_error"))
                     .put("error", n.optBoolean("in_error") ? o("at", n.opt("error_at"), "reason", n.opt("error_reason")) : null));
             for (JSONObject x : sort(where("lab_results", "patient_id", a.get("patient_id")), "at", true)) results.put(copy(x).put("title", x.getJSONObject("test").opt("name")));
-            return v.put("allergies", v.getJSONObject("patient").opt("allergies")).put("vitals", vit.isEmpty() ? null : vit.get(0))
+            return v.put("allergies", v.getJSONObject("patient").opt("allergies")).put("vitals", new JSONArray(vit))
                 .put("results", results).put("admission", adm(a)).put("my_notes", mine)
                 .put("notes", new JSONArray(sort(where("progress_notes", "admission_id", a.get("id")), "at", true)));
         });
@@ -740,7 +740,7 @@ abstract class Routes extends Store {
                 String at = at(today(), time);
                 List<JSONObject> g = where("administrations", x -> x.optString("order_id").equals(ord.optString("id")) && x.optString("scheduled_for").equals(at) && !x.optBoolean("in_error"));
                 l.add(o("order_id", ord.get("id"), "drug", ord.opt("drug"), "dose", ord.opt("dose"), "route", ord.opt("route"), "scheduled_for", at,
-                    "administration", g.isEmpty() ? null : g.get(0), "due", millis(at) <= System.currentTimeMillis() + 3600_000));
+                    "administration", g.isEmpty() ? null : g.get(0), "due", millis(at) <= System.currentTimeMillis()));
             }
         return l;
     }
@@ -765,7 +765,7 @@ abstract class Routes extends Store {
             List<JSONObject> l = new ArrayList<>();
             for (JSONObject a : ward(r))
                 for (JSONObject d : doses(a))
-                    if (d.isNull("administration")) l.add(d.put("admission_id", a.get("id")).put("patient", pat(a.getString("patient_id"))).put("bed", bed(a.getString("bed_id"))).put("kind", "medication"));
+                    if (d.isNull("administration") && millis(d.getString("scheduled_for")) <= System.currentTimeMillis() + 7200_000) l.add(d.put("admission_id", a.get("id")).put("patient", pat(a.getString("patient_id"))).put("bed", bed(a.getString("bed_id"))).put("kind", "medication"));
             return items(sort(l, "scheduled_for", false));
         });
         on("GET", "/api/v1/ipd/admissions/{id}/medication-chart", "ward", r -> o("admission", adm(get("admissions", r.p(0))), "orders", get("admissions", r.p(0)).optJSONArray("orders"), "doses", doses(get("admissions", r.p(0)))));
