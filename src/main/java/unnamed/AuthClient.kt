@@ -13,11 +13,10 @@ public class AuthClient(
     private val deviceInfo: ClientInfo,
     private val deviceIdProvider: Provider<String>,) {
 
-    /** Sets a new password: the body (PasswordChange) holds the current password, which the server checks, and the new one. */
-    public suspend fun login(currentPassword: String, password: String) {
+    public suspend fun login(username: String, password: String) {
         api.sendJson(
             "/api/v1/auth/mobile/password",
-            LoginRequest(currentPassword, password),
+            LoginRequest(username, password),
             LoginRequest.serializer(),
             ApiResponse.serializer(),
             null,
