@@ -175,14 +175,16 @@ public class StubServer extends Routes {
         }
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         String bearer = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
-        r.s = bearer == null ? null : byAccess.get(bearer);
+        // The OP card's PDF is fetched as the app fetches a PDF (ApiClient.downloadPdf): no bearer, only the install id, whose live session it runs in.
+        Sess installed = bearer == null && r.method.equals("GET") && r.path.matches("/api/v1/patients/[^/]+/op-card") ? installSession(ex.getRequestHeaders().getFirst("x-install-id")) : null;
+        r.s = installed != null ? installed : bearer == null ? null : byAccess.get(bearer);
         for (Route rt : routes) {
             Matcher m = rt.path().matcher(r.path);
             if (!rt.method().equals(r.method) || !m.matches()) continue;
             for (int i = 1; i <= m.groupCount(); i++) r.p.add(URLDecoder.decode(m.group(i), StandardCharsets.UTF_8));
             if (rt.auth()) {
                 if (r.s == null) throw err(401, "INVALID_TOKEN", "Sign in again.");
-                if ((bearer.equals(r.s.access) ? r.s.accessExp : r.s.earlier.get(bearer)) < System.currentTimeMillis()) throw err(401, "TOKEN_EXPIRED", "Your session timed out.");
+                if (installed == null && (bearer.equals(r.s.access) ? r.s.accessExp : r.s.earlier.get(bearer)) < System.currentTimeMillis()) throw err(401, "TOKEN_EXPIRED", "Your session timed out.");
                 r.u = get("users", r.s.user);
                 if (!r.u.optBoolean("active", true) || get("devices", r.s.device).optString("status").equals("revoked"))
                     throw err(401, "INVALID_TOKEN", "Sign in again.");
@@ -257,6 +259,12 @@ public class StubServer extends Routes {
         byRefresh.put(s.refresh, s);
         return o("tokens", o("access_token", s.access, "token_type", "Bearer", "expires_at", Instant.ofEpochMilli(s.accessExp).toString()),
             "refresh_token", s.refresh, "refresh_expires_at", Instant.ofEpochMilli(s.refreshExp).toString());
+    }
+
+    /** The session of the install (its device's install id) while its refresh token lives, or null. */
+    Sess installSession(String install) throws Exception {
+        for (Sess s : byAccess.values()) if (install != null && s.refreshExp > System.currentTimeMillis() && install.equals(get("devices", s.device).optString("install_id"))) return s;
+        return null;
     }
 
     void revoke(Sess s) {

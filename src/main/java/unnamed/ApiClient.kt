@@ -40,7 +40,6 @@ class ApiClient(
                     header(key, value)
                 }
                 header(HttpHeaders.Accept, ContentType.Application.Pdf.toString())
-                tokenRefresher?.accessToken?.let { header(HttpHeaders.Authorization, "Bearer $it") }
             }
         } catch (exception: CancellationException) {
             throw exception
