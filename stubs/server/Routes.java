@@ -1296,6 +1296,10 @@ abstract class Routes extends Store {
                 c.getJSONObject("strings").put("punch", in ? "Punch out" : "Punch in")
                     .put("punched", last == null ? "Mark today's attendance" : (in ? "In since " : "Out at ") + stamp(last.getString("at"), "at"))
                     .put("pending", String.valueOf(where("leave_requests", x -> x.optString("user_id").equals(r.me()) && x.optString("status").equals("pending")).size()));
+                // The punch row is only for an account that punches in the app.
+                JSONArray rows = c.getJSONObject("root").getJSONArray("children");
+                if (r.u == null || !r.u.optBoolean("attendance_required"))
+                    for (int i = rows.length() - 1; i >= 0; i--) if (rows.getJSONObject(i).optString("id").equals("punch")) rows.remove(i);
             }
             return c;
         });
