@@ -19,7 +19,7 @@ class ClinicRepository(
     private val offlineQueue: OperationQueue,
     private val cache: CacheStore,
     private val session: Provider<String>
-) {
+) : NotificationStore {
     suspend fun loadAttendanceGate(): AttendanceGateState {
         return apiJson.decodeFromJsonElement(AttendanceGateState.serializer(), api.getObject("/api/v1/me/attendance/gate", emptyMap()))
     }
@@ -199,6 +199,12 @@ class ClinicRepository(
             return apiJson.parseToJsonElement(cached.value) as JsonObject
         }
     }
+
+    override suspend fun loadNotifications(force: Boolean): JsonObject =
+        if (force) api.getObject("/api/v1/me/notifications", emptyMap()) else cachedGet("/api/v1/me/notifications", emptyMap())
+
+    /** Sends the outbox's due entries, as enqueueAndSync does after queueing one. */
+    suspend fun syncOutbox(): SyncResult = offlineQueue.syncPending(false)
 
     /** Identifies this device and the operation so the server can de-duplicate retries. */
     fun sessionFields(op: String): Map<String, JsonElement> =

@@ -1,22 +1,37 @@
 /*
  * What NotificationSyncLambda calls with its continuation passed by hand. Variant 1 is the signed-in shell's
- * notification loop: the push registration (PushRegistrar), then every 30 s a refresh of the alerts' store, the
- * unread count (GET /api/v1/me/notifications into the badge's Counter) and the flush of a pending sync. The store,
- * its refresh and the pending sync are not in the first commit: nothing implements them, and their calls throw.
- * Variant 0's sheet host is a bottom sheet's holder (its SheetModel), which nothing here implements either.
+ * notification loop: the push registration (PushRegistrar), then every 30 s a refresh of the alerts' store (the
+ * notifications into the list that the bell shows, the unread count into the badge's Counter), the unread count
+ * again (GET /api/v1/me/notifications) and the flush of the outbox's pending entries.
+ * Variant 0's sheet host is a bottom sheet's holder (its SheetModel), which nothing here implements.
  */
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The alerts' store that the loop refreshes each round. */
-interface NotificationStore
+interface NotificationStore {
+    /** GET /api/v1/me/notifications (its items and unread count): fresh when [force]d, else through the cache. */
+    suspend fun loadNotifications(force: Boolean): JsonObject
+}
 
 /** A sync that a screen asks the loop for; the loop flushes it while it is pending. */
 interface SyncRequest {
     val pending: Boolean
+}
+
+/**
+ * The outbox's pending entries: pending while the outbox holds an entry not sent yet (a refused one waits for its
+ * retry). [sent] runs after a flush that sent any.
+ */
+class OutboxRequest(private val outbox: OperationQueue, @JvmField val sent: () -> Unit) : SyncRequest {
+    override val pending: Boolean
+        get() = runBlocking { outbox.loadPending() }.any { it.state == OperationState.QUEUED || it.state == OperationState.SYNCING }
 }
 
 /** A bottom sheet's holder: the state that hides the sheet. */
@@ -27,11 +42,25 @@ interface SheetHost {
 object NotificationSync {
     @JvmStatic
     fun refresh(store: NotificationStore, pendingState: MutableState<Any?>?, listState: MutableState<Any?>, badge: Counter, force: Boolean,
-            continuation: Continuation<Any?>): Any? = throw UnsupportedOperationException("the first commit does not hold the alerts' store")
+            continuation: Continuation<Any?>): Any? = suspend {
+        val alerts = store.loadNotifications(force)
+        listState.value = alerts["items"]
+        badge.set(JsonHelper.getInt(alerts, "unread") ?: 0)
+        pendingState?.value = null
+    }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /** Sends the outbox's due entries (the queue's own sync); a failure ends here, and the next round tries again. */
     @JvmStatic
-    fun flushPending(api: ClinicRepository, request: MutableState<Any?>, continuation: Continuation<Any?>): Any? =
-        throw UnsupportedOperationException("the first commit does not hold the pending sync's flush")
+    fun flushPending(api: ClinicRepository, request: MutableState<Any?>, continuation: Continuation<Any?>): Any? = suspend {
+        val sent = try {
+            api.syncOutbox().syncedCount
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            0
+        }
+        if (sent > 0) (request.value as OutboxRequest).sent()
+    }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** PushRegistrar.register. */

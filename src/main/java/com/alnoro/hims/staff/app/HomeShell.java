@@ -57,10 +57,10 @@ import unnamed.KoinHolder;
 import unnamed.ListItems;
 import unnamed.MessageAction;
 import unnamed.MobileConfig;
-import unnamed.NotificationStore;
 import unnamed.NotificationSyncLambda;
 import unnamed.NurseStack;
 import unnamed.OperationQueue;
+import unnamed.OutboxRequest;
 import unnamed.ProvidedValue;
 import unnamed.PushRegistrar;
 import unnamed.RouteAction;
@@ -160,13 +160,13 @@ final class HomeShell {
     Counter unread = remember(composer, () -> {
       Counter count = new Counter(0);
       // The notification loop (NotificationSyncLambda variant 1), while the shell's scope runs: push registration when
-      // push is on, then every 30 s the alerts' refresh, the unread count into the tab's counter and a pending sync's
-      // flush. The alerts' store and the sync request are not in the first commit: none is pending, and the refresh
-      // that throws is caught inside the loop.
+      // push is on, then every 30 s the refresh of the notifications that the bell shows (the repository is their
+      // store), the unread count into the tab's counter and the flush of the outbox's pending entries, after which the
+      // outbox and the day load again.
       BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationSyncLambda(
           new PushRegistrar(context, (ApiClient) di.single(ApiClient.class)), context.getSharedPreferences("hims.push", 0), session,
-          new NotificationStore() { }, null, StateFactory.mutableStateOf(null), count, repository, count, StateFactory.mutableStateOf(null),
-          null));
+          repository, null, router.alerts, count, repository, count,
+          StateFactory.mutableStateOf(new OutboxRequest((OperationQueue) di.single(OperationQueue.class), router::outboxSent)), null));
       return count;
     });
     // Each mark-read bumps the bell's notifier: the count loads again at once.

@@ -1,8 +1,5 @@
 package com.alnoro.hims.staff.app;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +19,6 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.serialization.json.JsonObject;
 
 import unnamed.ActionDispatcher;
 import unnamed.AuthClient;
@@ -35,8 +31,8 @@ import unnamed.Composer;
 import unnamed.Counter;
 import unnamed.DoctorApiAdapter;
 import unnamed.IconKind;
-import unnamed.JsonHelper;
 import unnamed.MobileScreens;
+import unnamed.NotificationSync;
 import unnamed.ModifierKt;
 import unnamed.OneCallCoroutine;
 import unnamed.OperationQueue;
@@ -83,6 +79,8 @@ final class ShellRoutes implements Function3 {
   private final Function3 revoke;
   /** The outbox's entries as last loaded. */
   private final MutableState entries = StateFactory.mutableStateOf(new ArrayList());
+  /** The notifications that the bell shows, as the notification loop last loaded them. */
+  final MutableState alerts = StateFactory.mutableStateOf(null);
   /** The set-password form: current, new and repeated password, its error and busy flag. */
   private final MutableState current = StateFactory.mutableStateOf("");
   private final MutableState password = StateFactory.mutableStateOf("");
@@ -118,7 +116,8 @@ final class ShellRoutes implements Function3 {
   @Override public Object invoke(Object routeValue, Object composerValue, Object changed) {
     String route = (String) routeValue;
     Composer composer = (Composer) composerValue;
-    composer.X(route.hashCode());
+    // The bell composes anew when the notifications that it shows change, and so loads them again.
+    composer.X(route.equals("notifications") ? java.util.Objects.hash(route, alerts.getValue()) : route.hashCode());
     switch (route) {
       case "me":
         me(composer);
@@ -257,19 +256,22 @@ final class ShellRoutes implements Function3 {
   }
 
   /**
-   * Loads the alerts tab's unread count once (GET /me/notifications' unread field; a failed load keeps the last
+   * Refreshes the notifications and the alerts tab's unread count once, from the server (a failed load keeps the last
    * count): after a mark-read, between the notification loop's 30 s rounds.
    */
   void loadUnread(Counter unread) {
-    Call load = new Call(c -> repository.cachedGet("/api/v1/me/notifications", Collections.emptyMap(), (Continuation) c), answer -> {
-      Integer count = JsonHelper.getInt((JsonObject) answer, "unread");
-      unread.set(count == null ? 0 : count);
-      return Unit.INSTANCE;
-    }, null);
+    Call load = new Call(c -> NotificationSync.refresh(repository, null, alerts, unread, true, (Continuation) c), answer -> Unit.INSTANCE, null);
     load.failure = failure -> Unit.INSTANCE;
     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, load);
   }
 
+
+  /** What follows a flush of the outbox that sent an entry: the outbox and the day's attendance gate load again. */
+  Unit outboxSent() {
+    reloadOutbox();
+    dayChanged.invoke();
+    return Unit.INSTANCE;
+  }
 
   /** Loads the outbox's entries, and counts those not sent yet for the banner and the sign-out warning. */
   private void reloadOutbox() {

@@ -46,6 +46,7 @@ import unnamed.DiContainer;
 import unnamed.IntegrityChecker;
 import unnamed.KoinHolder;
 import unnamed.LayoutNode;
+import unnamed.LocationReading;
 import unnamed.SessionLoginWorker;
 import unnamed.SessionStore;
 import unnamed.StateFactory;
@@ -66,11 +67,13 @@ public class ShellJobsTest extends ScreenTest {
     assertTrue(Shadows.shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getNetworkCallbacks().isEmpty());
   }
 
-  /** The alerts tab counts the unread notifications that the server holds for this user. */
+  /** The alerts tab counts the unread notifications that the server holds for this user, and the open bell lists them. */
   @Test public void theAlertsTabCountsTheUnread() throws Exception {
     signIn("ns.lakshmi", "Manager@123");
     byTag("tab.notifications");
     assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("unread")).isEmpty());
+    click("tab.notifications");
+    await("0 unread");
     server.addNotification("U5", "leave.applied", "Leave applied");
     server.addNotification("U5", "shift.swap_requested", "Swap requested");
     // The count loads again 30 s later.
@@ -79,6 +82,25 @@ public class ShellJobsTest extends ScreenTest {
       Thread.sleep(100);
     }
     byText("Notifications, 2 unread");
+    await("Swap requested");
+  }
+
+  /** A punch saved on the phone while the server was out of reach goes out with the notification loop's next round once the server answers. */
+  @Test public void anOfflinePunchIsSentByTheLoopOnceTheServerAnswers() throws Exception {
+    signIn("nurse.mary", "Nurse@123");
+    int before = server.records("punches", "user_id", "U2").size();
+    java.net.ServerSocket closed = new java.net.ServerSocket(0);
+    closed.close();
+    System.setProperty("hims.baseUrl", "http://127.0.0.1:" + closed.getLocalPort());
+    ClinicRepository repository = (ClinicRepository) KoinHolder.current.single(ClinicRepository.class);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+        repository.punchAttendance(new LocationReading(16.5063, 80.6481, 12, false), null, null, false, (Continuation) c));
+    System.setProperty("hims.baseUrl", server.baseUrl());
+    for (int i = 0; i < 50 && server.records("punches", "user_id", "U2").size() == before; i++) {
+      ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+      Thread.sleep(100);
+    }
+    assertEquals(before + 1, server.records("punches", "user_id", "U2").size());
   }
 
   /** About shows the app's version and this install's id, the one the server registered at the sign-in. */
