@@ -35,6 +35,8 @@ public class Composer {
     final int key;
     final Object dataKey;
     final ArrayList<Object> slots = new ArrayList<>();
+    /** The slots that hold a compared value (changed), not a remembered one: no remember observer is told of them. */
+    final java.util.BitSet compared = new java.util.BitSet();
     ArrayList<Group> children = new ArrayList<>();
     ArrayList<Group> old;
     int slot;
@@ -114,9 +116,9 @@ public class Composer {
   }
 
   private void forget(Group g) {
-    for (Object value : g.slots) {
-      if (value instanceof RememberObserver) {
-        ((RememberObserver) value).onForgotten();
+    for (int i = 0; i < g.slots.size(); i++) {
+      if (g.slots.get(i) instanceof RememberObserver && !g.compared.get(i)) {
+        ((RememberObserver) g.slots.get(i)).onForgotten();
       }
     }
     for (Group child : g.children) {
@@ -189,21 +191,27 @@ public class Composer {
   public void i0(Object value) {
     Group g = group;
     Object previous = g.slots.set(g.slot - 1, value);
-    if (previous instanceof RememberObserver && previous != value) {
+    if (previous instanceof RememberObserver && previous != value && !g.compared.get(g.slot - 1)) {
       ((RememberObserver) previous).onForgotten();
     }
+    g.compared.clear(g.slot - 1);
     if (value instanceof RememberObserver) {
       remembered.add((RememberObserver) value);
     }
   }
 
-  /** Compares a value with the one the slot held on the last pass, and keeps it. */
+  /** Compares a value with the one the slot held on the last pass, and keeps it (as compared, not remembered). */
   public boolean changed(Object value) {
     if (!Objects.equals(L(), value)) {
-      i0(value);
+      keep(value);
       return true;
     }
     return false;
+  }
+
+  private void keep(Object value) {
+    group.slots.set(group.slot - 1, value);
+    group.compared.set(group.slot - 1);
   }
 
   public boolean changed(int value) {
@@ -224,7 +232,7 @@ public class Composer {
 
   public boolean changedInstance(Object value) {
     if (L() != value) {
-      i0(value);
+      keep(value);
       return true;
     }
     return false;

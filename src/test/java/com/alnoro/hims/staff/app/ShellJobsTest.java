@@ -103,6 +103,35 @@ public class ShellJobsTest extends ScreenTest {
     assertEquals(before + 1, server.records("punches", "user_id", "U2").size());
   }
 
+  /** A sign-out ends the notification loop: after a second sign-in one loop counts the unread, one call a round. */
+  @Test public void aSecondSignInRunsOneNotificationLoop() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    signInAgain();
+    int[] calls = new int[2];
+    for (int round = 0; round < 2; round++) {
+      for (int i = 0; i < 40; i++) {
+        pause();
+      }
+      calls[round] = server.served("GET /api/v1/me/notifications");
+      ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+    }
+    // A round loads the notifications (the bell's list) and the unread count.
+    assertEquals(2, calls[1] - calls[0]);
+  }
+
+  /** dr.rao signs out from Me and signs in again. */
+  private void signInAgain() throws InterruptedException {
+    click("tab.me");
+    click("me.sign_out");
+    await("Dr. Anil Rao");
+    click("sign_out.confirm");
+    await("You signed out.");
+    type("sign_in.login", "dr.rao");
+    type("sign_in.password", "Doctor@123");
+    click("sign_in.submit");
+    await("My day");
+  }
+
   /** About shows the app's version and this install's id, the one the server registered at the sign-in. */
   @Test public void aboutShowsTheVersionAndThisInstall() throws Exception {
     signIn("dr.rao", "Doctor@123");
@@ -290,15 +319,7 @@ public class ShellJobsTest extends ScreenTest {
     assertTrue(push.getBoolean("token_changed", false));
     assertTrue(server.rowsWhere("devices", "user_id", "U1").getJSONObject(0).isNull("push_token"));
     server.setConfig("flags", new org.json.JSONObject().put("enabled", true));
-    click("tab.me");
-    click("me.sign_out");
-    await("Dr. Anil Rao");
-    click("sign_out.confirm");
-    await("You signed out.");
-    type("sign_in.login", "dr.rao");
-    type("sign_in.password", "Doctor@123");
-    click("sign_in.submit");
-    await("My day");
+    signInAgain();
     for (int i = 0; i < 200 && push.getBoolean("token_changed", false); i++) {
       pause();
     }
