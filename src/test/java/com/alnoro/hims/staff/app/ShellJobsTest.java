@@ -46,6 +46,7 @@ import unnamed.DiContainer;
 import unnamed.IntegrityChecker;
 import unnamed.KoinHolder;
 import unnamed.LayoutNode;
+import unnamed.LocationReading;
 import unnamed.SessionLoginWorker;
 import unnamed.SessionStore;
 import unnamed.StateFactory;
@@ -66,11 +67,13 @@ public class ShellJobsTest extends ScreenTest {
     assertTrue(Shadows.shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getNetworkCallbacks().isEmpty());
   }
 
-  /** The alerts tab counts the unread notifications that the server holds for this user. */
+  /** The alerts tab counts the unread notifications that the server holds for this user, and the open bell lists them. */
   @Test public void theAlertsTabCountsTheUnread() throws Exception {
     signIn("ns.lakshmi", "Manager@123");
     byTag("tab.notifications");
     assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("unread")).isEmpty());
+    click("tab.notifications");
+    await("0 unread");
     server.addNotification("U5", "leave.applied", "Leave applied");
     server.addNotification("U5", "shift.swap_requested", "Swap requested");
     // The count loads again 30 s later.
@@ -79,6 +82,54 @@ public class ShellJobsTest extends ScreenTest {
       Thread.sleep(100);
     }
     byText("Notifications, 2 unread");
+    await("Swap requested");
+  }
+
+  /** A punch saved on the phone while the server was out of reach goes out with the notification loop's next round once the server answers. */
+  @Test public void anOfflinePunchIsSentByTheLoopOnceTheServerAnswers() throws Exception {
+    signIn("nurse.mary", "Nurse@123");
+    int before = server.records("punches", "user_id", "U2").size();
+    java.net.ServerSocket closed = new java.net.ServerSocket(0);
+    closed.close();
+    System.setProperty("hims.baseUrl", "http://127.0.0.1:" + closed.getLocalPort());
+    ClinicRepository repository = (ClinicRepository) KoinHolder.current.single(ClinicRepository.class);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+        repository.punchAttendance(new LocationReading(16.5063, 80.6481, 12, false), null, null, false, (Continuation) c));
+    System.setProperty("hims.baseUrl", server.baseUrl());
+    for (int i = 0; i < 50 && server.records("punches", "user_id", "U2").size() == before; i++) {
+      ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+      Thread.sleep(100);
+    }
+    assertEquals(before + 1, server.records("punches", "user_id", "U2").size());
+  }
+
+  /** A sign-out ends the notification loop: after a second sign-in one loop counts the unread, one call a round. */
+  @Test public void aSecondSignInRunsOneNotificationLoop() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    signInAgain();
+    int[] calls = new int[2];
+    for (int round = 0; round < 2; round++) {
+      for (int i = 0; i < 40; i++) {
+        pause();
+      }
+      calls[round] = server.served("GET /api/v1/me/notifications");
+      ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+    }
+    // A round loads the notifications (the bell's list) and the unread count.
+    assertEquals(2, calls[1] - calls[0]);
+  }
+
+  /** dr.rao signs out from Me and signs in again. */
+  private void signInAgain() throws InterruptedException {
+    click("tab.me");
+    click("me.sign_out");
+    await("Dr. Anil Rao");
+    click("sign_out.confirm");
+    await("You signed out.");
+    type("sign_in.login", "dr.rao");
+    type("sign_in.password", "Doctor@123");
+    click("sign_in.submit");
+    await("My day");
   }
 
   /** About shows the app's version and this install's id, the one the server registered at the sign-in. */
@@ -268,15 +319,7 @@ public class ShellJobsTest extends ScreenTest {
     assertTrue(push.getBoolean("token_changed", false));
     assertTrue(server.rowsWhere("devices", "user_id", "U1").getJSONObject(0).isNull("push_token"));
     server.setConfig("flags", new org.json.JSONObject().put("enabled", true));
-    click("tab.me");
-    click("me.sign_out");
-    await("Dr. Anil Rao");
-    click("sign_out.confirm");
-    await("You signed out.");
-    type("sign_in.login", "dr.rao");
-    type("sign_in.password", "Doctor@123");
-    click("sign_in.submit");
-    await("My day");
+    signInAgain();
     for (int i = 0; i < 200 && push.getBoolean("token_changed", false); i++) {
       pause();
     }
