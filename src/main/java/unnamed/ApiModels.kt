@@ -14,7 +14,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 
-// The API models of com.alnoro.hims.staff.shared.model and .gate. Their companions (first commit) hand out the
+// The API models of com.alnoro.hims.staff.shared.model and .gate. Their companions hand out the
 // serializers named <Model>Serializer below; each delegates to the plugin-generated one. Wire names are snake_case.
 
 /** An access token with its expiry. */
@@ -206,7 +206,7 @@ object AttendanceGateStateSerializer : KSerializer<AttendanceGateState> by Atten
 class CheckIn(val reason: String)
 object CheckInSerializer : KSerializer<CheckIn> by CheckIn.serializer()
 
-/** MobileUnlock (a first-commit class): whether the app asks for an unlock, and after how many idle minutes. */
+/** MobileUnlock: whether the app asks for an unlock, and after how many idle minutes. */
 object MobileUnlockSerializer : KSerializer<MobileUnlock> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.alnoro.hims.staff.shared.model.MobileUnlock") {
         element<Boolean>("required")

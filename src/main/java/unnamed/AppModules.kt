@@ -7,7 +7,7 @@ import kotlinx.coroutines.runBlocking
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 
 /**
- * The bindings that the first commit's modules (ValueDecoder kinds 27 and 21) lack or can't run here, declared over
+ * The bindings that the app's modules (ValueDecoder kinds 27 and 21) lack or can't run here, declared over
  * them by StartupBlock. Each definition is a single, built on first use.
  */
 object AppModules {

@@ -692,7 +692,7 @@ public final class AppResources implements Function0 {
         // ApiClient's idempotency keys (DependencyFactory case 15).
         return DeviceClock.newId();
       case 14:
-        // The first commit gives kinds 12, 13 and 14 one call; nothing creates kind 14, which reads
+        // Kinds 12, 13 and 14 share one call; nothing creates kind 14, which reads
         // the clock as kind 12 does.
         return System.currentTimeMillis();
       case 15:

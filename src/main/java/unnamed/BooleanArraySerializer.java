@@ -62,7 +62,7 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer {
         readElement(compositeDecoder, n, (PrimitiveArrayBuilder) o, checkIndex);
     }
 
-    // Not in the first commit's copy: the first size elements, in order, as the library writes a primitive array.
+    // Writes the first size elements, in order, as the library writes a primitive array.
     @Override
     public final void writeContent(final CompositeEncoder compositeEncoder, final Object o, final int size) {
         final boolean[] array = (boolean[]) o;
@@ -71,7 +71,7 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer {
         }
     }
 
-    // Not in the first commit's copy: a new empty array on every call.
+    // A new empty array on every call.
     @Override
     public final Object empty() {
         return new boolean[0];

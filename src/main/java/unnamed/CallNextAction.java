@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The today screen's "Call token N" button: calls the next waiting visit through the first commit's ApiCoroutine3
+ * The today screen's "Call token N" button: calls the next waiting visit through ApiCoroutine3
  * (updateVisit(appointment_id, version, "call")), like the row's call button (QueueAction kind 0): the visit is
  * pending while the call runs, then the updated (or error) message shows and the screen reloads.
  */
@@ -39,7 +39,7 @@ public final class CallNextAction implements Function0 {
     @Override
     public final Object invoke() {
         pending.setValue(JsonHelper.getString(entry, "appointment_id"));
-        // The first commit's call of an appointment from its JSON (ApiCoroutine3).
+        // The call of an appointment from its JSON (ApiCoroutine3).
         ClinicalScreensKt.launchSubmit(scope, state, messenger, continuation -> ApiCoroutineKt.ApiCoroutine3(updateVisit, entry, (Continuation) continuation),
                 pending, updatedText, errorText);
         return Unit.INSTANCE;

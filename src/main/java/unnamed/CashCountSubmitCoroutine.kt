@@ -194,9 +194,10 @@ class CashCountSubmitCoroutine(
 private suspend fun Function4<Any?, Any?, Any?, Any?, Any?>.upload(id: Any?, body: Any?, photo: Any?): Any? =
     (this as suspend (Any?, Any?, Any?) -> Any?)(id, body, photo)
 
-// What labels 3 and 4 are handed (nothing creates them yet): the parts they call, under the names they call;
-// labels 1 and 2 close a stepped form (StepsState) through ScreenController.
-interface SheetState { val hideAction: Function0<*> }
+// What labels 3 and 4 are handed (nothing creates them): the parts they call, under the names they call;
+// labels 1 and 2 close a stepped form (StepsState) through ScreenController. SheetState is the bottom sheet that
+// TransactionScreenLambda holds.
+interface SheetState
 interface ScreenController { fun close() }
 interface SubmitContext { val api: SubmitApi }
 interface SubmitApi { suspend fun send(first: String, second: String, text: String): Any? }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The complaint form's footer: the "who" step checks the complainant and phone (ValidationTask kind
  * 1), the "what" step the category and description (kind 2); the last step logs the complaint
- * (the first commit's submitComplaint), once, or closes the form after it was logged.
+ * (submitComplaint), once, or closes the form after it was logged.
  */
 public final class ComplaintStepContent implements kotlin.jvm.functions.Function2 {
     public final StepsState steps;

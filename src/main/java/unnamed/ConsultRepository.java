@@ -36,7 +36,7 @@ public final class ConsultRepository {
         return this.repository.api.getObject("/api/v1/lookups/icd10", query, continuation);
     }
 
-    /** GET /api/v1/rx-templates (doctor): {templates: [{name, items, diagnoses}]}, through the first commit's cached call. */
+    /** GET /api/v1/rx-templates (doctor): {templates: [{name, items, diagnoses}]}, through the repository's cached call. */
     public Object templates(Continuation continuation) {
         if (this.doctorId != null) {
             return ApiCoroutineKt.ApiCoroutine4(this.repository, this.doctorId, continuation);

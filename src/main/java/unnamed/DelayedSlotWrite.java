@@ -1,4 +1,4 @@
-// The step form's auto-advance effect (StepComponents.AnimatedStepIcon): runs the first commit's
+// The step form's auto-advance effect (StepComponents.AnimatedStepIcon): runs
 // delayedSlotWrite (DelayedSlotWrite.kt) for the step's state, index and value.
 package unnamed;
 

@@ -34,7 +34,7 @@ class DuesGetRequest(
     }
 }
 
-/** Kind 3: receives a stock transfer at its version (the first commit's transferReceive). */
+/** Kind 3: receives a stock transfer at its version (transferReceive). */
 class TransferActionCall(
     private val repository: ClinicRepository,
     private val transferId: String,

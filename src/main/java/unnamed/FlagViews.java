@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The flag content of a resource holder. Nothing in the first commit says what it shows, so it only
+ * The flag content of a resource holder. It shows nothing: it only
  * opens and closes its group.
  */
 public final class FlagViews {

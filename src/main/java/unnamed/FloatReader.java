@@ -1,5 +1,5 @@
 // Reads the scrollbar's scrollable state for its fling handler (kind 11). No file creates the scrollbar's
-// drag kind, and the first commit does not hold this body, so a call fails.
+// drag kind, and this reader has no body, so a call fails.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -16,6 +16,6 @@ public final class FloatReader implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("the first commit does not hold FloatReader's body");
+        throw new UnsupportedOperationException("FloatReader has no body");
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * A form's draft kept on the phone (the advance, leave and regularisation requests): the form's
  * field values, as JSON text, under the form's key in the draft repository, so a form that was left
  * can be restored; a sent form clears it. The repository's load, save (ScreenActionCoroutine label 8)
- * and clear are the first commit's (DraftSaveCoroutine.kt); none of them suspends.
+ * and clear are in DraftSaveCoroutine.kt; none of them suspends.
  */
 public final class FormDraft {
     public final String key;

@@ -317,7 +317,7 @@ private suspend fun fetchOrDefaultFlags(fetch: suspend () -> JsonObject): JsonOb
 }
 
 // ---------------------------------------------------------------------------------------------
-// What the screens above call and the first commit does not hold, written from these calls, the
+// What the screens above call, following these calls, the
 // endpoints they name and the strings the app ships for them: the screens' models, the pending
 // visit actions, the contents of the screens, and Kotlin forms of the app's scaffold, dialog,
 // field, hint and load helpers (UiComponentsKt, ComposeCards).

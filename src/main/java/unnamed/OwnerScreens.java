@@ -1,5 +1,5 @@
 // A screen owner's themed content (ComposeLambda kind 0).
-// Not in the first commit; like ComposeCards' composables it emits one node of the screen tree with the
+// A placeholder composable: like ComposeCards' composables it emits one node of the screen tree with the
 // texts it shows, its modifier, its click and value change, and its content slots composed inside it.
 package unnamed;
 

@@ -41,7 +41,7 @@ public final class QueueAction implements Function0 {
     @Override
     public final Object invoke() {
         pending.setValue(appointmentId);
-        // The first commit's queue moves (TransferActionCall.kt): call, complete, skip.
+        // The queue moves (TransferActionCall.kt): call, complete, skip.
         Function1 request = continuation -> kind == 0 ? TransferActionCallKt.transferCall(updateVisit, appointmentId, version, (Continuation) continuation)
                 : kind == 1 ? TransferActionCallKt.transferComplete(updateVisit, appointmentId, version, (Continuation) continuation)
                 : TransferActionCallKt.transferSkip(updateVisit, appointmentId, version, (Continuation) continuation);

@@ -1,6 +1,5 @@
 // The coroutine an outbox text callback launches with the operation queue, the value typed and the
-// screen's state (DispatchFunction kind 27, which no file creates). The first commit does not hold its
-// body, so running it fails.
+// screen's state (DispatchFunction kind 27, which no file creates). It has no body, so running it fails.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -20,6 +19,6 @@ public final class QueueTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("the first commit does not hold this coroutine's body");
+        throw new UnsupportedOperationException("the outbox text coroutine has no body");
     }
 }

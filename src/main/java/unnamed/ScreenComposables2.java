@@ -74,11 +74,11 @@ public final class ScreenComposables2 {
 
     /**
      * The suspending check-in whose frame FlowContinuation keeps (its owner, source, three states, handler and
-     * text); no file of the first commit holds its body or calls it.
+     * text); nothing calls it, and it has no body here, so a call fails.
      */
     public static Object performCheckIn(Object owner, Object source, androidx.compose.runtime.MutableState firstState,
             androidx.compose.runtime.MutableState secondState, Object handler, androidx.compose.runtime.MutableState thirdState,
             String text, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("the check-in task is in no file of the first commit");
+        throw new UnsupportedOperationException("the check-in task has no body");
     }
 }

@@ -1,5 +1,5 @@
 // The scrollbar's delta consumer (kind 5), handed to the scrollable state its drag drives. No file creates
-// the scrollbar's drag kind, and the first commit does not hold this body, so a call fails.
+// the scrollbar's drag kind, and this consumer has no body, so a call fails.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -15,6 +15,6 @@ public final class ScrollOffsetProvider implements Function1 {
 
     @Override
     public Object invoke(Object delta) {
-        throw new UnsupportedOperationException("the first commit does not hold ScrollOffsetProvider's body");
+        throw new UnsupportedOperationException("ScrollOffsetProvider has no body");
     }
 }

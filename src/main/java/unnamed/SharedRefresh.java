@@ -1,5 +1,5 @@
 // The host whose state HostLauncher refreshes (its primary source, label 0) or reloads (its secondary source,
-// any other label); nothing in the first commit creates one, and no file holds its sources.
+// any other label); nothing creates one, and it has no sources.
 package unnamed;
 
 public final class SharedRefresh {

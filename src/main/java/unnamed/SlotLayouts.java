@@ -1,5 +1,5 @@
 // A layout of header, body and footer slots (ComposeLambda kind 17).
-// Not in the first commit; like ComposeCards' composables it emits one node of the screen tree with the
+// A placeholder composable: like ComposeCards' composables it emits one node of the screen tree with the
 // texts it shows, its modifier, its click and value change, and its content slots composed inside it.
 package unnamed;
 

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import org.koin.dsl.ModuleDSLKt;
 
 /**
- * The application's Koin setup: kind 28 declares the application context, loads the first commit's modules
+ * The application's Koin setup: kind 28 declares the application context, loads the app's modules
  * (ValueDecoder kinds 27 and 21, with DependencyFactory's definitions), then AppModules' bindings that those lack.
  */
 public final class StartupBlock {

@@ -1,4 +1,4 @@
-// The app's shared state store that SharedState creates once; the first commit calls none of its members.
+// The app's shared state store that SharedState creates once; nothing calls a member of it.
 package unnamed;
 
 public final class StateStore {

@@ -1,5 +1,5 @@
 // The app's theme wrapper around a content (ComposeLambda kind 8).
-// Not in the first commit; like ComposeCards' composables it emits one node of the screen tree with the
+// A placeholder composable: like ComposeCards' composables it emits one node of the screen tree with the
 // texts it shows, its modifier, its click and value change, and its content slots composed inside it.
 package unnamed;
 

@@ -217,7 +217,7 @@ public final class ValueDecoder implements Function1 {
                 return ((DrawableEntry) value).depth;
             case 11:
                 return ((DrawableEntry) value).viewportBounds.height();
-            // Kind 26 reads a class the first commit does not hold, and nothing creates it.
+            // Nothing creates kind 26, whose class is not in the tree.
             case 12:
                 return new Counter2(((Integer) value).intValue());
             case 13:
@@ -269,7 +269,7 @@ public final class ValueDecoder implements Function1 {
             case 21:
                 // Case 21 adds root-scope provider bindings, one per type, each with its own
                 // DependencyFactory byte. (Its ProfileRepository binding, whose class and definition the
-                // first commit does not hold, is left out.)
+                // tree lacks, is left out.)
                 Module builder = (Module) value;
                 DependencyFactory dependencyFactory = new DependencyFactory((byte) 7);
                 Qualifier resourceHolder = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -385,7 +385,7 @@ public final class ValueDecoder implements Function1 {
                 SemanticsModifiers.heading(receiver3);
                 return unit;
             default:
-                // The first commit's other setup of a receiver; which property it sets is not told, so
+                // The other setup of a receiver; which property it sets is not told, so
                 // it marks a heading like the base setup.
                 SemanticsReceiver receiver4 = (SemanticsReceiver) value;
                 SemanticsModifiers.heading(receiver4);

@@ -47,7 +47,7 @@ internal suspend fun takeSelfie(context: Context, widthPx: Int, maxBytes: Int): 
 }
 
 /**
- * The state that the first commit's ApiCoroutine5 (a certificate's photo) puts its capture request in: the device
+ * The state that ApiCoroutine5 (a certificate's photo) puts its capture request in: the device
  * camera (CameraX's capture, TaskDispatcher kind 1) takes the picture it asks for.
  */
 internal class CameraRequest(private val context: Context) : MutableState<Any?> {
