@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Raises a store indent: from and to stores and the lines (item and quantity). The status goes to
- * the submitted state; a sent indent moves the form to its last step.
+ * the submitted state; a sent indent closes the form (its done view).
  */
 public final class IndentSubmitCoroutine extends OneCallCoroutine {
     public final ClinicRepository repository;
@@ -62,7 +62,7 @@ public final class IndentSubmitCoroutine extends OneCallCoroutine {
         FormSubmitState status = (FormSubmitState) answer;
         submitted.setValue(status);
         if (!(status instanceof FormSubmitState.Failed)) {
-            steps.next();
+            steps.close();
         }
     }
 }

@@ -13,8 +13,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Bodies and footers of the nurse flows, by kind: 0 the discharge clearance's checklist (its rows are
  * ScreenContent2 kind 5; the note, the error; or the none, not-required and cleared states), 1 the
- * handover's footer (Next, then the last step's send, RequestStateMachine mode 1), 2 the indent
- * composer's footer (stores and lines checked, then the indent is sent; done once sent).
+ * handover's footer (Next, then the last step's send, RequestStateMachine mode 1).
  */
 public final class NurseFlows implements kotlin.jvm.functions.Function2 {
     public final byte kind;
@@ -31,12 +30,6 @@ public final class NurseFlows implements kotlin.jvm.functions.Function2 {
             MutableState toShift, MutableState receiver, MutableState ward, MutableState note, MutableState flags, MutableState focused,
             MutableState submitting, Counter reload) {
         this((byte) 1, new Object[]{steps, pickShifts, scope, repository, onBack, fromShift, toShift, receiver, ward, note, flags, focused, submitting, reload});
-    }
-
-    /** Kind 2: the indent footer (steps, pick-stores and add-item texts, scope, repository, onBack, stores, lines, error, submitted). */
-    public NurseFlows(StepsState steps, String pickStores, String addItem, CoroutineScope scope, ClinicRepository repository, Function0 onBack,
-            MutableState fromStore, MutableState toStore, MutableState lines, MutableState error, MutableState submitted) {
-        this((byte) 2, new Object[]{steps, pickStores, addItem, scope, repository, onBack, fromStore, toStore, lines, error, submitted});
     }
 
     private NurseFlows(byte kind, Object[] inputs) {
@@ -56,11 +49,8 @@ public final class NurseFlows implements kotlin.jvm.functions.Function2 {
             case 0:
                 clearance(composer);
                 break;
-            case 1:
-                handoverFooter(composer);
-                break;
             default:
-                indentFooter(composer);
+                handoverFooter(composer);
                 break;
         }
         return Unit.INSTANCE;
@@ -128,30 +118,5 @@ public final class NurseFlows implements kotlin.jvm.functions.Function2 {
                 (MutableState) in[7], (ClinicRepository) in[3], (MutableState) in[8], (MutableState) in[9], (MutableState) in[10], (MutableState) in[11],
                 submitting, (Counter) in[13]), !Boolean.TRUE.equals(submitting.getValue()),
                 UiComponentsKt.localize("mobile:native.nurse.handover.send", new Pair[0], composer), composer, 0, 0);
-    }
-
-    private void indentFooter(Composer composer) {
-        Object[] in = inputs;
-        StepsState steps = (StepsState) in[0];
-        MutableState error = (MutableState) in[9];
-        MutableState submitted = (MutableState) in[10];
-        if (steps.currentStep.h() == 0) {
-            Function0 next = () -> {
-                String problem = NurseScreensKt.validationMessage((String) in[1], (String) in[2], (MutableState) in[6], (MutableState) in[7],
-                        (MutableState) in[8]);
-                error.setValue(problem);
-                if (problem == null) {
-                    steps.next();
-                }
-                return Unit.INSTANCE;
-            };
-            StepComposables.NextStep(next, true, null, composer, 0, 4);
-        } else if (submitted.getValue() == FormSubmitState.Submitted.INSTANCE) {
-            StepComposables.DoneStep((Function0) in[5], null, composer, 0);
-        } else {
-            StepComposables.NextStep(new SaveStateMachine((CoroutineScope) in[3], steps, (String) in[1], (String) in[2], (MutableState) in[6],
-                    (MutableState) in[7], (MutableState) in[8], error, (ClinicRepository) in[4], submitted), true,
-                    UiComponentsKt.localize("mobile:native.nurse.indent.send", new Pair[0], composer), composer, 0, 0);
-        }
     }
 }

@@ -643,7 +643,7 @@ public abstract class NurseScreensKt {
                                 UiComponentsKt.localize("mobile:native.steps.indent.sent", new Pair[0], composer)}), stepper, handleBack,
                         ModifierKt.withTestTag(base, "screen.indent"), null, null, false,
                         ComposableLambdaFactory.rememberComposableLambda(1346339950,
-                                new NurseFlows(stepper, pickStores, addItem, scope, submitRequest, handleBack, store, item, lines, targetStore, submitted), composer),
+                                new ResultsContent(stepper, pickStores, addItem, scope, submitRequest, handleBack, store, item, lines, targetStore, submitted), composer),
                         false, ComposableLambdaFactory.rememberComposableLambda(1886737341, new NurseSlotContent(submitted, lines, (byte) 8), composer),
                         ComposableLambdaFactory.rememberComposableLambda(1560851703,
                                 new NurseDeskLambda(stores, scope, submitRequest, storeNames, store, item, quantity, itemOptions, lines, targetStore, composing, submitted), composer),

@@ -77,7 +77,7 @@ public final class PaymentStateTask implements Function0 {
             return unit;
 
         default:
-            s2 = WardRoundKt.validationMessage(s, s1, amountHolder, methodHolder, codeHolder);
+            s2 = NurseScreensKt.validationMessage(s, s1, amountHolder, methodHolder, codeHolder);
             outputHolder.setValue(s2);
             if ((String)outputHolder.getValue() == null) {
                 showatmlegend.next();

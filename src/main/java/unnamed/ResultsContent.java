@@ -239,7 +239,7 @@ public final class ResultsContent implements Function2 {
                             if (changed || onSend == empty) {
                                 // The send action is rebuilt only when url, name, scope, form or
                                 // session changes. The state holders are not keys.
-                                onSend = new SendIndentAction(coroutineScope, session, url, name, filterOpenState, ctxState, unreadOnlyState, scopeExtState, formContext, scopeProviderState);
+                                onSend = new SaveStateMachine(coroutineScope, session, url, name, filterOpenState, ctxState, unreadOnlyState, scopeExtState, formContext, scopeProviderState);
                                 composer.updateRememberedValue(onSend);
                             }
                             ComposeCards.button(384, 120, null, (Function0) onSend, composer, ModifierKt.withTestTag(modifier, "indent.send"), sendText, null, false, false);
@@ -252,7 +252,7 @@ public final class ResultsContent implements Function2 {
                         boolean changed = composer.changed(url) | composer.changed(name) | composer.changed(session);
                         Object onContinue = composer.rememberedValue();
                         if (changed || onContinue == empty) {
-                            onContinue = new StepAction(session, url, name, filterOpenState, ctxState, unreadOnlyState, scopeExtState, (byte) 1);
+                            onContinue = new PaymentStateTask(session, url, name, filterOpenState, ctxState, unreadOnlyState, scopeExtState, (byte) 1);
                             composer.updateRememberedValue(onContinue);
                         }
                         StepComposables.NextStep((Function0) onContinue, false, null, composer, 0, 6);

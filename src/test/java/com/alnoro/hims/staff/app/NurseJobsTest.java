@@ -412,7 +412,7 @@ public class NurseJobsTest extends ScreenTest {
     type("indent.qty.0", "2.5");
     click("step.next");
     byTag("indent.review");
-    click("step.next");
+    click("indent.send");
     for (int i = 0; i < 200 && server.rowsWhere("indents", "created_by", "U5").length() == 0; i++) {
       pause();
     }
