@@ -527,7 +527,7 @@ abstract class Routes extends Store {
         String pid = s(b, "patient_id") != null ? s(b, "patient_id") : s(b, "visit_id") != null ? visit(s(b, "visit_id")).getString("patient_id") : null;
         List<String> allergies = pid == null ? List.of() : strs(get("patients", pid).optJSONArray("allergies")), seen = new ArrayList<>();
         List<JSONObject> w = new ArrayList<>();
-        for (JSONObject it : list(b.optJSONArray("items"))) {
+        for (JSONObject it : list(b.optJSONArray(b.has("lines") ? "lines" : "items"))) {
             String drug = it.optString("drug").toLowerCase();
             for (String a : allergies) if (!a.isBlank() && drug.contains(a.toLowerCase())) w.add(o("key", "allergy." + drug, "kind", "allergy", "message", "Patient is allergic to " + a + "."));
             if (seen.contains(drug)) w.add(o("key", "duplicate." + drug, "kind", "duplicate", "message", drug + " is prescribed twice."));

@@ -26,22 +26,26 @@ object ClinicalRecords {
 /** One entry of the search screen's recent searches: the title found and the query typed. */
 data class RecentSearch(val title: String, val query: String)
 
-/** A module's configuration as the server sends it; DISABLED when the server answers MODULE_OFF. */
-class ModuleConfig(val json: JsonObject?) {
-    val enabled: Boolean get() = json != null
-
+/**
+ * The drug checks' answer as the sign dialog reads it (ActionCoroutine label 1): a signature is required
+ * over the warnings; DISABLED (nothing to cover) when the server answers MODULE_OFF or there is nothing to check.
+ */
+class ModuleConfig private constructor() {
     companion object {
-        @JvmField val DISABLED = ModuleConfig(null)
+        @JvmField val DISABLED: SignatureState = SignatureState.EMPTY
     }
 }
 
 object ModuleConfigCompanion {
-    @JvmStatic fun fromJson(json: JsonObject): ModuleConfig = ModuleConfig(json)
+    @JvmStatic fun fromJson(json: JsonObject): SignatureState {
+        val warnings = JsonHelper.getArray(json, "warnings")
+        return SignatureState(warnings.isNotEmpty(), warnings)
+    }
 }
 
-/** The cleared value of a list state. */
+/** The cleared value of the sign dialog's reasons (warning key to reason). */
 object EmptyValues {
-    @JvmField val NONE: List<Any?> = emptyList()
+    @JvmField val NONE: Map<Any?, Any?> = emptyMap()
 }
 
 /*

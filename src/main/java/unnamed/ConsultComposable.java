@@ -716,7 +716,7 @@ public final class ConsultComposable implements Function3 {
          boolean signChanged = signDepsChanged | composer.f(signerId);
          Object onSign = composer.L();
          if (signChanged || onSign == empty) {
-            SignConsultAction action = new SignConsultAction(signAction, scope, signState, record, signInput,
+            SaveStateMachine action = new SaveStateMachine(signAction, scope, signState, record, signInput,
                   signProgress, signerId, signError, signOutcome, statusMessage);
             composer.i0(action);
             onSign = action;

@@ -257,12 +257,12 @@ public final class SaveStateMachine implements Function0 {
                     // A null runner, a missing patient or patient id, or an empty item list all
                     // end here with an invalid status and the flag set to TRUE.
                     if (((Function2) this.input) == null || payload == null) {
-                        ns.setValue(DispatchSubmitCoroutine.INVALID);
+                        ns.setValue(ModuleConfig.DISABLED);
                         flagState.setValue(Boolean.TRUE);
                     } else {
                         vh.setValue(Boolean.TRUE);
                         BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                new DispatchSubmitCoroutine((Function2) this.input, payload,
+                                new ActionCoroutine((Function2) this.input, payload,
                                         (String) this.text, ns, (MutableState) this.source,
                                         (MutableState) this.label, flagState,
                                         (MutableState) this.extra, vh, null));
