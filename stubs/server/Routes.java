@@ -523,6 +523,11 @@ abstract class Routes extends Store {
         throw err(404, "NOT_FOUND", "No such visit: " + visitId);
     }
 
+    /** A lab result's flag: critical, abnormal or normal. */
+    static String labFlag(JSONObject x) {
+        return x.optBoolean("critical") ? "critical" : x.optBoolean("abnormal") ? "abnormal" : "normal";
+    }
+
     List<JSONObject> drugWarnings(JSONObject b) throws Exception {
         String pid = s(b, "patient_id") != null ? s(b, "patient_id") : s(b, "visit_id") != null ? visit(s(b, "visit_id")).getString("patient_id") : null;
         List<String> allergies = pid == null ? List.of() : strs(get("patients", pid).optJSONArray("allergies")), seen = new ArrayList<>();
@@ -650,11 +655,12 @@ abstract class Routes extends Store {
             return x.put("acknowledged", true).put("acknowledged_by", r.me()).put("acknowledged_at", now()).put("ack_note", ackNote(r.b));
         });
         on("GET", "/api/v1/lab/results/{id}", "doctor", r -> {
-            JSONObject x = get("lab_results", r.p(0)), item = copy(x).put("name", x.getJSONObject("test").opt("name"));
-            if (x.optBoolean("acknowledged")) item.put("acknowledged_at", x.opt("acknowledged_at") == null ? x.opt("at") : x.opt("acknowledged_at"));
+            JSONObject x = get("lab_results", r.p(0)), test = x.getJSONObject("test");
+            JSONObject result = o("id", x.get("id"), "value", x.opt("value"), "flag", labFlag(x), "is_critical", x.optBoolean("critical"),
+                "critical_ack_at", x.optBoolean("acknowledged") ? x.opt("acknowledged_at") == null ? x.opt("at") : x.opt("acknowledged_at") : null, "critical_ack_note", x.opt("ack_note"));
+            JSONObject panel = o("name", test.opt("name"), "tests", List.of(o("code", test.opt("code"), "name", test.opt("name"), "unit", x.opt("unit"), "reference", x.opt("range"), "result", result)));
             return o("id", x.get("id"), "kind", "lab", "patient", pat(x.getString("patient_id")), "accession_no", "ACC-" + x.get("id"), "ordered_at", x.opt("at"),
-                "items", List.of(item), "can", o("acknowledge", x.optString("doctor_id").equals(doctorOf(r).optString("id"))),
-                "critical_ack_at", x.opt("acknowledged_at"), "critical_ack_note", x.opt("ack_note"));
+                "items", List.of(panel), "can", o("acknowledge", x.optString("doctor_id").equals(doctorOf(r).optString("id"))));
         });
         on("POST", "/api/v1/lab/results/{id}/acknowledge", "doctor", r -> {
             JSONObject x = get("lab_results", r.p(0));
@@ -1245,7 +1251,7 @@ abstract class Routes extends Store {
             JSONArray released = new JSONArray();
             for (JSONObject x : sort(where("lab_results", "patient_id", r.p(0)), "at", true))
                 released.put(o("kind", x.opt("kind"), "id", x.get("id"), "title", x.getJSONObject("test").opt("name"), "released_at", x.opt("at"),
-                    "summary", x.optString("value") + " " + x.optString("unit"), "flag", x.optBoolean("critical") ? "critical" : x.optBoolean("abnormal") ? "abnormal" : "normal"));
+                    "summary", x.optString("value") + " " + x.optString("unit"), "flag", labFlag(x)));
             JSONObject sections = o("results", released, "reports", released);
             JSONObject last = vit.isEmpty() ? null : copy(vit.get(0));
             if (last != null && s(last, "bp_systolic") != null) last.put("bp", s(last, "bp_systolic") + "/" + s(last, "bp_diastolic"));

@@ -954,7 +954,7 @@ public final class ScreenLambda implements Function2, Function3 {
                             i++;
                             JsonObject item = (JsonObject) element;
                             SectionComponent.Section(null,
-                                    ComposableLambdaFactory.rememberComposableLambda(825680078, new ItemRowLambda(item, canAcknowledge, firstState, secondState), composer),
+                                    ComposableLambdaFactory.rememberComposableLambda(825680078, new LabResultsLambda(item, canAcknowledge, firstState, secondState), composer),
                                     composer, 48, 1);
                         }
                     }

@@ -10,8 +10,8 @@ public final class SectionComponent {
     ComposeCards.node(composer, "Banner", null, value, text, value2);
   }
 
-  public static void BodyText(Object value, Object text, Object color, Composer composer, int mask, int mask2) {
-    ComposeCards.node(composer, "BodyText", null, value, text, color);
+  public static void BodyText(Object text, Object modifier, Object color, Composer composer, int mask, int mask2) {
+    ComposeCards.node(composer, "BodyText", modifier, text, color);
   }
 
   public static void Detail(Object text, Object modifier, Object color, Composer composer, int mask, int mask2) {

@@ -144,9 +144,9 @@ public class DoctorJobsTest extends ScreenTest {
     assertTrue(!server.record("lab_results", "LR1").optBoolean("acknowledged"));
     type("critical.note", "Told Dr. Meena; transfusion started");
     click("confirm.ok");
-    until(() -> !shows("critical.ack.LR1") && shows("result.value.LR1"));
+    until(() -> !shows("critical.ack.LR1") && shows("lab.test.HB"));
     assertEquals("Told Dr. Meena; transfusion started", server.record("lab_results", "LR1").getString("ack_note"));
-    byText("Acknowledged");
+    byText("Critical value acknowledged: Told Dr. Meena; transfusion started");
   }
 
   /** The front desk finds a patient by name on the scan tab and opens the patient hub, with the last blood pressure. */
