@@ -484,7 +484,7 @@ public final class ConsultComposable implements Function3 {
                composer.p(false);
             } else {
                composer.X(1838872265);
-               PicksContent content = new PicksContent(pickedLines, pickedDiagnoses, prescription, diagnoses, rxPicks);
+               ScreenContentBlock content = new ScreenContentBlock(pickedLines, pickedDiagnoses, prescription, diagnoses, rxPicks);
                SectionComponent.card(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(46989407, content, composer), composer, 3072, 7);
                composer.p(false);
             }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The consult editor's pick lists: kind 0 the doctor's templates, kind 1 the templates marked favourite.
- * Their medicine lines and diagnoses become the picks (lines, diagnoses); a failed load gives empty picks.
+ * The consult editor's pick lists: kind 0 the doctor's templates, kind 1 the medicine lines of the templates
+ * marked favourite. The picks are (templates, favourite lines); a failed load gives empty picks.
  */
 public final class PickLoadAction implements Function0 {
     public final CoroutineScope scope;
@@ -30,17 +30,17 @@ public final class PickLoadAction implements Function0 {
     @Override
     public final Object invoke() {
         SuspendCall.launch(this.scope, continuation -> this.repository.templates((kotlin.coroutines.Continuation) continuation), loaded -> {
-            List lines = new ArrayList();
-            List diagnoses = new ArrayList();
+            List templates = new ArrayList();
+            List favourites = new ArrayList();
             for (Object entry : JsonHelper.getArray((JsonObject) loaded, "templates")) {
                 JsonObject template = (JsonObject) entry;
-                if (this.kind == 1 && !Intrinsics.areEqual(JsonHelper.getBoolean(template, "favourite"), Boolean.TRUE)) {
-                    continue;
+                if (this.kind == 0) {
+                    templates.add(template);
+                } else if (Intrinsics.areEqual(JsonHelper.getBoolean(template, "favourite"), Boolean.TRUE)) {
+                    favourites.addAll(JsonHelper.getArray(template, "items"));
                 }
-                lines.addAll(JsonHelper.getArray(template, "items"));
-                diagnoses.addAll(JsonHelper.getArray(template, "diagnoses"));
             }
-            this.picks.setValue(new Pair(lines, diagnoses));
+            this.picks.setValue(new Pair(templates, favourites));
             return Unit.INSTANCE;
         }, error -> {
             this.picks.setValue(new Pair(new ArrayList(), new ArrayList()));

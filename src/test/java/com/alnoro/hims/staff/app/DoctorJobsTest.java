@@ -277,15 +277,15 @@ public class DoctorJobsTest extends ScreenTest {
     byText("UHID UH1004 \u00b7 VA1");
   }
 
-  /** The doctor's templates offer their lines (favourites only the templates marked favourite); a picked line joins the prescription. */
+  /** The doctor's templates are offered (favourites: the lines of the templates marked favourite); a picked template's lines join the prescription. */
   @Test public void theDoctorPicksLinesFromTemplatesAndFavourites() throws Exception {
     openConsultation();
     click("rx.favourites");
-    awaitTag("pick.line.0");
-    assertTrue(screen(), !shows("pick.line.1"));
+    awaitTag("rx.favourite.Cetirizine");
+    assertTrue(screen(), !shows("rx.template.RX1"));
     click("rx.templates");
-    awaitTag("pick.line.1");
-    click("pick.line.0");
+    awaitTag("rx.template.RX2");
+    click("rx.template.RX1");
     byText("1. Paracetamol \u2014 1 1-1-1 \u00d7 3");
     click("consult.save");
     awaitTag("consult.sign");
