@@ -1533,7 +1533,7 @@ public abstract class DeskMoreScreensKt {
                 if (!((Collection) (List) results.getValue()).isEmpty()) {
                     composer.X(-778286740);
                     ComposeCards.AnimatedSurface(null, false, 0L,
-                            ComposableLambdaFactory.rememberComposableLambda(-857025603, new PatientResultsContent(results, key, onSelect, query), composer), composer,
+                            ComposableLambdaFactory.rememberComposableLambda(-857025603, new ScreenContentLambda3(results, key, onSelect, query), composer), composer,
                             3072, 7);
                     composer.p(false);
                 } else {

@@ -32,7 +32,8 @@ public final class PhotoPickerLambda implements Function0 {
                 ((Function1) first).invoke(second);
                 return Unit.INSTANCE;
             case 9:
-                ((MutableState) third).setValue(second);
+                // A patient search row (ScreenContentLambda3 kind 5): the search clears and the patient is chosen.
+                ((MutableState) third).setValue("");
                 ((Function1) first).invoke(second);
                 return Unit.INSTANCE;
             case 21: {

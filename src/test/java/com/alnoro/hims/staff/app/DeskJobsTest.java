@@ -221,7 +221,7 @@ public class DeskJobsTest extends ScreenTest {
     await("Name, UHID or mobile");
     type("book.patient.search", "Padma");
     await("UH1004");
-    click("book.patient.result.PT4");
+    click("book.patient.result.UH1004");
     click("step.next");
     await("Payer plan");
     if (only) {
@@ -302,7 +302,7 @@ public class DeskJobsTest extends ScreenTest {
     openTile("admit");
     type("admit.patient.search", "Padma");
     await("UH1004");
-    click("admit.patient.result.PT4");
+    click("admit.patient.result.UH1004");
     click("step.next");
     await("Payer plan");
     click("admit.doctor");
