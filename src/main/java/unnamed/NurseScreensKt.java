@@ -826,7 +826,7 @@ public abstract class NurseScreensKt {
             Modifier screenModifier = ModifierKt.withTestTag(Modifier.Companion, "screen.med_round");
             String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedLabel(admission), patient != null ? JsonHelper.getString(patient, "uhid") : null}), " \u00b7 ", "", "", -1, "...", null);
             ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(-549651490, new NurseSlots(roundSteps, onNavigate, scope, scanner, scanned, patient, onBack), composer);
-            ComposableLambda footer = ComposableLambdaFactory.rememberComposableLambda(578049773, new NurseSlots(admission, recorded, error, (byte) 1), composer);
+            ComposableLambda footer = ComposableLambdaFactory.rememberComposableLambda(578049773, new RoundDetailsContent(admission, recorded, error, (byte) 1), composer);
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-60467545,
                     new CredentialPhotoLambda(onNavigate, scope, scanner, scanned, patient, roundSteps, state, reason, error, recorded, submitRequest, admissionId, admission, insets, note, pendingDose),
                     composer);

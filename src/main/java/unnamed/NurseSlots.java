@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.List;
-import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,8 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Small slots of the nurse screens (the top bar's leading button, a stepped form's header or
- * footer, a dialog's field), by kind: 0 the notes' save button (SaveStateMachine kind 5), 1 the med
- * round's header (the patient and the doses recorded; a refusal shows in the round's status), 2 the
+ * footer, a dialog's field), by kind: 0 the notes' save button (SaveStateMachine kind 5), 2 the
  * med round's footer (on after the wristband matched, done on the last step), 5 a dialog's reason field.
  */
 public final class NurseSlots implements kotlin.jvm.functions.Function2 {
@@ -25,11 +23,6 @@ public final class NurseSlots implements kotlin.jvm.functions.Function2 {
     public NurseSlots(CoroutineScope scope, Function1 onResult, JsonObject admission, MutableState note, MutableState error, MutableState saved,
             ClinicRepository repository, Counter reload, String needText, String admissionId) {
         this((byte) 0, new Object[]{new SaveStateMachine(scope, onResult, admission, note, error, saved, repository, reload, needText, admissionId)});
-    }
-
-    /** Kind 1: the med round's header (the admission, the recorded doses; the error state's refusal shows in the doses' status). */
-    public NurseSlots(JsonObject admission, MutableState recorded, MutableState error, byte kind) {
-        this(kind, new Object[]{admission, recorded, error});
     }
 
     /** Kind 2: the med round's footer (steps, onNavigate, scope, scanner, scanned flag, patient, onBack). */
@@ -62,13 +55,6 @@ public final class NurseSlots implements kotlin.jvm.functions.Function2 {
                 ComposeCards.button(UiComponentsKt.localize("mobile:native.nurse.notes.save", new Pair[0], composer), inputs[0],
                         ModifierKt.withTestTag(base, "notes.save"), Boolean.TRUE, Boolean.FALSE, composer, 0, 0);
                 break;
-            case 1: {
-                JsonObject admission = (JsonObject) inputs[0];
-                JsonObject patient = JsonHelper.getObject(admission, "patient");
-                ComposeCards.BodyText(String.valueOf(((Set) ((MutableState) inputs[1]).getValue()).size()), ModifierKt.withTestTag(base, "round.header"), null,
-                        patient != null ? JsonHelper.getString(patient, "full_name") : null, 0L, 0L, null, composer, 0, 0);
-                break;
-            }
             case 2: {
                 StepsState steps = (StepsState) inputs[0];
                 if (steps.currentStep.h() >= steps.stepCount - 1) {

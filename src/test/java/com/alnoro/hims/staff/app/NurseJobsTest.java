@@ -438,7 +438,8 @@ public class NurseJobsTest extends ScreenTest {
     for (int i = 0; i < 200 && !findAll(n -> dose.equals(n.testTag)).isEmpty(); i++) {
       pause();
     }
-    assertEquals(screen(), "1", byTag("round.header").text);
+    assertEquals(screen(), "Round done", byTag("round.result").text);
+    byText("1 doses recorded for this patient.");
     click("step.done");
     click("back");
     click("tab.me");
