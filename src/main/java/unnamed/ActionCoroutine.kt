@@ -488,8 +488,9 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Label 1, the drug checks before a consult is signed (SaveStateMachine state 3): the answer becomes
-     * the sign dialog's SignatureState. errorState is kept in result and busyState in counter.
+     * Label 1, module config load. errorState is kept in result and busyState in counter.
+     * Its loader is the drug checks before a consult is signed (SaveStateMachine state 3), and the config
+     * it loads is the sign dialog's SignatureState.
      */
     constructor(
         loader: Function2<Any?, Any?, Any?>,
