@@ -484,7 +484,7 @@ public final class ConsultComposable implements Function3 {
                composer.p(false);
             } else {
                composer.X(1838872265);
-               PicksContent content = new PicksContent(pickedLines, pickedDiagnoses, prescription, diagnoses, rxPicks);
+               ScreenContentBlock content = new ScreenContentBlock(pickedLines, pickedDiagnoses, prescription, diagnoses, rxPicks);
                SectionComponent.card(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(46989407, content, composer), composer, 3072, 7);
                composer.p(false);
             }
@@ -716,7 +716,7 @@ public final class ConsultComposable implements Function3 {
          boolean signChanged = signDepsChanged | composer.f(signerId);
          Object onSign = composer.L();
          if (signChanged || onSign == empty) {
-            SignConsultAction action = new SignConsultAction(signAction, scope, signState, record, signInput,
+            SaveStateMachine action = new SaveStateMachine(signAction, scope, signState, record, signInput,
                   signProgress, signerId, signError, signOutcome, statusMessage);
             composer.i0(action);
             onSign = action;

@@ -643,7 +643,7 @@ public abstract class NurseScreensKt {
                                 UiComponentsKt.localize("mobile:native.steps.indent.sent", new Pair[0], composer)}), stepper, handleBack,
                         ModifierKt.withTestTag(base, "screen.indent"), null, null, false,
                         ComposableLambdaFactory.rememberComposableLambda(1346339950,
-                                new NurseFlows(stepper, pickStores, addItem, scope, submitRequest, handleBack, store, item, lines, targetStore, submitted), composer),
+                                new ResultsContent(stepper, pickStores, addItem, scope, submitRequest, handleBack, store, item, lines, targetStore, submitted), composer),
                         false, ComposableLambdaFactory.rememberComposableLambda(1886737341, new ReasonFormComposable(submitted, lines, (byte) 8), composer),
                         ComposableLambdaFactory.rememberComposableLambda(1560851703,
                                 new NurseDeskLambda(stores, scope, submitRequest, storeNames, store, item, quantity, itemOptions, lines, targetStore, composing, submitted), composer),
@@ -826,7 +826,7 @@ public abstract class NurseScreensKt {
             Modifier screenModifier = ModifierKt.withTestTag(Modifier.Companion, "screen.med_round");
             String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedLabel(admission), patient != null ? JsonHelper.getString(patient, "uhid") : null}), " \u00b7 ", "", "", -1, "...", null);
             ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(-549651490, new NurseSlots(roundSteps, onNavigate, scope, scanner, scanned, patient, onBack), composer);
-            ComposableLambda footer = ComposableLambdaFactory.rememberComposableLambda(578049773, new NurseSlots(admission, recorded, error, (byte) 1), composer);
+            ComposableLambda footer = ComposableLambdaFactory.rememberComposableLambda(578049773, new RoundDetailsContent(admission, recorded, error, (byte) 1), composer);
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-60467545,
                     new CredentialPhotoLambda(onNavigate, scope, scanner, scanned, patient, roundSteps, state, reason, error, recorded, submitRequest, admissionId, admission, insets, note, pendingDose),
                     composer);

@@ -145,9 +145,9 @@ public class DoctorJobsTest extends ScreenTest {
     assertTrue(!server.record("lab_results", "LR1").optBoolean("acknowledged"));
     type("critical.note", "Told Dr. Meena; transfusion started");
     click("confirm.ok");
-    until(() -> !shows("critical.ack.LR1") && shows("result.value.LR1"));
+    until(() -> !shows("critical.ack.LR1") && shows("lab.test.HB"));
     assertEquals("Told Dr. Meena; transfusion started", server.record("lab_results", "LR1").getString("ack_note"));
-    byText("Acknowledged");
+    byText("Critical value acknowledged: Told Dr. Meena; transfusion started");
   }
 
   /** The front desk finds a patient by name on the scan tab and opens the patient hub, with the last blood pressure. */
@@ -309,15 +309,15 @@ public class DoctorJobsTest extends ScreenTest {
     await("Headache since morning");
   }
 
-  /** The doctor's templates offer their lines (favourites only the templates marked favourite); a picked line joins the prescription. */
+  /** The doctor's templates are offered (favourites: the lines of the templates marked favourite); a picked template's lines join the prescription. */
   @Test public void theDoctorPicksLinesFromTemplatesAndFavourites() throws Exception {
     openConsultation();
     click("rx.favourites");
-    awaitTag("pick.line.0");
-    assertTrue(screen(), !shows("pick.line.1"));
+    awaitTag("rx.favourite.Cetirizine");
+    assertTrue(screen(), !shows("rx.template.RX1"));
     click("rx.templates");
-    awaitTag("pick.line.1");
-    click("pick.line.0");
+    awaitTag("rx.template.RX2");
+    click("rx.template.RX1");
     byText("1. Paracetamol \u2014 1 1-1-1 \u00d7 3");
     click("consult.save");
     awaitTag("consult.sign");

@@ -419,7 +419,7 @@ public class NurseJobsTest extends ScreenTest {
     type("indent.qty.0", "2.5");
     click("step.next");
     byTag("indent.review");
-    click("step.next");
+    click("indent.send");
     for (int i = 0; i < 200 && server.rowsWhere("indents", "created_by", "U5").length() == 0; i++) {
       pause();
     }
@@ -445,7 +445,8 @@ public class NurseJobsTest extends ScreenTest {
     for (int i = 0; i < 200 && !findAll(n -> dose.equals(n.testTag)).isEmpty(); i++) {
       pause();
     }
-    assertEquals(screen(), "1", byTag("round.header").text);
+    assertEquals(screen(), "Round done", byTag("round.result").text);
+    byText("1 doses recorded for this patient.");
     click("step.done");
     click("back");
     click("tab.me");
