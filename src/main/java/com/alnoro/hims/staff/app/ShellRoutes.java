@@ -81,6 +81,9 @@ final class ShellRoutes implements Function3 {
   private final MutableState entries = StateFactory.mutableStateOf(new ArrayList());
   /** The notifications that the bell shows, as the notification loop last loaded them. */
   final MutableState alerts = StateFactory.mutableStateOf(null);
+  /** The newest notification's id in that list as the bell last saw it, and how often a newer one came in. */
+  private String bellNewest;
+  private int bellNews;
   /** The set-password form: current, new and repeated password, its error and busy flag. */
   private final MutableState current = StateFactory.mutableStateOf("");
   private final MutableState password = StateFactory.mutableStateOf("");
@@ -116,8 +119,14 @@ final class ShellRoutes implements Function3 {
   @Override public Object invoke(Object routeValue, Object composerValue, Object changed) {
     String route = (String) routeValue;
     Composer composer = (Composer) composerValue;
-    // The bell composes anew when the notifications that it shows change, and so loads them again.
-    composer.X(route.equals("notifications") ? java.util.Objects.hash(route, alerts.getValue()) : route.hashCode());
+    // The bell composes anew when a notification newer than those it showed comes in, and so loads them again.
+    if (route.equals("notifications") && alerts.getValue() instanceof List) {
+      List items = (List) alerts.getValue();
+      String newest = items.isEmpty() ? "" : String.valueOf(unnamed.JsonHelper.getString((kotlinx.serialization.json.JsonObject) items.get(0), "id"));
+      if (bellNewest != null && !bellNewest.equals(newest)) bellNews++;
+      bellNewest = newest;
+    }
+    composer.X(route.equals("notifications") ? java.util.Objects.hash(route, bellNews) : route.hashCode());
     switch (route) {
       case "me":
         me(composer);
