@@ -1050,10 +1050,10 @@ abstract class Routes extends Store {
             if (!mode.matches("cash|card|upi|cheque|neft")) throw bad("mode", "cash, card, upi, cheque or neft");
             if (!mode.equals("cash") && s(r.b, "reference") == null) throw bad("reference", "required for " + mode);
             if (!counterDay(c.getString("id"), today().toString()).isNull("closed")) throw err(409, "COUNTER_CLOSED", "This counter is closed for today.");
-            JSONObject rc = add("receipts", "RC", o("number", "RCP-" + (seq + 1), "counter_id", c.get("id"), "date", today().toString(), "at", now(), "mode", mode,
+            JSONObject rc = add("receipts", "RC", o("receipt_no", "RCP-" + (seq + 1), "counter_id", c.get("id"), "date", today().toString(), "paid_at", now(), "mode", mode,
                 "amount", amt, "reference", r.b.opt("reference"), "patient_id", a.get("patient_id"), "admission_id", a.get("id"), "kind", "deposit"));
             a.put("deposits", a.optDouble("deposits", 0) + amt);
-            return o("status", "received", "receipt", rc);
+            return copy(rc).put("status", "received");
         });
         on("GET", "/api/v1/payer-desk/receivables/ageing", "payer", r -> {
             // By payer: the outstanding in each age bucket, and what is older than the payer's alert age (60 days unless set).
@@ -1133,7 +1133,7 @@ abstract class Routes extends Store {
             List<JSONObject> paid = where("receipts", x -> x.optString("bill_id").equals(b.optString("id")));
             double sum = 0;
             for (JSONObject x : paid) sum += x.getDouble("amount");
-            return b.put("net_amount", money(b.optDouble("net"))).put("paid_amount", money(sum)).put("receipts", paid);
+            return b.put("net_amount", money(b.optDouble("net"))).put("paid_amount", money(sum)).put("receipts", new JSONArray(paid));
         });
         on("GET", "/api/v1/bills/{id}/actions", "billing", r -> {
             JSONObject b = get("bills", r.p(0)), d = b.optJSONObject("discount_request");
@@ -1178,7 +1178,7 @@ abstract class Routes extends Store {
                 // The last promised date: broken once it has passed.
                 JSONArray f = d.optJSONArray("follow_ups");
                 for (int i = f == null ? -1 : f.length() - 1; i >= 0; i--) {
-                    String on = f.getJSONObject(i).optString("follow_up_date", null);
+                    String on = s(f.getJSONObject(i), "follow_up_date");
                     if (on != null) {
                         d.put("promise", o("promised_on", on, "state", on.compareTo(today().toString()) < 0 ? "broken" : "open"));
                         break;
@@ -1310,7 +1310,7 @@ abstract class Routes extends Store {
             throw err(404, "NOT_FOUND", "Nothing matches this code.");
         });
         on("POST", "/api/v1/mobile/reports/{kind}/{id}/link", null, r -> {
-            String table = Map.of("lab", "lab_results", "radiology", "lab_results", "payslip", "payslips", "bill", "bills").get(r.p(0));
+            String table = Map.of("lab", "lab_results", "radiology", "lab_results", "payslip", "payslips", "bill", "bills", "receipt", "receipts").get(r.p(0));
             if (table == null) throw err(404, "NOT_FOUND", "No such report kind: " + r.p(0));
             JSONObject x = get(table, r.p(1));
             if (table.equals("payslips") && !x.optString("user_id").equals(r.me())) throw err(404, "NOT_FOUND", "Not found.");

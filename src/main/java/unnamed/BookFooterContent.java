@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** The booking's header: its send status, the patient and the doctor, and whether the patient arrives now or only books. */
+/** The booking's header: its sent or queued status, the patient and the doctor, and whether the patient arrives now or only books. */
 public final class BookFooterContent implements kotlin.jvm.functions.Function2 {
     public final MutableState booking;
     public final MutableState arriveNow;
@@ -28,7 +28,8 @@ public final class BookFooterContent implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        RequestFormScreens.formSubmissionStatus((FormSubmitState) booking.getValue(), composer, 0);
+        FormSubmitState sent = (FormSubmitState) booking.getValue();
+        RequestFormScreens.formSubmissionStatus(sent instanceof FormSubmitState.Failed ? null : sent, composer, 0);
         JsonObject chosen = (JsonObject) patient.getValue();
         String when = UiComponentsKt.localize(Boolean.TRUE.equals(arriveNow.getValue()) ? "mobile:native.desk.more.book.walkIn"
                 : "mobile:native.desk.more.book.later", new Pair[0], composer);

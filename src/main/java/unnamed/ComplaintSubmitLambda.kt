@@ -67,8 +67,8 @@ suspend fun submitComplaint(
             },
             true
         ).first as FormSubmitState
-    // Only a refusal skips onDone; the refused status still stays in previousState.
-    if (previousState.value !is FormSubmitState.Failed) listener.next()
+    // A logged complaint closes the steps (the result card shows); a refusal keeps them, its status in previousState.
+    if (previousState.value !is FormSubmitState.Failed) listener.close()
 }
 
 suspend fun loadFollowUps(

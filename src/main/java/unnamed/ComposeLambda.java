@@ -394,7 +394,12 @@ public final class ComposeLambda implements Function2 {
                     boolean inputsChanged = composer.changedInstance(deps) | composer.changed(token) | composer.changedInstance(bill);
                     Object onOpen = composer.rememberedValue();
                     if (inputsChanged || onOpen == ComposerEmptyMarker.EMPTY) {
-                        onOpen = new BillPdfAction(deps, token, bill, (byte) 10);
+                        // The bill's PDF opens in the report screen, titled with the bill's number.
+                        String billNo = JsonHelper.getString(bill, "bill_no");
+                        onOpen = (Function0) () -> {
+                            deps.openReport.invoke("bill", token, billNo != null ? billNo : label);
+                            return Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(onOpen);
                     }
                     Function0 openAction = (Function0) onOpen;

@@ -932,7 +932,7 @@ public abstract class DeskMoreScreensKt {
                     ComposableLambdaFactory.rememberComposableLambda(-152471093,
                     new ComplaintStepContent(steps, needMessage, badPhoneMessage, shortMessage, scope, deps, onBack,
                     complainantName, phone, errors, categoryId, description, channel, patient, result),
-                    composer), false, ComposableLambdaFactory.rememberComposableLambda(1197565340, new SummaryContent(result, categoryName, complainantName), composer),
+                    composer), false, ComposableLambdaFactory.rememberComposableLambda(1197565340, new ActionFormContent(result, categoryName, complainantName), composer),
                     ComposableLambdaFactory.rememberComposableLambda(554883874, new ComplaintChannelContent(deps, categories, categoryName, channel, patient,
                     complainantName, errors, phone, categoryId, description, result), composer), composer, 100690944,
                     736);
@@ -1153,7 +1153,7 @@ public abstract class DeskMoreScreensKt {
             ComposableLambda stepBody = ComposableLambdaFactory.rememberComposableLambda(-319853256, new DepositStepContent(steps, counterId, needAdmissionMessage, badMoneyMessage,
                     needRefMessage, onBack, admissionId, errors, amount, mode, reference, confirming, (byte) 0), composer);
             StepComposables.StepContent(title, stepLabels, steps, onBack, modifier, meta, null, false, stepBody, false,
-                    ComposableLambdaFactory.rememberComposableLambda(258087241, new SummaryContent(summary, depositResult, mode, (byte) 3), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(258087241, new ActionFormContent(summary, depositResult, mode, (byte) 3), composer),
                     ComposableLambdaFactory.rememberComposableLambda(333396047, new DepositSideContent(admissions, summary, admissionId, errors, mode, amount, reference,
                     receipt), composer), composer, 100690944, 704);
             if ((Boolean) confirming.getValue()) {
@@ -1456,7 +1456,7 @@ public abstract class DeskMoreScreensKt {
                     composer.i0(cachedDismiss);
                 }
                 UiComponentsKt.showConfirmDialog(dialogTitle, dialogBody, confirmLabel, onDecide, (Function0) cachedDismiss,
-                        ComposableLambdaFactory.rememberComposableLambda(-1443866720, new SummaryContent(action, reason, busy, (byte) 1), composer), composer, 221184,
+                        ComposableLambdaFactory.rememberComposableLambda(-1443866720, new ActionFormContent(action, reason, busy, (byte) 1), composer), composer, 221184,
                         0);
                 composer.p(false);
             }

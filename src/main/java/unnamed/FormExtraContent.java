@@ -10,7 +10,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * A desk form's extra part, by kind: 0 the due follow-up dialog's fields (the promised date and the
- * note, with the problem the save found: "date" or "note"); 1 the admission's header (its status, the patient and the bed).
+ * note, with the problem the save found: "date" or "note"); 1 the admission's header (its sent or queued status, the patient
+ * and the bed).
  */
 public final class FormExtraContent implements kotlin.jvm.functions.Function2 {
     public final MutableState first;
@@ -55,7 +56,8 @@ public final class FormExtraContent implements kotlin.jvm.functions.Function2 {
                     false, 0, false, composer, 3456, 0, 944);
             return Unit.INSTANCE;
         }
-        RequestFormScreens.formSubmissionStatus((FormSubmitState) first.getValue(), composer, 0);
+        FormSubmitState sent = (FormSubmitState) first.getValue();
+        RequestFormScreens.formSubmissionStatus(sent instanceof FormSubmitState.Failed ? null : sent, composer, 0);
         JsonObject patient = (JsonObject) second.getValue();
         JsonObject bed = (JsonObject) third.getValue();
         ComposeCards.BodyText(patient != null ? JsonHelper.getString(patient, "full_name") : "", ModifierKt.withTestTag(Modifier.Companion, "admit.header"), null,

@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Ref;
  * A no-argument action over two captured values; kind picks the action. 1 retries an outbox entry
  * (first is the retry callback, second the entry), 2 asks to discard an entry by putting it in the
  * confirm dialog's state, 8 stores what a builder makes in a result holder, 11 makes the background node's
- * outline, 26 runs a text context menu item's click.
+ * outline, 26 runs a text context menu item's click, 27 opens a bill's receipt (second) through the screen's
+ * dependencies (first).
  */
 public final class OutboxLambda implements Function0 {
     public final byte kind;
@@ -40,6 +41,13 @@ public final class OutboxLambda implements Function0 {
                 PainterModifierNode2 node = (PainterModifierNode2) this.first;
                 Drawable2 pass = (Drawable2) this.second;
                 node.pendingLayer = node.painter.createOutline(pass.size(), pass.getLayoutDirection(), pass::toPx);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                // A bill's receipt row: the receipt's PDF opens in the report screen, titled with its number.
+                kotlinx.serialization.json.JsonObject receipt = (kotlinx.serialization.json.JsonObject) this.second;
+                String number = JsonHelper.getString(receipt, "receipt_no");
+                ((ScreenDependencies) this.first).openReport.invoke("receipt", JsonHelper.getString(receipt, "id"), number != null ? number : "");
                 return Unit.INSTANCE;
             }
             case 26:

@@ -13,11 +13,15 @@ object DateSource {
     fun today(): String = java.time.LocalDate.now().toString()
 }
 
-/** What a screen of the desk works with: the API client, the repository and today's date. */
-class ScreenDependencies(
+/**
+ * What a screen of the desk works with: the API client, the repository, today's date and the report opener, which
+ * puts a report (its kind, id and title) on the back stack, where the report screen shows its PDF.
+ */
+class ScreenDependencies @JvmOverloads constructor(
     @JvmField val apiClient: ApiClient,
     @JvmField val repository: ClinicRepository,
     @JvmField val clock: ClockSource = ClockSource { DateSource.today() },
+    @JvmField val openReport: ((String, String?, String?) -> Unit)? = null,
 )
 
 /** The doctor's home calls that the screen router hands to its screens: today, arrival, approvals, bell and rounds. */

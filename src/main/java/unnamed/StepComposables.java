@@ -194,10 +194,6 @@ public abstract class StepComposables {
             }
             // Bit 4 of defaults makes failureText null. Bit 0x10 swaps in NoOpRunner.INSTANCE.
             resolvedActionLabel = actionDefault != 0 ? NoOpRunner.INSTANCE : resolvedActionLabel;
-            // Only a sent or queued form has a result card: before the send (no kind) or after a refusal it shows nothing.
-            boolean shown = kind instanceof FormSubmitState.Submitted || kind instanceof FormSubmitState.Queued;
-            composer.X(shown ? 45921045 : 45921044);
-            if (shown) {
             // Only a kind that Intrinsics.areEqual matches to FormSubmitState.Queued.INSTANCE is queued: clock icon, info
             // tint, queued texts and banner. Anything else shows the sent variant.
             boolean queued = Intrinsics.areEqual(kind, FormSubmitState.Queued.INSTANCE);
@@ -234,8 +230,6 @@ public abstract class StepComposables {
                     flags << 3 & 0x380 | 0x180000 | flags << 12 & 0xe000000,
                     16
             );
-            }
-            composer.p(false);
         } else {
             composer.R();
         }

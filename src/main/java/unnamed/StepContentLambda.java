@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 2: the body of a step screen under its top bar: the step indicator (tagged with the screen's
- * step prefix), the current step's content (given the step index) and the footer below it.
+ * step prefix), the current step's content (given the step index) and, once the steps are closed
+ * (StepsState.close, a sent form), the result slot below it.
  */
 public final class StepContentLambda implements Function2, Function3 {
     public final boolean scrollable;
@@ -43,7 +44,7 @@ public final class StepContentLambda implements Function2, Function3 {
         int current = this.state.currentStep.h();
         StepComponents.StepList(this.steps, current, this.labels, Modifier.Companion, this.pod, composer, 0);
         this.content.invoke(current, composer, 0);
-        if (this.footer != null) {
+        if (this.footer != null && current >= this.state.stepCount) {
             this.footer.invoke(composer, 0);
         }
         return Unit.INSTANCE;

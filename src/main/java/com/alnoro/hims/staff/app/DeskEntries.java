@@ -84,7 +84,11 @@ final class DeskEntries {
     if (held == ComposerEmptyMarker.EMPTY) {
       ClinicRepository repository = (ClinicRepository) KoinHolder.current.single(ClinicRepository.class);
       held = new Object[]{new DeskApi(repository, DateSource::today),
-          new ScreenDependencies((ApiClient) KoinHolder.current.single(ApiClient.class), repository, DateSource::today)};
+          new ScreenDependencies((ApiClient) KoinHolder.current.single(ApiClient.class), repository, DateSource::today,
+              (kind, reportId, title) -> {
+                stack.add(new CardLine(kind, reportId, title));
+                return Unit.INSTANCE;
+              })};
       composer.updateRememberedValue(held);
     }
     DeskApi desk = (DeskApi) ((Object[]) held)[0];

@@ -107,19 +107,32 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("checked_in", server.rows("appointments").get(1).getString("status"));
   }
 
-  /** The bills tile lists the bills by number (a draft has none); one bill shows its lines, net and paid amounts. */
+  /**
+   * The bills tile lists the bills by number (a draft has none); one bill shows its lines, net and paid amounts and its
+   * receipt; its PDF and the receipt's open in the report screen through their links.
+   */
   @Test public void oneBillShowsItsLinesAndWhatIsPaid() throws Exception {
     openTile("bills");
     await("FB-5001 \u00b7 Padma Rani");
     byText("Draft \u00b7 Venkata Subbaiah");
-    // An unpaid bill is due its net, with its date.
-    assertEquals("4,200.00 due", byTag("bill.BL1").children.get(1).text);
+    // A bill is due its net less its receipts, with its date.
+    assertEquals("3,700.00 due", byTag("bill.BL1").children.get(1).text);
     byText(java.time.LocalDate.now(java.time.ZoneOffset.ofHoursMinutes(5, 30)).minusDays(2)
         .format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH)) + " \u00b7 4,200.00");
     click("bill.BL1");
     await("Net 4200.00");
-    byText("Paid 0.00");
+    byText("Paid 500.00");
     assertEquals("3,000.00", byText("CT chest").children.get(0).text);
+    assertTrue(screen(), awaitTag("receipt.RC1").dump().contains("RCP-0001"));
+    click("bill.pdf");
+    awaitTag("report.pdf");
+    assertTrue(screen(), byTag("screen.report").dump().contains("FB-5001"));
+    assertEquals(1, server.served("POST /api/v1/mobile/reports/bill/BL1/link"));
+    click("back");
+    click(awaitTag("receipt.RC1").testTag);
+    awaitTag("report.pdf");
+    assertTrue(screen(), byTag("screen.report").dump().contains("RCP-0001"));
+    assertEquals(1, server.served("POST /api/v1/mobile/reports/receipt/RC1/link"));
   }
 
 
@@ -150,6 +163,12 @@ public class DeskJobsTest extends ScreenTest {
     type("complaint.description", "The ward toilet was not cleaned all day");
     click("step.next");
     await("Log complaint");
+    // Refused (the complaints module off), the form says why once and stays to be sent again.
+    server.setModule("complaints", false);
+    click("step.next");
+    await("switched off for your hospital");
+    assertEquals(screen(), 1, findAll(n -> n.text != null && n.text.contains("switched off for your hospital")).size());
+    server.setModule("complaints", true);
     click("step.next");
     await("Done");
     List<JSONObject> complaints = server.rows("complaints");
@@ -274,13 +293,13 @@ public class DeskJobsTest extends ScreenTest {
     await("5000.00");
     click("step.next");
     click("confirm.ok");
-    String shown = await(" recorded").text;
+    awaitTag("deposit.receipt");
     JSONObject receipt = server.rows("receipts").stream().filter(r -> r.has("admission_id")).findFirst().get();
     assertEquals("AD2", receipt.getString("admission_id"));
     assertEquals("card", receipt.getString("mode"));
     assertEquals("TXN7781", receipt.getString("reference"));
     assertEquals(5000.0, receipt.getDouble("amount"), 0);
-    assertTrue(shown.contains("Receipt " + receipt.getString("number")));
+    await("Receipt " + receipt.getString("receipt_no") + " recorded");
     awaitTag("step.done");
   }
 
@@ -289,7 +308,7 @@ public class DeskJobsTest extends ScreenTest {
     openTile("refunds");
     await("CBC not done");
     click("approval.RF1.approve");
-    type("approval.note", "Test was not done");
+    type("decide.note", "Test was not done");
     click("confirm.ok");
     await("Sent. You will be told when it is decided.");
     JSONObject refund = server.rows("refunds").get(0);
@@ -336,7 +355,8 @@ public class DeskJobsTest extends ScreenTest {
 
   /**
    * The dues list shows each patient's due, its bill and its age; a follow-up needs a date or a note, a promised date
-   * more than 90 days ahead is refused, and the one kept shows on the due's row with the note kept.
+   * more than 90 days ahead is refused, and the one kept shows on the due's row with the note kept; a later follow-up
+   * with only a note keeps the promised date.
    */
   @Test public void aPatientsDueIsFollowedUpWithANote() throws Exception {
     openTile("dues");
@@ -360,8 +380,20 @@ public class DeskJobsTest extends ScreenTest {
     }
     assertEquals(1, due.getJSONArray("follow_ups").length());
     assertEquals("Son will pay on Friday", due.getJSONArray("follow_ups").getJSONObject(0).getString("note"));
-    await("promised " + today.plusDays(30).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH)));
+    String promised = "promised " + today.plusDays(30).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH));
+    await(promised);
     byTag("due.BL3");
+    int loads = server.served("GET /api/v1/mis/patient-dues");
+    assertTrue(findAll(n -> "Mohammed Irfan".equals(n.text)).get(0).click());
+    idle();
+    type("dues.note", "Called again, no answer");
+    click("confirm.ok");
+    for (int i = 0; i < 200 && server.served("GET /api/v1/mis/patient-dues") == loads; i++) {
+      pause();
+    }
+    idle();
+    assertEquals(2, server.rows("dues").get(0).getJSONArray("follow_ups").length());
+    assertTrue(screen(), byTag("due.BL3").dump().contains(promised));
   }
 
   /** The token board shows each doctor's token now served (none called yet) and the waiting and seen counts. */
@@ -430,11 +462,11 @@ public class DeskJobsTest extends ScreenTest {
     await("FB-5001 \u00b7 400.00");
     click("approval.BL1.reject");
     click("confirm.ok");
-    byTag("approval.note");
+    byTag("decide.note");
     assertEquals("pending", server.rows("bills").get(0).getJSONObject("discount_request").getString("status"));
     click("confirm.cancel");
     click("approval.BL1.approve");
-    type("approval.note", "Senior citizen, card seen");
+    type("decide.note", "Senior citizen, card seen");
     click("confirm.ok");
     await("Sent. You will be told when it is decided.");
     JSONObject bill = server.rows("bills").get(0);
