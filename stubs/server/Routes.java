@@ -322,6 +322,7 @@ abstract class Routes extends Store {
         if (!r.me().equals(rec.optString("approver_id"))) throw err(403, "FORBIDDEN", "This request is not yours to decide.");
         ver(rec, r.b);
         boolean swap = kind.equals("swap");
+        if (swap && yes && !free(r.me(), get("duties", rec.getString("duty_id")))) throw err(409, "DUTY_OVERLAP", "This duty overlaps one of your own.");
         state(rec, "pending|requested", yes ? (swap ? "accepted" : "approved") : (swap ? "declined" : "rejected"));
         rec.put("decided_by", r.me()).put("decided_at", now()).put("decision_reason", r.b.opt("reason"));
         if (kind.equals("leave") && !yes) balance(rec, 1);
@@ -393,8 +394,13 @@ abstract class Routes extends Store {
                 reqs.add(copy(l).put("leave_type", get("leave_types", l.getString("leave_type_id")))
                     .put("can", o("cancel", l.optString("status").matches("pending|approved") && !LocalDate.parse(l.getString("from_date")).isBefore(today()))));
             List<JSONObject> bals = new ArrayList<>();
-            for (JSONObject b : where("leave_balances", "user_id", r.me()))
-                bals.add(copy(b).put("leave_type", get("leave_types", b.getString("leave_type_id"))).put("balance", b.get("available")));
+            for (JSONObject b : where("leave_balances", "user_id", r.me())) {
+                // The days of the caller's requests of this type still waiting for a decision.
+                double pending = 0;
+                for (JSONObject l : where("leave_requests", x -> x.optString("user_id").equals(r.me()) && x.optString("leave_type_id").equals(b.optString("leave_type_id"))
+                    && x.optString("status").equals("pending"))) pending += l.optDouble("days", 0);
+                bals.add(copy(b).put("leave_type", get("leave_types", b.getString("leave_type_id"))).put("balance", b.get("available")).put("pending", pending));
+            }
             JSONArray types = new JSONArray();
             for (JSONObject lt : list(t("leave_types"))) {
                 JSONObject c = copy(lt);
@@ -473,6 +479,7 @@ abstract class Routes extends Store {
             if (r.raw.length == 0) throw bad("file", "the certificate photo is missing");
             JSONObject fields = new JSONObject();
             for (var e : r.q.entrySet()) fields.put(e.getKey(), e.getValue());
+            for (String k : List.of("issued_on", "expires_on")) if (s(fields, k) != null) date(fields.getString(k), k);
             add("credential_renewals", "CR", o("credential_id", c.get("id"), "bytes", r.raw.length, "fields", fields, "status", "submitted"));
             c.put("renewal", o("status", "submitted"));
             return o("status", "submitted");
@@ -1218,7 +1225,7 @@ abstract class Routes extends Store {
         });
         on("POST", "/api/v1/patients", "desk", r -> {
             if (need(r.b, "full_name").length() < 2) throw bad("full_name", "at least 2 characters");
-            if (!need(r.b, "sex").matches("male|female|transgender|unknown")) throw bad("sex", "male, female, transgender or unknown");
+            if (!strs(t("sexes")).contains(need(r.b, "sex"))) throw bad("sex", "one of " + strs(t("sexes")));
             JSONObject age = r.b.optJSONObject("age");
             if (age == null || num(age, "value") < 0 || num(age, "value") > 130 || !age.optString("unit", "Y").matches("[YMD]")) throw bad("age", "0-130 years");
             if (s(r.b, "phone") != null && !r.b.getString("phone").matches("[6-9]\\d{9}")) throw bad("phone", "10 digits starting 6-9");

@@ -141,8 +141,9 @@ public class SelfServiceJobsTest extends ScreenTest {
   /** Cancelling a pending leave asks for a reason first; with one the server cancels it and the balance comes back. */
   @Test public void cancellingALeaveNeedsAReason() throws Exception {
     openLeave();
-    // A balance with nothing pending tells its days alone.
+    // A balance with nothing pending tells its days alone; one with a request waiting tells its days pending.
     assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("null")).isEmpty());
+    assertTrue(screen(), byTag("leave.balance.EL").dump().contains("2 pending"));
     click("leave.request.LRQ3");
     click("confirm.ok");
     byText("Say why, in at least 5 characters.");
@@ -232,7 +233,10 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals("Happy to help", swap.getString("decision_reason"));
   }
 
-  /** Lakshmi's swap asked of Mary, in Mary's approvals (from its alert): the row tells the duty's date and shift and Lakshmi's note. */
+  /**
+   * Lakshmi's swap asked of Mary, in Mary's approvals (from its alert): the row tells the duty's date and shift and Lakshmi's note;
+   * the swap whose duty overlaps Mary's own is refused.
+   */
   @Test public void aSwapToDecideTellsItsDutyAndNote() throws Exception {
     server.addNotification("U2", "shift.swap_requested", "Swap requested");
     signIn("nurse.mary", "Nurse@123");
@@ -242,6 +246,11 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("bell.item." + alerts.get(alerts.size() - 1).getString("id"));
     String row = awaitTag("approval.SW1").dump();
     assertTrue(row, row.contains(server.record("duties", "DT6").getString("date") + " \u00b7 ") && row.contains("Morning \u00b7 A wedding at home"));
+    click("approve.SW2");
+    click("confirm.ok");
+    await("This duty overlaps one of your own.");
+    assertEquals("requested", server.record("swaps", "SW2").getString("status"));
+    assertEquals("U5", server.record("duties", "DT5").getString("user_id"));
   }
 
   /** With swaps switched off for the hospital ns.lakshmi's roster offers none; of her two wards the ICU has no duties and shows the roster's period. */
