@@ -391,9 +391,8 @@ public class DeskJobsTest extends ScreenTest {
     for (int i = 0; i < 200 && server.served("GET /api/v1/mis/patient-dues") == loads; i++) {
       pause();
     }
-    idle();
     assertEquals(2, server.rows("dues").get(0).getJSONArray("follow_ups").length());
-    assertTrue(screen(), byTag("due.BL3").dump().contains(promised));
+    assertTrue(screen(), awaitTag("due.BL3").dump().contains(promised));
   }
 
   /** The token board shows each doctor's token now served (none called yet) and the waiting and seen counts. */

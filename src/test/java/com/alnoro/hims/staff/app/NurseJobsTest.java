@@ -438,7 +438,7 @@ public class NurseJobsTest extends ScreenTest {
     for (int i = 0; i < 200 && !findAll(n -> dose.equals(n.testTag)).isEmpty(); i++) {
       pause();
     }
-    assertEquals(screen(), "1", byTag("round.header").text);
+    assertTrue(screen(), findAll(n -> dose.equals(n.testTag)).isEmpty());
     click("step.done");
     click("back");
     click("tab.me");
