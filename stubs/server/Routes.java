@@ -324,6 +324,7 @@ abstract class Routes extends Store {
         if (!r.me().equals(rec.optString("approver_id"))) throw err(403, "FORBIDDEN", "This request is not yours to decide.");
         ver(rec, r.b);
         boolean swap = kind.equals("swap");
+        if (swap && yes && !free(r.me(), get("duties", rec.getString("duty_id")))) throw err(409, "DUTY_OVERLAP", "This duty overlaps one of your own.");
         state(rec, "pending|requested", yes ? (swap ? "accepted" : "approved") : (swap ? "declined" : "rejected"));
         rec.put("decided_by", r.me()).put("decided_at", now()).put("decision_reason", r.b.opt("reason"));
         if (kind.equals("leave") && !yes) balance(rec, 1);
@@ -395,8 +396,13 @@ abstract class Routes extends Store {
                 reqs.add(copy(l).put("leave_type", get("leave_types", l.getString("leave_type_id")))
                     .put("can", o("cancel", l.optString("status").matches("pending|approved") && !LocalDate.parse(l.getString("from_date")).isBefore(today()))));
             List<JSONObject> bals = new ArrayList<>();
-            for (JSONObject b : where("leave_balances", "user_id", r.me()))
-                bals.add(copy(b).put("leave_type", get("leave_types", b.getString("leave_type_id"))).put("balance", b.get("available")));
+            for (JSONObject b : where("leave_balances", "user_id", r.me())) {
+                // The days of the caller's requests of this type still waiting for a decision.
+                double pending = 0;
+                for (JSONObject l : where("leave_requests", x -> x.optString("user_id").equals(r.me()) && x.optString("leave_type_id").equals(b.optString("leave_type_id"))
+                    && x.optString("status").equals("pending"))) pending += l.optDouble("days", 0);
+                bals.add(copy(b).put("leave_type", get("leave_types", b.getString("leave_type_id"))).put("balance", b.get("available")).put("pending", pending));
+            }
             JSONArray types = new JSONArray();
             for (JSONObject lt : list(t("leave_types"))) {
                 JSONObject c = copy(lt);
@@ -475,6 +481,7 @@ abstract class Routes extends Store {
             if (r.raw.length == 0) throw bad("file", "the certificate photo is missing");
             JSONObject fields = new JSONObject();
             for (var e : r.q.entrySet()) fields.put(e.getKey(), e.getValue());
+            for (String k : List.of("issued_on", "expires_on")) if (s(fields, k) != null) date(fields.getString(k), k);
             add("credential_renewals", "CR", o("credential_id", c.get("id"), "bytes", r.raw.length, "fields", fields, "status", "submitted"));
             c.put("renewal", o("status", "submitted"));
             return o("status", "submitted");
@@ -1058,10 +1065,10 @@ abstract class Routes extends Store {
             if (!mode.matches("cash|card|upi|cheque|neft")) throw bad("mode", "cash, card, upi, cheque or neft");
             if (!mode.equals("cash") && s(r.b, "reference") == null) throw bad("reference", "required for " + mode);
             if (!counterDay(c.getString("id"), today().toString()).isNull("closed")) throw err(409, "COUNTER_CLOSED", "This counter is closed for today.");
-            JSONObject rc = add("receipts", "RC", o("number", "RCP-" + (seq + 1), "counter_id", c.get("id"), "date", today().toString(), "at", now(), "mode", mode,
+            JSONObject rc = add("receipts", "RC", o("receipt_no", "RCP-" + (seq + 1), "counter_id", c.get("id"), "date", today().toString(), "paid_at", now(), "mode", mode,
                 "amount", amt, "reference", r.b.opt("reference"), "patient_id", a.get("patient_id"), "admission_id", a.get("id"), "kind", "deposit"));
             a.put("deposits", a.optDouble("deposits", 0) + amt);
-            return o("status", "received", "receipt", rc);
+            return copy(rc).put("status", "received");
         });
         on("GET", "/api/v1/payer-desk/receivables/ageing", "payer", r -> {
             // By payer: the outstanding in each age bucket, and what is older than the payer's alert age (60 days unless set).
@@ -1141,7 +1148,7 @@ abstract class Routes extends Store {
             List<JSONObject> paid = where("receipts", x -> x.optString("bill_id").equals(b.optString("id")));
             double sum = 0;
             for (JSONObject x : paid) sum += x.getDouble("amount");
-            return b.put("net_amount", money(b.optDouble("net"))).put("paid_amount", money(sum)).put("receipts", paid);
+            return b.put("net_amount", money(b.optDouble("net"))).put("paid_amount", money(sum)).put("receipts", new JSONArray(paid));
         });
         on("GET", "/api/v1/bills/{id}/actions", "billing", r -> {
             JSONObject b = get("bills", r.p(0)), d = b.optJSONObject("discount_request");
@@ -1186,7 +1193,7 @@ abstract class Routes extends Store {
                 // The last promised date: broken once it has passed.
                 JSONArray f = d.optJSONArray("follow_ups");
                 for (int i = f == null ? -1 : f.length() - 1; i >= 0; i--) {
-                    String on = f.getJSONObject(i).optString("follow_up_date", null);
+                    String on = s(f.getJSONObject(i), "follow_up_date");
                     if (on != null) {
                         d.put("promise", o("promised_on", on, "state", on.compareTo(today().toString()) < 0 ? "broken" : "open"));
                         break;
@@ -1226,7 +1233,7 @@ abstract class Routes extends Store {
         });
         on("POST", "/api/v1/patients", "desk", r -> {
             if (need(r.b, "full_name").length() < 2) throw bad("full_name", "at least 2 characters");
-            if (!need(r.b, "sex").matches("male|female|transgender|unknown")) throw bad("sex", "male, female, transgender or unknown");
+            if (!strs(t("sexes")).contains(need(r.b, "sex"))) throw bad("sex", "one of " + strs(t("sexes")));
             JSONObject age = r.b.optJSONObject("age");
             if (age == null || num(age, "value") < 0 || num(age, "value") > 130 || !age.optString("unit", "Y").matches("[YMD]")) throw bad("age", "0-130 years");
             if (s(r.b, "phone") != null && !r.b.getString("phone").matches("[6-9]\\d{9}")) throw bad("phone", "10 digits starting 6-9");
@@ -1322,7 +1329,7 @@ abstract class Routes extends Store {
             throw err(404, "NOT_FOUND", "Nothing matches this code.");
         });
         on("POST", "/api/v1/mobile/reports/{kind}/{id}/link", null, r -> {
-            String table = Map.of("lab", "lab_results", "radiology", "lab_results", "payslip", "payslips", "bill", "bills").get(r.p(0));
+            String table = Map.of("lab", "lab_results", "radiology", "lab_results", "payslip", "payslips", "bill", "bills", "receipt", "receipts").get(r.p(0));
             if (table == null) throw err(404, "NOT_FOUND", "No such report kind: " + r.p(0));
             JSONObject x = get(table, r.p(1));
             if (table.equals("payslips") && !x.optString("user_id").equals(r.me())) throw err(404, "NOT_FOUND", "Not found.");
