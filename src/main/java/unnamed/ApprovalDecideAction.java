@@ -12,14 +12,17 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The decision dialog's confirm: nothing while a decision is on its way, and a rejection needs a
- * note; else the busy flag goes up and the decision is sent (ApprovalDecisionCoroutine).
+ * The decision dialog's confirm: nothing while a decision is on its way; a rejection without a note
+ * raises the need-reason flag (the note field then says a reason is needed); else the decision is
+ * sent (ApprovalDecisionCoroutine).
  */
 public final class ApprovalDecideAction implements Function0 {
     public final String action;
     public final CoroutineScope scope;
     public final MutableState reason;
-    public final MutableState busy;
+    public final MutableState needReason;
+    /** Whether a decision is on its way. */
+    public boolean sending;
     public final MutableState pending;
     public final boolean refunds;
     public final JsonObject record;
@@ -29,12 +32,12 @@ public final class ApprovalDecideAction implements Function0 {
     public final MutableState lastDecision;
     public final MutableState reload;
 
-    public ApprovalDecideAction(String action, CoroutineScope scope, MutableState reason, MutableState busy, MutableState pending, boolean refunds,
+    public ApprovalDecideAction(String action, CoroutineScope scope, MutableState reason, MutableState needReason, MutableState pending, boolean refunds,
             JsonObject record, ScreenDependencies deps, Function1 onResult, HapticFeedback haptics, MutableState lastDecision, MutableState reload) {
         this.action = action;
         this.scope = scope;
         this.reason = reason;
-        this.busy = busy;
+        this.needReason = needReason;
         this.pending = pending;
         this.refunds = refunds;
         this.record = record;
@@ -47,13 +50,15 @@ public final class ApprovalDecideAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (Boolean.TRUE.equals(busy.getValue())) {
+        if (sending) {
             return Unit.INSTANCE;
         }
-        if ("reject".equals(action) && StringsKt.isBlank((String) reason.getValue())) {
+        boolean noNote = "reject".equals(action) && StringsKt.isBlank((String) reason.getValue());
+        needReason.setValue(noNote);
+        if (noNote) {
             return Unit.INSTANCE;
         }
-        busy.setValue(Boolean.TRUE);
+        sending = true;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApprovalDecisionCoroutine(this, null));
         return Unit.INSTANCE;
     }

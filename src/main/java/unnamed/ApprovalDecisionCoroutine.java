@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Sends the decision on a refund or a bill discount (approve or reject, the note, the record's
  * version). The status goes to onResult and to the last-decision state; once sent the dialog
- * closes, a confirm haptic plays and the queue reloads; the busy flag drops either way.
+ * closes, a confirm haptic plays and the queue reloads; it is no longer on its way either way.
  */
 public final class ApprovalDecisionCoroutine extends OneCallCoroutine {
     public final ApprovalDecideAction decide;
@@ -43,7 +43,7 @@ public final class ApprovalDecisionCoroutine extends OneCallCoroutine {
     @Override
     protected void then(Object answer) {
         FormSubmitState status = (FormSubmitState) answer;
-        decide.busy.setValue(Boolean.FALSE);
+        decide.sending = false;
         decide.onResult.invoke(status);
         decide.lastDecision.setValue(status);
         if (!(status instanceof FormSubmitState.Failed)) {
@@ -56,7 +56,7 @@ public final class ApprovalDecisionCoroutine extends OneCallCoroutine {
 
     @Override
     protected void fail(Exception error) {
-        decide.busy.setValue(Boolean.FALSE);
+        decide.sending = false;
         super.fail(error);
     }
 }
