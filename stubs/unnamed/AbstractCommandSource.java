@@ -1,5 +1,5 @@
 // Stand-in for the command source base that ZeroCommandSource.emitZero casts to: it emits an envelope to
-// whatever listens, which its subclass decides (no subclass is in the first commit).
+// whatever listens, which its subclass decides (this app has no subclass).
 package unnamed;
 
 public abstract class AbstractCommandSource implements CommandSource {

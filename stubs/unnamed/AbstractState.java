@@ -1,5 +1,5 @@
 // Stand-in for the shaded Guava base of SerializedState (a serializable state holder built with an initial
-// count); the first commit calls none of its members.
+// count); the app calls none of its members.
 package unnamed;
 
 public abstract class AbstractState {

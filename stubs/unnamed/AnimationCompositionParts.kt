@@ -1,6 +1,6 @@
 // Stand-ins for the Compottie animation pieces RequestScheduler (a LottieComposition) reads and builds:
 // the animation file model, its fonts and markers, and what the composition constructs and hands on.
-// Called members only: the first commit only constructs, stores or hands on the classes below.
+// Called members only: the app only constructs, stores or hands on the classes below.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -34,21 +34,21 @@ class SchedulerLambda(val owner: RequestScheduler, val kind: Int)
 /** RequestScheduler's scheduler; nothing calls it. */
 class BatchScheduler(val owner: RequestScheduler)
 
-/** Handed to dispatchBatch and on to its task; nothing in the first commit makes one. */
+/** Handed to dispatchBatch and on to its task; nothing in the app makes one. */
 class BatchDispatcher
 
-/** dispatchBatch's block over the combined list; its body is in no file of the first commit. */
+/** dispatchBatch's block over the combined list; its body is not part of this app. */
 class BatchTask(val list: List<Any?>, val dispatcher: BatchDispatcher, val continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("dispatchBatch's block is in no file of the first commit")
+        throw UnsupportedOperationException("dispatchBatch's block is not part of this app")
     }
 }
 
-/** A static step RequestScheduler's init runs twice; what it does is in no file of the first commit. */
+/** A static step RequestScheduler's init runs twice; what it does is not part of this app. */
 object SchedulerSetup {
     @JvmStatic
     fun prepare() {
-        throw UnsupportedOperationException("RequestScheduler's setup step is in no file of the first commit")
+        throw UnsupportedOperationException("RequestScheduler's setup step is not part of this app")
     }
 }

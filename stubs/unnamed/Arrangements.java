@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement object (Top, Bottom, Center, SpaceBetween, Start, End).
-// Start and End are the first commit's own ArrangementKind.
+// Start and End are the app's own ArrangementKind.
 package unnamed;
 
 public final class Arrangements {

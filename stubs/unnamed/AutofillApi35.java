@@ -5,8 +5,8 @@ public final class AutofillApi35 {
   private AutofillApi35() {
   }
 
-  /** The first commit calls it with nothing: what it sets on the view structure, and from what, is not told. */
+  /** Called with nothing; what it sets on the view structure, and from what, is not part of this app. */
   public static void apply() {
-    throw new UnsupportedOperationException("AutofillApi35.apply: the first commit does not tell what it sets");
+    throw new UnsupportedOperationException("AutofillApi35.apply: what it sets is not part of this app");
   }
 }

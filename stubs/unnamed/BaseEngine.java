@@ -1,4 +1,4 @@
-// Stands in for the base of a Ktor client engine: the one engine piece of the first commit
+// Stands in for the base of a Ktor client engine: the app's one engine piece
 // (DefaultEngine) adds nothing to it, and Ktor's HttpClientEngineBase asks for a name and a config.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for one of the three spec singletons a SpecHolder holds (ProviderFactory kinds 15-18); the first commit
-// shows no member of it.
+// Stand-in for one of the three spec singletons a SpecHolder holds (ProviderFactory kinds 15-18); the app
+// uses no member of it.
 package unnamed;
 
 public final class BasicSpec {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's BoxMeasurePolicy (the first commit's BoxMeasurePolicy does not compile
-// yet): the alignment of a Box's children and whether they take its minimum size. Headless: it is set on
+// Stand-in for Compose foundation's BoxMeasurePolicy (the app's BoxMeasurePolicy is a separate
+// class): the alignment of a Box's children and whether they take its minimum size. Headless: it is set on
 // the box's node; nothing is measured.
 package unnamed;
 

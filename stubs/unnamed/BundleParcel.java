@@ -1,5 +1,5 @@
-// Stand-in for the base of Play services measurement's internal parcels (not served by Maven Central): the first
-// commit shows none of their fields, so each keeps its fields in a Bundle, written and read back as one.
+// Stand-in for the base of Play services measurement's internal parcels (not served by Maven Central): the app
+// shows none of their fields, so each keeps its fields in a Bundle, written and read back as one.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,5 +1,5 @@
 // Stand-in for the cache instance that DefaultProviderHolder hands out (a Firebase/ML Kit component); the
-// first commit calls none of its members.
+// app calls none of its members.
 package unnamed;
 
 public final class CacheHolder {

@@ -1,4 +1,4 @@
-// Stands in for the owner of a suspend function whose body is not in the first commit: ChainedResult and
+// Stands in for the owner of a suspend function whose body is not part of this app: ChainedResult and
 // ResultCapturingContinuation re-enter it with the resumed result, which the state machine reads back from that continuation.
 package unnamed;
 

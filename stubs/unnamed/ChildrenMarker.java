@@ -1,4 +1,4 @@
-// Stand-in for the library value StyleSpec kind 21 makes as a default, `new ChildrenMarker(2)`; the first commit shows
+// Stand-in for the library value StyleSpec kind 21 makes as a default, `new ChildrenMarker(2)`; the app uses
 // no member of it, so it only keeps its value.
 package unnamed;
 

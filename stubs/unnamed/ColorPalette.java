@@ -1,5 +1,5 @@
 // Stand-in for the library set of sixteen colours that StyleSpec kind 10 makes as a default through its factory with
-// defaults (mask); the first commit shows no reader, so it only keeps the colours it is given.
+// defaults (mask); nothing in the app reads it, so it only keeps the colours it is given.
 package unnamed;
 
 public final class ColorPalette {

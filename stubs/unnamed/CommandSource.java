@@ -1,4 +1,4 @@
-// Stand-in for the command source type that ZeroCommandSource extends; the first commit calls none of its
+// Stand-in for the command source type that ZeroCommandSource extends; the app calls none of its
 // members.
 package unnamed;
 

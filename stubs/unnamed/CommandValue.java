@@ -1,4 +1,4 @@
-// Stand-in for the command values; the first commit names only ZERO.
+// Stand-in for the command values; the app names only ZERO.
 package unnamed;
 
 public enum CommandValue {

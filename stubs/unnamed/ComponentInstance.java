@@ -1,4 +1,4 @@
-// Stand-in for the ML Kit/Firebase component instance that MzProvider hands out; the first commit calls none
+// Stand-in for the ML Kit/Firebase component instance that MzProvider hands out; the app calls none
 // of its members.
 package unnamed;
 

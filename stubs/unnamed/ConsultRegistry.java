@@ -1,5 +1,5 @@
 // Stand-in for the registry that Compose UI's node companion (ConsultDefaults) holds and that
-// ComposableModeHandler's mode 0 registers into: it keeps what it is given; nothing in the first commit reads it.
+// ComposableModeHandler's mode 0 registers into: it keeps what it is given; nothing in the app reads it.
 package unnamed;
 
 import java.util.ArrayList;

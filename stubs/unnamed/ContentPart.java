@@ -1,4 +1,4 @@
-// Stand-in for the message-template part type that Template implements; the first commit calls none of its
+// Stand-in for the message-template part type that Template implements; the app calls none of its
 // members.
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Stand-in for the three callbacks (kinds 0 and 2 suspending, kind 3 plain) that Compose foundation's text field
-// core node hands its pointer node. The first commit holds none of their bodies, and the pointer node here gets no
-// pointer events, so nothing calls them; each keeps only the node it was made for.
+// core node hands its pointer node. None of their bodies is part of this app, and the pointer node here gets no
+// pointer events, so nothing calls them; each keeps only the node it is made for.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

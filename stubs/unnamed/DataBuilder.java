@@ -1,4 +1,4 @@
-// Stand-in for the text context menu's data builder lambda (kind 3): the first commit gives it no body, so
+// Stand-in for the text context menu's data builder lambda (kind 3): the app gives it no body, so
 // it builds a menu with no components.
 package unnamed;
 

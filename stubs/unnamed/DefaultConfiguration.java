@@ -1,4 +1,4 @@
-// Stand-in for the library configuration object StyleSpec kind 27 makes as a default; the first commit shows no
+// Stand-in for the library configuration object StyleSpec kind 27 makes as a default; the app uses no
 // member of it.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for a no-kind value that LayoutUtils2 (Compose foundation's Arrangement object) holds; nothing in
-// the first commit reads it, so it has only its constructor.
+// the app reads it, so it has only its constructor.
 package unnamed;
 
 public final class DefaultEasing {

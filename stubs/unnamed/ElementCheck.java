@@ -20,6 +20,6 @@ public final class ElementCheck implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object element) {
-        throw new UnsupportedOperationException("the check of a dotLottie source (kind " + kind + ") is not in the first commit");
+        throw new UnsupportedOperationException("the check of a dotLottie source (kind " + kind + ") is not part of this app");
     }
 }

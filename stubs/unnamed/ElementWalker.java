@@ -1,4 +1,4 @@
-// Stands in for the owner of suspend functions whose bodies are not in the first commit: ResumingContinuation2
+// Stands in for the owner of suspend functions whose bodies are not part of this app: ResumingContinuation2
 // (walk) and EditEntryContinuation (handleEdit) re-enter them with the resumed result, which the state machine
 // reads back from that continuation.
 package unnamed;

@@ -49,10 +49,10 @@ public interface Entry {
     }
 
     /**
-     * Re-entry of a keight suspend function over a value whose body is not in the first commit
+     * Re-entry of a keight suspend function over a value whose body is not part of this app
      * (ContinuationWrapper resumes it); the call fails.
      */
     static Object resumeEntry(kotlin.coroutines.Continuation continuation, Entry owner, Object first, Object second, Object third) {
-        throw new UnsupportedOperationException("the first commit does not hold this suspend function");
+        throw new UnsupportedOperationException("this suspend function's body is not part of this app");
     }
 }

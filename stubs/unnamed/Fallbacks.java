@@ -1,5 +1,5 @@
 // What ValueSupplier3's kind reads of a library class whose meaning the shrinker lost (no file creates that kind);
-// the fallback every other kind runs; its rule is not in the first commit, so a call fails.
+// the fallback every other kind runs; its rule is not part of this app, so a call fails.
 package unnamed;
 
 public final class Fallbacks {
@@ -7,6 +7,6 @@ public final class Fallbacks {
     }
 
     public static Object d(Object target) {
-        throw new UnsupportedOperationException("the first commit does not hold this fallback");
+        throw new UnsupportedOperationException("this fallback's rule is not part of this app");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the OnFillData semantics action a toggleable node adds (the first commit's lambda, kind 2, has
+// Stand-in for the OnFillData semantics action a toggleable node adds (the app's lambda, kind 2, has
 // no body). It is handed the autofill value to apply and says whether it applied it; headless, no autofill
 // service fills, and the node's receiver alone can't toggle the node, so it applies none.
 package unnamed;

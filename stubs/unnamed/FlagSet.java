@@ -1,5 +1,5 @@
 // Stand-in for the Play services measurement flag set that TextSerializerHolder builds once from a flag source
-// and a flag id; the first commit reads none of its members.
+// and a flag id; the app reads none of its members.
 package unnamed;
 
 public final class FlagSet {

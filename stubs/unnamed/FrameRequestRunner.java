@@ -1,5 +1,5 @@
 // Stand-in for the request queue of FrameAwaiter's mode 1 (a frame clock built over a continuation). Nothing in the
-// tree builds that mode and the first commit does not show how its queue hands out frames, so scheduling throws.
+// tree builds that mode and how its queue hands out frames is not part of this app, so scheduling throws.
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;

@@ -1,4 +1,4 @@
-// Stand-in for a generic serializable class of the first commit's libraries that the tree does not hold, known
+// Stand-in for a generic serializable class of the app's libraries that the tree does not hold, known
 // only by its companion's serializer (ValueSupplier2's kinds 1 and 5). As for an abstract serializable class,
 // its serializer is polymorphic.
 package unnamed;

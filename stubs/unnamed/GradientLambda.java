@@ -1,5 +1,5 @@
 // Stand-in for a multi-kind Compottie lambda created as `new GradientLambda((byte) k)` by LayerGroup: kinds 20 and
-// 22 make its effect settings, kind 21 its paint's serializer. Neither is in a file of the first commit, so
+// 22 make its effect settings, kind 21 its paint's serializer. Neither is part of this app, so
 // invoking it throws.
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class GradientLambda implements Function0 {
     @Override
     public Object invoke() {
         throw new UnsupportedOperationException(kind == 21
-                ? "the paint's serializer is in no file of the first commit"
-                : "a gradient shape's effect settings are in no file of the first commit");
+                ? "the paint's serializer is not part of this app"
+                : "a gradient shape's effect settings are not part of this app");
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the shared key that keight's CoroutineWrapper node builds once from its factory; the first
-// commit reads none of its members.
+// Stand-in for the shared key that keight's CoroutineWrapper node builds once from its factory; the app
+// reads none of its members.
 package unnamed;
 
 public final class HandlerKey {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin companion object that CompanionHost exposes as its Companion; the first commit
+// Stand-in for the Kotlin companion object that CompanionHost exposes as its Companion; the app
 // calls none of its members.
 package unnamed;
 

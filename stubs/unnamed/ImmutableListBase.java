@@ -1,6 +1,6 @@
 // Stands in for the base of shaded Guava's immutable lists (its constructors are package-private in
 // the real Guava): a read-only random-access list that may share a backing array. The array-backed
-// and slice pieces of the first commit (ImmutableObjectList, OffsetList, ...) extend it.
+// and slice pieces of the app (ImmutableObjectList, OffsetList, ...) extend it.
 package unnamed;
 
 import java.util.AbstractList;

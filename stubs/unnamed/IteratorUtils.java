@@ -1,4 +1,4 @@
-// Stands in for the owner of a suspend function whose body is not in the first commit: StatefulContinuation
+// Stands in for the owner of a suspend function whose body is not part of this app: StatefulContinuation
 // re-enters it with the resumed result, which the state machine would read back from that frame; the call fails.
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class IteratorUtils {
     }
 
     public static Object resume(Object first, Object second, Object third, int index, Continuation continuation) {
-        throw new UnsupportedOperationException("the first commit does not hold this suspend function");
+        throw new UnsupportedOperationException("this suspend function's body is not part of this app");
     }
 }

@@ -147,7 +147,7 @@ object ScopedTasks {
 
 /**
  * The engine task that built-in 7 runs over its `this` value with an integer argument. Its body is
- * not in the first commit, so running it raises a script error.
+ * not part of this app, so running it raises a script error.
  */
 class IndexedTaskCoroutine(private val value: Any?, private val node: SessionNode, private val index: Int, completion: Continuation<Any?>?) :
     suspend (CoroutineScope) -> Any? {
@@ -254,8 +254,8 @@ fun Strings.pad(text: CharSequence, atEnd: Boolean, node: SessionNode, args: Lis
 }
 
 /**
- * The string built-ins 17 and 18 run over their `this` text and arguments. Their body is not in
- * the first commit, so running them raises a script error.
+ * The string built-ins 17 and 18 run over their `this` text and arguments. Their body is not part of
+ * this app, so running them raises a script error.
  */
 fun Strings.transform(text: CharSequence, node: SessionNode, args: List<*>?, continuation: Continuation<*>): Any? =
     throw ScriptException("String built-in over \"$text\" is not available")

@@ -2,8 +2,8 @@
  * Stand-in for the rest of Compottie's expression support, as ValueResolver's resolvers read it: a holder whose
  * state's last requested transition keeps a store of pushed texts, an entry list looked up by index, name or alias,
  * a map built on first use and looked up by name, and the calculation a resolver hands a property with two numbers.
- * Nothing in the first commit builds them. The key under which a script's node resolves values (the runtime's
- * animation state) and the calculation's body are not in the first commit: asking for them fails.
+ * Nothing in the app builds them. The key under which a script's node resolves values (the runtime's
+ * animation state) and the calculation's body are not part of this app: asking for them fails.
  */
 package unnamed
 
@@ -20,7 +20,7 @@ class SingleSourceObserver(@JvmField val push: String?)
 /** The key under which values resolve for a script's node. */
 object SessionKeys {
     @JvmStatic
-    fun keyOf(node: SessionNode?): ServiceRequest = throw ScriptException("the runtime's animation state is not in the first commit")
+    fun keyOf(node: SessionNode?): ServiceRequest = throw ScriptException("the runtime's animation state is not part of this app")
 }
 
 /** A map built on first use, looked up by name. */
@@ -53,5 +53,5 @@ class SampledComputation(
 object Calculator {
     @JvmStatic
     fun calculate(node: SessionNode, at: Entry?, computation: SampledComputation): Any? =
-        throw ScriptException("the calculation over a property's samples is not in the first commit")
+        throw ScriptException("the calculation over a property's samples is not part of this app")
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the rest of keight, the JavaScript engine that Compottie uses: the pieces of a
- * `for (name in object)` loop that its step (the first commit's SyncCategoryCoroutine) runs: the
+ * `for (name in object)` loop that its step (the app's SyncCategoryCoroutine) runs: the
  * loop node's parts (handed in by the engine), the keys of an object, and the `continue` and
  * `break` signals with the label they aim at.
  */

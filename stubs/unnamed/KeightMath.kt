@@ -1,7 +1,7 @@
 /*
  * Stand-in for the rest of keight, the JavaScript engine that Compottie uses: how the Math built-ins of
  * FunctionCoroutine take their arguments (ToNumber of each), Object.entries and Object.values over an object's own
- * keys, and a string's iterator. The first commit writes out the sine (kind 8) but does not show which function each
+ * keys, and a string's iterator. The app writes out the sine (kind 8) but not which function each
  * other Math kind runs, nor the argument conversion of kinds 2 and 3 or what kind 28 does to an object: those fail
  * with a script error when run.
  */
@@ -9,10 +9,10 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** A Math function over its arguments as numbers; which one each kind is, the first commit does not show. */
+/** A Math function over its arguments as numbers; the app does not show which one each kind is. */
 class MathBuiltin(@JvmField val kind: Int) : (List<Double>) -> Double {
     override fun invoke(arguments: List<Double>): Double =
-        throw ScriptException("Math built-in $kind: the first commit does not show which function it is")
+        throw ScriptException("Math built-in $kind: its function is not part of this app")
 }
 
 @JvmField val UnaryOpZero = MathBuiltin(0)
@@ -36,7 +36,7 @@ class MathBuiltin(@JvmField val kind: Int) : (List<Double>) -> Double {
 @JvmField val UnaryOpNineteen = MathBuiltin(19)
 @JvmField val UnaryOpTwenty = MathBuiltin(20)
 
-/** The argument conversion of Math kinds 2 and 3 (a lambda of kinds 20 and 21); its body is not in the first commit. */
+/** The argument conversion of Math kinds 2 and 3 (a lambda of kinds 20 and 21); its body is not part of this app. */
 class ArgumentTransform(@JvmField val kind: Int)
 
 /** A Math function of one number: ToNumber of the first argument, undefined when there is none. */
@@ -48,7 +48,7 @@ fun SessionNode.applyNumbersFunction(arguments: List<Any?>, function: (List<Doub
     Values.fromDouble(function(arguments.map { toNumber(it) }))
 
 fun SessionNode.applyNumberFunctionWith(arguments: List<Any?>, transform: ArgumentTransform, function: (List<Double>) -> Double): Entry =
-    throw ScriptException("Math built-in: the argument conversion ${transform.kind} is not in the first commit")
+    throw ScriptException("Math built-in: the argument conversion ${transform.kind} is not part of this app")
 
 fun Values.fromDouble(value: Double): Entry = NumberValue(value)
 
@@ -64,12 +64,12 @@ fun ObjectValue.entryLists(node: SessionNode?): List<List<Entry?>> = ownKeys(nod
 /** Object.values: the value of each own key. */
 fun ObjectValue.valueList(node: SessionNode?): List<Entry?> = ownKeys(node).map { get(it, node) }
 
-/** What FunctionCoroutine kind 28 does to an object before handing it back; not in the first commit. */
-fun ObjectValue.prepare(): Unit = throw ScriptException("the object built-in 28 is not in the first commit")
+/** What FunctionCoroutine kind 28 does to an object before handing it back; not part of this app. */
+fun ObjectValue.prepare(): Unit = throw ScriptException("the object built-in 28 is not part of this app")
 
-/** The test that FunctionCoroutine's last kind runs on its `this` value and first argument; not in the first commit. */
+/** The test that FunctionCoroutine's last kind runs on its `this` value and first argument; not part of this app. */
 object BooleanCheck {
     @JvmStatic
     fun test(thisValue: Any?, argument: Any?, node: SessionNode?, flag: Boolean): Any =
-        throw ScriptException("the built-in test over a `this` value is not in the first commit")
+        throw ScriptException("the built-in test over a `this` value is not part of this app")
 }

@@ -1,14 +1,14 @@
 /*
  * Stand-in for the rest of keight, the JavaScript engine that Compottie uses: what SuspendOperator's opcodes hand
  * their work to. Opcodes 10 to 18 run on what the engine already holds (lists, maps, dates). The two-argument
- * operations of opcodes 0 to 9 and the native operations that opcodes 19 and up dispatch to are not in the first
- * commit: they fail with a script error.
+ * operations of opcodes 0 to 9 and the native operations that opcodes 19 and up dispatch to are not part of this
+ * app: they fail with a script error.
  */
 package unnamed
 
 import kotlin.coroutines.Continuation
 
-private fun missing(what: String): Nothing = throw ScriptException("$what is not in the first commit")
+private fun missing(what: String): Nothing = throw ScriptException("$what is not part of this app")
 
 /** The two-argument operations of SuspendOperator's opcodes 0 to 9, as steps of its coroutine. */
 fun SessionNode.evaluate(first: Entry, second: Entry, continuation: Continuation<*>): Any? = missing("the operation of opcodes 0 and 9")

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the rest of keight, the JavaScript engine that Compottie uses: the owners of the
- * engine's suspending steps. The first commit holds their continuation frames, which re-enter the
+ * engine's suspending steps. The app holds their continuation frames, which re-enter the
  * owner on resume; the owners themselves are the engine's, and each is handed in by it.
  */
 package unnamed

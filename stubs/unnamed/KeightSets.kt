@@ -1,8 +1,8 @@
 /*
  * Stand-in for the rest of keight, the JavaScript engine that Compottie uses: the pieces that the native methods of
  * ListOperationContinuation2 run on (Promise.prototype.then, the Set methods, String.prototype.concat). A script Set
- * is a Kotlin set, as the Set methods read it from their `this` value. The first commit does not hold the two runtime
- * calls of kinds 1 and 2 nor the call frame whose callee the last kind binds: those fail with a script error.
+ * is a Kotlin set, as the Set methods read it from their `this` value. The two runtime calls of kinds 1 and 2,
+ * and the call frame whose callee the last kind binds, are not part of this app: they fail with a script error.
  */
 package unnamed
 
@@ -48,18 +48,18 @@ class PromiseReactionLambda(
     }
 }
 
-/** The step that kinds 1 and 2 hand to the runtime's call over the arguments; not in the first commit. */
+/** The step that kinds 1 and 2 hand to the runtime's call over the arguments; not part of this app. */
 class ArgumentLambda(@JvmField val node: SessionNode, completion: Continuation<Any?>?, @JvmField val kind: Int)
 
 fun Realm.evaluate(arguments: List<Any?>, step: ArgumentLambda): Any? =
-    throw ScriptException("the runtime call of native method ${step.kind + 1} is not in the first commit")
+    throw ScriptException("the runtime call of native method ${step.kind + 1} is not part of this app")
 
 /** A call frame as the last kind reads it: the function being called. */
 class FrameCallee(@JvmField val callee: FunctionEntry?)
 
 object Frames {
     @JvmStatic
-    fun of(node: SessionNode): FrameCallee = throw ScriptException("the script's call frames are not in the first commit")
+    fun of(node: SessionNode): FrameCallee = throw ScriptException("the script's call frames are not part of this app")
 }
 
 object Invocations {

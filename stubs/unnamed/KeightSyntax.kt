@@ -1,6 +1,6 @@
 /*
  * Stand-in for the rest of keight, the JavaScript engine that Compottie uses: the syntax-tree nodes
- * that the first commit's FunctionNodeFactory reads as a function's parameters (rejecting the others
+ * that the app's FunctionNodeFactory reads as a function's parameters (rejecting the others
  * with a SyntaxError), the parameters it makes of them, and the function definition it builds.
  */
 package unnamed

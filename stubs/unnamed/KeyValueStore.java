@@ -1,5 +1,5 @@
 // A key-value store whose areas are told apart by a key prefix: what SuspendedTaskRunner's last kind puts a
-// key and value into. Nothing in the first commit makes or implements one.
+// key and value into. Nothing in the app makes or implements one.
 package unnamed;
 
 public interface KeyValueStore {

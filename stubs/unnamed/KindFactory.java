@@ -1,5 +1,5 @@
 // Stand-in for the lambda that AppResources kinds 6, 8, 16 and 17 give (`new KindFactory((byte) 2)`): no file
-// of the first commit holds its class or says what it does, and nothing creates those kinds, so it holds its
+// of this app holds its class or says what it does, and nothing creates those kinds, so it holds its
 // kind alone.
 package unnamed;
 

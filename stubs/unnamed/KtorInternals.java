@@ -1,5 +1,5 @@
 // Reaches two Ktor 3 members that Kotlin callers outside Ktor may not use (internal), for the request lifecycle
-// and Send hook code of the first commit: the request's execution job setter and the Send hook's Sender.
+// and Send hook code of the app: the request's execution job setter and the Send hook's Sender.
 package unnamed;
 
 import io.ktor.client.plugins.Sender;

@@ -1,4 +1,4 @@
-// Stand-in for LayerGroup's serializable Companion; the first commit only creates it.
+// Stand-in for LayerGroup's serializable Companion; the app only creates it.
 package unnamed;
 
 public final class LayerGroupCompanion {

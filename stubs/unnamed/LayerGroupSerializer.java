@@ -1,6 +1,6 @@
 /* Stand-in for the generated serializer of LayerGroup: its descriptor, with the class's fields in constructor
    order (startPoint, endPoint, blendMode and style required, as the constructor's mask 624 says). Its element
-   serializers are in no file of the first commit, so the first commit only reads the descriptor. */
+   serializers are not part of this app, so the app only reads the descriptor. */
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutIdKt (Modifier.layoutId): chains the first commit's LayoutIdElement, the
+// Stand-in for Compose UI's LayoutIdKt (Modifier.layoutId): chains the app's LayoutIdElement, the
 // parent data that tags a child with its id.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the list-entry type that TitledItem extends; the first commit calls none of its members.
+// Stand-in for the list-entry type that TitledItem extends; the app calls none of its members.
 package unnamed;
 
 public interface ListEntry {

@@ -1,4 +1,4 @@
-/* Stand-in base for the generated serializers of serializable models that the first commit does not hold: the
+/* Stand-in base for the generated serializers of serializable models that this app does not hold: the
    tree keeps only the companion that returns the serializer, so nothing tells the fields, and each member throws. */
 package unnamed;
 

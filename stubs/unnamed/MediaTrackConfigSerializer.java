@@ -21,7 +21,7 @@ public final class MediaTrackConfigSerializer extends LostModelSerializer {
     }
 
     private MediaTrackConfigSerializer() {
-        super("the element types of MediaTrackConfig's sources, flags and extras are not in the first commit");
+        super("the element types of MediaTrackConfig's sources, flags and extras are not part of this app");
     }
 
     @Override

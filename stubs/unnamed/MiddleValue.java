@@ -1,4 +1,4 @@
-// Stand-in for the typed value TripleHolder reads from a TripleBuilder slot; the first commit calls none of its
+// Stand-in for the typed value TripleHolder reads from a TripleBuilder slot; the app calls none of its
 // members.
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Stand-in for the onDispose results (DisposableEffectResult) that disposable effects hand back as
 // `new NavigationAction(captured, (byte) kind)`: VisitorAction's effect (kind 13, over its holder) and ClickHandler2's
-// (kind 1, over its screen host). The first commit shows neither onDispose body, so disposing throws.
+// (kind 1, over its screen host). Neither onDispose body is part of this app, so disposing throws.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -16,6 +16,6 @@ public final class NavigationAction implements DisposableEffectResult {
 
   @Override
   public void dispose() {
-    throw new UnsupportedOperationException("the first commit shows no onDispose body for NavigationAction kind " + kind);
+    throw new UnsupportedOperationException("no onDispose body is part of this app for NavigationAction kind " + kind);
   }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the object that ByteTaggedMapper's kind 21 (a function of Nothing?) answers with; the first
-// commit holds no other trace of it and nothing creates that kind.
+// Stand-in for the object that ByteTaggedMapper's kind 21 (a function of Nothing?) answers with; the app
+// holds no other trace of it and nothing creates that kind.
 package unnamed;
 
 public final class NothingValue {

@@ -1,6 +1,6 @@
 // Stand-in for SQLDelight's generated outbox queries: the driver they run on, and the change notice
 // that tells the queries listening on the tables a change names (ByteTaggedMapper kinds 0 and 2); no query in
-// the first commit listens, so the notice reaches no one.
+// the app listens, so the notice reaches no one.
 package unnamed;
 
 public final class OutboxQueries {

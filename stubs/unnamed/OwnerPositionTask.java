@@ -1,5 +1,5 @@
 // Stand-in for the press tasks (kinds 2 and 3) that a Compose foundation gesture node launches in its own scope
-// with the press position (LaunchingAction); what they do is in no file of the first commit.
+// with the press position (LaunchingAction); what they do is not part of this app.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -20,6 +20,6 @@ public final class OwnerPositionTask implements Function2 {
 
   @Override
   public Object invoke(Object scope, Object continuation) {
-    throw new UnsupportedOperationException("press task " + kind + " is not in the first commit");
+    throw new UnsupportedOperationException("press task " + kind + " is not part of this app");
   }
 }

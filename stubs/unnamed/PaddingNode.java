@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's PaddingValuesModifier node (Modifier.padding(PaddingValues)): the node
-// that the first commit's ModifierElement creates and binds; it keeps the padding values. Headless: nothing
+// that the app's ModifierElement creates and binds; it keeps the padding values. Headless: nothing
 // is measured.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for the owner of a paged list whose loader is not in the first commit: ListPageCollector
+// Stands in for the owner of a paged list whose loader is not part of this app: ListPageCollector
 // asks its loader for one page (the item list so far, page index, page size and mode) off the caller.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// An area of a KeyValueStore, by its key prefix; nothing in the first commit makes one.
+// An area of a KeyValueStore, by its key prefix; nothing in the app makes one.
 package unnamed;
 
 public final class PrefixedArea {

@@ -31,7 +31,7 @@ public final class PressInteractionEffect implements Function1 {
   @Override
   public Object invoke(Object effectScope) {
     if (kind == 11) {
-      throw new UnsupportedOperationException("the drag delta's scroll (kind 11) is in no file of the first commit");
+      throw new UnsupportedOperationException("the drag delta's scroll (kind 11) is not part of this app");
     }
     return (DisposableEffectResult) () -> press.setValue(null);
   }

@@ -1,5 +1,5 @@
-// Stand-in for the composition local whose default ProviderFactory kind 2 makes (DefaultProvider.INSTANCE); the first
-// commit shows neither its name nor a reader, so it is only the local.
+// Stand-in for the composition local whose default ProviderFactory kind 2 makes (DefaultProvider.INSTANCE); the app
+// shows neither its name nor a reader, so it is only the local.
 package unnamed;
 
 public final class ProviderLocals {

@@ -1,5 +1,5 @@
 // Stand-in for Compottie's resolved (runtime) form of ShapeBorderStyle: it keeps what the style hands it.
-// What resolve() works out from them is in no file of the first commit, so it throws.
+// What resolve() works out from them is not part of this app, so it throws.
 package unnamed;
 
 public final class ResolvedBorder {
@@ -20,6 +20,6 @@ public final class ResolvedBorder {
     }
 
     public Object resolve() {
-        throw new UnsupportedOperationException("how a border resolves its edges is in no file of the first commit");
+        throw new UnsupportedOperationException("how a border resolves its edges is not part of this app");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the loader that a VersionedResourceCache makes over its context (not in the first commit):
+// Stands in for the loader that a VersionedResourceCache makes over its context (not part of this app):
 // it holds the context and the cache it serves.
 package unnamed;
 

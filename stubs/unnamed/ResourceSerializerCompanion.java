@@ -1,4 +1,4 @@
-// Stand-in for a serializable class of the first commit's libraries that the tree does not hold, known only by
+// Stand-in for a serializable class of the app's libraries that the tree does not hold, known only by
 // its companion's serializer (ValueSupplier2's kinds 3 and 4). As for an abstract serializable class, its
 // serializer is polymorphic.
 package unnamed;

@@ -1,8 +1,8 @@
 /*
- * Stand-ins for what ScreenActionCoroutine (ActionLambda.kt) reaches and no file of the first commit holds: Compose's
+ * Stand-ins for what ScreenActionCoroutine (ActionLambda.kt) reaches and this app does not hold: Compose's
  * interaction, scroll and pointer scopes, snapshotFlow, the text field's gesture pieces, CameraX's still capture
  * request queue, and the continuation-passing bridges its bodies call. No file creates ScreenActionCoroutine, so
- * these carry its types; where the first commit does not tell what a body does, running it throws.
+ * these carry its types; where a body is not part of this app, running it throws.
  */
 package unnamed
 
@@ -42,12 +42,12 @@ object SnapshotFlows {
 
 /** The block label 4's snapshotFlow reads (kind 1). */
 class SnapshotReader(@JvmField val source: AnimatedValueSource?, @JvmField val kind: Byte) : () -> Any? {
-    override fun invoke(): Any? = throw UnsupportedOperationException("the first commit does not tell what label 4 reads from its source")
+    override fun invoke(): Any? = throw UnsupportedOperationException("what label 4 reads from its source is not part of this app")
 }
 
 /** The collector label 4 animates with on each value (kind 10). */
 class AnimateOnEmit(@JvmField val animatable: SummaryItem?, @JvmField val scope: CoroutineScope?, @JvmField val kind: Byte) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?): Unit = throw UnsupportedOperationException("the first commit does not tell how label 4 animates a value")
+    override suspend fun emit(value: Any?): Unit = throw UnsupportedOperationException("how label 4 animates a value is not part of this app")
 }
 
 /** Flow.collect, with the continuation passed by hand. */
@@ -58,13 +58,13 @@ fun Flow<Any?>.collectWith(collector: FlowCollector<Any?>, continuation: Continu
 class RequirementStatus(@JvmField val required: Boolean, @JvmField val done: Boolean) {
     companion object {
         @JvmStatic
-        fun parse(body: JsonObject): RequirementStatus = throw UnsupportedOperationException("the first commit does not tell the fields of label 6's status")
+        fun parse(body: JsonObject): RequirementStatus = throw UnsupportedOperationException("the fields of label 6's status are not part of this app")
     }
 }
 
-/** The status label 6 loads; the first commit names no endpoint for it. */
+/** The status label 6 loads; the app names no endpoint for it. */
 fun ClinicRepository.fetchStatus(continuation: Continuation<Any?>): Any? =
-    throw UnsupportedOperationException("the first commit does not tell where label 6's status comes from")
+    throw UnsupportedOperationException("where label 6's status comes from is not part of this app")
 
 /** ClinicRepository.cachedGet, with the continuation passed by hand. */
 fun ClinicRepository.getJson(path: String, query: Map<String, String>, continuation: Continuation<Any?>): Any? =
@@ -88,12 +88,12 @@ fun Mutex.lockWith(continuation: Continuation<Any?>): Any? = suspend { lock(null
 
 /*
  * The text field's pointer gestures (labels 12 and 13): a detector over two callbacks, the touch mode's detection,
- * the selection handle's gesture job and what runs when it ends. None of their bodies is in the first commit.
+ * the selection handle's gesture job and what runs when it ends. None of their bodies is part of this app.
  */
 object GestureDetectors {
     @JvmStatic
     fun detect(scope: PointerInputScope?, first: Any?, second: Any?, continuation: Continuation<Any?>): Any? =
-        throw UnsupportedOperationException("the text field's gesture detector is in no file of the first commit")
+        throw UnsupportedOperationException("the text field's gesture detector is not part of this app")
 }
 
 class TextGestureFirstCallback(@JvmField val state: TextFieldSelectionManager?, @JvmField val handler: Function0<Any?>?)
@@ -107,16 +107,16 @@ class TouchModeDetection(
     @JvmField val kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(coroutineScope: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("the text field's touch mode detection is in no file of the first commit")
+        throw UnsupportedOperationException("the text field's touch mode detection is not part of this app")
 }
 
 class SelectionHandleGestureJob(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val flag: Boolean, completion: Continuation<Any?>?) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(coroutineScope: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("the selection handle's gestures are in no file of the first commit")
+        throw UnsupportedOperationException("the selection handle's gestures are not part of this app")
 }
 
 class GestureJobCompletion(@JvmField val state: TextFieldSelectionManager?, @JvmField val kind: Byte) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?): Unit =
-        throw UnsupportedOperationException("what the text field does when its gesture job ends is in no file of the first commit")
+        throw UnsupportedOperationException("what the text field does when its gesture job ends is not part of this app")
 }

@@ -1,9 +1,9 @@
 /*
  * Stand-in for the rest of keight, the JavaScript engine that Compottie uses: the runtime that its
- * expression nodes are evaluated against (the SessionNode of the first commit's nodes, and the
+ * expression nodes are evaluated against (the SessionNode of the app's nodes, and the
  * ExecutionContext whose call stack their errors record). It holds the coroutine context, the `this`
  * of the running call, the call stack and the scope's two flags. The entry operations that nothing in the
- * first commit calls throw UnsupportedOperationException.
+ * app calls throw UnsupportedOperationException.
  */
 package unnamed;
 
@@ -77,7 +77,7 @@ public class ScriptRuntime implements SessionNode, ExecutionContext {
     }
 
     private static UnsupportedOperationException notInFirstCommit(String member) {
-        return new UnsupportedOperationException(member + " is not called by the first commit's code");
+        return new UnsupportedOperationException(member + " is not called by the app's code");
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the state FactoryProvider's kind other than 0 builds from a size and a start; the first commit reads
+// Stand-in for the state FactoryProvider's kind other than 0 builds from a size and a start; the app reads
 // none of its members beyond the two it is built with.
 package unnamed;
 

@@ -2,7 +2,7 @@
  * Stand-ins for what AsyncSelectionUpdater.kt reaches: Compose foundation's smart selection on Android (the
  * platform selection behaviours and their context, the text classifier's suggestion task, the selection state
  * of a text field) and the pieces TaskStarter hands on. Called members only; the text classifier's suggestion is
- * in no file of the first commit, so running it throws.
+ * not part of this app, so running it throws.
  */
 package unnamed
 
@@ -33,7 +33,7 @@ class RendererTask(
     @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        throw UnsupportedOperationException("the text classifier's selection suggestion is in no file of the first commit")
+        throw UnsupportedOperationException("the text classifier's selection suggestion is not part of this app")
 }
 
 /** Where a text field's new value goes. */

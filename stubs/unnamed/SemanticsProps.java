@@ -62,6 +62,6 @@ public final class SemanticsProps {
   public static final String TOGGLEABLE_STATE = "ToggleableState";
   public static final String TEXT = "Text";
 
-  /** The SDK 34+ property the autofill populator hands on to its API 35 step; the first commit does not name it. */
+  /** The SDK 34+ property the autofill populator hands on to its API 35 step; the app does not name it. */
   public static final String PLATFORM_API34 = "PlatformApi34";
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Play services base class of NullSentinel (an internal value wrapper); the first commit
+// Stand-in for the Play services base class of NullSentinel (an internal value wrapper); the app
 // calls none of its members.
 package unnamed;
 

@@ -6,8 +6,8 @@ public interface ServiceMarker {
     Object resolve(Object key);
 
     /** The owner's stores, keyed by the store class's qualified name (LayoutUtils2.obtainStore); which map an
-     *  owner keeps is in no file of the first commit. */
+     *  owner keeps is not part of this app. */
     default java.util.Map<String, Object> storeMap() {
-        throw new UnsupportedOperationException("an owner's store map is in no file of the first commit");
+        throw new UnsupportedOperationException("an owner's store map is not part of this app");
     }
 }

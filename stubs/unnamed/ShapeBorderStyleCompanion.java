@@ -1,4 +1,4 @@
-// Stand-in for ShapeBorderStyle's serializable Companion; the first commit only creates it.
+// Stand-in for ShapeBorderStyle's serializable Companion; the app only creates it.
 package unnamed;
 
 public final class ShapeBorderStyleCompanion {

@@ -1,6 +1,6 @@
 /* Stand-in for the generated serializer of ShapeBorderStyle: its descriptor, with the class's fields
-   in constructor order ("width" required). Its element serializers (ShapeEdge, ShapeFill) are in no file
-   of the first commit, so the first commit only reads the descriptor. */
+   in constructor order ("width" required). Its element serializers (ShapeEdge, ShapeFill) are not
+   part of this app, so the app only reads the descriptor. */
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

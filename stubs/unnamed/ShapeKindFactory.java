@@ -1,6 +1,6 @@
 // Stand-in for a multi-kind Compottie lambda created as `new ShapeKindFactory((byte) k)`: only kind 29
-// is created (ShapeBorderStyle's child serializer for its start edge), and ShapeEdge's serializer is in
-// no file of the first commit, so invoking it throws.
+// is created (ShapeBorderStyle's child serializer for its start edge), and ShapeEdge's serializer is
+// not part of this app, so invoking it throws.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +14,6 @@ public final class ShapeKindFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ShapeEdge's serializer is in no file of the first commit");
+        throw new UnsupportedOperationException("ShapeEdge's serializer is not part of this app");
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the library object StyleSpec kind 14 makes as a default, `new ShapeValue((byte) 0)`; the first commit
-// shows no member of it, so it only keeps its kind.
+// Stand-in for the library object StyleSpec kind 14 makes as a default, `new ShapeValue((byte) 0)`; the app
+// uses no member of it, so it only keeps its kind.
 package unnamed;
 
 public final class ShapeValue {

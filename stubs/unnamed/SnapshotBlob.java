@@ -1,5 +1,5 @@
 // Stand-in for the snapshot blob that SnapshotBlobAndResult pairs with a result (compared by reference only);
-// the first commit reads none of its members.
+// the app reads none of its members.
 package unnamed;
 
 public final class SnapshotBlob {

@@ -1,4 +1,4 @@
-// Stand-in for the result half of SnapshotBlobAndResult (compared by reference only); the first commit reads
+// Stand-in for the result half of SnapshotBlobAndResult (compared by reference only); the app reads
 // none of its members.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for a library's holder of a spec object, made by ProviderFactory kinds 15-18 around DefaultSpec,
-// AlternateSpec or BasicSpec; the first commit shows no reader of it, so it only keeps the spec.
+// AlternateSpec or BasicSpec; nothing in the app reads it, so it only keeps the spec.
 package unnamed;
 
 public final class SpecHolder {

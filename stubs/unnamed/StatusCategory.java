@@ -1,4 +1,4 @@
-/* Stand-in for the category enum of StatusInfo; its values are not in the first commit. */
+/* Stand-in for the category enum of StatusInfo; its values are not part of this app. */
 package unnamed;
 
 public enum StatusCategory {

@@ -1,5 +1,5 @@
 /* Stand-in for the generated serializer of StatusInfo: its descriptor holds code, category and label (all required);
-   StatusCategory's values are not in the first commit, so it neither reads nor writes. */
+   StatusCategory's values are not part of this app, so it neither reads nor writes. */
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +18,7 @@ public final class StatusInfoSerializer extends LostModelSerializer {
     }
 
     private StatusInfoSerializer() {
-        super("StatusCategory's values are not in the first commit");
+        super("StatusCategory's values are not part of this app");
     }
 
     @Override

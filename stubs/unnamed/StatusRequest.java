@@ -1,5 +1,5 @@
-// Stand-in for a library's request with a status (VisitorAction's kind 1 stops at the first "waiting" one); the first
-// commit shows no other member of it.
+// Stand-in for a library's request with a status (VisitorAction's kind 1 stops at the first "waiting" one); the app
+// uses no other member of it.
 package unnamed;
 
 public class StatusRequest {

@@ -1,4 +1,4 @@
-// Stands in for the owner of a suspend function whose body is not in the first commit: MethodContinuation
+// Stands in for the owner of a suspend function whose body is not part of this app: MethodContinuation
 // re-enters it with the resumed result, which the state machine reads back from that continuation.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for the owner of a suspend function whose body is not in the first commit: ResumableContinuation
+// Stands in for the owner of a suspend function whose body is not part of this app: ResumableContinuation
 // re-enters it with the resumed result, which the state machine would read back from that frame; the call fails.
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class SuspendIntrinsics {
     }
 
     public static Object runSuspend(Object owner, long value, Continuation continuation) {
-        throw new UnsupportedOperationException("the first commit does not hold this suspend function");
+        throw new UnsupportedOperationException("this suspend function's body is not part of this app");
     }
 }

@@ -62,15 +62,15 @@ fun Timestamp.Companion.fromMillis(millis: Long): Timestamp =
 fun toLocalDateTime(instant: Timestamp, zone: ZoneHolder): DateTimeValue =
     DateTimeValue(LocalDateTime.ofInstant(Instant.ofEpochSecond(instant.seconds, instant.nanos.toLong()), zone.zoneId))
 
-/** The options of an iterator step; no file of the first commit makes or reads one. */
+/** The options of an iterator step; nothing in the app makes or reads one. */
 class StepOptions
 
 /** What one iterator step gives: done, or the next value. */
 class StepResult(@JvmField val done: Boolean, @JvmField val value: Entry?)
 
-/** One step of an iterator over [value] from the positions in [indices]; the stepping is in no file of the first commit. */
+/** One step of an iterator over [value] from the positions in [indices]; the stepping is not part of this app. */
 fun advance(value: Entry, runtime: ScriptRuntime, options: StepOptions, indices: IntArray): StepResult =
-    throw UnsupportedOperationException("the iterator step is in no file of the first commit")
+    throw UnsupportedOperationException("the iterator step is not part of this app")
 
 /** The iterator result of a finished iterator ({value: undefined, done: true}). */
 fun doneResult(): Entry = IteratorResult(UndefinedValue, true)

@@ -1,4 +1,4 @@
-/* Stand-in for the library super-interface of ValueProvider; the first commit shows no member of it. */
+/* Stand-in for the library super-interface of ValueProvider; the app uses no member of it. */
 package unnamed;
 
 public interface ValueProviderBase {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's WindowInsetsCompat (androidx.core is not served by Maven Central):
-// platform WindowInsets behind the API 30 implementation of the first commit.
+// platform WindowInsets behind the app's API 30 implementation.
 package unnamed;
 
 import android.view.View;
