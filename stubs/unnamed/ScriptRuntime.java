@@ -53,7 +53,7 @@ public class ScriptRuntime implements SessionNode, ExecutionContext {
 
     @Override
     public SessionNode getParent() {
-        throw notInFirstCommit("getParent");
+        throw notCalledByApp("getParent");
     }
 
     @Override
@@ -68,120 +68,120 @@ public class ScriptRuntime implements SessionNode, ExecutionContext {
 
     @Override
     public ObjectValue createObject(Map map) {
-        throw notInFirstCommit("createObject");
+        throw notCalledByApp("createObject");
     }
 
     @Override
     public Entry toEntry(Object value) {
-        throw notInFirstCommit("toEntry");
+        throw notCalledByApp("toEntry");
     }
 
-    private static UnsupportedOperationException notInFirstCommit(String member) {
+    private static UnsupportedOperationException notCalledByApp(String member) {
         return new UnsupportedOperationException(member + " is not called by the app's code");
     }
 
     @Override
     public Object applyOperator(Entry first, Entry second, OperationKind kind, ContinuationImpl continuation) {
-        throw notInFirstCommit("applyOperator");
+        throw notCalledByApp("applyOperator");
     }
 
     @Override
     public Object compareEntries(Entry first, Entry second, Continuation continuation) {
-        throw notInFirstCommit("compareEntries");
+        throw notCalledByApp("compareEntries");
     }
 
     @Override
     public void releaseEntry(Entry entry, ContinuationImpl continuation) {
-        throw notInFirstCommit("releaseEntry");
+        throw notCalledByApp("releaseEntry");
     }
 
     @Override
     public Object loadEntry(Entry entry, Continuation continuation) {
-        throw notInFirstCommit("loadEntry");
+        throw notCalledByApp("loadEntry");
     }
 
     @Override
     public Object resolveEntry(Entry entry, Continuation continuation) {
-        throw notInFirstCommit("resolveEntry");
+        throw notCalledByApp("resolveEntry");
     }
 
     @Override
     public Object evaluateEntry(Entry entry, boolean flag, ContinuationImpl continuation) {
-        throw notInFirstCommit("evaluateEntry");
+        throw notCalledByApp("evaluateEntry");
     }
 
     @Override
     public Object executeCall(Entry call, Continuation continuation) {
-        throw notInFirstCommit("executeCall");
+        throw notCalledByApp("executeCall");
     }
 
     @Override
     public void storeEntry(Entry entry, Continuation continuation) {
-        throw notInFirstCommit("storeEntry");
+        throw notCalledByApp("storeEntry");
     }
 
     @Override
     public Object updateEntry(Entry entry, Continuation continuation) {
-        throw notInFirstCommit("updateEntry");
+        throw notCalledByApp("updateEntry");
     }
 
     @Override
     public Object openEntry(Entry entry, Map arguments, boolean flag, boolean flag1, boolean flag2, Function2 runner, Continuation continuation) {
-        throw notInFirstCommit("openEntry");
+        throw notCalledByApp("openEntry");
     }
 
     @Override
     public Object bindEntries(Entry first, Entry second, Continuation handle) {
-        throw notInFirstCommit("bindEntries");
+        throw notCalledByApp("bindEntries");
     }
 
     @Override
     public Object combineEntries(Entry first, Entry second, Continuation continuation) {
-        throw notInFirstCommit("combineEntries");
+        throw notCalledByApp("combineEntries");
     }
 
     @Override
     public Object copyEntry(Entry first, Entry second, Continuation continuation) {
-        throw notInFirstCommit("copyEntry");
+        throw notCalledByApp("copyEntry");
     }
 
     @Override
     public Object resumeWith(Continuation continuation, Object value) {
-        throw notInFirstCommit("resumeWith");
+        throw notCalledByApp("resumeWith");
     }
 
     @Override
     public Object inspectEntry(Entry entry, Continuation continuation) {
-        throw notInFirstCommit("inspectEntry");
+        throw notCalledByApp("inspectEntry");
     }
 
     @Override
     public Object invokeEntry(Entry entry, Continuation continuation) {
-        throw notInFirstCommit("invokeEntry");
+        throw notCalledByApp("invokeEntry");
     }
 
     @Override
     public Object keepEntry(Entry entry, Continuation continuation) {
-        throw notInFirstCommit("keepEntry");
+        throw notCalledByApp("keepEntry");
     }
 
     @Override
     public Object lookupEntry(Entry entry, Continuation continuation) {
-        throw notInFirstCommit("lookupEntry");
+        throw notCalledByApp("lookupEntry");
     }
 
     @Override
     public Object linkEntries(Entry first, Entry second, Continuation continuation) {
-        throw notInFirstCommit("linkEntries");
+        throw notCalledByApp("linkEntries");
     }
 
     @Override
     public Object orderEntries(Entry first, Entry second, Continuation continuation) {
-        throw notInFirstCommit("orderEntries");
+        throw notCalledByApp("orderEntries");
     }
 
     @Override
     public Object removeEntry(Entry entry, ContinuationImpl continuation) {
-        throw notInFirstCommit("removeEntry");
+        throw notCalledByApp("removeEntry");
     }
 }
