@@ -3,6 +3,7 @@
 // Headless: the node is in the tree; nothing is measured or drawn.
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class Boxes {
@@ -10,8 +11,8 @@ public final class Boxes {
   }
 
   /** The policy of a box whose children take the alignment given, and its minimum size if propagate is set. */
-  public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-    return new BoxPolicy(alignment, propagateMinConstraints);
+  public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    return new BoxMeasurePolicy(alignment, propagateMinConstraints);
   }
 
   public static void box(Modifier modifier, Composer composer, int changed) {
