@@ -693,6 +693,7 @@ abstract class Routes extends Store {
             List<JSONObject> found = where("consultations", "visit_id", r.p(0));
             for (JSONObject it : list(r.b.optJSONArray("items")))
                 if (!it.optString("frequency").matches("\\d-\\d-\\d(-\\d)?|SOS|STAT|WEEKLY")) throw bad("frequency", it.optString("frequency"));
+            if (s(r.b, "follow_up_date") != null) date(r.b.getString("follow_up_date"), "follow_up_date");
             JSONObject c;
             if (found.isEmpty()) {
                 if (r.b.optInt("version", 0) != 0) throw err(409, "VERSION_CONFLICT", "Someone changed this record; reload and try again.");
@@ -790,18 +791,19 @@ abstract class Routes extends Store {
             return items(items);
         });
         on("GET", "/api/v1/ipd/admissions/{id}/intake-output", "ward", r -> {
-            // As the app reads it: the entries as items, and today's totals (by the Indian date of recorded_at) first in days.
-            List<JSONObject> l = sort(where("intake_output", "admission_id", get("admissions", r.p(0)).get("id")), "recorded_at", true);
+            // As the app reads it: the entries as items with recorded_by and, when marked in error, error.reason; today's totals (by the Indian date of recorded_at) first in days.
+            List<JSONObject> l = sort(where("intake_output", "admission_id", get("admissions", r.p(0)).get("id")), "recorded_at", true), items = new ArrayList<>();
             long in = 0, out = 0;
+            for (JSONObject e : l) items.add(copy(e).put("recorded_by", e.opt("by")).put("error", e.optBoolean("in_error") ? o("reason", e.opt("error_reason")) : null));
             for (JSONObject e : l) if (!e.optBoolean("in_error") && OffsetDateTime.parse(e.optString("recorded_at")).atZoneSameInstant(TZ).toLocalDate().equals(today()))
                 if (e.optString("kind").equals("intake")) in += Math.round(e.getDouble("volume_ml")); else out += Math.round(e.getDouble("volume_ml"));
-            return o("items", l, "days", new JSONArray().put(o("date", today().toString(), "intake_ml", in, "output_ml", out, "balance_ml", in - out)));
+            return o("items", items, "days", new JSONArray().put(o("date", today().toString(), "intake_ml", in, "output_ml", out, "balance_ml", in - out)));
         });
-        // The notes list as the app reads it: items with body, written_at and, when marked in error, error.reason.
+        // The notes list as the app reads it: items with body, written_at, written_by and, when marked in error, error.reason.
         on("GET", "/api/v1/ipd/admissions/{id}/nursing-notes", "ward", r -> {
             List<JSONObject> items = new ArrayList<>();
             for (JSONObject n : sort(where("nursing_notes", "admission_id", get("admissions", r.p(0)).get("id")), "recorded_at", true))
-                items.add(copy(n).put("body", n.opt("text")).put("written_at", n.opt("recorded_at"))
+                items.add(copy(n).put("body", n.opt("text")).put("written_at", n.opt("recorded_at")).put("written_by", n.opt("by"))
                     .put("error", n.optBoolean("in_error") ? o("reason", n.opt("error_reason")) : null));
             return o("items", items);
         });
@@ -1282,7 +1284,10 @@ abstract class Routes extends Store {
                     if (ids.isEmpty() || !known.containsAll(ids)) throw bad("specimen_ids", "pick the specimens collected");
                     state(v, "en_route", "collected").put("collected", new JSONArray(ids)).put("note", r.b.opt("note")).put("collected_at", now());
                 }
-                case "fail" -> state(v, "assigned|en_route", "failed").put("close_reason", need(r.b, "reason"));
+                case "fail" -> {
+                    if (need(r.b, "reason").length() < 5) throw bad("reason", "at least 5 characters");
+                    state(v, "assigned|en_route", "failed").put("close_reason", need(r.b, "reason"));
+                }
                 default -> throw err(404, "NOT_FOUND", "No such action: " + r.p(1));
             }
             return v;

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The sign dialog's confirm. When the drug checks ask for a signature, every warning needs a reason of at
- * least five characters (a try without them flags the short ones and says so); the consult is then signed
+ * least five characters (a try without them flags the short ones, whose fields say why); the consult is then signed
  * with the acknowledgements (onSign: id, version, acks), otherwise with its version alone (onSubmit: id,
  * version). The signed consult
  * the call gives back is bound into the form; the dialog closes and the signed message is shown. A failure
@@ -84,9 +84,6 @@ public final class ConsultSignAction implements Function0 {
                 String text = reason == null ? "" : reason.toString().trim();
                 if (text.length() < 5) {
                     this.confirmed.setValue(Boolean.TRUE);
-                    // A click runs outside composition: the text comes from the app's strings, not a composer's.
-                    this.message.setValue(((StringsRepository) KoinHolder.current.single(StringsRepository.class))
-                            .format("mobile:native.consult.drugNeedReasons", java.util.Collections.emptyMap()));
                     return Unit.INSTANCE;
                 }
                 Map ack = new LinkedHashMap();

@@ -14,8 +14,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * A row of a search list, tapped: kind 0, an ICD code, adds a provisional diagnosis (code, and its title
- * as the label) to the picked list; kind 3, a stock item, adds an indent line of quantity 1 unless the
- * item is already a line. Either clears the search's query and results.
+ * as the label) to the picked list unless the code is already picked; kind 3, a stock item, adds an indent
+ * line of quantity 1 unless the item is already a line. Either clears the search's query and results.
  */
 public final class ItemClickLambda implements Function0 {
     public final JsonObject item;
@@ -40,11 +40,18 @@ public final class ItemClickLambda implements Function0 {
     public final Object invoke() {
         ArrayList next = new ArrayList((List) this.picked.getValue());
         if (this.kind == 0) {
-            Map diagnosis = new LinkedHashMap();
-            diagnosis.put("code", JsonElementKt.JsonPrimitive(JsonHelper.getString(this.item, "code")));
-            diagnosis.put("label", JsonElementKt.JsonPrimitive(JsonHelper.getString(this.item, "title")));
-            diagnosis.put("kind", JsonElementKt.JsonPrimitive("provisional"));
-            next.add(new JsonObject(diagnosis));
+            String code = JsonHelper.getString(this.item, "code");
+            boolean present = false;
+            for (Object entry : next) {
+                present |= code != null && code.equals(JsonHelper.getString((JsonObject) entry, "code"));
+            }
+            if (!present) {
+                Map diagnosis = new LinkedHashMap();
+                diagnosis.put("code", JsonElementKt.JsonPrimitive(code));
+                diagnosis.put("label", JsonElementKt.JsonPrimitive(JsonHelper.getString(this.item, "title")));
+                diagnosis.put("kind", JsonElementKt.JsonPrimitive("provisional"));
+                next.add(new JsonObject(diagnosis));
+            }
         } else {
             String id = JsonHelper.getString(this.item, "id");
             boolean present = false;

@@ -214,7 +214,7 @@ public class DoctorJobsTest extends ScreenTest {
     assertTrue(screen(), byTag("today.counts").dump().contains("Seen \u00b7 2 booked"));
   }
 
-  /** A line whose frequency is not a pattern is not added, and the consultation says why; an interaction warning needs a reason of 5 or more characters to sign. */
+  /** A line whose frequency is not a pattern is not added, and the consultation says why; an interaction warning needs a reason of 5 or more characters to sign, which its field says once. */
   @Test public void prescriptionRulesRefuseABadFrequencyAndAShortWarningReason() throws Exception {
     openConsultation();
     addLine("Aspirin 75 mg", "1 tablet", "twice daily", "5");
@@ -233,6 +233,7 @@ public class DoctorJobsTest extends ScreenTest {
     Thread.sleep(300);
     idle();
     assertEquals("draft", status("consultations", id));
+    assertEquals(screen(), 1, findAll(n -> "Write why you go on for each warning, in at least 5 characters.".equals(n.text)).size());
     type("drug.reason.interaction.warfarin.aspirin", "INR checked weekly");
     click("confirm.ok");
     until(() -> "signed".equals(status("consultations", id)));
@@ -392,5 +393,29 @@ public class DoctorJobsTest extends ScreenTest {
     JSONObject line = server.records("consultations", "visit_id", "VA1").get(0).getJSONArray("items").getJSONObject(0);
     assertEquals("Amlodipine", line.getString("drug"));
     assertEquals("1-0-0", line.getString("frequency"));
+  }
+
+  /** An ICD code picked twice is kept once among the diagnoses, and saved once. */
+  @Test public void anIcdCodePickedTwiceIsKeptOnce() throws Exception {
+    openConsultation();
+    for (int i = 0; i < 2; i++) {
+      type("icd.search", "I10");
+      click("icd.find");
+      awaitTag("icd.I10");
+      click("icd.I10");
+    }
+    assertEquals(screen(), 1, findAll(n -> "I10 Essential hypertension".equals(n.text)).size());
+    click("consult.save");
+    awaitTag("consult.sign");
+    assertEquals(1, server.records("consultations", "visit_id", "VA1").get(0).getJSONArray("diagnoses").length());
+  }
+
+  /** A follow-up day that is no real date (31 February) is refused, and the consultation keeps none. */
+  @Test public void anImpossibleFollowUpDateIsRefused() throws Exception {
+    openConsultation();
+    type("consult.follow_up", "31-02-2027");
+    click("consult.save");
+    awaitTag("consult.message");
+    assertTrue(screen(), server.records("consultations", "visit_id", "VA1").isEmpty());
   }
 }

@@ -121,7 +121,7 @@ public class NurseJobsTest extends ScreenTest {
     assertTrue(server.rowsWhere("vitals", "admission_id", "AD2").getJSONObject(0).getBoolean("in_error"));
   }
 
-  /** A nursing note is kept by the server and listed; marking it entered in error needs a reason, which it then shows. */
+  /** A nursing note is kept by the server and listed with its author; marking it entered in error needs a reason, which it then shows. */
   @Test public void aNursingNoteIsSavedThenMarkedInErrorWithAReason() throws Exception {
     openPatient("AD2");
     click("action.notes");
@@ -130,6 +130,7 @@ public class NurseJobsTest extends ScreenTest {
     click("notes.save");
     LayoutNode note = awaitTagStarting("note.NN");
     assertEquals("Comfortable, walking with support.", note.children.get(0).text);
+    assertTrue(screen(), note.dump().contains("Lakshmi Iyer"));
     JSONObject saved = server.rowsWhere("nursing_notes", "admission_id", "AD2").getJSONObject(0);
     assertEquals("Comfortable, walking with support.", saved.getString("text"));
     note.click();
@@ -498,5 +499,27 @@ public class NurseJobsTest extends ScreenTest {
     assertEquals("U2", taken.getJSONObject("confirmed_by").getString("id"));
     assertTrue(last.text, last.text.contains("Mary Thomas"));
     assertTrue(screen(), findAll(n -> "handover.waiting".equals(n.testTag)).isEmpty());
+  }
+
+  /** An intake marked in error shows who recorded it, then its In error badge, and opens no more. */
+  @Test public void anIntakeMarkedInErrorShowsItsBadgeAndOpensNoMore() throws Exception {
+    openPatient("AD2");
+    click("action.vitals");
+    await("No vitals yet");
+    byTag("vitals.tabs").children.get(1).click();
+    await("Today's entries");
+    click("io.route");
+    click("io.route.Oral");
+    type("io.volume", "250");
+    click("io.save");
+    LayoutNode entry = awaitTagStarting("io.entry.IO");
+    assertTrue(screen(), entry.dump().contains("Intake \u00b7 Lakshmi Iyer"));
+    entry.click();
+    idle();
+    type("error.reason", "Charted on the wrong patient");
+    click("confirm.ok");
+    await("In error");
+    assertTrue(server.rowsWhere("intake_output", "admission_id", "AD2").getJSONObject(0).getBoolean("in_error"));
+    assertFalse(byTag(entry.testTag).click());
   }
 }
