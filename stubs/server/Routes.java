@@ -750,7 +750,7 @@ abstract class Routes extends Store {
         List<JSONObject> l = new ArrayList<>();
         for (JSONObject ord : list(a.optJSONArray("orders")))
             for (String time : strs(ord.optJSONArray("times"))) {
-                String at = at(today(), time);
+                String at = time.contains("T") ? time : at(today(), time);
                 List<JSONObject> g = where("administrations", x -> x.optString("order_id").equals(ord.optString("id")) && x.optString("scheduled_for").equals(at) && !x.optBoolean("in_error"));
                 l.add(o("order_id", ord.get("id"), "drug", ord.opt("drug"), "dose", ord.opt("dose"), "route", ord.opt("route"), "scheduled_for", at,
                     "administration", g.isEmpty() ? null : g.get(0), "due", millis(at) <= System.currentTimeMillis()));

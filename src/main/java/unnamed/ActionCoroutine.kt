@@ -275,10 +275,10 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 }
                 target.value = response as FormSubmitState
                 (this.result as MutableState<Any?>).value = false
-                // Only an exact FormSubmitState.Submitted hides the sheet and bumps submitCount. Any other
+                // Only an exact FormSubmitState.Submitted closes the steps and bumps submitCount. Any other
                 // result leaves both alone.
                 if ((resultState.value as FormSubmitState) == FormSubmitState.Submitted) {
-                    (repository as StepsState).next()
+                    (repository as StepsState).close()
                     val submitCount = counter as Counter
                     submitCount.set(submitCount.get() + 1)
                 }

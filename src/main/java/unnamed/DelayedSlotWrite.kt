@@ -12,6 +12,6 @@ internal suspend fun delayedSlotWrite(enabled: Boolean, manager: StepsState, slo
     // containsKey tells a stored null apart from an absent key.
     if (!slots.containsKey(key) || slots[key] != value) {
         slots[key] = value
-        manager.next()
+        manager.flush()
     }
 }

@@ -26,8 +26,10 @@ public final class DeskKit {
     ComposeCards.node(composer, "panel", modifier, flag, color, content);
   }
 
-  public static void primaryButton(int mask, int mask2, Object value, Object onClick, Composer composer, Object modifier, Object text, Object value2, Object value3, Object flag) {
-    ComposeCards.node(composer, "primaryButton", modifier, value, onClick, text, value2, value3, flag);
+  /** A primary button (the round's Given): it takes a tap while enabled (flag, or its default: bit 16 of mask2) and not busy (flag2). */
+  public static void primaryButton(int mask, int mask2, Object value, Object onClick, Composer composer, Object modifier, Object text, Object value2, Object flag, Object flag2) {
+    boolean enabled = ((mask2 & 16) != 0 || Boolean.TRUE.equals(flag)) && !Boolean.TRUE.equals(flag2);
+    ComposeCards.node(composer, "primaryButton", modifier, value, enabled ? onClick : null, text, value2, flag, flag2);
   }
 
   public static void searchField(Object value, Object text, Object onClick, Object modifier, Object modifier2, Object value2, Object value3, Object value4, Object value5, Composer composer, int mask, int mask2) {

@@ -24,7 +24,14 @@ public final class StepsState implements ScreenController {
     }
   }
 
-  /** Closes the form once it is sent (CashCountSubmitCoroutine labels 1 and 2, RequestSubmitCoroutine, BillingSubmitCoroutine, NurseCallCoroutine): the steps move past the last one, the done view. */
+  /** A step is done (delayedSlotWrite): the form goes on to the next step, and once the last one is done the steps close. */
+  public void flush() {
+    if (currentStep.get() < stepCount) {
+      currentStep.set(currentStep.get() + 1);
+    }
+  }
+
+  /** Closes the form once it is sent (CashCountSubmitCoroutine labels 1 and 2, RequestSubmitCoroutine, BillingSubmitCoroutine, NurseCallCoroutine, the handover's ActionCoroutine label 2): the steps move past the last one, the done view. */
   @Override
   public void close() {
     currentStep.set(stepCount);

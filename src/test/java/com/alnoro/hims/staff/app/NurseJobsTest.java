@@ -214,6 +214,29 @@ public class NurseJobsTest extends ScreenTest {
     assertEquals("Nil by mouth before the scan", server.rowsWhere("administrations", "outcome", "held").getJSONObject(0).getString("reason"));
   }
 
+  /** Before the wristband is checked the round's doses show, yet Given takes no tap and records nothing. */
+  @Test public void aDoseIsNotGivenBeforeTheWristbandIsChecked() throws Exception {
+    openPatient("AD1");
+    click("action.med_round");
+    await("Scan wristband");
+    click("round.skip");
+    awaitTag("round.not_verified");
+    assertFalse(screen(), awaitTag("dose.given").click());
+    pause();
+    assertEquals(0, server.rowsWhere("administrations", "admission_id", "AD1").length());
+  }
+
+  /** A round whose last open dose is recorded closes its steps and shows its result card. */
+  @Test public void aRoundWithEveryDoseRecordedShowsItsResult() throws Exception {
+    openPatient("AD2");
+    click("action.med_round");
+    await("Scan wristband");
+    type("round.uhid", "UH1002");
+    click("round.check");
+    within(awaitTagStarting("dose.MO3."), "dose.given").click();
+    assertEquals(screen(), "Round done", awaitTag("round.result").text);
+  }
+
   /** Holds the first open dose of the round with this reason. */
   private void hold(String reason) {
     findAll(n -> "dose.held".equals(n.testTag)).get(0).click();
@@ -309,19 +332,26 @@ public class NurseJobsTest extends ScreenTest {
   @Test public void theWardRoundTileListsDueThenLaterDoses() throws Exception {
     signIn("ns.lakshmi", "Manager@123");
     await("Ward round");
-    // The seed's doses today, at 06, 07, 08, 14, 18 and 20 o'clock: those to come in more than two hours are not listed.
-    int minute = java.time.LocalTime.now(java.time.ZoneOffset.ofHoursMinutes(5, 30)).toSecondOfDay() / 60;
-    long due = java.util.stream.IntStream.of(6, 7, 8, 14, 18, 20).filter(h -> h * 60 <= minute).count();
-    long later = java.util.stream.IntStream.of(6, 7, 8, 14, 18, 20).filter(h -> h * 60 > minute && h * 60 <= minute + 120).count();
-    click("ward_round");
-    await(due + (due == 1 ? " dose due" : " doses due"));
-    assertEquals(screen(), due, findAll(n -> n.testTag != null && n.testTag.matches("ward_round\\.AD\\d+")).size());
-    assertEquals(screen(), later, findAll(n -> n.testTag != null && n.testTag.matches("ward_round\\.next\\.AD\\d+")).size());
-    if (due + later > 0) {
-      findAll(n -> n.testTag != null && n.testTag.startsWith("ward_round.") && n.testTag.contains(".AD")).get(0).click();
-      idle();
-      byTag("screen.nurse_patient");
+    // AD1's own doses: one due half an hour ago, one in an hour, one in three hours (not listed yet).
+    java.time.OffsetDateTime now = java.time.OffsetDateTime.now(java.time.ZoneOffset.ofHoursMinutes(5, 30)).withSecond(0).withNano(0);
+    String[] drugs = {"Ondansetron 4 mg", "Cefuroxime 750 mg", "Heparin 5000 IU"};
+    int[] minutes = {-30, 60, 180};
+    org.json.JSONArray orders = new org.json.JSONArray();
+    for (int i = 0; i < 3; i++) {
+      orders.put(new JSONObject().put("id", "MO" + (7 + i)).put("drug", drugs[i]).put("dose", "1 unit").put("route", "iv")
+          .put("times", new org.json.JSONArray().put(now.plusMinutes(minutes[i]).toString())));
     }
+    server.setOrders("AD1", orders);
+    click("ward_round");
+    LayoutNode due = awaitTag("ward_round.AD1");
+    assertEquals(screen(), 1, findAll(n -> "ward_round.AD1".equals(n.testTag)).size());
+    assertTrue(screen(), due.children.get(0).text.endsWith("Ondansetron 4 mg 1 unit"));
+    assertEquals(screen(), 1, findAll(n -> "ward_round.next.AD1".equals(n.testTag)).size());
+    assertTrue(screen(), byTag("ward_round.next.AD1").children.get(0).text.endsWith("Cefuroxime 750 mg 1 unit"));
+    assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("Heparin")).isEmpty());
+    due.click();
+    idle();
+    byTag("screen.nurse_patient");
   }
 
   /** The handover tile: sent without two different shifts it goes back to them; a flagged patient and a note are then handed over and kept. */
@@ -356,6 +386,7 @@ public class NurseJobsTest extends ScreenTest {
     assertEquals("morning", kept.getString("shift_to"));
     assertEquals("Bed 1 to be watched.", kept.getString("note"));
     assertEquals("critical", kept.getJSONArray("items").getJSONObject(0).getString("flag"));
+    assertEquals(screen(), "Handed over", awaitTag("handover.result").text);
     awaitTag("step.done").click();
     await("Ward round");
     assertEquals(2, server.rowsWhere("handovers", "ward_id", "W1").length());
