@@ -336,11 +336,20 @@ abstract class Routes extends Store {
         return o("status", rec.get("status"), "request", rec);
     }
 
+    /** The swaps of a duty still waiting for the colleague's answer. */
+    List<JSONObject> openSwaps(String dutyId) throws Exception {
+        return where("swaps", x -> x.optString("duty_id").equals(dutyId) && x.optString("status").equals("requested"));
+    }
+
     void ess() {
         on("GET", "/api/v1/me/roster", "ess", r -> {
             Map<String, JSONArray> byDay = new java.util.TreeMap<>();
             JSONArray d = duties(r.me());
-            for (int i = 0; i < d.length(); i++) byDay.computeIfAbsent(d.getJSONObject(i).getString("date"), k -> new JSONArray()).put(d.get(i));
+            for (int i = 0; i < d.length(); i++) {
+                // A duty carries its swap while one waits, which its row marks.
+                for (JSONObject s : openSwaps(d.getJSONObject(i).getString("id"))) d.getJSONObject(i).put("swap", copy(s));
+                byDay.computeIfAbsent(d.getJSONObject(i).getString("date"), k -> new JSONArray()).put(d.get(i));
+            }
             JSONArray days = new JSONArray();
             for (var e : byDay.entrySet()) days.put(o("date", e.getKey(), "duties", e.getValue()));
             // The swaps asked of me, as the swap form's first page reads them.
@@ -382,6 +391,7 @@ abstract class Routes extends Store {
             if (to.getString("id").equals(r.me())) throw bad("colleague_id", "pick a colleague");
             String offered = s(r.b, "offered_duty_id");
             if (offered != null && !get("duties", offered).optString("user_id").equals(to.getString("id"))) throw bad("offered_duty_id", "not the colleague's duty");
+            if (!openSwaps(d.getString("id")).isEmpty()) throw err(409, "DUPLICATE", "A swap of this duty is already waiting.");
             return request("swaps", "SW", o("duty_id", d.get("id"), "offered_duty_id", offered, "message", r.b.opt("message"),
                 "approver_id", to.get("id")), r, "Shift swap " + d.getString("date"));
         });
@@ -407,6 +417,11 @@ abstract class Routes extends Store {
             for (JSONObject lt : list(t("leave_types"))) {
                 JSONObject c = copy(lt);
                 for (JSONObject b : bals) if (b.getString("leave_type_id").equals(lt.getString("id"))) c.put("balance", b.get("available"));
+                // A paid type with no balance row has none left; an unpaid one has no limit.
+                if (!c.has("balance") && lt.optBoolean("is_paid", true)) {
+                    c.put("balance", 0);
+                    bals.add(o("user_id", r.me(), "leave_type_id", lt.get("id"), "available", 0, "leave_type", lt, "balance", 0, "pending", 0));
+                }
                 types.put(c);
             }
             return o("leave_types", types, "balances", bals, "requests", reqs);
@@ -443,14 +458,21 @@ abstract class Routes extends Store {
                 "reason", need(r.b, "reason")), r, "Regularise " + d);
         });
         on("GET", "/api/v1/me/advances", "ess", r -> {
-            List<JSONObject> l = sort(where("advances", "user_id", r.me()), "created_at", true);
+            List<JSONObject> l = new ArrayList<>();
             double out = 0;
             boolean pending = false;
-            for (JSONObject a : l) {
-                if (a.optString("status").equals("approved")) out += a.getDouble("amount") - a.optDouble("repaid", 0);
-                pending |= a.optString("status").equals("pending");
+            int open = 0, max = cfg.getInt("advance_max_open");
+            for (JSONObject a : sort(where("advances", "user_id", r.me()), "created_at", true)) {
+                // An approved one carries what is left of it and what was paid back; it is open until paid back, as is one waiting.
+                boolean approved = a.optString("status").equals("approved"), waiting = a.optString("status").equals("pending");
+                double left = approved ? a.getDouble("amount") - a.optDouble("repaid", 0) : 0;
+                l.add(approved ? copy(a).put("outstanding", money(left)).put("recovered", money(a.optDouble("repaid", 0))) : a);
+                out += left;
+                pending |= waiting;
+                if (waiting || left > 0) open++;
             }
-            return items(l).put("outstanding", money(out)).put("can", o("request", !pending && out < cfg.getDouble("advance_limit")));
+            return items(l).put("outstanding", money(out)).put("limits", o("open", open, "max_open", max, "max_amount", money(cfg.getDouble("advance_limit"))))
+                .put("can", o("request", !pending && open < max && out < cfg.getDouble("advance_limit")));
         });
         on("POST", "/api/v1/me/advances", "ess", r -> {
             String kind = need(r.b, "kind"), mode = need(r.b, "recovery_mode"), first = need(r.b, "first_period");

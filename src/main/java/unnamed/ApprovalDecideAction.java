@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The decision dialog's confirm: nothing while a decision is on its way; a rejection without a note
- * raises the need-reason flag (the note field then says a reason is needed); else the decision is
- * sent (ApprovalDecisionCoroutine).
+ * The decision dialog's confirm: nothing while a decision is on its way; a rejection whose note has
+ * fewer than 5 characters once trimmed raises the need-reason flag (the note field then says a reason
+ * is needed); else the decision is sent (ApprovalDecisionCoroutine).
  */
 public final class ApprovalDecideAction implements Function0 {
     public final String action;
@@ -53,7 +53,7 @@ public final class ApprovalDecideAction implements Function0 {
         if (sending) {
             return Unit.INSTANCE;
         }
-        boolean noNote = "reject".equals(action) && StringsKt.isBlank((String) reason.getValue());
+        boolean noNote = "reject".equals(action) && StringsKt.trim((String) reason.getValue()).length() < 5;
         needReason.setValue(noNote);
         if (noNote) {
             return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonObject;
  * The approvals dialog's confirm: a rejection needs a reason of at least five characters (else the hint
  * shows under the field). The decision (kind, id, version, approve, reason) is then sent; on success the
  * dialog closes, the done text is shown, the decided note is set and the list loads again; on failure the
- * dialog closes and the error shows above the list.
+ * dialog closes, the last decided note goes and the error shows above the list.
  */
 public final class ApprovalDecisionLambda implements Function0 {
     public final boolean approve;
@@ -112,6 +112,7 @@ public final class ApprovalDecisionLambda implements Function0 {
                 throw e;
             } catch (Exception e) {
                 action.decision.setValue(null);
+                action.decided.setValue(null);
                 action.error.setValue((String) UiComponentsKt.toErrorState(e, action.errorText).getFirst());
                 return Unit.INSTANCE;
             }

@@ -317,10 +317,10 @@ private suspend fun fetchOrDefaultFlags(fetch: suspend () -> JsonObject): JsonOb
 }
 
 // ---------------------------------------------------------------------------------------------
-// What the screens above call, following these calls, the
-// endpoints they name and the strings the app ships for them: the screens' models, the pending
-// visit actions, the contents of the screens, and Kotlin forms of the app's scaffold, dialog,
-// field, hint and load helpers (UiComponentsKt, ComposeCards).
+// What the screens above use: the forms in which the decompiled Java calls them (VisitCard,
+// performAction), the screens' models and pending visit actions, the hint, alert, card, field,
+// load, scaffold and dialog helpers over UiComponentsKt and ComposeCards, and the screens'
+// contents drawn through their decompiled lambdas.
 
 /** VisitCard in the form the decompiled Java lambdas call it (their composer and changed bits). */
 @Composable
@@ -570,7 +570,7 @@ private fun PayslipSummary(payslip: JsonObject) {
 private fun PayslipListContent(loader: LayoutState, onOpen: (JsonObject) -> Unit, months: Counter) {
     val composer = currentComposer
     val body = ComposableLambdaFactory.rememberComposableLambda(-1003311552, ScreenContent2(onOpen, months, 15.toByte()), composer)
-    UiComponentsKt.showAsyncContent(loader, { _: Any? -> false }, UiComponentsKt.localize("mobile:native.payslips.empty"), null,
+    UiComponentsKt.showAsyncContent(loader, { data: Any? -> !isOff(data as JsonObject) && JsonHelper.getArray(data, "items").isEmpty() }, UiComponentsKt.localize("mobile:native.payslips.empty"), null,
         UiComponentsKt.localize("mobile:native.payslips.emptyTitle"), IconKind.DOC, false, body, composer, 0, 0)
 }
 

@@ -25,14 +25,14 @@ public final class StateCallback implements Function1 {
             case 2:
                 this.second.setValue(Boolean.TRUE);
                 break;
+            case 3:
             case 12:
             case 13:
-                // the mark-in-error reason: its need-a-reason flag goes down
+                // the decision note and the mark-in-error reason: their need-a-reason flag goes down
                 this.second.setValue(Boolean.FALSE);
                 break;
-            case 3:
             case 16:
-                // the decision note: the amount state is captured but not written
+                // the leave-cancel reason: its error text is captured but not written
                 break;
             default:
                 this.second.setValue(null);

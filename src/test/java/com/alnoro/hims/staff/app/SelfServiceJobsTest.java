@@ -81,6 +81,8 @@ public class SelfServiceJobsTest extends ScreenTest {
     openLeave();
     click("leave.apply");
     awaitIn("leave.type.Earned leave", "15");
+    // Sick leave, paid with no balance of hers, has none left rather than no limit.
+    assertTrue(screen(), !byTag("leave.type.Sick leave").dump().contains("No limit"));
     // Earned leave is taken in whole days; casual leave also in halves.
     click("leave.type.Earned leave");
     next();
@@ -210,6 +212,10 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals("DT2", swap.getString("duty_id"));
     assertEquals("U5", swap.getString("approver_id"));
     assertEquals("requested", swap.getString("status"));
+    // Back on her roster the duty is marked and offers no second swap.
+    click("back");
+    assertTrue(screen(), awaitTag("roster.duty.DT2").dump().contains("Swap requested"));
+    assertTrue(screen(), findAll(n -> "roster.swap.DT2".equals(n.testTag)).isEmpty());
   }
 
   /**
@@ -248,9 +254,14 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("bell.item." + alerts.get(alerts.size() - 1).getString("id"));
     String row = awaitTag("approval.SW1").dump();
     assertTrue(row, row.contains(server.record("duties", "DT6").getString("date") + " \u00b7 ") && row.contains("Morning \u00b7 A wedding at home"));
-    click("approve.SW2");
+    click("approve.SW1");
+    click("confirm.ok");
+    await("Approved \u00b7 Decision saved.");
+    click(awaitTag("approve.SW2").testTag);
     click("confirm.ok");
     await("This duty overlaps one of your own.");
+    // The refusal leaves no earlier decision's banner beside it.
+    assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("Decision saved.")).isEmpty());
     assertEquals("requested", server.record("swaps", "SW2").getString("status"));
     assertEquals("U5", server.record("duties", "DT5").getString("user_id"));
   }
@@ -377,7 +388,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("confirm.ok");
     await("instalments: out of range");
     assertEquals(screen(), 1, findAll(n -> n.text != null && n.text.contains("instalments: out of range")).size());
-    assertTrue(server.rows("advances").isEmpty());
+    assertTrue(server.records("advances", "user_id", "U2").isEmpty());
     // Back on the repayment step, 12 instalments go through.
     click("back");
     type("advance.instalments", "12");
@@ -393,6 +404,43 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals("cash_refund", loan.getString("mode"));
     click("step.done");
     awaitTag("screen.advances");
+  }
+
+  /** dr.rao's advance, 5,000.00 of 20,000.00 paid back: the card and the row tell what is left, and it is one of two open. */
+  @Test public void anAdvanceShowsWhatIsLeftAfterARepayment() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    click("tab.me");
+    click("me.advances");
+    String card = awaitTag("advances.outstanding").dump();
+    assertTrue(card, card.contains("15,000.00") && card.contains("1 of 2 open"));
+    assertTrue(screen(), byTag("advance.ADV1").dump().contains("Outstanding 15,000.00"));
+    byText("5,000.00");
+  }
+
+  /** The desk rejects refund RF1: a note under 5 characters once trimmed is refused, its hint going as a note is typed; with one the refund is rejected. */
+  @Test public void aRejectionNeedsANoteOfFiveCharacters() throws Exception {
+    signIn("desk.ravi", "Desk@1234");
+    await("Register a patient");
+    click("refunds");
+    await("CBC not done");
+    click("approval.RF1.reject");
+    type("decide.note", " Dup ");
+    click("confirm.ok");
+    byText("Say why, in at least 5 characters.");
+    assertEquals("pending", server.record("refunds", "RF1").getString("status"));
+    type("decide.note", "Duplicate refund");
+    assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("at least 5 characters")).isEmpty());
+    click("confirm.ok");
+    await("Sent. You will be told when it is decided.");
+    assertEquals("rejected", server.record("refunds", "RF1").getString("status"));
+  }
+
+  /** An account with no payslips is told so. */
+  @Test public void noPayslipsShowsItsMessage() throws Exception {
+    signIn("ns.lakshmi", "Manager@123");
+    click("tab.me");
+    click("me.payslips");
+    await("No payslips yet");
   }
 
   /** Mary's payslips from the Me tab, newest first, older ones on request; the newest opens with its earnings and deductions. */
