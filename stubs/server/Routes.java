@@ -598,7 +598,7 @@ abstract class Routes extends Store {
         on("POST", "/api/v1/appointments/{id}/queue", null, r -> {
             JSONObject a = ver(get("appointments", r.p(0)), r.b);
             switch (need(r.b, "action")) {
-                case "arrive" -> state(a, "booked", "checked_in").put("arrived_at", now());
+                case "arrive" -> state(a, "booked", "waiting").put("arrived_at", now());
                 case "call" -> state(a, "checked_in|waiting", "called").put("encounter", o("id", "V" + a.getString("id")));
                 case "complete" -> state(a, "called|in_consultation", "completed");
                 case "skip" -> state(a, "checked_in|waiting|called", "skipped");
@@ -1015,7 +1015,7 @@ abstract class Routes extends Store {
             if (arrive != null) get("payer_plans", need(arrive, "payer_plan_id"));
             JSONObject a = add("appointments", "A", o("patient_id", p.get("id"), "doctor_id", d.get("id"), "date", day, "slot_time", r.b.opt("slot_time"),
                 "visit_type", r.b.optString("visit_type", "first"), "channel", r.b.optString("channel", "desk"), "priority", r.b.optString("priority", "normal"),
-                "notes", r.b.opt("notes"), "token_no", token, "status", arrive == null ? "booked" : "checked_in",
+                "notes", r.b.opt("notes"), "token_no", token, "status", arrive == null ? "booked" : "waiting",
                 "payer_plan_id", arrive == null ? p.opt("payer_plan_id") : arrive.get("payer_plan_id")));
             return o("status", a.get("status"), "appointment", appt(a));
         });

@@ -67,9 +67,9 @@ public final class ApprovalBodyContent implements kotlin.jvm.functions.Function2
             }
             return Unit.INSTANCE;
         };
-        UiComponentsKt.showAsyncContent(approvals, null, UiComponentsKt.localize("mobile:native.desk.more.approve.empty", new Pair[0], composer), null,
+        UiComponentsKt.showAsyncContent(approvals, new NoOpCallback((byte) 24), UiComponentsKt.localize("mobile:native.desk.more.approve.empty", new Pair[0], composer), null,
                 UiComponentsKt.localize("mobile:native.desk.more.approve.emptyTitle", new Pair[0], composer), IconKind.CHECK, true,
-                ComposableLambdaFactory.rememberComposableLambda(-1129006318, rows, composer), composer, 12582912, 2);
+                ComposableLambdaFactory.rememberComposableLambda(-1129006318, rows, composer), composer, 12582912, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,17 +62,22 @@ public final class ArriveBodyContent implements kotlin.jvm.functions.Function2 {
         MutableState status = (MutableState) cachedStatus;
         RequestFormScreens.formSubmissionStatus((FormSubmitState) status.getValue(), composer, 0);
         JsonObject chosen = (JsonObject) selected.getValue();
+        // The chosen booking's part keeps its slots in a group of its own, as the booking's plan picker does.
         if (chosen != null) {
+            composer.X(-1787000652);
+            // The payer-plan picker as the booking draws it, with the first plan shown until another is picked.
+            UiComponentsKt.showAsyncContent(plans, new ItemsEmptyCheck((byte) 29), null, null, null, null, false,
+                    ComposableLambdaFactory.rememberComposableLambda(-1660076496, new ScreenContent5(plan, (byte) 1), composer), composer, 12582960, 124);
             LoadState loaded = (LoadState) plans.state;
-            JsonObject planData = loaded instanceof ContentState ? (JsonObject) ((ContentState) loaded).data : null;
-            UiComponentsKt.showStatefulDialog(UiComponentsKt.localize("mobile:native.desk.more.book.plan", new Pair[0], composer),
-                    PairStepContent.options(planData, "items"), plan.getValue(), PairStepContent.setter(plan), "arrive.plan", composer, 27648);
+            JsonObject firstPlan = loaded instanceof ContentState
+                    ? (JsonObject) CollectionsKt.firstOrNull(JsonHelper.getArray((JsonObject) ((ContentState) loaded).data, "items")) : null;
             Function0 arrive = () -> {
                 java.util.LinkedHashMap body = new java.util.LinkedHashMap();
                 body.put("action", JsonElementKt.JsonPrimitive("arrive"));
                 Integer version = JsonHelper.getInt(chosen, "version");
                 body.put("version", JsonElementKt.JsonPrimitive(version != null ? version : 1));
-                body.put("payer_plan_id", JsonElementKt.JsonPrimitive((String) plan.getValue()));
+                body.put("payer_plan_id", JsonElementKt.JsonPrimitive(plan.getValue() != null || firstPlan == null
+                        ? (String) plan.getValue() : JsonHelper.getString(firstPlan, "id")));
                 selected.setValue(null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostThenReloadCoroutine(deps.repository,
                         "/api/v1/appointments/" + JsonHelper.getString(chosen, "id") + "/queue", new JsonObject(body), onResult, status, reload, null));
@@ -79,6 +85,10 @@ public final class ArriveBodyContent implements kotlin.jvm.functions.Function2 {
             };
             ComposeCards.button(UiComponentsKt.localize("mobile:native.desk.more.arrive.arrive", new Pair[0], composer), arrive,
                     ModifierKt.withTestTag(Modifier.Companion, "arrive.submit"), Boolean.TRUE, Boolean.FALSE, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.X(-1787000653);
+            composer.p(false);
         }
         Function3 rows = (data, rowComposer, rowChanged) -> {
             Composer c = (Composer) rowComposer;
@@ -97,9 +107,9 @@ public final class ArriveBodyContent implements kotlin.jvm.functions.Function2 {
             }
             return Unit.INSTANCE;
         };
-        UiComponentsKt.showAsyncContent(arrivals, null, UiComponentsKt.localize("mobile:native.desk.more.arrive.empty", new Pair[0], composer), null,
+        UiComponentsKt.showAsyncContent(arrivals, new NoOpCallback((byte) 24), UiComponentsKt.localize("mobile:native.desk.more.arrive.empty", new Pair[0], composer), null,
                 UiComponentsKt.localize("mobile:native.desk.more.arrive.emptyTitle", new Pair[0], composer), IconKind.TICKET, true,
-                ComposableLambdaFactory.rememberComposableLambda(-1894205531, rows, composer), composer, 12582912, 2);
+                ComposableLambdaFactory.rememberComposableLambda(-1894205531, rows, composer), composer, 12582912, 0);
         return Unit.INSTANCE;
     }
 }

@@ -225,7 +225,7 @@ public final class ComposeScreenLambda implements Function3 {
                             String noneText = UiComponentsKt.localize("mobile:native.desk.more.deposit.none", new Pair[0], composer);
                             // The card content lambda is remembered under a fixed key and reads
                             // extraState.
-                            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-43059297, new StateLambda(extraState, (byte) 3), composer);
+                            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-43059297, new ScreenContent5(extraState, (byte) 3), composer);
                             UiComponentsKt.showAsyncContent(layoutState, action, noneText, null, null, IconKind.RUPEE, false, content, composer, 12779568, 88);
                             // An admission error shows as danger-coloured text below the card.
                             // Without one, an empty group with a neighbouring key keeps the slot

@@ -9,8 +9,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * A desk queue row's button: moves the appointment in the queue (action "call" or "complete", with the
- * row's version) as a form send; the status goes to the screen's status state, a refusal's message to the
- * messenger too, and a sent move reloads the list.
+ * row's version) as a form send; the status goes to the screen's status state (a refusal shows in its
+ * banner), and a sent move reloads the list.
  */
 public final class QueueActionHandler implements Function0 {
     public final CoroutineScope scope;
@@ -42,9 +42,7 @@ public final class QueueActionHandler implements Function0 {
                 continuation -> repository.runSubmit(new AppointmentQueueCoroutine(repository, id, expected, this.action, null), (kotlin.coroutines.Continuation) continuation),
                 result -> {
                     this.status.setValue(result);
-                    if (result instanceof FormSubmitState.Failed) {
-                        this.onStatus.invoke(((FormSubmitState.Failed) result).getMessage());
-                    } else if (result == FormSubmitState.Submitted.INSTANCE) {
+                    if (result == FormSubmitState.Submitted.INSTANCE) {
                         this.reload.set(this.reload.get() + 1);
                     }
                     return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -40,7 +39,7 @@ public final class RegisterAnywayAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        duplicates.setValue(CollectionsKt.emptyList());
+        duplicates.setValue(null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) new CashCountSubmitCoroutine(desk, steps, name, localName, sex, age, phone, status, result));
         return Unit.INSTANCE;

@@ -40,8 +40,8 @@ import unnamed.UiComponentsKt;
 
 /**
  * The desk entries of the home back stack: the desk tiles' screens (ActionDispatcher's PlaceholderAction by key),
- * the counter's day close, a pre-authorisation from the payer desk's list, a bill from the bills list, and a registered
- * patient (TextLine) with its OP card (CardLine) on top.
+ * the booking's arrivals, the counter's day close, a pre-authorisation from the payer desk's list, a bill from the bills
+ * list, and a registered patient (TextLine) with its OP card (CardLine) on top.
  */
 final class DeskEntries {
   private DeskEntries() {
@@ -74,7 +74,7 @@ final class DeskEntries {
 
   private static final java.util.Set<String> KEYS = java.util.Set.of("counter", "day_close", "queue", "register", "preauths",
       "preauth", "book", "bills", "bill", "complaint", "admit", "deposit", "dues", "ageing", "token_board", "claims", "discounts",
-      "refunds", "scheme_cases", "backdating");
+      "refunds", "scheme_cases", "backdating", "arrive");
 
   private static void screen(PlaceholderAction action, List stack, Composer composer) {
     // The shell's back action, as the shell provides it to its screens.
@@ -106,7 +106,12 @@ final class DeskEntries {
           KoinHolder.current.single(StringsRepository.class), (byte) 14), back, composer, 0);
       case "preauths" -> DeskScreens.PreauthListScreen(desk, new ScopedLambda(stack, (byte) 11), back, composer, 0, 0);
       case "preauth" -> DeskScreens.PreauthScreen(id, desk, back, composer, 0);
-      case "book" -> DeskMoreScreensKt.bookScreen(deps, back, back, composer, 0);
+      // The booking's "Arrivals" caption opens the arrivals screen on top.
+      case "book" -> DeskMoreScreensKt.bookScreen(deps, back, () -> {
+        stack.add(new PlaceholderAction("arrive", null));
+        return Unit.INSTANCE;
+      }, composer, 0);
+      case "arrive" -> DeskMoreScreensKt.arriveScreen(deps, back, composer, 0);
       case "bills" -> DeskMoreScreensKt.billsScreen(deps, (Function1) bill -> {
         stack.add(new PlaceholderAction("bill", bill instanceof kotlinx.serialization.json.JsonObject
             ? unnamed.JsonHelper.getString((kotlinx.serialization.json.JsonObject) bill, "id") : String.valueOf(bill)));

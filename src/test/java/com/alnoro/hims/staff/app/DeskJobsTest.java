@@ -93,17 +93,51 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("Knee surgery not covered", rejected.getString("rejection_reason"));
   }
 
-  /** The OPD queue tile lists today's tokens with their patients, doctors and statuses; a waiting patient is called in. */
+  /**
+   * The OPD queue tile lists today's tokens with their patients, doctors and statuses; a waiting patient is called in.
+   * A double tap sends the move twice: the second, refused as stale, is told on the screen alone, with no toast.
+   */
   @Test public void theQueueCallsAWaitingPatientIn() throws Exception {
     openTile("queue");
     await("Srinivas Reddy");
     assertEquals("Booked", byTag("queue.row.A2").children.get(2).text);
     assertEquals("Waiting", byTag("queue.row.A1").children.get(2).text);
+    assertTrue(byTag("queue.row.A1").click());
     click("queue.row.A1");
-    for (int i = 0; i < 200 && !"called".equals(server.record("appointments", "A1").getString("status")); i++) {
+    // The refusal shows in the screen's banner (unless the sent move's answer comes in after it and clears it).
+    for (int i = 0; i < 200 && findAll(n -> "form.refused".equals(n.testTag)).isEmpty(); i++) {
       pause();
     }
     assertEquals("called", server.record("appointments", "A1").getString("status"));
+    await("Called");
+    assertEquals("Called", byTag("queue.row.A1").children.get(2).text);
+    assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
+  }
+
+  /**
+   * The booking's "Arrivals" caption lists today's bookings still to come; one marked arrived (the payer plan offered as
+   * the booking offers it) goes in the queue as waiting, and the queue calls that patient in.
+   */
+  @Test public void aBookedPatientMarkedArrivedIsCalledIn() throws Exception {
+    openTile("book");
+    click(awaitTag("book.arrivals").testTag);
+    click(awaitTag("arrive.A2").testTag);
+    awaitTag("book.plan");
+    click("arrive.submit");
+    for (int i = 0; i < 200 && !"waiting".equals(server.record("appointments", "A2").getString("status")); i++) {
+      pause();
+    }
+    click("back");
+    click("back");
+    await("Register a patient");
+    click("queue");
+    await("Srinivas Reddy");
+    assertEquals("Waiting", byTag("queue.row.A2").children.get(2).text);
+    click("queue.row.A2");
+    for (int i = 0; i < 200 && !"called".equals(server.record("appointments", "A2").getString("status")); i++) {
+      pause();
+    }
+    assertEquals("called", server.record("appointments", "A2").getString("status"));
   }
 
   /**
@@ -214,15 +248,17 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("9848055555", patient.getString("phone"));
     assertEquals("transgender", patient.getString("sex"));
     await("UHID " + patient.getString("uhid"));
+    // Registered, the patient is no longer offered to register again.
+    assertTrue(screen(), findAll(n -> "register.anyway".equals(n.testTag)).isEmpty());
   }
 
 
-  /** A walk-in is booked: the patient found by name, the doctor picked, and the visit goes in as arrived with a token. */
+  /** A walk-in is booked: the patient found by name, the doctor picked, and the visit goes in the queue as waiting with a token. */
   @Test public void aWalkInIsBookedForTheChosenDoctor() throws Exception {
     JSONObject visit = bookPadma(false);
     assertEquals("PT4", visit.getString("patient_id"));
     assertEquals("D2", visit.getString("doctor_id"));
-    assertEquals("checked_in", visit.getString("status"));
+    assertEquals("waiting", visit.getString("status"));
     assertEquals(2, visit.getInt("token_no"));
   }
 
@@ -267,7 +303,7 @@ public class DeskJobsTest extends ScreenTest {
   /** A deposit for an admission: a card payment needs its reference; the receipt goes in at the first counter. */
   @Test public void anIpdDepositIsTakenWithItsReference() throws Exception {
     openTile("deposit");
-    await("IP-0902");
+    awaitTag("deposit.admission");
     // The counter that the receipt goes in at loads beside the admissions; a deposit sent before it comes is refused.
     for (int i = 0; i < 200 && server.served("GET /api/v1/lookups/counters") == 0; i++) {
       pause();
@@ -277,7 +313,8 @@ public class DeskJobsTest extends ScreenTest {
       Thread.sleep(50);
       idle();
     }
-    click("deposit.admission.AD2");
+    click("deposit.admission");
+    click("deposit.admission.Lakshmi Prasanna \u00b7 IP-0902 \u00b7 GW-02");
     click("step.next");
     click("deposit.mode");
     click("deposit.mode.Card");
@@ -302,7 +339,7 @@ public class DeskJobsTest extends ScreenTest {
     awaitTag("step.done");
   }
 
-  /** A refund request is approved with a note, which the server keeps with the decision. */
+  /** A refund request is approved with a note, which the server keeps with the decision; nothing is then left to decide. */
   @Test public void aRefundIsDecidedWithANote() throws Exception {
     openTile("refunds");
     await("CBC not done");
@@ -313,6 +350,7 @@ public class DeskJobsTest extends ScreenTest {
     JSONObject refund = server.rows("refunds").get(0);
     assertEquals("approved", refund.getString("status"));
     assertEquals("Test was not done", refund.getString("note"));
+    await("Nothing to decide");
   }
 
   /** Admitting a patient for day care: the patient found, the doctor picked, a vacant bed chosen; the bed is then occupied. */
