@@ -211,10 +211,12 @@ abstract class Routes extends Store {
         });
         // In the shape the punch screen reads: whether this user punches, the sites with their radius, the accuracy
         // limit, the selfie rule and size, the face check (on once a face is enrolled or the account asks for it) and today's punches.
+        // With no site set up the list is empty.
         on("GET", "/api/v1/me/attendance/punch-config", "attendance", r -> {
-            JSONObject site = cfg.getJSONObject("site"), selfie = cfg.getJSONObject("selfie");
+            JSONObject site = cfg.optJSONObject("site"), selfie = cfg.getJSONObject("selfie");
             boolean enrolled = face(r) != null, asked = enrolled || r.u.optBoolean("face_check");
-            return o("eligible", r.u.optBoolean("attendance_required"), "sites", new JSONArray().put(site), "max_accuracy_m", site.get("max_accuracy_m"),
+            return o("eligible", r.u.optBoolean("attendance_required"), "sites", site == null ? new JSONArray() : new JSONArray().put(site),
+                "max_accuracy_m", site == null ? null : site.get("max_accuracy_m"),
                 "selfie_required", selfie.get("required"), "selfie_width_px", selfie.get("width"), "selfie_max_bytes", selfie.get("max_bytes"),
                 "face", o("enabled", asked, "enrolled", enrolled, "threshold", cfg.get("face_threshold")), "today", today(r.me()),
                 "last_punch", lastPunch(r.me()));
@@ -287,7 +289,7 @@ abstract class Routes extends Store {
     static boolean half(Object v) { return v != null && v != JSONObject.NULL && !"false".equals(v.toString()) && !"full".equals(v.toString()) && !v.toString().isBlank(); }
 
     JSONObject request(String table, String prefix, JSONObject rec, Req r, String title) throws Exception {
-        String to = rec.optString("approver_id", r.u.optString("manager_id", null)), status = table.equals("swaps") ? "requested" : "pending";
+        String to = rec.optString("approver_id", r.u.isNull("manager_id") ? null : r.u.getString("manager_id")), status = table.equals("swaps") ? "requested" : "pending";
         add(table, prefix, rec.put("user_id", r.me()).put("status", status).put("approver_id", to).put("title", title));
         notify(to, table.equals("swaps") ? "shift.swap_requested" : "approval.requested", title, r.u.optString("name"));
         return o("status", status, "request", rec);
@@ -493,7 +495,10 @@ abstract class Routes extends Store {
             return p.put("pagination", o("total", p.get("total")));
         });
         on("GET", "/api/v1/me/notifications", null, r -> {
-            List<JSONObject> l = sort(where("notifications", "user_id", r.me()), "created_at", true);
+            List<JSONObject> l = where("notifications", "user_id", r.me());
+            // Newest first; of two in the same second, the later one first.
+            java.util.Collections.reverse(l);
+            sort(l, "created_at", true);
             return items(l).put("unread", l.stream().filter(x -> !x.optBoolean("read")).count());
         });
         on("POST", "/api/v1/me/notifications/read", null, r -> {

@@ -221,7 +221,8 @@ public abstract class MobileScreens {
         // Mask 0x493 is 1024 + 128 + 16 + 2 + 1. The result equals 1170 only when all four slots
         // are unchanged and bit 0 is clear.
         if (composer.O(i2 & 1, (i2 & 0x493) != 1170)) {
-            LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, repository, composer, i2 << 3 & 0x70 | 6);
+            // The list loads again in place whenever the mark-read's reload key (the router's notifier) goes up.
+            LayoutState layoutState = UiComponentsKt.rememberScreenState(((MarkReadLambda) session).notifier.get(), repository, composer, i2 << 3 & 0x70 | 6);
             Object objRememberedValue = composer.L();
             Object empty = ComposerEmptyMarker.EMPTY;
             if (objRememberedValue == empty) {

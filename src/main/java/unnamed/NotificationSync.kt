@@ -1,8 +1,9 @@
 /*
  * What NotificationSyncLambda calls with its continuation passed by hand. Variant 1 is the signed-in shell's
  * notification loop: the push registration (PushRegistrar), then every 30 s a refresh of the alerts' store (the
- * notifications into the list that the bell shows, the unread count into the badge's Counter), the unread count
- * again (GET /api/v1/me/notifications) and the flush of the outbox's pending entries.
+ * notifications into the shell's list, against which an open bell loads its own again when they differ, the unread
+ * count into the badge's Counter), the unread count again (GET /api/v1/me/notifications) and the flush of the
+ * outbox's pending entries.
  * Variant 0's sheet host is a bottom sheet's holder (its SheetModel), which nothing here implements.
  */
 package unnamed

@@ -18,6 +18,9 @@ class OperationQueue @JvmOverloads constructor(
 ) {
     private val mutex = Mutex()
 
+    /** Runs after an entry is queued and after each pass of sending (the shell's waiting count loads again). */
+    @JvmField var changed: () -> Unit = {}
+
     // The mutex keeps two passes from sending the same entry at once.
     suspend fun syncPending(force: Boolean): SyncResult =
         mutex.withLock {
@@ -106,6 +109,7 @@ class OperationQueue @JvmOverloads constructor(
                     }
                 }
             }
+            changed()
             SyncResult(
                 syncedCount = synced,
                 failedCount = failed,
@@ -145,6 +149,7 @@ class OperationQueue @JvmOverloads constructor(
                 syncedAt = null,
             )
         dao.insertOutboxEntry(entry)
+        changed()
         return entry
     }
 

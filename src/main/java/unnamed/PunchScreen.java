@@ -98,7 +98,12 @@ public final class PunchScreen implements Function3 {
                 composer.X(935700758);
                 String title2 = UiComponentsKt.localize("mobile:native.punch.noSitesTitle", new Pair[0], composer);
                 String message2 = UiComponentsKt.localize("mobile:native.punch.noSites", new Pair[0], composer);
-                ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(1466719892, new NoSitesActions(this.onRefresh, (byte) 1), composer);
+                // Its refresh loads the punch settings again (the sites with them), then the location.
+                Function0 reload = () -> {
+                    this.timeFormat.retry.invoke();
+                    return this.onRefresh.invoke();
+                };
+                ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(1466719892, new NoSitesActions(reload, (byte) 1), composer);
                 StepsIndicatorKt.ExpandableSection(title2, message2, null, "punch.no_sites", null, null, OverlayStyle.EMPTY, null, actions, composer, 102239232, 180);
                 composer.p(false);
             } else {

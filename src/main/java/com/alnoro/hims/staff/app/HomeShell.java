@@ -34,6 +34,7 @@ import unnamed.AttendanceGatePartsKt;
 import unnamed.AttendanceGateState;
 import unnamed.AttendanceRoutes;
 import unnamed.AuthClient;
+import unnamed.BackHandlerKt;
 import unnamed.ClinicRepository;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
@@ -160,16 +161,16 @@ final class HomeShell {
     Counter unread = remember(composer, () -> {
       Counter count = new Counter(0);
       // The notification loop (NotificationSyncLambda variant 1), while the shell's scope runs: push registration when
-      // push is on, then every 30 s the refresh of the notifications that the bell shows (the repository is their
-      // store), the unread count into the tab's counter and the flush of the outbox's pending entries, after which the
-      // outbox and the day load again.
+      // push is on, then every 30 s the refresh of the notifications (the repository is their store; an open bell
+      // whose list they differ from loads its own again), the unread count into the tab's counter and the flush of
+      // the outbox's pending entries, after which the outbox and the day load again.
       BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationSyncLambda(
           new PushRegistrar(context, (ApiClient) di.single(ApiClient.class)), context.getSharedPreferences("hims.push", 0), session,
           repository, null, router.alerts, count, repository, count,
           StateFactory.mutableStateOf(new OutboxRequest((OperationQueue) di.single(OperationQueue.class), router::outboxSent)), null));
       return count;
     });
-    // Each mark-read bumps the bell's notifier: the count loads again at once.
+    // Each bump of the bell's notifier (a mark-read, a changed list) loads the notifications and the count again at once.
     ComposeRememberHelper.rememberEffect1((Function2) (effectScope, continuation) -> {
       router.loadUnread(unread);
       return Unit.INSTANCE;
@@ -199,6 +200,8 @@ final class HomeShell {
     // until today's punch or an emergency access opens the day; the gate's own routes and tabs still open over it. Its
     // state loads again whenever the back stack changes (a punch done, a route closed).
     ComposeRememberHelper.rememberEffect1((Function2) (effectScope, continuation) -> dayChanged.invoke(), composer, stack.size());
+    // The phone's back closes the top screen of the back stack (or the sign-out screen); at the root it leaves the app.
+    BackHandlerKt.backHandler(Boolean.TRUE.equals(signOut.getValue()) || !stack.isEmpty(), back, composer, 0);
     MessageAction emergency = remember(composer, () -> new EmergencyAccessRequest(repository, gate));
     CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SessionLocals.session.provides(signedIn.session),
         UiComponentsKt.TextStyleBody.provides(toast), UiComponentsKt.TextStyleLabel.provides(back)}, (Function2) (c, changed) -> {

@@ -79,11 +79,10 @@ final class ShellRoutes implements Function3 {
   private final Function3 revoke;
   /** The outbox's entries as last loaded. */
   private final MutableState entries = StateFactory.mutableStateOf(new ArrayList());
-  /** The notifications that the bell shows, as the notification loop last loaded them. */
+  /** The notifications as the notification loop last loaded them (NotificationSync.refresh). */
   final MutableState alerts = StateFactory.mutableStateOf(null);
-  /** The newest notification's id in that list as the bell last saw it, and how often a newer one came in. */
-  private String bellNewest;
-  private int bellNews;
+  /** The ids and read flags of that list as it stood when the bell last loaded its own. */
+  private String bellShown;
   /** The set-password form: current, new and repeated password, its error and busy flag. */
   private final MutableState current = StateFactory.mutableStateOf("");
   private final MutableState password = StateFactory.mutableStateOf("");
@@ -113,21 +112,30 @@ final class ShellRoutes implements Function3 {
     // GET /mobile/devices, and ClinicRepository.revokeDevice by DoctorApiAdapter's kind 13.
     devices = continuation -> repository.loadDevices((Continuation) continuation);
     revoke = new DoctorApiAdapter(repository, (byte) 13);
+    // The waiting count loads when the shell starts, and again as soon as an entry is queued or a pass sends.
+    outbox.changed = () -> {
+      reloadOutbox();
+      return Unit.INSTANCE;
+    };
     reloadOutbox();
   }
 
   @Override public Object invoke(Object routeValue, Object composerValue, Object changed) {
     String route = (String) routeValue;
     Composer composer = (Composer) composerValue;
-    // The bell composes anew when a notification newer than those it showed comes in, and so loads them again.
-    if (route.equals("notifications") && alerts.getValue() instanceof List) {
-      List items = (List) alerts.getValue();
-      String newest = items.isEmpty() ? "" : String.valueOf(unnamed.JsonHelper.getString((kotlinx.serialization.json.JsonObject) items.get(0), "id"));
-      if (bellNewest != null && !bellNewest.equals(newest)) bellNews++;
-      bellNewest = newest;
-    }
-    composer.X(route.equals("notifications") ? java.util.Objects.hash(route, bellNews) : route.hashCode());
+    composer.X(route.hashCode());
     switch (route) {
+      case "notifications":
+        // The open bell loads its list again in place when the loop's list differs from the one it last loaded (ids or
+        // read flags): the router's notifier, its reload key, goes up as a mark-read's does.
+        ComposeRememberHelper.rememberEffect1((Function2) (effectScope, continuation) -> {
+          if (!alertsShown().equals(bellShown)) {
+            screens.notifier.set(screens.notifier.get() + 1);
+          }
+          return Unit.INSTANCE;
+        }, composer, alertsShown());
+        screens.invoke(route, composer, changed);
+        break;
       case "me":
         me(composer);
         break;
@@ -269,11 +277,26 @@ final class ShellRoutes implements Function3 {
    * count): after a mark-read, between the notification loop's 30 s rounds.
    */
   void loadUnread(Counter unread) {
-    Call load = new Call(c -> NotificationSync.refresh(repository, null, alerts, unread, true, (Continuation) c), answer -> Unit.INSTANCE, null);
+    // The bell loads its list with the same bump of the notifier, so this list is the one it shows.
+    Call load = new Call(c -> NotificationSync.refresh(repository, null, alerts, unread, true, (Continuation) c), answer -> {
+      bellShown = alertsShown();
+      return Unit.INSTANCE;
+    }, null);
     load.failure = failure -> Unit.INSTANCE;
     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, load);
   }
 
+  /** The ids and read flags of the loop's list of notifications, in its order ("" before it first loads). */
+  private String alertsShown() {
+    StringBuilder shown = new StringBuilder();
+    if (alerts.getValue() instanceof List) {
+      for (Object item : (List) alerts.getValue()) {
+        kotlinx.serialization.json.JsonObject alert = (kotlinx.serialization.json.JsonObject) item;
+        shown.append(unnamed.JsonHelper.getString(alert, "id")).append(Boolean.TRUE.equals(unnamed.JsonHelper.getBoolean(alert, "read"))).append(',');
+      }
+    }
+    return shown.toString();
+  }
 
   /** What follows a flush of the outbox that sent an entry: the outbox and the day's attendance gate load again. */
   Unit outboxSent() {

@@ -88,7 +88,7 @@ public class AttendanceJobsTest extends ScreenTest {
     awaitTag("attendance.today");
   }
 
-  /** With the server out of reach the punch is kept on the phone to be sent later, and says so. */
+  /** With the server out of reach the punch is kept on the phone to be sent later, and says so; the banner counts it at once. */
   @Test public void aPunchWhileOfflineIsQueued() throws Exception {
     device(16.5063, 80.6481, 12f);
     openPunch();
@@ -100,6 +100,18 @@ public class AttendanceJobsTest extends ScreenTest {
     click("punch.submit");
     await("Saved on this phone");
     assertEquals(3, server.records("punches", "user_id", "U2").size());
+    await("1 change is waiting to be sent.");
+  }
+
+  /** With no site set up the punch says so; once the site is back, its refresh loads the punch settings again and finds it. */
+  @Test public void theNoSitesRefreshFindsTheSiteBack() throws Exception {
+    device(16.5063, 80.6481, 12f);
+    server.setConfig("site", JSONObject.NULL);
+    openPunch();
+    awaitTag("punch.refresh");
+    server.setConfig("site", new JSONObject(Files.readString(Path.of("stubs/server/seed.json"))).getJSONObject("config").getJSONObject("site"));
+    click("punch.refresh");
+    await("You are at Main campus");
   }
 
   /** A fix 5 km away, then one the site's 30 m accuracy limit refuses: neither lets the punch go on. */

@@ -1,6 +1,7 @@
 package com.alnoro.hims.staff.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,6 +27,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -85,6 +87,23 @@ public class ShellJobsTest extends ScreenTest {
     await("Swap requested");
   }
 
+  /** A notification of the open bell whose screen is the bell itself (the daily digest) is read in place: the bell counts it read. */
+  @Test public void aRowReadInTheOpenBellShowsAsRead() throws Exception {
+    server.addNotification("U5", "leave.applied", "Leave applied");
+    server.addNotification("U5", "owner.daily_digest", "Daily digest");
+    signIn("ns.lakshmi", "Manager@123");
+    click("tab.notifications");
+    await("Daily digest");
+    byText("2 unread");
+    List<JSONObject> alerts = server.records("notifications", "user_id", "U5");
+    click("bell.item." + alerts.get(alerts.size() - 1).getString("id"));
+    for (int i = 0; i < 200 && findAll(n -> "1 unread".equals(n.text)).isEmpty(); i++) {
+      pause();
+    }
+    byText("1 unread");
+    assertEquals(screen(), 1, findAll(n -> "New".equals(n.text)).size());
+  }
+
   /** A punch saved on the phone while the server was out of reach goes out with the notification loop's next round once the server answers. */
   @Test public void anOfflinePunchIsSentByTheLoopOnceTheServerAnswers() throws Exception {
     signIn("nurse.mary", "Nurse@123");
@@ -132,6 +151,19 @@ public class ShellJobsTest extends ScreenTest {
     await("My day");
   }
 
+  /** The phone's back closes the screen opened over the tabs; at the tabs it leaves the app. */
+  @Test public void thePhonesBackClosesTheTopScreen() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    click("tab.me");
+    click("me.about");
+    activity.onBackPressed();
+    idle();
+    byTag("screen.me");
+    assertFalse(activity.isFinishing());
+    activity.onBackPressed();
+    assertTrue(activity.isFinishing());
+  }
+
   /** About shows the app's version and this install's id, the one the server registered at the sign-in. */
   @Test public void aboutShowsTheVersionAndThisInstall() throws Exception {
     signIn("dr.rao", "Doctor@123");
@@ -148,6 +180,7 @@ public class ShellJobsTest extends ScreenTest {
     click("tab.me");
     click("me.devices");
     await("Ward tablet");
+    byText("Tab A8 \u00b7 android 14 \u00b7 Wardlink Crew 1.0.0");
     click("revoke.DV1");
     type("dialog.reason", "Tablet sent for repair");
     click("confirm.ok");
