@@ -175,6 +175,10 @@ public class StubServer extends Routes {
             String body = new String(r.raw, StandardCharsets.UTF_8).trim();
             if (!body.equals("null")) r.b = new JSONObject(body);
         }
+        // A sign-in's device takes its OS and app versions from the app's headers where its body leaves them out.
+        JSONObject dev = r.b.optJSONObject("device");
+        if (dev != null && !dev.has("os_version")) dev.put("os_version", ex.getRequestHeaders().getFirst("x-os-version"));
+        if (dev != null && !dev.has("app_version")) dev.put("app_version", ex.getRequestHeaders().getFirst("x-app-version"));
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         String bearer = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
         // The OP card's PDF is fetched as the app fetches a PDF (ApiClient.downloadPdf): no bearer, only the install id, whose live session it runs in.
