@@ -55,9 +55,9 @@ public final class ApprovalsLambda implements Function2 {
             }
             composer.p(false);
             String empty = UiComponentsKt.localize("mobile:native.approvals.empty", new Pair[0], composer);
-            UiComponentsKt.showAsyncContent(screen, null, empty, null, null, IconKind.CHECK, true,
+            UiComponentsKt.showAsyncContent(screen, new NoOpCallback((byte) 24), empty, null, null, IconKind.CHECK, true,
                 ComposableLambdaFactory.rememberComposableLambda(-1461270283, new SectionRenderer(reason, decision, (byte) 0), composer),
-                composer, 0, 0x1a);
+                composer, 0, 0x18);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonObject;
 
@@ -63,10 +64,11 @@ public final class LeaveFooter implements Function3 {
             return Unit.INSTANCE;
         }
         ResultForms.showDraftRestoredNotice(0, composer, draftRestored);
-        UiComponentsKt.showAsyncContent(leaveTypes, null, UiComponentsKt.localize("mobile:native.leave.noTypes", new Pair[0], composer), null, null,
+        UiComponentsKt.showAsyncContent(leaveTypes, (Function1) data -> ExceptionUtils.getField((JsonObject) data, (JsonObject) data, "leave_types"),
+                UiComponentsKt.localize("mobile:native.leave.noTypes", new Pair[0], composer), null, null,
                 IconKind.DAY, false, ComposableLambdaFactory.rememberComposableLambda(-1210459217, new LeaveFormContent(page, leaveType, datesValid, errors,
                         unpaidLabel, noLimitLabel, type, fromHalf, toHalf, from, pickerTarget, to, quoting, quoteError, quote, reason, status), composer),
-                composer, 12582912, 18);
+                composer, 12582912, 16);
         return Unit.INSTANCE;
     }
 }

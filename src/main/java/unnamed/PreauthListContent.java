@@ -67,9 +67,9 @@ public final class PreauthListContent implements kotlin.jvm.functions.Function2 
             }
             return Unit.INSTANCE;
         };
-        UiComponentsKt.showAsyncContent(cases, null, UiComponentsKt.localize("mobile:native.desk.preauth.empty", new Pair[0], composer), null,
+        UiComponentsKt.showAsyncContent(cases, new NoOpCallback((byte) 24), UiComponentsKt.localize("mobile:native.desk.preauth.empty", new Pair[0], composer), null,
                 UiComponentsKt.localize("mobile:native.desk.preauth.emptyTitle", new Pair[0], composer), IconKind.SHIELD, true,
-                ComposableLambdaFactory.rememberComposableLambda(-873044117, rows, composer), composer, 12582912, 2);
+                ComposableLambdaFactory.rememberComposableLambda(-873044117, rows, composer), composer, 12582912, 0);
         return Unit.INSTANCE;
     }
 }

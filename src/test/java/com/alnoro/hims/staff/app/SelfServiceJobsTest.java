@@ -182,7 +182,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals(9, server.records("leave_balances", "user_id", "U2").get(0).getInt("available"));
   }
 
-  /** The manager approves Mary's leave, no reason needed: the server approves it and her days stay taken. */
+  /** The manager approves Mary's leave, no reason needed: the server approves it, her days stay taken, and nothing is left to decide. */
   @Test public void theManagerApprovesALeave() throws Exception {
     signIn("ns.lakshmi", "Manager@123");
     click("tab.approvals");
@@ -191,6 +191,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("confirm.ok");
     await("Approved \u00b7 Decision saved.");
     await("0 decisions");
+    await("Nothing is waiting for your decision.");
     assertEquals("approved", server.record("leave_requests", "LRQ2").getString("status"));
     assertEquals(8, server.records("leave_balances", "user_id", "U2").get(0).getInt("available"));
   }
