@@ -34,9 +34,10 @@ abstract class Routes extends Store {
         if (user != null) add("notifications", "N", o("user_id", user, "event", event, "title", title, "body", body, "read", false, "created_at", now()));
     }
 
+    /** A patient as the screens read it: its name beside full_name, and its age as text ("67Y"). */
     JSONObject pat(String id) throws Exception {
-        JSONObject p = copy(get("patients", id));
-        return p.put("name", p.opt("full_name"));
+        JSONObject p = copy(get("patients", id)), age = p.optJSONObject("age");
+        return p.put("name", p.opt("full_name")).put("age", age == null ? p.opt("age") : age.optInt("value") + age.optString("unit", "Y"));
     }
 
     JSONObject emp(String userId) throws Exception {
@@ -547,8 +548,9 @@ abstract class Routes extends Store {
     // ---- doctor: today queue, rounds, results, consultation ----
 
     JSONObject appt(JSONObject a) throws Exception {
-        JSONObject d = get("doctors", a.getString("doctor_id"));
-        return copy(a).put("appointment_id", a.get("id")).put("token", a.opt("token_no")).put("patient", pat(a.getString("patient_id")))
+        JSONObject d = get("doctors", a.getString("doctor_id")), p = pat(a.getString("patient_id"));
+        return copy(a).put("appointment_id", a.get("id")).put("token", a.opt("token_no")).put("patient", p)
+            .put("payer", opt("payer_plans", s(a, "payer_plan_id") != null ? s(a, "payer_plan_id") : s(p, "payer_plan_id")))
             .put("doctor", o("id", d.get("id"), "full_name", d.get("full_name")))
             .put("encounter_id", a.optJSONObject("encounter") == null ? null : a.getJSONObject("encounter").opt("id"));
     }
@@ -680,9 +682,13 @@ abstract class Routes extends Store {
             boolean open = "unacknowledged".equals(r.q("state"));
             List<JSONObject> all = sort(where("lab_results", "doctor_id", doc.get("id")), "at", true), l = new ArrayList<>();
             long unack = all.stream().filter(x -> !x.optBoolean("acknowledged")).count();
-            for (JSONObject x : all) if (!open || !x.optBoolean("acknowledged"))
+            // As the list reads a result: its patient, report and title, and the bed of the patient's admission (the critical card).
+            for (JSONObject x : all) if (!open || !x.optBoolean("acknowledged")) {
+                List<JSONObject> in = where("admissions", a -> a.optString("patient_id").equals(x.optString("patient_id")) && a.optString("status").equals("admitted"));
                 l.add(copy(x).put("patient", pat(x.getString("patient_id"))).put("report", o("kind", x.opt("kind"), "id", x.get("id")))
+                    .put("admission", in.isEmpty() ? null : o("id", in.get(0).get("id"), "bed", get("beds", in.get(0).getString("bed_id")).opt("code")))
                     .put("title", x.getJSONObject("test").opt("name")).put("released_at", x.opt("at")).put("abnormal", x.optBoolean("abnormal") ? 1 : 0));
+            }
             return page(l, r, 25).put("unacknowledged", unack);
         });
         on("POST", "/api/v1/doctor/results/acknowledge", "doctor", r -> {
@@ -872,7 +878,19 @@ abstract class Routes extends Store {
             if (t == null) throw err(404, "NOT_FOUND", "No such record type: " + r.p(0));
             return get(t, r.p(1)).put("in_error", true).put("error_reason", need(r.b, "reason")).put("error_by", r.me());
         });
-        on("GET", "/api/v1/ipd/wards/{id}/handovers", "ward", r -> page(sort(where("handovers", "ward_id", get("wards", r.p(0)).get("id")), "created_at", true), r, 10));
+        // Each handover's flagged patients as the incoming nurse reads them: the patient and the bed's code.
+        on("GET", "/api/v1/ipd/wards/{id}/handovers", "ward", r -> {
+            List<JSONObject> l = new ArrayList<>();
+            for (JSONObject h : sort(where("handovers", "ward_id", get("wards", r.p(0)).get("id")), "created_at", true)) {
+                JSONArray items = new JSONArray();
+                for (JSONObject it : list(h.optJSONArray("items"))) {
+                    JSONObject a = get("admissions", it.getString("admission_id"));
+                    items.put(copy(it).put("patient", pat(a.getString("patient_id"))).put("bed", get("beds", a.getString("bed_id")).opt("code")));
+                }
+                l.add(copy(h).put("items", items));
+            }
+            return page(l, r, 10);
+        });
         on("POST", "/api/v1/ipd/wards/{id}/handovers", "ward", r -> {
             String from = need(r.b, "shift_from"), to = need(r.b, "shift_to");
             if (!from.matches("morning|evening|night") || !to.matches("morning|evening|night") || from.equals(to)) throw bad("shift_to", "two different shifts");
@@ -1294,7 +1312,12 @@ abstract class Routes extends Store {
             JSONObject last = vit.isEmpty() ? null : copy(vit.get(0));
             if (last != null && s(last, "bp_systolic") != null) last.put("bp", s(last, "bp_systolic") + "/" + s(last, "bp_diastolic"));
             if (a != null) sections.put("medications", a.optJSONArray("orders")).put("vitals", last == null ? JSONObject.NULL : last);
-            return o("sections", sections, "patient", p, "admission", a == null ? null : adm(a), "reports", sort(where("lab_results", "patient_id", r.p(0)), "at", true),
+            // The bill and payer card reads them in sections: the latest bill's running total and the admission's deposits.
+            sections.put("bill", bills.isEmpty() ? null : copy(bills.get(0)).put("running_total", bills.get(0).opt("net")).put("deposits", a == null ? 0 : a.optDouble("deposits", 0))).put("payer", plan);
+            // The banner reads the admission's ward, its day and its payer.
+            JSONObject adm = a == null ? null : adm(a);
+            if (adm != null) adm.put("ward", adm.getJSONObject("bed").opt("ward")).put("day_number", adm.getLong("los_days") + 1).put("payer_name", plan == null ? null : plan.opt("name"));
+            return o("sections", sections, "patient", p, "admission", adm, "reports", sort(where("lab_results", "patient_id", r.p(0)), "at", true),
                 "bill", bills.isEmpty() ? null : bills.get(0), "payer", plan, "meds", a == null ? new JSONArray() : a.optJSONArray("orders"), "vitals", vit.isEmpty() ? null : vit.get(0),
                 "notes", a == null ? List.of() : sort(where("nursing_notes", "admission_id", a.get("id")), "recorded_at", true));
         });

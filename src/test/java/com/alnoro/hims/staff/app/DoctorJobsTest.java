@@ -57,11 +57,13 @@ public class DoctorJobsTest extends ScreenTest {
     click("rx.add");
   }
 
-  /** dr.rao marks arrival, calls the checked-in token 1, then skips it once called; the queue shows each status's actions. */
+  /** dr.rao marks arrival, calls the checked-in token 1, then skips it once called; the queue shows each status's actions, and a row its patient's age and payer. */
   @Test public void theDoctorArrivesCallsAndSkipsFromTodaysQueue() throws Exception {
     signIn("dr.rao", "Doctor@123");
     click("tab.today");
     await("Padma Rani");
+    assertEquals("Padma Rani, 58Y F", byTag("queue.A1").children.get(0).text);
+    assertEquals("first \u00b7 UH1004 \u00b7 Self pay", byTag("queue.A1").children.get(1).text);
     click("today.arrive");
     until(() -> !shows("today.arrive") && shows("queue.call.A1"));
     click("queue.call.A1");
@@ -131,11 +133,12 @@ public class DoctorJobsTest extends ScreenTest {
     assertEquals(java.util.List.of("round.AD2", "round.AD1"), findAll(n -> n.testTag != null && n.testTag.startsWith("round.")).stream().map(n -> n.testTag).toList());
   }
 
-  /** A critical result opens its report from the list; its acknowledgement is refused with a note under 5 characters and kept with one. */
+  /** A critical result (its card names the patient's bed) opens its report from the list; its acknowledgement is refused with a note under 5 characters and kept with one. */
   @Test public void aCriticalResultIsAcknowledgedOnlyWithANote() throws Exception {
     signIn("dr.rao", "Doctor@123");
     click("tab.results");
     await("Haemoglobin");
+    assertEquals("Venkata Subbaiah \u00b7 GW-01", byTag("results.critical").children.get(2).text);
     click("result.ack.LR1");
     await("Reference: 13-17");
     click("critical.ack.LR1");
@@ -150,7 +153,7 @@ public class DoctorJobsTest extends ScreenTest {
     byText("Critical value acknowledged: Told Dr. Meena; transfusion started");
   }
 
-  /** The front desk finds a patient by name on the scan tab and opens the patient hub, with the last blood pressure. */
+  /** The front desk finds a patient by name on the scan tab and opens the patient hub: its ward, day and payer, the last blood pressure and the running bill. */
   @Test public void aPatientFoundBySearchOpensTheHub() throws Exception {
     signIn("desk.ravi", "Desk@1234");
     click("tab.scan");
@@ -160,6 +163,9 @@ public class DoctorJobsTest extends ScreenTest {
     awaitTag("hub.reports");
     byTag("screen.patient_hub");
     byText("Allergy: Penicillin");
+    String banner = byTag("hub.banner").dump();
+    assertTrue(banner, banner.contains("\"General Ward\"") && banner.contains("\"Day 4\"") && banner.contains("\"Star Health Gold\""));
+    assertEquals("23,500.00 \u00b7 deposits 0.00", byTag("hub.bill").children.get(0).text);
     byTag("hub.report.0");
     byText("6.1 g/dL");
     byText("130/84");

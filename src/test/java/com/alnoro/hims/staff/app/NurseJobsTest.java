@@ -514,13 +514,14 @@ public class NurseJobsTest extends ScreenTest {
     }
   }
 
-  /** nurse.mary takes over the night's handover of her ward: she confirms it, the server keeps who took it, and the screen says so. */
+  /** nurse.mary takes over the night's handover of her ward (its flagged patient by name and bed): she confirms it, the server keeps who took it, and the screen says so. */
   @Test public void aHandoverHandedToTheShiftIsTakenOver() throws Exception {
     signIn("nurse.mary", "Nurse@123");
     awaitTag("handover").click();
     LayoutNode waiting = awaitTag("handover.waiting");
     assertEquals("Handover Night \u2192 Morning", waiting.text);
     assertEquals("Lakshmi Iyer \u00b7 07:00 \u00b7 1 patient", waiting.children.get(0).text);
+    assertEquals(screen(), 1, findAll(n -> "Venkata Subbaiah".equals(n.text) && !n.children.isEmpty() && "GW-01".equals(n.children.get(0).text)).size());
     waiting.click();
     idle();
     click("confirm.ok");
