@@ -165,10 +165,11 @@ abstract class Routes extends Store {
         for (LocalDate d = ym.atDay(1); !d.isAfter(ym.atEndOfMonth()); d = d.plusDays(1)) {
             String ds = d.toString(), status = null, code = null;
             List<JSONObject> p = punches(r.me(), ds);
-            JSONObject leave = null, reg = null;
+            JSONObject leave = null, reg = null, duty = null;
             for (JSONObject l : where("leave_requests", x -> x.optString("user_id").equals(r.me()) && x.optString("status").equals("approved")))
                 if (ds.compareTo(l.getString("from_date")) >= 0 && ds.compareTo(l.getString("to_date")) <= 0)
                     leave = o("half_day", ds.equals(l.getString("from_date")) && l.optBoolean("from_half") || ds.equals(l.getString("to_date")) && l.optBoolean("to_half"));
+            for (JSONObject x : where("duties", y -> y.optString("user_id").equals(r.me()) && y.optString("date").equals(ds))) duty = duty(x);
             for (JSONObject g : where("regularisations", x -> x.optString("user_id").equals(r.me()) && x.optString("date").equals(ds))) reg = o("status", g.get("status"));
             String in = p.isEmpty() ? null : p.get(0).getString("at"), out = p.size() > 1 ? p.get(p.size() - 1).getString("at") : null;
             int lateMin = 0;
@@ -189,7 +190,9 @@ abstract class Routes extends Store {
             else if (d.equals(today())) status = "pending";
             if (code != null) counts.merge(code, 1, Integer::sum);
             days.put(o("date", ds, "status", status, "code", code, "first_in", in, "last_out", out, "late_minutes", lateMin,
-                "worked_minutes", workedMin, "ot_minutes", otMin, "sources", new JSONArray(sources), "leave", leave, "regularisation", reg));
+                "worked_minutes", workedMin, "ot_minutes", otMin, "sources", new JSONArray(sources), "leave", leave, "regularisation", reg,
+                "shift", duty == null ? null : duty.get("shift"), "planned_start", duty == null ? null : duty.get("starts_at"),
+                "planned_end", duty == null ? null : duty.get("ends_at"), "is_night", duty != null && duty.getBoolean("is_night")));
         }
         JSONObject c = new JSONObject();
         for (String k : new String[] {"L", "WO", "OFF", "H"}) c.put(k, counts.getOrDefault(k, 0));
@@ -510,7 +513,8 @@ abstract class Routes extends Store {
             c.put("renewal", o("status", "submitted"));
             return o("status", "submitted");
         });
-        on("GET", "/api/v1/me/employee", "ess", r -> o("employee", copy(r.u.getJSONObject("employee")).put("name", r.u.get("name")).put("phone", r.u.opt("phone")).put("email", r.u.opt("email")),
+        on("GET", "/api/v1/me/employee", "ess", r -> o("employee", copy(r.u.getJSONObject("employee")).put("name", r.u.get("name")).put("phone", r.u.opt("phone")).put("email", r.u.opt("email"))
+                .put("facility", cfg.get("facility")).put("reporting_to", r.u.isNull("manager_id") ? null : emp(r.u.getString("manager_id"))),
             "counts", o("my_pending", waiting("user_id", r.me()), "approvals_waiting", waiting("approver_id", r.me()))));
         on("GET", "/api/v1/me/payslips", "payroll", r -> {
             JSONObject p = page(sort(where("payslips", "user_id", r.me()), "month", true), r, 24);

@@ -91,10 +91,12 @@ class CashCountSubmitCoroutine(
                 val bytes = cashCountState!!.value as ByteArray
                 loadingState!!.value = api.upload(id, contentType, bytes)
                 (fourthArg as Function1<Any?, Any?>).invoke(loadingState!!.value as FormSubmitState)
-                // On failure the sheet stays open and the bytes stay in cashCountState.
+                // On failure the sheet stays open and the bytes stay in cashCountState; once sent, the next
+                // credential picked opens with no status.
                 if (loadingState!!.value as FormSubmitState == FormSubmitState.Submitted) {
                     errorState!!.value = null
                     cashCountState!!.value = null
+                    loadingState!!.value = null
                     ((fifthArg as LayoutState).retry as Function0<*>).invoke()
                 }
                 return Unit

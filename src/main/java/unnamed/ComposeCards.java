@@ -187,8 +187,9 @@ public final class ComposeCards {
     node(composer, "ActionButton", modifier, text, onClick, flag);
   }
 
+  /** A button enabled by its second flag, unless the defaults mask (32) leaves that at its default, enabled: a disabled one takes no click. */
   public static void ActionButton(int mask, int mask2, Object icon, Object value, Composer composer, Object modifier, Object text, Object value2, Object flag, Object flag2) {
-    node(composer, "ActionButton", modifier, icon, value, text, value2, flag, flag2);
+    node(composer, "ActionButton", modifier, icon, (mask2 & 32) != 0 || Boolean.TRUE.equals(flag2) ? value : null, text, value2, flag, flag2);
   }
 
   public static void ActionCard(Object text, Object value, Object modifier, Object text2, Object onClick, Object flag, Object flag2, Object modifier2, Composer composer, int mask, int mask2) {

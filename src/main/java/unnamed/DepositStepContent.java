@@ -94,7 +94,7 @@ public final class DepositStepContent implements kotlin.jvm.functions.Function2 
             } else if (step == 1 && !RequestFormScreens.MONTH_PATTERN.matches(StringsKt.trim((String) state4.getValue()).toString())) {
                 field = "first";
                 message = text3;
-            } else if (step == 2 && StringsKt.isBlank((String) state5.getValue())) {
+            } else if (step == 2 && ExceptionUtils.trimmedLength((String) state5.getValue()) < 5) {
                 field = "reason";
                 message = text4;
             }

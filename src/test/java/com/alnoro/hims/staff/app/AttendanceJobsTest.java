@@ -147,6 +147,7 @@ public class AttendanceJobsTest extends ScreenTest {
     assertTrue(screen(), byTag("attendance.stat.present").dump().contains("\"2\""));
     assertTrue(screen(), byTag("attendance.stat.late").dump().contains("\"0\""));
     assertEquals("Punched in 06:58", byTag("attendance.today").text);
+    assertTrue(screen(), byTag("attendance.today").dump().contains("Morning \u00b7 07:00\u201314:00"));
     assertEquals("Punch out", byTag("attendance.punch").text);
     openPunchedDay();
     assertEquals("Present", byTag("attendance.day.status").text);

@@ -307,6 +307,10 @@ public class SelfServiceJobsTest extends ScreenTest {
     await("Photo ready");
     click("form.submit");
     await("renewal sent");
+    // The next credential picked opens with no status of the one sent.
+    click("credential.CRD2");
+    await("Renew: BLS certificate");
+    assertTrue(screen(), findAll(n -> "form.sent".equals(n.testTag)).isEmpty());
     JSONObject renewal = server.rows("credential_renewals").get(0);
     assertEquals("CRD1", renewal.getString("credential_id"));
     assertEquals("APNC-60001", renewal.getJSONObject("fields").getString("number"));
@@ -323,7 +327,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     await("SH-0202");
     assertTrue(byTag("employee.profile").dump().contains("Mary Thomas"));
     String fields = byTag("employee.fields").dump();
-    assertTrue(fields, fields.contains("Staff Nurse"));
+    assertTrue(fields, fields.contains("Staff Nurse") && fields.contains("Sunrise Hospital, Vijayawada") && fields.contains("Lakshmi Iyer"));
     assertTrue(fields, fields.matches("(?s).*\"1\"\\s+- \"My requests waiting\".*\"2\"\\s+- \"Waiting for my decision\".*"));
   }
 
@@ -341,6 +345,9 @@ public class SelfServiceJobsTest extends ScreenTest {
     String month = java.time.YearMonth.now().plusMonths(1).toString();
     type("advance.first", month);
     click("step.next");
+    type("advance.reason", "Fee");
+    click("step.next");
+    byText("Say why, in at least 5 characters.");
     type("advance.reason", "School fees");
     click("step.next");
     click("confirm.ok");

@@ -243,6 +243,7 @@ public class ShellJobsTest extends ScreenTest {
     signIn("lab.sita", "Lab@12345");
     click("tab.me");
     click("me.set_password");
+    assertFalse("Save takes no tap before the fields are filled", byTag("set_password.save").click());
     type("set_password.current", "NotMine@1");
     type("otp_new.password", "Sita@2027x");
     type("otp_new.confirm", "Sita@2027y");
