@@ -602,6 +602,12 @@ abstract class Routes extends Store {
         return note == null || note.length() < 5 ? null : note;
     }
 
+    /** A doctor's day today: its record once the doctor has marked arrival, else expected. */
+    JSONObject dayStatus(JSONObject doc) throws Exception {
+        List<JSONObject> day = where("doctor_days", x -> x.optString("doctor_id").equals(doc.optString("id")) && x.optString("date").equals(today().toString()));
+        return day.isEmpty() ? o("status", "expected") : day.get(0);
+    }
+
     void doctor() {
         on("GET", "/api/v1/doctor/today", "doctor", r -> {
             JSONObject doc = doctorOf(r);
@@ -613,9 +619,8 @@ abstract class Routes extends Store {
                 if (a.optString("status").matches("checked_in|waiting|called")) waiting++;
                 if (a.optString("status").equals("completed")) done++;
             }
-            List<JSONObject> day = where("doctor_days", x -> x.optString("doctor_id").equals(doc.optString("id")) && x.optString("date").equals(today().toString()));
             return o("doctor", o("id", doc.get("id"), "name", doc.get("full_name")), "queue", q, "counts", o("booked", q.length(), "waiting", waiting, "completed", done),
-                "day_status", day.isEmpty() ? o("status", "expected") : day.get(0));
+                "day_status", dayStatus(doc));
         });
         on("POST", "/api/v1/doctor/day/arrive", "doctor", r -> {
             JSONObject doc = doctorOf(r);
@@ -1060,7 +1065,7 @@ abstract class Routes extends Store {
                     "done", a.stream().filter(x -> x.optString("status").equals("completed")).count()))
                     .put("waiting", a.stream().filter(x -> x.optString("status").matches("checked_in|waiting|called")).count())
                     .put("completed", a.stream().filter(x -> x.optString("status").equals("completed")).count())
-                    .put("now_serving", a.stream().filter(x -> x.optString("status").matches("called|in_consultation")).findFirst().orElse(null)));
+                    .put("now_serving", a.stream().filter(x -> x.optString("status").matches("called|in_consultation")).findFirst().orElse(null)).put("day_status", dayStatus(d)));
             }
             return o("date", day, "doctors", docs, "tokens", tokens);
         });

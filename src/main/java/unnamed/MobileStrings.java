@@ -2425,6 +2425,7 @@ public abstract class MobileStrings {
         m.put("mobile:native.desk.queue.status.waiting", "Waiting");
         m.put("mobile:native.desk.queue.status.checked_in", "Arrived");
         m.put("mobile:native.desk.queue.status.called", "Called");
+        m.put("mobile:native.desk.queue.status.skipped", "Skipped");
         // in_consultation shows as "In room" and completed as "Done". The label need not echo the
         // tail, so entries must be found by tail, never by matching text.
         m.put("mobile:native.desk.queue.status.in_consultation", "In room");

@@ -7,8 +7,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Sends one pre-authorisation action (submit, query, reply or a decision) of a case: the status goes
- * to the case's status state (shown over the case); a refusal's message is also shown through the
- * messenger, a sent action reloads the case.
+ * to the case's status state (shown over the case, a refusal in its banner); a sent action reloads the case.
  */
 public final class PreauthActionCoroutine extends OneCallCoroutine {
     public final DeskApi desk;
@@ -46,9 +45,7 @@ public final class PreauthActionCoroutine extends OneCallCoroutine {
     protected void then(Object answer) {
         FormSubmitState status = (FormSubmitState) answer;
         error.setValue(status);
-        if (status instanceof FormSubmitState.Failed) {
-            onResult.invoke(((FormSubmitState.Failed) status).getMessage());
-        } else {
+        if (!(status instanceof FormSubmitState.Failed)) {
             reload.set(reload.get() + 1);
         }
     }

@@ -50,13 +50,20 @@ public class DeskJobsTest extends ScreenTest {
     await("Close counter OPD1");
   }
 
-  /** The payer desk lists the pre-authorisations at risk; one case offers only its allowed actions, and a query is recorded with its note. */
+  /**
+   * The payer desk lists the pre-authorisations at risk; one case offers only its allowed actions, and a query is
+   * recorded with its note. A query sent empty is refused on the case's banner alone, with no toast.
+   */
   @Test public void aPreauthorisationCaseRecordsAQuery() throws Exception {
     signIn("desk.ravi", "Desk@1234");
     click("tab.payer");
     await("Mohammed Irfan");
     click("preauth.PA2");
     await("Record query");
+    click("preauth.query");
+    click("confirm.ok");
+    awaitTag("form.refused");
+    assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
     click("preauth.query");
     type("preauth.text", "Send the discharge summary");
     click("confirm.ok");
@@ -112,6 +119,22 @@ public class DeskJobsTest extends ScreenTest {
     await("Called");
     assertEquals("Called", byTag("queue.row.A1").children.get(2).text);
     assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
+  }
+
+  /** A token that the doctor called in and then skipped reads Skipped in the desk's queue. */
+  @Test public void aTokenTheDoctorSkipsReadsSkippedInTheQueue() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    click("tab.today");
+    click(awaitTag("today.arrive").testTag);
+    click(awaitTag("queue.call.A1").testTag);
+    awaitTag("queue.consult.A1");
+    assertTrue(await("Skip").click());
+    for (int i = 0; i < 200 && !"skipped".equals(server.record("appointments", "A1").getString("status")); i++) {
+      pause();
+    }
+    openTile("queue");
+    await("Srinivas Reddy");
+    assertEquals("Skipped", byTag("queue.row.A1").children.get(2).text);
   }
 
   /**
@@ -432,12 +455,20 @@ public class DeskJobsTest extends ScreenTest {
     assertTrue(screen(), awaitTag("due.BL3").dump().contains(promised));
   }
 
-  /** The token board shows each doctor's token now served (none called yet) and the waiting and seen counts. */
+  /** The token board shows each doctor's token now served (none called yet), the waiting and seen counts, and whether the doctor has come. */
   @Test public void theTokenBoardShowsEachDoctorsTokens() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    click("tab.today");
+    click(awaitTag("today.arrive").testTag);
+    for (int i = 0; i < 200 && server.rows("doctor_days").isEmpty(); i++) {
+      pause();
+    }
     openTile("token_board");
     await("Dr. Meena Shah");
     assertEquals("No token yet \u00b7 0 waiting \u00b7 0 seen", byTag("token.D2").children.get(0).text);
     assertEquals("No token yet \u00b7 1 waiting \u00b7 0 seen", byTag("token.D1").children.get(0).text);
+    assertEquals("Arrived", byTag("token.D1").children.get(1).text);
+    assertEquals("Expected", byTag("token.D2").children.get(1).text);
   }
 
   /**

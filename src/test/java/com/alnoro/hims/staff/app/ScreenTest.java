@@ -33,6 +33,10 @@ public abstract class ScreenTest {
   }
 
   protected MainActivity start() {
+    // A second start (another account signed in) ends the activity before it, and its compositions with it.
+    if (controller != null) {
+      controller.pause().stop().destroy();
+    }
     controller = Robolectric.buildActivity(MainActivity.class).setup();
     activity = controller.get();
     idle();
