@@ -60,7 +60,7 @@ public final class BillsBodyContent implements Function2 {
             return Unit.INSTANCE;
         };
         ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(692201608, list, composer);
-        UiComponentsKt.showAsyncContent(bills, null, emptyText, null, emptyTitle, IconKind.RECEIPT, true, content, composer, 14352432, 10);
+        UiComponentsKt.showAsyncContent(bills, new NoOpCallback((byte) 24), emptyText, null, emptyTitle, IconKind.RECEIPT, true, content, composer, 14352432, 8);
         return Unit.INSTANCE;
     }
 }

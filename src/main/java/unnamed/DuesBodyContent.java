@@ -41,7 +41,7 @@ public final class DuesBodyContent implements Function2 {
         // The row content reads the date state second, the note third and the selection fourth.
         ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-2057202675,
                 new LeaveScreenContent(followDate, note, selectedDue, (byte) 0), composer);
-        UiComponentsKt.showAsyncContent(dues, null, emptyText, null, emptyTitle, IconKind.RUPEE, true, content, composer, 14352432, 10);
+        UiComponentsKt.showAsyncContent(dues, new NoOpCallback((byte) 24), emptyText, null, emptyTitle, IconKind.RUPEE, true, content, composer, 14352432, 8);
         return Unit.INSTANCE;
     }
 }

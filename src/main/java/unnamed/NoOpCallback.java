@@ -30,7 +30,7 @@ public final class NoOpCallback implements Function1 {
                 }
                 return true;
             case 24:
-                // Desk queue, approvals (the desk's and a manager's), arrivals and pre-auths: empty when the data holds no "items" (the list content reads them).
+                // Desk queue, approvals (the desk's and a manager's), arrivals, pre-auths, bills and dues: empty when the data holds no "items" (the list content reads them).
                 return ExceptionUtils.getField((JsonObject) arg, (JsonObject) arg, "items");
             default:
                 throw new IllegalStateException("NoOpCallback kind " + this.kind);

@@ -191,6 +191,29 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals(1, server.served("POST /api/v1/mobile/reports/receipt/RC1/link"));
   }
 
+  /** With no dues and no interim bill on the server, the dues list and the bills' interim view say there is nothing to show. */
+  @Test public void emptyDueAndBillListsSaySo() throws Exception {
+    server.stop();
+    JSONObject seed = new JSONObject(java.nio.file.Files.readString(java.nio.file.Path.of("stubs/server/seed.json")));
+    seed.put("dues", new org.json.JSONArray());
+    seed.getJSONArray("bills").remove(1);
+    java.nio.file.Path file = java.nio.file.Files.createTempFile("seed", ".json");
+    java.nio.file.Files.writeString(file, seed.toString());
+    System.setProperty("stub.seed", file.toString());
+    try {
+      startServer();
+    } finally {
+      System.clearProperty("stub.seed");
+    }
+    openTile("dues");
+    await("No patient owes the hospital now.");
+    click("back");
+    await("Register a patient");
+    click("bills");
+    await("FB-5001");
+    assertTrue(byText("Interim").click());
+    await("No bill matches this view.");
+  }
 
   /**
    * A complaint is logged in three steps: a name under 2 letters and a phone that is not a mobile are refused, then a
