@@ -50,13 +50,20 @@ public class DeskJobsTest extends ScreenTest {
     await("Close counter OPD1");
   }
 
-  /** The payer desk lists the pre-authorisations at risk; one case offers only its allowed actions, and a query is recorded with its note. */
+  /**
+   * The payer desk lists the pre-authorisations at risk; one case offers only its allowed actions, and a query is
+   * recorded with its note. A query sent empty is refused on the case's banner alone, with no toast.
+   */
   @Test public void aPreauthorisationCaseRecordsAQuery() throws Exception {
     signIn("desk.ravi", "Desk@1234");
     click("tab.payer");
     await("Mohammed Irfan");
     click("preauth.PA2");
     await("Record query");
+    click("preauth.query");
+    click("confirm.ok");
+    awaitTag("form.refused");
+    assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
     click("preauth.query");
     type("preauth.text", "Send the discharge summary");
     click("confirm.ok");
@@ -114,6 +121,22 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
   }
 
+  /** A token that the doctor called in and then skipped reads Skipped in the desk's queue. */
+  @Test public void aTokenTheDoctorSkipsReadsSkippedInTheQueue() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    click("tab.today");
+    click(awaitTag("today.arrive").testTag);
+    click(awaitTag("queue.call.A1").testTag);
+    awaitTag("queue.consult.A1");
+    assertTrue(await("Skip").click());
+    for (int i = 0; i < 200 && !"skipped".equals(server.record("appointments", "A1").getString("status")); i++) {
+      pause();
+    }
+    openTile("queue");
+    await("Srinivas Reddy");
+    assertEquals("Skipped", byTag("queue.row.A1").children.get(2).text);
+  }
+
   /**
    * The booking's "Arrivals" caption lists today's bookings still to come; one marked arrived (the payer plan offered as
    * the booking offers it) goes in the queue as waiting, and the queue calls that patient in.
@@ -168,6 +191,29 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals(1, server.served("POST /api/v1/mobile/reports/receipt/RC1/link"));
   }
 
+  /** With no dues and no interim bill on the server, the dues list and the bills' interim view say there is nothing to show. */
+  @Test public void emptyDueAndBillListsSaySo() throws Exception {
+    server.stop();
+    JSONObject seed = new JSONObject(java.nio.file.Files.readString(java.nio.file.Path.of("stubs/server/seed.json")));
+    seed.put("dues", new org.json.JSONArray());
+    seed.getJSONArray("bills").remove(1);
+    java.nio.file.Path file = java.nio.file.Files.createTempFile("seed", ".json");
+    java.nio.file.Files.writeString(file, seed.toString());
+    System.setProperty("stub.seed", file.toString());
+    try {
+      startServer();
+    } finally {
+      System.clearProperty("stub.seed");
+    }
+    openTile("dues");
+    await("No patient owes the hospital now.");
+    click("back");
+    await("Register a patient");
+    click("bills");
+    await("FB-5001");
+    assertTrue(byText("Interim").click());
+    await("No bill matches this view.");
+  }
 
   /**
    * A complaint is logged in three steps: a name under 2 letters and a phone that is not a mobile are refused, then a
@@ -432,12 +478,20 @@ public class DeskJobsTest extends ScreenTest {
     assertTrue(screen(), awaitTag("due.BL3").dump().contains(promised));
   }
 
-  /** The token board shows each doctor's token now served (none called yet) and the waiting and seen counts. */
+  /** The token board shows each doctor's token now served (none called yet), the waiting and seen counts, and whether the doctor has come. */
   @Test public void theTokenBoardShowsEachDoctorsTokens() throws Exception {
+    signIn("dr.rao", "Doctor@123");
+    click("tab.today");
+    click(awaitTag("today.arrive").testTag);
+    for (int i = 0; i < 200 && server.rows("doctor_days").isEmpty(); i++) {
+      pause();
+    }
     openTile("token_board");
     await("Dr. Meena Shah");
     assertEquals("No token yet \u00b7 0 waiting \u00b7 0 seen", byTag("token.D2").children.get(0).text);
     assertEquals("No token yet \u00b7 1 waiting \u00b7 0 seen", byTag("token.D1").children.get(0).text);
+    assertEquals("Arrived", byTag("token.D1").children.get(1).text);
+    assertEquals("Expected", byTag("token.D2").children.get(1).text);
   }
 
   /**
