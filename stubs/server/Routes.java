@@ -576,8 +576,8 @@ abstract class Routes extends Store {
         List<JSONObject> w = new ArrayList<>();
         for (JSONObject it : list(b.optJSONArray(b.has("lines") ? "lines" : "items"))) {
             String drug = it.optString("drug").toLowerCase();
-            for (String a : allergies) if (!a.isBlank() && drug.contains(a.toLowerCase())) w.add(o("key", "allergy." + drug, "kind", "allergy", "message", "Patient is allergic to " + a + "."));
-            if (seen.contains(drug)) w.add(o("key", "duplicate." + drug, "kind", "duplicate", "message", drug + " is prescribed twice."));
+            for (String a : allergies) if (!a.isBlank() && drug.contains(a.toLowerCase())) w.add(o("key", "allergy." + drug, "kind", "allergy_match", "message", "Patient is allergic to " + a + "."));
+            if (seen.contains(drug)) w.add(o("key", "duplicate." + drug, "kind", "duplicate_therapy", "message", drug + " is prescribed twice."));
             for (JSONArray pair : list2(cfg.optJSONArray("interactions")))
                 if (drug.contains(pair.getString(1)) && seen.stream().anyMatch(x -> x.contains(pair.optString(0))) || drug.contains(pair.getString(0)) && seen.stream().anyMatch(x -> x.contains(pair.optString(1))))
                     w.add(o("key", "interaction." + pair.getString(0) + "." + pair.getString(1), "kind", "interaction", "message", pair.getString(2)));

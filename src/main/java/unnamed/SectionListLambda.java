@@ -62,7 +62,7 @@ public final class SectionListLambda implements Function3 {
                             JsonObject jsonObject = (JsonObject) items.get(i2);
                             boolean current = Intrinsics.areEqual(JsonHelper.getBoolean(jsonObject, "current"), Boolean.TRUE);
                             // An untranslated key comes back unchanged; show the raw status instead
-                            String status = UiComponentsKt.localize(ExceptionUtils.concat("statuses:install.", JsonHelper.getString(jsonObject, "status")), new Pair[0], composer);
+                            String status = UiComponentsKt.localize(ExceptionUtils.concat("statuses:app_install.", JsonHelper.getString(jsonObject, "status")), new Pair[0], composer);
                             if (StringsKt.startsWith(status, "statuses:", false)) {
                                 status = JsonHelper.getString(jsonObject, "status");
                                 // A missing status shows as an empty badge label rather than null.

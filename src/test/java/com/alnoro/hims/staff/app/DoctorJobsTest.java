@@ -220,7 +220,7 @@ public class DoctorJobsTest extends ScreenTest {
     assertTrue(screen(), byTag("today.counts").dump().contains("Seen \u00b7 2 booked"));
   }
 
-  /** A line whose frequency is not a pattern is not added, and the consultation says why; an interaction warning needs a reason of 5 or more characters to sign, which its field says once. */
+  /** A line whose frequency is not a pattern is not added, and the consultation says why; a drug given twice is warned of as a duplicate therapy; an interaction warning needs a reason of 5 or more characters to sign, which its field says once. */
   @Test public void prescriptionRulesRefuseABadFrequencyAndAShortWarningReason() throws Exception {
     openConsultation();
     addLine("Aspirin 75 mg", "1 tablet", "twice daily", "5");
@@ -228,12 +228,15 @@ public class DoctorJobsTest extends ScreenTest {
     assertEquals("Name the medicine, its dose and a frequency such as 1-0-1 or SOS.", byTag("consult.message").text);
     type("rx.frequency", "0-1-0");
     click("rx.add");
+    addLine("Aspirin 75 mg", "1 tablet", "0-0-1", "5");
     addLine("Warfarin 5 mg", "1 tablet", "1-0-0", "5");
     click("consult.save");
     awaitTag("consult.sign");
     String id = server.records("consultations", "visit_id", "VA1").get(0).getString("id");
     click("consult.sign");
     awaitTag("drug.reason.interaction.warfarin.aspirin");
+    byText("Duplicate therapy: aspirin 75 mg is prescribed twice.");
+    type("drug.reason.duplicate.aspirin 75 mg", "Evening dose");
     type("drug.reason.interaction.warfarin.aspirin", "INR");
     click("confirm.ok");
     Thread.sleep(300);

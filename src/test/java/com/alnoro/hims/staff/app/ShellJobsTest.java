@@ -174,13 +174,14 @@ public class ShellJobsTest extends ScreenTest {
     byText(server.rowsWhere("devices", "user_id", "U1").getJSONObject(0).getString("install_id"));
   }
 
-  /** My phones lists the login's phones; removing the ward tablet revokes it on the server. */
+  /** My phones lists the login's phones with their status; removing the ward tablet revokes it on the server. */
   @Test public void anotherPhoneIsRemovedFromMyPhones() throws Exception {
     signIn("nurse.mary", "Nurse@123");
     click("tab.me");
     click("me.devices");
     await("Ward tablet");
     byText("Tab A8 \u00b7 android 14 \u00b7 Wardlink Crew 1.0.0");
+    assertTrue(screen(), byTag("device.DV1").dump().contains("\"Active\""));
     click("revoke.DV1");
     type("dialog.reason", "Tablet sent for repair");
     click("confirm.ok");
