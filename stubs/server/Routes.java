@@ -169,7 +169,8 @@ abstract class Routes extends Store {
             JSONObject leave = null, reg = null, duty = null;
             for (JSONObject l : where("leave_requests", x -> x.optString("user_id").equals(r.me()) && x.optString("status").equals("approved")))
                 if (ds.compareTo(l.getString("from_date")) >= 0 && ds.compareTo(l.getString("to_date")) <= 0)
-                    leave = o("half_day", ds.equals(l.getString("from_date")) && l.optBoolean("from_half") || ds.equals(l.getString("to_date")) && l.optBoolean("to_half"));
+                    leave = o("half_day", ds.equals(l.getString("from_date")) && l.optBoolean("from_half") || ds.equals(l.getString("to_date")) && l.optBoolean("to_half"),
+                        "code", get("leave_types", l.getString("leave_type_id")).opt("code"));
             for (JSONObject x : where("duties", y -> y.optString("user_id").equals(r.me()) && y.optString("date").equals(ds))) duty = duty(x);
             for (JSONObject g : where("regularisations", x -> x.optString("user_id").equals(r.me()) && x.optString("date").equals(ds))) reg = o("status", g.get("status"));
             String in = p.isEmpty() ? null : p.get(0).getString("at"), out = p.size() > 1 ? p.get(p.size() - 1).getString("at") : null;
@@ -184,7 +185,7 @@ abstract class Routes extends Store {
                 if (out != null) workedMin = Duration.between(OffsetDateTime.parse(in), OffsetDateTime.parse(out)).toMinutes();
                 otMin = Math.max(0, workedMin - 480);
                 ot += otMin;
-            } else if (leave != null) { status = leave.getBoolean("half_day") ? "half_leave" : "leave"; code = "L"; }
+            } else if (leave != null) { status = "leave"; code = "L"; }
             else if (strs(cfg.optJSONArray("holidays")).contains(ds)) { status = "holiday"; code = "H"; }
             else if (d.getDayOfWeek().getValue() == 7) { status = "weekly_off"; code = "WO"; }
             else if (d.isBefore(today())) { status = "absent"; code = "A"; }

@@ -157,6 +157,11 @@ public class AttendanceJobsTest extends ScreenTest {
     activity.onBackPressed();
     idle();
     awaitTag("attendance.stat.present");
+    java.time.LocalDate leave = java.time.LocalDate.now().minusDays(20);
+    if (leave.getMonthValue() != java.time.LocalDate.now().getMonthValue()) click("attendance.prev");
+    awaitTag("attendance.day." + leave).click();
+    assertEquals("Half-day leave", awaitTag("attendance.day.status").text);
+    byText("SL");
   }
 
   /**

@@ -178,6 +178,7 @@ public class NurseJobsTest extends ScreenTest {
     type("round.uhid", "UH1001");
     click("round.check");
     await("Ceftriaxone 1 g 1 vial");
+    assertFalse(screen(), findAll(n -> n.text != null && n.text.endsWith("IV \u00b7 1-0-1 \u00b7 Over 30 minutes")).isEmpty());
     LayoutNode first = findAll(n -> n.testTag != null && n.testTag.matches("dose\\.MO\\d+\\..+")).get(0);
     String firstTag = first.testTag;
     within(first, "dose.given").click();
