@@ -480,6 +480,9 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("back");
     // Switched off for the hospital, the list shows so instead of an error.
     click("back");
+    awaitTag("payslips.item.1").click();
+    await("Deductions 4,350.00");
+    click("back");
     click("back");
     server.setModule("payroll", false);
     click("me.payslips");
