@@ -1023,6 +1023,8 @@ abstract class Routes extends Store {
         Object stopped = st.matches("draft|submitted|query") ? null : ev == null ? p.opt("updated_at") : ev.getJSONObject(ev.length() - 1).get("at");
         return copy(p).put("patient", pat(p.getString("patient_id"))).put("payer", get("payers", p.getString("payer_id")))
             .put("clocks", new JSONArray().put(o("type", "irdai_preauth", "due_at", p.opt("due_at"), "stopped_at", stopped)))
+            .put("clock", o("due_at", p.opt("due_at"), "breached_at", stopped == null && millis(p.optString("due_at")) < System.currentTimeMillis() ? p.opt("due_at") : null))
+            .put("requested_amount", p.opt("amount"))
             .put("can", o("submit", st.equals("draft"), "query", st.equals("submitted"), "reply", st.equals("query"), "decide", st.matches("submitted|query")));
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Click on a list row (kind 2, a pre-authorisation request): opens that row. */
+/** Click on a list row: opens that row (kind 2, a pre-authorisation request, by its id). */
 public final class ChoiceLambda implements Function0 {
     public final byte kind;
     public final Function1 onOpen;
@@ -18,7 +18,8 @@ public final class ChoiceLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        onOpen.invoke(row);
+        // A pre-authorisation request opens by its id.
+        onOpen.invoke(kind == 2 ? JsonHelper.getString((kotlinx.serialization.json.JsonObject) row, "id") : row);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,15 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlinx.serialization.json.JsonObject;
 
 /**
  * The pre-auth list's body (kind 0): a tab per view (a tab puts its index in the view counter,
- * which reloads the list), then the view's cases (patient, payer, status); a case opens by its id.
+ * which reloads the list), then the view's cases; a case opens by its id.
  */
 public final class PreauthListContent implements kotlin.jvm.functions.Function2 {
     public final List codes;
@@ -46,25 +43,11 @@ public final class PreauthListContent implements kotlin.jvm.functions.Function2 
             return Unit.INSTANCE;
         };
         ComposeCards.tabRow(labels, Math.floorMod(view.get(), codes.size()), onSelect, null, null, composer, 384, 24);
+        // A view's cases are ScreenContentLambda3 kind 3's cards: the clock's due time, patient and payer, type and amount, and the
+        // breached, at-risk or status badge.
         Function3 rows = (data, rowComposer, rowChanged) -> {
-            Composer c = (Composer) rowComposer;
-            boolean first = true;
-            for (Object item : JsonHelper.getArray((JsonObject) data, "items")) {
-                JsonObject preauth = (JsonObject) item;
-                String id = JsonHelper.getString(preauth, "id");
-                JsonObject patient = JsonHelper.getObject(preauth, "patient");
-                JsonObject payer = JsonHelper.getObject(preauth, "payer");
-                String status = JsonHelper.getString(preauth, "status");
-                String statusLabel = status == null ? null : UiComponentsKt.localize("mobile:native.desk.preauth.status." + status, new Pair[0], c);
-                Function0 open = () -> {
-                    onOpen.invoke(id);
-                    return Unit.INSTANCE;
-                };
-                ComposeCards.listRow("", patient != null ? JsonHelper.getString(patient, "full_name") : null,
-                        ModifierKt.withTestTag(Modifier.Companion, "preauth." + JsonHelper.keyPart(id)), payer != null ? JsonHelper.getString(payer, "name") : null,
-                        statusLabel, null, first, 0L, IconKind.SHIELD, null, open, null, c, 0, 0, 2688);
-                first = false;
-            }
+            ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-873044118,
+                    new ScreenContentLambda3(data, codes, onOpen, view, (byte) 3), (Composer) rowComposer), (Composer) rowComposer, 3072, 7);
             return Unit.INSTANCE;
         };
         UiComponentsKt.showAsyncContent(cases, new NoOpCallback((byte) 24), UiComponentsKt.localize("mobile:native.desk.preauth.empty", new Pair[0], composer), null,

@@ -57,7 +57,9 @@ public class DeskJobsTest extends ScreenTest {
   @Test public void aPreauthorisationCaseRecordsAQuery() throws Exception {
     signIn("desk.ravi", "Desk@1234");
     click("tab.payer");
-    await("Mohammed Irfan");
+    // A case's card: patient and payer, its type and requested amount.
+    await("Mohammed Irfan \u00b7 Aarogyasri Trust");
+    assertTrue(screen(), byTag("preauth.PA2").dump().contains("Pre-auth \u00b7 25,000.00"));
     click("preauth.PA2");
     await("Record query");
     click("preauth.query");
@@ -77,7 +79,7 @@ public class DeskJobsTest extends ScreenTest {
   @Test public void preauthorisationsAreApprovedAndRejected() throws Exception {
     signIn("desk.ravi", "Desk@1234");
     click("tab.payer");
-    await("Srinivas Reddy");
+    awaitTag("preauth.PA3");
     String[][] decisions = {{"PA2", "AL-7781", "20000"}, {"PA3", "Knee surgery not covered", ""}};
     for (String[] d : decisions) {
       click("preauth." + d[0]);
