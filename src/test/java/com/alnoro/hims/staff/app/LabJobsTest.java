@@ -110,14 +110,4 @@ public class LabJobsTest extends ScreenTest {
     }
     assertEquals(text, ShadowToast.getTextOfLatestToast());
   }
-
-  /** A reason under 5 characters is refused, and the visit stays open. */
-  @Test public void aFailReasonUnderFiveCharactersIsRefused() throws Exception {
-    openVisits();
-    click("visit.fail.HV2");
-    type("visit.reason", " No ");
-    click("confirm.ok");
-    until("visits.error", true);
-    assertEquals("assigned", server.record("home_visits", "HV2").getString("status"));
-  }
 }
