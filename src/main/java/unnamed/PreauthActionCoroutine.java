@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -14,25 +13,22 @@ public final class PreauthActionCoroutine extends OneCallCoroutine {
     public final String preauthId;
     public final String action;
     public final JsonObject body;
-    public final Function1 onResult;
     public final MutableState error;
     public final Counter reload;
 
-    public PreauthActionCoroutine(DeskApi desk, String preauthId, String action, JsonObject body, Function1 onResult,
-            MutableState error, Counter reload, Continuation completion) {
+    public PreauthActionCoroutine(DeskApi desk, String preauthId, String action, JsonObject body, MutableState error, Counter reload, Continuation completion) {
         super(completion);
         this.desk = desk;
         this.preauthId = preauthId;
         this.action = action;
         this.body = body;
-        this.onResult = onResult;
         this.error = error;
         this.reload = reload;
     }
 
     @Override
     protected OneCallCoroutine copy(Continuation completion) {
-        return new PreauthActionCoroutine(desk, preauthId, action, body, onResult, error, reload, completion);
+        return new PreauthActionCoroutine(desk, preauthId, action, body, error, reload, completion);
     }
 
     @Override

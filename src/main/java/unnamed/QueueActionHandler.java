@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
@@ -17,17 +16,15 @@ public final class QueueActionHandler implements Function0 {
     public final DeskApi desk;
     public final JsonObject item;
     public final String action;
-    public final Function1 onStatus;
     public final MutableState status;
     public final Counter reload;
 
-    public QueueActionHandler(CoroutineScope scope, DeskApi desk, JsonObject item, String action, Function1 onStatus, MutableState status,
+    public QueueActionHandler(CoroutineScope scope, DeskApi desk, JsonObject item, String action, MutableState status,
             Counter reload) {
         this.scope = scope;
         this.desk = desk;
         this.item = item;
         this.action = action;
-        this.onStatus = onStatus;
         this.status = status;
         this.reload = reload;
     }

@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
-/** keight, the expression engine of the animations: the first commit's nodes evaluated against the runtime. */
+/** keight, the expression engine of the animations: its nodes evaluate to their values, an error says where it came from, `in` asks the container for the key, and a bad parameter list is a syntax error. */
 public class KeightEngineTest {
   private final ScriptRuntime runtime = new ScriptRuntime(EmptyCoroutineContext.INSTANCE, UndefinedValue.INSTANCE, true, false);
 

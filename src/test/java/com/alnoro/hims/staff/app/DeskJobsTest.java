@@ -206,6 +206,7 @@ public class DeskJobsTest extends ScreenTest {
       startServer();
     } finally {
       System.clearProperty("stub.seed");
+      java.nio.file.Files.delete(file);
     }
     openTile("dues");
     await("No patient owes the hospital now.");
@@ -399,6 +400,22 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("approved", refund.getString("status"));
     assertEquals("Test was not done", refund.getString("note"));
     await("Nothing to decide");
+  }
+
+  /** Rejecting refund RF1: a note under 5 characters once trimmed is refused, its hint going as a note is typed; with one the refund is rejected. */
+  @Test public void aRejectionNeedsANoteOfFiveCharacters() throws Exception {
+    openTile("refunds");
+    await("CBC not done");
+    click("approval.RF1.reject");
+    type("decide.note", " Dup ");
+    click("confirm.ok");
+    byText("Say why, in at least 5 characters.");
+    assertEquals("pending", server.record("refunds", "RF1").getString("status"));
+    type("decide.note", "Duplicate refund");
+    assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("at least 5 characters")).isEmpty());
+    click("confirm.ok");
+    await("Sent. You will be told when it is decided.");
+    assertEquals("rejected", server.record("refunds", "RF1").getString("status"));
   }
 
   /** Admitting a patient for day care: the patient found, the doctor picked, a vacant bed chosen; the bed is then occupied. */

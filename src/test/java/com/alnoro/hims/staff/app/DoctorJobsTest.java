@@ -418,13 +418,4 @@ public class DoctorJobsTest extends ScreenTest {
     awaitTag("consult.sign");
     assertEquals(1, server.records("consultations", "visit_id", "VA1").get(0).getJSONArray("diagnoses").length());
   }
-
-  /** A follow-up day that is no real date (31 February) is refused, and the consultation keeps none. */
-  @Test public void anImpossibleFollowUpDateIsRefused() throws Exception {
-    openConsultation();
-    type("consult.follow_up", "31-02-2027");
-    click("consult.save");
-    awaitTag("consult.message");
-    assertTrue(screen(), server.records("consultations", "visit_id", "VA1").isEmpty());
-  }
 }

@@ -146,7 +146,7 @@ public class NurseJobsTest extends ScreenTest {
     assertEquals("Written on the wrong chart", saved.getString("error_reason"));
   }
 
-  /** Intake and output: a route and a volume are needed; a saved intake is listed and counts in today's totals. */
+  /** Intake and output: a route and a volume are needed; a saved intake is listed with who recorded it and counts in today's totals; marked in error it shows its In error badge and opens no more. */
   @Test public void anIntakeIsChartedAndCountsInTheTotals() throws Exception {
     openPatient("AD2");
     click("action.vitals");
@@ -159,11 +159,20 @@ public class NurseJobsTest extends ScreenTest {
     click("io.route.Oral");
     type("io.volume", "250");
     click("io.save");
-    assertEquals("Oral \u00b7 250 ml", awaitTagStarting("io.entry.IO").children.get(0).text);
+    LayoutNode entry = awaitTagStarting("io.entry.IO");
+    assertEquals("Oral \u00b7 250 ml", entry.children.get(0).text);
+    assertTrue(screen(), entry.dump().contains("Intake \u00b7 Lakshmi Iyer"));
     assertEquals("Intake 250 ml", byTag("io.totals").children.get(0).text);
     JSONObject saved = server.rowsWhere("intake_output", "admission_id", "AD2").getJSONObject(0);
     assertEquals("intake", saved.getString("kind"));
     assertEquals(250, saved.getInt("volume_ml"));
+    entry.click();
+    idle();
+    type("error.reason", "Charted on the wrong patient");
+    click("confirm.ok");
+    await("In error");
+    assertTrue(server.rowsWhere("intake_output", "admission_id", "AD2").getJSONObject(0).getBoolean("in_error"));
+    assertFalse(byTag(entry.testTag).click());
   }
 
   /** The med round refuses another patient's wristband; with the right one a dose is given, one refused or held needs its reason, and one the server refuses shows why. */
@@ -532,27 +541,5 @@ public class NurseJobsTest extends ScreenTest {
     assertEquals("U2", taken.getJSONObject("confirmed_by").getString("id"));
     assertTrue(last.text, last.text.contains("Mary Thomas"));
     assertTrue(screen(), findAll(n -> "handover.waiting".equals(n.testTag)).isEmpty());
-  }
-
-  /** An intake marked in error shows who recorded it, then its In error badge, and opens no more. */
-  @Test public void anIntakeMarkedInErrorShowsItsBadgeAndOpensNoMore() throws Exception {
-    openPatient("AD2");
-    click("action.vitals");
-    await("No vitals yet");
-    byTag("vitals.tabs").children.get(1).click();
-    await("Today's entries");
-    click("io.route");
-    click("io.route.Oral");
-    type("io.volume", "250");
-    click("io.save");
-    LayoutNode entry = awaitTagStarting("io.entry.IO");
-    assertTrue(screen(), entry.dump().contains("Intake \u00b7 Lakshmi Iyer"));
-    entry.click();
-    idle();
-    type("error.reason", "Charted on the wrong patient");
-    click("confirm.ok");
-    await("In error");
-    assertTrue(server.rowsWhere("intake_output", "admission_id", "AD2").getJSONObject(0).getBoolean("in_error"));
-    assertFalse(byTag(entry.testTag).click());
   }
 }

@@ -425,24 +425,6 @@ public class SelfServiceJobsTest extends ScreenTest {
     byText("5,000.00");
   }
 
-  /** The desk rejects refund RF1: a note under 5 characters once trimmed is refused, its hint going as a note is typed; with one the refund is rejected. */
-  @Test public void aRejectionNeedsANoteOfFiveCharacters() throws Exception {
-    signIn("desk.ravi", "Desk@1234");
-    await("Register a patient");
-    click("refunds");
-    await("CBC not done");
-    click("approval.RF1.reject");
-    type("decide.note", " Dup ");
-    click("confirm.ok");
-    byText("Say why, in at least 5 characters.");
-    assertEquals("pending", server.record("refunds", "RF1").getString("status"));
-    type("decide.note", "Duplicate refund");
-    assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("at least 5 characters")).isEmpty());
-    click("confirm.ok");
-    await("Sent. You will be told when it is decided.");
-    assertEquals("rejected", server.record("refunds", "RF1").getString("status"));
-  }
-
   /** An account with no payslips is told so. */
   @Test public void noPayslipsShowsItsMessage() throws Exception {
     signIn("ns.lakshmi", "Manager@123");
