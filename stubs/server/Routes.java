@@ -288,7 +288,7 @@ abstract class Routes extends Store {
             if (!from.isAfter(LocalDate.parse(l.getString("to_date"))) && !to.isBefore(LocalDate.parse(l.getString("from_date"))))
                 problems.add(o("message", "Overlaps your leave from " + l.getString("from_date") + "."));
         if (from.isBefore(today())) warnings.add(o("message", "This leave is backdated."));
-        return o("days", days, "balance", o("available", avail, "after", avail - days), "problems", problems, "warnings", warnings, "leave_type", type);
+        return o("days", days, "balance", type.optBoolean("is_paid", true) ? o("available", avail, "after", avail - days) : null, "problems", problems, "warnings", warnings, "leave_type", type);
     }
 
     static boolean half(Object v) { return v != null && v != JSONObject.NULL && !"false".equals(v.toString()) && !"full".equals(v.toString()) && !v.toString().isBlank(); }

@@ -6,13 +6,15 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The advance request's pages (a restored draft is noted on each): 0 the kind (advance or loan)
  * and the amount, 1 the instalments, the first recovery month and the recovery mode (salary or
- * cash), 2 the reason and the summary with a refused send's message. Field errors come from the error map.
+ * cash), 2 the reason and the summary with a refused send's message. Field errors come from the error map; an edit
+ * clears the field's error and the send's status, and a refusal goes once its page is left.
  */
 public final class AdvanceFooter implements Function3 {
     static final List KINDS = CollectionsKt.listOf(new String[]{"advance", "loan"});
@@ -49,11 +51,19 @@ public final class AdvanceFooter implements Function3 {
         return (String) ((Map) errors.getValue()).get(field);
     }
 
-    static Function1 choose(MutableState state, List values) {
-        return index -> {
-            state.setValue(values.get((Integer) index));
+    /** An edit: the field takes the value, its error goes, and so does the last send's status. */
+    Function1 edit(MutableState state, String field) {
+        return value -> {
+            state.setValue(value);
+            errors.setValue(MapsKt.minus((Map) errors.getValue(), field));
+            status.setValue(null);
             return Unit.INSTANCE;
         };
+    }
+
+    Function1 choose(MutableState state, List values) {
+        Function1 edit = edit(state, null);
+        return index -> edit.invoke(values.get((Integer) index));
     }
 
     @Override
@@ -66,25 +76,29 @@ public final class AdvanceFooter implements Function3 {
             return Unit.INSTANCE;
         }
         ResultForms.showDraftRestoredNotice(0, composer, draftRestored);
+        if (page != 2 && status.getValue() instanceof FormSubmitState.Failed) {
+            // the confirm page is left: its refusal goes
+            status.setValue(null);
+        }
         if (page == 0) {
             DeskKit.choiceList(CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.advance.advance", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.advance.loan", new Pair[0], composer)}), KINDS.indexOf(kind.getValue()), choose(kind, KINDS),
                     ModifierKt.withTestTag(androidx.compose.ui.Modifier.Companion, "advance.kind"), composer, 3456);
             UiComponentsKt.showPasswordField(UiComponentsKt.localize("mobile:native.advance.amount", new Pair[0], composer), (String) amount.getValue(),
-                    PairStepContent.setter(amount), "advance.amount", null, null, error("amount"), true, 0, false, composer, 3456, 0, 944);
+                    edit(amount, "amount"), "advance.amount", null, null, error("amount"), true, 0, false, composer, 3456, 0, 944);
         } else if (page == 1) {
             UiComponentsKt.showPasswordField(UiComponentsKt.localize("mobile:native.advance.instalments", new Pair[0], composer),
-                    (String) instalments.getValue(), PairStepContent.setter(instalments), "advance.instalments", null, null, error("instalments"), true, 0, false,
+                    (String) instalments.getValue(), edit(instalments, "instalments"), "advance.instalments", null, null, error("instalments"), true, 0, false,
                     composer, 3456, 0, 944);
             UiComponentsKt.showPasswordField(UiComponentsKt.localize("mobile:native.advance.firstMonth", new Pair[0], composer),
-                    (String) firstMonth.getValue(), PairStepContent.setter(firstMonth), "advance.first", null, null, error("first"), true, 0, false,
+                    (String) firstMonth.getValue(), edit(firstMonth, "first"), "advance.first", null, null, error("first"), true, 0, false,
                     composer, 3456, 0, 944);
             DeskKit.choiceList(CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.advance.payroll", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.advance.cash", new Pair[0], composer)}), MODES.indexOf(mode.getValue()), choose(mode, MODES),
                     ModifierKt.withTestTag(androidx.compose.ui.Modifier.Companion, "advance.mode"), composer, 3456);
         } else {
             UiComponentsKt.showPasswordField(UiComponentsKt.localize("mobile:native.forms.reason", new Pair[0], composer), (String) reason.getValue(),
-                    PairStepContent.setter(reason), "advance.reason", null, null, error("reason"), true, 0, false, composer, 3456, 0, 944);
+                    edit(reason, "reason"), "advance.reason", null, null, error("reason"), true, 0, false, composer, 3456, 0, 944);
             StepComposables.StepList(CollectionsKt.listOf(new Pair[]{
                     new Pair(UiComponentsKt.localize("mobile:native.advance.kind", new Pair[0], composer), kindLabel),
                     new Pair(UiComponentsKt.localize("mobile:native.advance.amount", new Pair[0], composer), amount.getValue()),

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A confirm dialog's reason field: the typed reason (its label, then the field), and below it the reason's
- * error when there is one (approvals: a rejection needs a reason; devices: the removal's reason).
+ * error when there is one (approvals: a rejection needs a reason; devices: the removal's reason). Typing clears
+ * that error.
  */
 public final class ReasonFieldContent implements Function2 {
     public final boolean approving;
@@ -38,6 +39,9 @@ public final class ReasonFieldContent implements Function2 {
             TextViews.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Function1 onChange = value -> {
                 reason.setValue(value);
+                if (error != null) {
+                    error.setValue(null);
+                }
                 return Unit.INSTANCE;
             };
             TextFields.basicTextField((String) reason.getValue(), onChange,

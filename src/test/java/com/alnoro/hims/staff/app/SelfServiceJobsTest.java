@@ -83,10 +83,14 @@ public class SelfServiceJobsTest extends ScreenTest {
     awaitIn("leave.type.Earned leave", "15");
     // Sick leave, paid with no balance of hers, has none left rather than no limit.
     assertTrue(screen(), !byTag("leave.type.Sick leave").dump().contains("No limit"));
-    // Earned leave is taken in whole days; casual leave also in halves.
-    click("leave.type.Earned leave");
+    // Loss of pay is taken in whole days, and quoted with no balance as it is unpaid; casual leave also in halves.
+    click("leave.type.Loss of pay");
     next();
     assertTrue(screen(), findAll(n -> "leave.to_half".equals(n.testTag)).isEmpty());
+    pick("leave.from", weekday(40));
+    pick("leave.to", weekday(40));
+    settle();
+    assertTrue(screen(), !await("counted by the server").text.contains("Balance"));
     click("back");
     click("leave.type.Casual leave");
     next();
@@ -162,7 +166,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals(17, server.records("leave_balances", "user_id", "U5").get(1).getInt("available"));
   }
 
-  /** The manager rejects Mary's leave: a reject needs a reason; with one the server rejects it and her days come back. */
+  /** The manager rejects Mary's leave: a reject needs a reason, whose hint goes as one is typed; with one the server rejects it and her days come back. */
   @Test public void theManagerRejectsALeaveWithAReason() throws Exception {
     signIn("ns.lakshmi", "Manager@123");
     click("tab.approvals");
@@ -173,6 +177,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     byTag("dialog.reason.error");
     assertEquals("pending", server.record("leave_requests", "LRQ2").getString("status"));
     type("dialog.reason", "Ward is short that day");
+    assertTrue(screen(), findAll(n -> "dialog.reason.error".equals(n.testTag)).isEmpty());
     click("confirm.ok");
     await("Rejected \u00b7 Decision saved.");
     await("0 decisions");
@@ -349,6 +354,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("step.next");
     byText("Say why, in at least 5 characters.");
     type("advance.reason", "School fees");
+    assertTrue(screen(), findAll(n -> n.text != null && n.text.startsWith("Say why")).isEmpty());
     click("step.next");
     click("confirm.ok");
     await("Sent. You will be told when it is decided.");
@@ -395,8 +401,18 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("step.next");
     click("confirm.ok");
     await("instalments: out of range");
-    assertEquals(screen(), 1, findAll(n -> n.text != null && n.text.contains("instalments: out of range")).size());
+    java.util.function.Predicate<unnamed.LayoutNode> refused = n -> n.text != null && n.text.contains("instalments: out of range");
+    assertEquals(screen(), 1, findAll(refused).size());
     assertTrue(server.records("advances", "user_id", "U2").isEmpty());
+    // An edit drops the refusal, and so does leaving its page.
+    type("advance.reason", "House repairs");
+    assertTrue(screen(), findAll(refused).isEmpty());
+    click("step.next");
+    click("confirm.ok");
+    await("instalments: out of range");
+    click("back");
+    click("step.next");
+    assertTrue(screen(), findAll(refused).isEmpty());
     // Back on the repayment step, 12 instalments go through.
     click("back");
     type("advance.instalments", "12");
@@ -451,7 +467,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     await("No payslips yet");
   }
 
-  /** Mary's payslips from the Me tab, newest first, older ones on request; the newest opens with its earnings and deductions. */
+  /** Mary's payslips from the Me tab, newest first, older ones on request; the newest opens with its earnings and deductions, an older one with its gross and deductions. */
   @Test public void aPayslipOpensWithItsSections() throws Exception {
     signIn("nurse.mary", "Nurse@123");
     click("tab.me");
@@ -480,8 +496,9 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("back");
     // Switched off for the hospital, the list shows so instead of an error.
     click("back");
-    awaitTag("payslips.item.1").click();
-    await("Deductions 4,350.00");
+    awaitTag("payslips.item.23").click();
+    await("Deductions 4,300.00");
+    byText("39,500.00");
     click("back");
     click("back");
     server.setModule("payroll", false);
