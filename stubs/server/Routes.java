@@ -1314,7 +1314,8 @@ abstract class Routes extends Store {
             JSONObject p = pat(r.p(0));
             List<JSONObject> adms = where("admissions", x -> x.optString("patient_id").equals(r.p(0)) && !x.optString("status").equals("discharged"));
             JSONObject a = adms.isEmpty() ? null : adms.get(0);
-            List<JSONObject> bills = sort(where("bills", "patient_id", r.p(0)), "created_at", true), vit = a == null ? List.of() : sort(where("vitals", "admission_id", a.get("id")), "recorded_at", true);
+            List<JSONObject> bills = sort(where("bills", "patient_id", r.p(0)), "created_at", true), vit = a == null ? List.of()
+                : sort(where("vitals", x -> x.optString("admission_id").equals(a.optString("id")) && !x.optBoolean("in_error")), "recorded_at", true);
             JSONObject plan = opt("payer_plans", a != null ? a.optString("payer_plan_id") : p.optString("payer_plan_id"));
             JSONArray released = new JSONArray();
             for (JSONObject x : sort(where("lab_results", "patient_id", r.p(0)), "at", true))
@@ -1326,9 +1327,10 @@ abstract class Routes extends Store {
             if (a != null) sections.put("medications", a.optJSONArray("orders")).put("vitals", last == null ? JSONObject.NULL : last);
             // The bill and payer card reads them in sections: the latest bill's running total and the admission's deposits.
             sections.put("bill", bills.isEmpty() ? null : copy(bills.get(0)).put("running_total", bills.get(0).opt("net")).put("deposits", a == null ? 0 : a.optDouble("deposits", 0))).put("payer", plan);
-            // The banner reads the admission's ward, its day and its payer.
+            // The banner reads the admission's ward, its bed's code, its day and its payer.
             JSONObject adm = a == null ? null : adm(a);
-            if (adm != null) adm.put("ward", adm.getJSONObject("bed").opt("ward")).put("day_number", adm.getLong("los_days") + 1).put("payer_name", plan == null ? null : plan.opt("name"));
+            if (adm != null) adm.put("ward", adm.getJSONObject("bed").opt("ward")).put("bed", adm.getJSONObject("bed").opt("code")).put("day_number", adm.getLong("los_days") + 1)
+                .put("payer_name", plan == null ? null : plan.opt("name"));
             return o("sections", sections, "patient", p, "admission", adm, "reports", sort(where("lab_results", "patient_id", r.p(0)), "at", true),
                 "bill", bills.isEmpty() ? null : bills.get(0), "payer", plan, "meds", a == null ? new JSONArray() : a.optJSONArray("orders"), "vitals", vit.isEmpty() ? null : vit.get(0),
                 "notes", a == null ? List.of() : sort(where("nursing_notes", "admission_id", a.get("id")), "recorded_at", true));

@@ -361,7 +361,10 @@ public final class CredentialPhotoLambda implements Function3 {
                         }
                         composer.p(false);
                         MutableState detailsMap = this.detailsMap;
-                        RequestFormScreens.formSubmissionStatus((FormSubmitState) detailsMap.getValue(), composer, 0);
+                        // Once the steps are closed the result slot under the list shows the status.
+                        if (index < cashCountListener.stepCount) {
+                            RequestFormScreens.formSubmissionStatus((FormSubmitState) detailsMap.getValue(), composer, 0);
+                        }
                         Object evaluator = composer.L();
                         if (evaluator == emptyComposableKey) {
                             // Created only on a pass where L returns the empty marker. After that,

@@ -80,7 +80,7 @@ public final class DoctorStack {
                     (kotlin.coroutines.Continuation) continuation),
                     // The SOAP note of the round: a progress note of the admission, sent through the outbox.
                     (Function3) (admissionId, note, continuation) -> repository.enqueueAndSync("doctor.progress_note",
-                            "/api/v1/ipd/admissions/" + admissionId + "/progress-notes", (JsonObject) note, "", (kotlin.coroutines.Continuation) continuation),
+                            "/api/v1/ipd/admissions/" + admissionId + "/progress-notes", (JsonObject) note, "Round note", (kotlin.coroutines.Continuation) continuation),
                     new DoctorApiAdapter(repository, (byte) 12),
                     (Function3) (service, visitType, continuation) -> repository.markRoundsVisited(id, (String) service, (String) visitType,
                             (kotlin.coroutines.Continuation) continuation),

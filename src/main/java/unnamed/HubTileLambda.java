@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +37,11 @@ public final class HubTileLambda implements Function0 {
                 route = "notes";
                 break;
         }
-        this.onNavigate.invoke(route, JsonHelper.getObject(this.hub, "admission"));
+        // The hub names the admission's bed by its code, which the nurse's screens read from the bed's object.
+        JsonObject admission = JsonHelper.getObject(this.hub, "admission");
+        LinkedHashMap fields = new LinkedHashMap(admission);
+        fields.put("bed", new JsonObject(Collections.singletonMap("code", admission.get("bed"))));
+        this.onNavigate.invoke(route, new JsonObject(fields));
         return Unit.INSTANCE;
     }
 }

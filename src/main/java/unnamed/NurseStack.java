@@ -74,7 +74,17 @@ public final class NurseStack {
             String ward = ((PlaceholderAction) entry).label;
             NurseScreensKt.handoverScreen(ward.isEmpty() ? null : ward, null, null, repository, back, composer, 0);
         } else if (entry instanceof Entry) {
-            JsonObject admission = ((Entry) entry).admission;
+            JsonObject opened = ((Entry) entry).admission;
+            // The patient's screen shows the admission as the server has it now (a move changes its bed).
+            LoadState loaded = null;
+            if ("patient".equals(((Entry) entry).screen)) {
+                composer.X("patient".hashCode());
+                String id = JsonHelper.getString(opened, "admission_id");
+                loaded = UiComponentsKt.rememberScreenState(entry, continuation -> new ApiEndpointCall(repository, (byte) 21).invoke(id, continuation),
+                    composer, 0).state;
+                composer.p(false);
+            }
+            JsonObject admission = loaded instanceof ContentState ? (JsonObject) ((ContentState) loaded).data : opened;
             Function1 open = screen -> {
                 stack.add("hub".equals(screen) ? new PlaceholderAction("patient", JsonHelper.getString(admission, "patient_id"))
                     : new Entry((String) screen, admission));

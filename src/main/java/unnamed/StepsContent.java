@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -292,6 +293,11 @@ public final class StepsContent implements Function3 {
                     intValue3 |= composer4.d(intValue2) ? 4 : 2;
                 }
                 if (composer4.O(intValue3 & 1, (intValue3 & 19) != 18)) {
+                    // A newly picked bed clears the refusal of the last one.
+                    ComposeRememberHelper.rememberEffect1((Function2) (effectScope, continuation) -> {
+                        ((MutableState) state).setValue(null);
+                        return Unit.INSTANCE;
+                    }, composer4, mutableState3.getValue());
                     MutableState selectedReason = this.reasonState;
                     // Step index 0 shows reason and note, 1 the bed choice, and every other value,
                     // negative ones included, the summary.

@@ -20,7 +20,7 @@ class VitalsSaver(
     private val encounterId: String,
     private val source: JsonObject,
     private val onError: Function1<Any?, Any?>,
-    private val temperature: String,
+    private val temperature: String?,
     private val pulse: Int?,
     private val respRate: Int?,
     private val bpValues: LinkedHashMap<String, Any?>,

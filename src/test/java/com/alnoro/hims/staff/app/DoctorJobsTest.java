@@ -153,7 +153,7 @@ public class DoctorJobsTest extends ScreenTest {
     byText("Critical value acknowledged: Told Dr. Meena; transfusion started");
   }
 
-  /** The front desk finds a patient by name on the scan tab and opens the patient hub: its ward, day and payer, the last blood pressure and the running bill. */
+  /** The front desk finds a patient by name on the scan tab and opens the patient hub: its ward and bed, day and payer, the last blood pressure and the running bill. */
   @Test public void aPatientFoundBySearchOpensTheHub() throws Exception {
     signIn("desk.ravi", "Desk@1234");
     click("tab.scan");
@@ -164,7 +164,7 @@ public class DoctorJobsTest extends ScreenTest {
     byTag("screen.patient_hub");
     byText("Allergy: Penicillin");
     String banner = byTag("hub.banner").dump();
-    assertTrue(banner, banner.contains("\"General Ward\"") && banner.contains("\"Day 4\"") && banner.contains("\"Star Health Gold\""));
+    assertTrue(banner, banner.contains("\"General Ward \u00b7 GW-01\"") && banner.contains("\"Day 4\"") && banner.contains("\"Star Health Gold\""));
     assertEquals("23,500.00 \u00b7 deposits 0.00", byTag("hub.bill").children.get(0).text);
     byTag("hub.report.0");
     byText("6.1 g/dL");

@@ -119,6 +119,16 @@ public class NurseJobsTest extends ScreenTest {
     click("confirm.ok");
     await("Entered in error: Cuff on the wrong arm");
     assertTrue(server.rowsWhere("vitals", "admission_id", "AD2").getJSONObject(0).getBoolean("in_error"));
+    // A set without a temperature is saved too.
+    type("vitals.pulse", "118");
+    type("vitals.spo2", "91");
+    click("vitals.save");
+    for (int i = 0; i < 200 && server.rowsWhere("vitals", "admission_id", "AD2").length() < 2; i++) {
+      pause();
+    }
+    JSONObject second = server.rowsWhere("vitals", "admission_id", "AD2").getJSONObject(1);
+    assertEquals(118, second.getInt("pulse"));
+    assertFalse(second.has("temperature_c"));
   }
 
   /** A nursing note is kept by the server and listed with its author; marking it entered in error needs a reason, which it then shows. */
@@ -237,6 +247,7 @@ public class NurseJobsTest extends ScreenTest {
     click("round.check");
     within(awaitTagStarting("dose.MO3."), "dose.given").click();
     assertEquals(screen(), "Round done", awaitTag("round.result").text);
+    assertEquals(screen(), 1, findAll(n -> "Sent. You will be told when it is decided.".equals(n.text)).size());
   }
 
   /** Holds the first open dose of the round with this reason. */
@@ -305,6 +316,9 @@ public class NurseJobsTest extends ScreenTest {
     awaitTag("step.done");
     byTag("transfer.result");
     assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("FormSubmitState")).isEmpty());
+    // Back on the patient's screen, the patient lies in the bed moved to.
+    click("step.done");
+    await("GW-03 \u00b7 UH1002");
   }
 
   /** A transfer that the server refuses (the bed was taken from another phone meanwhile) shows its message once. */
@@ -328,6 +342,13 @@ public class NurseJobsTest extends ScreenTest {
     click("confirm.ok");
     await("Bed GW-03 is not free.");
     assertEquals(screen(), 1, findAll(n -> n.text != null && (n.text.contains("Bed GW-03 is not free.") || n.text.contains("FormSubmitState"))).size());
+    // Another bed picked, its review shows no refusal.
+    click("back");
+    click("bed.pick.GW-04");
+    byText("Next").click();
+    idle();
+    byTag("transfer.move");
+    assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("is not free")).isEmpty());
   }
 
   /** ns.lakshmi's ward round tile: her wards' open doses up to two hours ahead, those due now first; a row opens its patient. */
