@@ -637,7 +637,7 @@ abstract class Routes extends Store {
         on("POST", "/api/v1/appointments/{id}/queue", null, r -> {
             JSONObject a = ver(get("appointments", r.p(0)), r.b);
             switch (need(r.b, "action")) {
-                case "arrive" -> state(a, "booked", "waiting").put("arrived_at", now());
+                case "arrive" -> state(a, "booked", "waiting").put("arrived_at", now()).put("payer_plan_id", s(r.b, "payer_plan_id"));
                 case "call" -> state(a, "checked_in|waiting", "called").put("encounter", o("id", "V" + a.getString("id")));
                 case "complete" -> state(a, "called|in_consultation", "completed");
                 case "skip" -> state(a, "checked_in|waiting|called", "skipped");
@@ -1022,10 +1022,19 @@ abstract class Routes extends Store {
         JSONArray ev = p.optJSONArray("events");
         Object stopped = st.matches("draft|submitted|query") ? null : ev == null ? p.opt("updated_at") : ev.getJSONObject(ev.length() - 1).get("at");
         return copy(p).put("patient", pat(p.getString("patient_id"))).put("payer", get("payers", p.getString("payer_id")))
-            .put("clocks", new JSONArray().put(o("type", "irdai_preauth", "due_at", p.opt("due_at"), "stopped_at", stopped)))
+            .put("clocks", new JSONArray().put(o("type", clockType(p), "due_at", p.opt("due_at"), "stopped_at", stopped)))
             .put("clock", o("due_at", p.opt("due_at"), "breached_at", stopped == null && millis(p.optString("due_at")) < System.currentTimeMillis() ? p.opt("due_at") : null))
             .put("requested_amount", p.opt("amount"))
             .put("can", o("submit", st.equals("draft"), "query", st.equals("submitted"), "reply", st.equals("query"), "decide", st.matches("submitted|query")));
+    }
+
+    /** The payer's clock for a case's request type: enhancement, discharge (final) or the first pre-auth. */
+    static String clockType(JSONObject p) {
+        return switch (p.optString("request_type")) {
+            case "enhancement" -> "irdai_enhancement";
+            case "final" -> "irdai_discharge";
+            default -> "irdai_preauth";
+        };
     }
 
     List<JSONObject> withPatient(List<JSONObject> l) throws Exception {

@@ -56,7 +56,7 @@ public final class DuplicateCheckCoroutine extends OneCallCoroutine {
     @Override
     protected void then(Object answer) {
         List found = JsonHelper.getArray((JsonObject) answer, "items");
-        duplicates.setValue(found);
+        duplicates.setValue(found.isEmpty() ? null : found);
         if (found.isEmpty()) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, register);
         }

@@ -75,14 +75,18 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("Send the discharge summary", pa2.getString("query"));
   }
 
-  /** Two pre-authorisations are decided: one approved for part of its amount with its AL number, the other rejected. */
+  /**
+   * Two pre-authorisations are decided, each under the clock of its request type: one approved for part of its amount
+   * with its AL number, the other, an enhancement, rejected.
+   */
   @Test public void preauthorisationsAreApprovedAndRejected() throws Exception {
     signIn("desk.ravi", "Desk@1234");
     click("tab.payer");
     awaitTag("preauth.PA3");
-    String[][] decisions = {{"PA2", "AL-7781", "20000"}, {"PA3", "Knee surgery not covered", ""}};
+    String[][] decisions = {{"PA2", "AL-7781", "20000", "IRDAI 1-hour clock"}, {"PA3", "Knee surgery not covered", "", "IRDAI enhancement clock"}};
     for (String[] d : decisions) {
       click("preauth." + d[0]);
+      await(d[3]);
       click(awaitTag("preauth.decide").testTag);
       type("preauth.text", d[1]);
       type("preauth.amount", d[2]);
@@ -140,18 +144,21 @@ public class DeskJobsTest extends ScreenTest {
   }
 
   /**
-   * The booking's "Arrivals" caption lists today's bookings still to come; one marked arrived (the payer plan offered as
-   * the booking offers it) goes in the queue as waiting, and the queue calls that patient in.
+   * The booking's "Arrivals" caption lists today's bookings still to come; one marked arrived on the plan picked (the
+   * payer plan offered as the booking offers it) goes in the queue as waiting on that plan, told once in the banner, and
+   * the queue calls that patient in.
    */
   @Test public void aBookedPatientMarkedArrivedIsCalledIn() throws Exception {
     openTile("book");
     click(awaitTag("book.arrivals").testTag);
     click(awaitTag("arrive.A2").testTag);
-    awaitTag("book.plan");
+    click(awaitTag("book.plan").testTag);
+    click("book.plan.Aarogyasri");
     click("arrive.submit");
-    for (int i = 0; i < 200 && !"waiting".equals(server.record("appointments", "A2").getString("status")); i++) {
-      pause();
-    }
+    awaitTag("form.sent");
+    assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
+    assertEquals("waiting", server.record("appointments", "A2").getString("status"));
+    assertEquals("PP3", server.record("appointments", "A2").getString("payer_plan_id"));
     click("back");
     click("back");
     await("Register a patient");
@@ -467,6 +474,8 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("Son will pay on Friday", due.getJSONArray("follow_ups").getJSONObject(0).getString("note"));
     String promised = "promised " + today.plusDays(30).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH));
     await(promised);
+    awaitTag("form.sent");
+    assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
     byTag("due.BL3");
     int loads = server.served("GET /api/v1/mis/patient-dues");
     assertTrue(findAll(n -> "Mohammed Irfan".equals(n.text)).get(0).click());
@@ -542,6 +551,7 @@ public class DeskJobsTest extends ScreenTest {
     click(awaitTag("scheme.SC2").testTag);
     click("confirm.ok");
     await("Sent. You will be told when it is decided.");
+    assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
     JSONObject sc2 = server.rows("scheme_cases").get(1);
     assertEquals("approved", sc2.getString("approval"));
     assertEquals("U3", sc2.getJSONObject("approved_by").getString("id"));
@@ -561,23 +571,35 @@ public class DeskJobsTest extends ScreenTest {
     type("decide.note", "Senior citizen, card seen");
     click("confirm.ok");
     await("Sent. You will be told when it is decided.");
+    assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
     JSONObject bill = server.rows("bills").get(0);
     assertEquals("approved", bill.getJSONObject("discount_request").getString("status"));
     assertEquals("Senior citizen, card seen", bill.getJSONObject("discount_request").getString("note"));
     assertEquals(3800, bill.getInt("net"));
   }
 
-  /** A new patient with no duplicate is registered; the OP card's PDF opens on top and is shared, and back shows the patient. */
+  /**
+   * A new patient with no duplicate is registered: an age the server refuses says why, with no duplicate box; the OP
+   * card's PDF opens on top and is shared, and back shows the patient.
+   */
   @Test public void aRegisteredPatientsOpCardIsShared() throws Exception {
     openTile("register");
     type("register.name", "Kavya Rao");
-    type("register.age", "31");
+    type("register.age", "140");
     click("register.sex");
     click("register.sex.Female");
     click("step.next");
     type("register.phone", "9848066666");
     click("step.next");
     await("Step 3 of 3");
+    click("step.next");
+    await("age: 0-130 years");
+    assertTrue(screen(), findAll(n -> "register.duplicates".equals(n.testTag)).isEmpty());
+    click("back");
+    click("back");
+    type("register.age", "31");
+    click("step.next");
+    click("step.next");
     click("step.next");
     click(awaitTag("pdf.share").testTag);
     JSONObject patient = server.rows("patients").get(5);
