@@ -180,7 +180,9 @@ abstract class Routes extends Store {
             for (JSONObject x : p) sources.add(x.optBoolean("offline") ? "mobile_offline" : x.has("lat") ? "selfie_geo" : "biometric");
             if (in != null) {
                 status = "present"; code = "P"; worked++;
-                lateMin = (int) Math.max(0, Duration.between(start, OffsetDateTime.parse(in).toLocalTime()).toMinutes() - cfg.optInt("grace_minutes", 10));
+                // Late against the day's duty when there is one, else against the office's shift start; the grace minutes pass.
+                lateMin = (int) Math.max(0, (duty != null ? Duration.between(OffsetDateTime.parse(duty.getString("starts_at")), OffsetDateTime.parse(in))
+                    : Duration.between(start, OffsetDateTime.parse(in).toLocalTime())).toMinutes() - cfg.optInt("grace_minutes", 10));
                 if (lateMin > 0) late++;
                 if (out != null) workedMin = Duration.between(OffsetDateTime.parse(in), OffsetDateTime.parse(out)).toMinutes();
                 otMin = Math.max(0, workedMin - 480);

@@ -70,6 +70,9 @@ public abstract class AuthScreensKt {
             }
             return Unit.INSTANCE;
         };
+        // Past the first step the phone's back runs the step's own back: the code and the new password go back to
+        // the number, the number and the done step to the sign-in.
+        BackHandlerKt.backHandler(!"sign_in".equals(step), step.endsWith("_code") || "reset_new".equals(step) ? toPhone : toSignIn, composer, 0);
         composer.X(step.hashCode());
         switch (step) {
             case "otp_phone":

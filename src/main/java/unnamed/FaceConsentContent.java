@@ -84,8 +84,10 @@ public final class FaceConsentContent implements Function3 {
             composer.p(false);
             MutableState status = this.enrollStatus;
             // When this check holds, the consent and camera steps are skipped and only the
-            // already-enrolled notice is shown.
-            boolean alreadyEnrolled = Intrinsics.areEqual((FaceEnrolResult) status.getValue(), FaceEnrolResult.ALREADY_ENROLLED);
+            // already-enrolled notice is shown: the enrolment was refused as already set up, or the
+            // done step (past the capture step) shows a face that this setup did not enrol.
+            boolean alreadyEnrolled = Intrinsics.areEqual((FaceEnrolResult) status.getValue(), FaceEnrolResult.ALREADY_ENROLLED)
+                    || this.stepIndex > 1 && !Intrinsics.areEqual((FaceEnrolResult) status.getValue(), FaceEnrolResult.ENROLLED);
             BannerType warning = BannerType.WARNING;
             if (alreadyEnrolled) {
                 composer.X(-556506934);
@@ -99,6 +101,10 @@ public final class FaceConsentContent implements Function3 {
             composer.p(false);
             JsonObject consentNode = JsonHelper.getObject(node, "consent");
             int step = this.stepIndex;
+            // The done step of a face enrolled here has no page of its own: the steps' done view shows.
+            if (step > 1) {
+                return unit;
+            }
             PunchNavigator launcher = this.permissionLauncher;
             CoroutineScope coroutineScope = this.scope;
             String version = this.consentVersion;

@@ -278,7 +278,7 @@ public abstract class FaceSetupUi {
             }
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1620505077, new DeskFormStep(state, session, cancelAction, retakeAction, ui, scope, onCaptured,
                     version, enrollResult, finished, permission, attempt, capturing, cameraBlocked, consentSaving), $composer);
-            StepComposables.StepContent(title, steps, pager, doneAction, screenModifier, null, "face", showBack, bottomBar, true, FaceSetupFooter.NONE, content,
+            StepComposables.StepContent(title, steps, pager, doneAction, screenModifier, null, "face", showBack, bottomBar, true, FaceSetupFooter.DONE, content,
                     $composer, $dirty4 >> 9 & 7168 | 0x30186000, 32);
         } else {
             $composer.R();

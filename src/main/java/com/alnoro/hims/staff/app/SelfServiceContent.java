@@ -2,6 +2,7 @@ package com.alnoro.hims.staff.app;
 
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -17,6 +18,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
 import unnamed.ApiCoroutineKt;
+import unnamed.BackHandlerKt;
 import unnamed.CacheStore;
 import unnamed.DraftRepository;
 import unnamed.AndroidLocals;
@@ -102,6 +104,17 @@ final class SelfServiceContent implements Function4 {
   private final MutableState payslip = StateFactory.mutableStateOf(null);
   /** Whether the open payslip's PDF (its share screen) is open over it. */
   private final MutableState payslipPdf = StateFactory.mutableStateOf(false);
+  /** The phone's back closes what is open over the route's screen: the payslip's PDF, else the payslip, else the step. */
+  private final Function0 closeTop = () -> {
+    if ((Boolean) payslipPdf.getValue()) {
+      payslipPdf.setValue(false);
+    } else if (payslip.getValue() != null) {
+      payslip.setValue(null);
+    } else {
+      step.setValue(null);
+    }
+    return Unit.INSTANCE;
+  };
   /** The renewal form (credentials.renew): the credential picked, its fields, their messages, the photo, the send's status. */
   private final MutableState renewing = StateFactory.mutableStateOf(null);
   private final MutableState renewalNumber = StateFactory.mutableStateOf("");
@@ -190,6 +203,16 @@ final class SelfServiceContent implements Function4 {
     String route = (String) routeValue;
     Composer composer = (Composer) composerValue;
     Function0 back = (Function0) onBack;
+    // Leaving the route closes what is open over its screen (a disposable effect keyed on the route), so that the
+    // route opens again at its screen; while something is open, the phone's back closes it first.
+    composer.X(1406826918);
+    ComposeRememberHelper.rememberCallback1(route, effect -> (DisposableEffectResult) () -> {
+      step.setValue(null);
+      payslip.setValue(null);
+      payslipPdf.setValue(false);
+    }, composer);
+    BackHandlerKt.backHandler(step.getValue() != null || payslip.getValue() != null, closeTop, composer, 0);
+    composer.p(false);
     Object open = step.getValue();
     if (route.equals("leave") && "leave.apply".equals(open)) {
       composer.X(1406826905);

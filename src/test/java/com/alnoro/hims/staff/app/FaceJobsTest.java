@@ -121,6 +121,9 @@ public class FaceJobsTest extends ScreenTest {
       pause();
     }
     byTag("face.progress.3.now");
+    // The done step shows that the face is set up, not the camera step's page.
+    byTag("face.result");
+    assertTrue(screen(), findAll(n -> "face.not_now".equals(n.testTag)).isEmpty());
     JSONObject enrolment = server.records("face_enrolments", "user_id", "U7").get(0);
     assertEquals("2024-1", enrolment.getString("consent_version"));
     assertEquals(16, enrolment.getJSONArray("embedding").length());
@@ -204,6 +207,7 @@ public class FaceJobsTest extends ScreenTest {
     awaitTag("face.progress.3.now");
     byTag("face.progress.1.done");
     byTag("face.progress.2.done");
+    byTag("face.already");
     org.junit.Assert.assertTrue(screen(), findAll(n -> "face.agree".equals(n.testTag)).isEmpty());
     click("face.done");
     await("My day");

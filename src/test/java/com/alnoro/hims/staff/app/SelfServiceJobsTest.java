@@ -48,6 +48,21 @@ public class SelfServiceJobsTest extends ScreenTest {
     await("Earned leave");
   }
 
+  /** The phone's back on Me's leave form goes back to the leave list, then to Me; leave opens again at its list. */
+  @Test public void meLeaveReopensAtItsList() throws Exception {
+    openLeave();
+    click("leave.apply");
+    awaitTag("leave.type.Earned leave");
+    activity.onBackPressed();
+    idle();
+    byTag("leave.apply");
+    activity.onBackPressed();
+    idle();
+    click("me.leave");
+    await("Earned leave");
+    byTag("leave.apply");
+  }
+
   /** A weekday far enough ahead, as the date picker hands it over (yyyy-MM-dd). */
   private static LocalDate weekday(int days) {
     LocalDate day = LocalDate.now().plusDays(days);

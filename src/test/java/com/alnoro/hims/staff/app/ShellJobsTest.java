@@ -66,6 +66,9 @@ public class ShellJobsTest extends ScreenTest {
     await("You signed out.");
     byTag("sign_in.submit");
     assertEquals(0, server.sessions("U1"));
+    // The signed-out shell's back goes with it: the phone's back leaves the app.
+    activity.onBackPressed();
+    assertTrue(activity.isFinishing());
     assertTrue(Shadows.shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getNetworkCallbacks().isEmpty());
   }
 

@@ -41,6 +41,12 @@ public class SignInTest extends ScreenTest {
     type("otp_phone.mobile", "9876500002");
     click("otp_phone.submit");
     await("98765 00002");
+    // The phone's back on the code goes back to the number, as the screen's own back does.
+    activity.onBackPressed();
+    idle();
+    assertFalse(activity.isFinishing());
+    click("otp_phone.submit");
+    await("98765 00002");
     assertNull(server.lastOtp("5876500002"));
     type("otp_code.input", server.lastOtp("9876500002"));
     click("otp_code.submit");
