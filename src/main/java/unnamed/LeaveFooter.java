@@ -9,7 +9,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The leave form's pages (a restored draft is noted on each), drawn by LeaveFormContent from the
- * loaded leave types and balances once they are in: 0 the type, 1 the dates, 2 the reason and summary.
+ * loaded leave types and balances once they are in: 0 the type, 1 the dates, 2 the reason and summary
+ * with a refused send's message, which goes once its page is left.
  */
 public final class LeaveFooter implements Function3 {
     public final boolean draftRestored;
@@ -64,6 +65,10 @@ public final class LeaveFooter implements Function3 {
             return Unit.INSTANCE;
         }
         ResultForms.showDraftRestoredNotice(0, composer, draftRestored);
+        if (page != 2 && status.getValue() instanceof FormSubmitState.Failed) {
+            // the reason page is left: its refusal goes
+            status.setValue(null);
+        }
         UiComponentsKt.showAsyncContent(leaveTypes, (Function1) data -> ExceptionUtils.getField((JsonObject) data, (JsonObject) data, "leave_types"),
                 UiComponentsKt.localize("mobile:native.leave.noTypes", new Pair[0], composer), null, null,
                 IconKind.DAY, false, ComposableLambdaFactory.rememberComposableLambda(-1210459217, new LeaveFormContent(page, leaveType, datesValid, errors,

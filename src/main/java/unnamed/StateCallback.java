@@ -31,9 +31,6 @@ public final class StateCallback implements Function1 {
                 // the decision note and the mark-in-error reason: their need-a-reason flag goes down
                 this.second.setValue(Boolean.FALSE);
                 break;
-            case 16:
-                // the leave-cancel reason: its error text is captured but not written
-                break;
             default:
                 this.second.setValue(null);
         }

@@ -26,8 +26,7 @@ public final class SwapAnswerCoroutine extends OneCallCoroutine {
     @Override
     protected void then(Object answer) {
         FormSubmitState status = (FormSubmitState) answer;
-        decision.onResult.invoke(status);
-        // The first page shows the answer's status (StepsContent selector 2).
+        // The first page shows the answer's status (StepsContent selector 2), the one telling of it.
         decision.error.setValue(status);
         if (!(status instanceof FormSubmitState.Failed)) {
             decision.note.setValue("");

@@ -142,7 +142,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals("pending", request.getString("status"));
   }
 
-  /** Leave over her pending leave, sent anyway: the server refuses it, and the form tells the refusal with no sent card. */
+  /** Leave over her pending leave, sent anyway: the server refuses it, and the form tells the refusal with no sent card; the refusal goes once its page is left. */
   @Test public void aRefusedLeaveShowsNoSentCard() throws Exception {
     openLeave();
     click("leave.apply");
@@ -158,9 +158,12 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("confirm.ok");
     assertTrue(awaitTag("form.refused").dump().contains("Overlaps your leave from " + pending));
     assertTrue(screen(), findAll(n -> "leave.result".equals(n.testTag) || n.text != null && n.text.startsWith("Sent.")).isEmpty());
+    click("back");
+    next();
+    assertTrue(screen(), findAll(n -> "form.refused".equals(n.testTag)).isEmpty());
   }
 
-  /** Cancelling a pending leave asks for a reason first; with one the server cancels it and the balance comes back. */
+  /** Cancelling a pending leave asks for a reason first, whose error goes as one is typed; with one the server cancels it and the balance comes back. */
   @Test public void cancellingALeaveNeedsAReason() throws Exception {
     openLeave();
     // A balance with nothing pending tells its days alone; one with a request waiting tells its days pending.
@@ -171,6 +174,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     byText("Say why, in at least 5 characters.");
     assertEquals("pending", server.record("leave_requests", "LRQ3").getString("status"));
     type("leave.cancel_reason", "Trip called off");
+    assertEquals(screen(), 1, findAll(n -> "Say why, in at least 5 characters.".equals(n.text)).size());
     click("confirm.ok");
     awaitIn("leave.balance.EL", "17");
     assertEquals("Your leave request is cancelled.", ShadowToast.getTextOfLatestToast());
@@ -181,12 +185,19 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals(17, server.records("leave_balances", "user_id", "U5").get(1).getInt("available"));
   }
 
-  /** The manager rejects Mary's leave: a reject needs a reason, whose hint goes as one is typed; with one the server rejects it and her days come back. */
+  /**
+   * The manager rejects Mary's leave: the phone's back closes the open dialog, not the app; a reject needs a reason, whose hint
+   * goes as one is typed; with one the server rejects it and her days come back.
+   */
   @Test public void theManagerRejectsALeaveWithAReason() throws Exception {
     signIn("ns.lakshmi", "Manager@123");
     click("tab.approvals");
     await("Family function");
     byText("One decision");
+    click("reject.LRQ2");
+    activity.onBackPressed();
+    idle();
+    assertTrue(screen(), findAll(n -> "confirm".equals(n.testTag)).isEmpty() && !activity.isFinishing());
     click("reject.LRQ2");
     click("confirm.ok");
     byTag("dialog.reason.error");
@@ -202,7 +213,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals(9, server.records("leave_balances", "user_id", "U2").get(0).getInt("available"));
   }
 
-  /** The manager approves Mary's leave, no reason needed: the server approves it, her days stay taken, and nothing is left to decide. */
+  /** The manager approves Mary's leave, no reason needed: told once, in the banner; the server approves it, her days stay taken, and nothing is left to decide. */
   @Test public void theManagerApprovesALeave() throws Exception {
     signIn("ns.lakshmi", "Manager@123");
     click("tab.approvals");
@@ -210,6 +221,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("approve.LRQ2");
     click("confirm.ok");
     await("Approved \u00b7 Decision saved.");
+    assertEquals(0, ShadowToast.shownToastCount());
     await("0 decisions");
     await("Nothing is waiting for your decision.");
     assertEquals("approved", server.record("leave_requests", "LRQ2").getString("status"));
@@ -241,7 +253,7 @@ public class SelfServiceJobsTest extends ScreenTest {
 
   /**
    * Lakshmi asked Mary to take her duty: back on the swap form's first page Mary accepts with a note, which the server
-   * keeps; the duty Lakshmi asked of her over her own morning duty is not offered.
+   * keeps, told once on that page; the duty Lakshmi asked of her over her own morning duty is not offered.
    */
   @Test public void answeringAColleaguesSwapRequest() throws Exception {
     openRoster();
@@ -255,6 +267,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     type("swap.note", "Happy to help");
     click("confirm.ok");
     await("Sent. You will be told when it is decided.");
+    assertEquals(0, ShadowToast.shownToastCount());
     // Answered, it leaves the list.
     assertTrue(screen(), findAll(n -> "Swaps asked of me".equals(n.text)).isEmpty());
     JSONObject swap = server.record("swaps", "SW1");
@@ -351,7 +364,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertTrue(fields, fields.matches("(?s).*\"1\"\\s+- \"My requests waiting\".*\"2\"\\s+- \"Waiting for my decision\".*"));
   }
 
-  /** An advance from the Me tab: the first recovery month is required; with it the request reaches the server, and waits with no other asked. */
+  /** An advance from the Me tab: the first recovery month is required; with it the request reaches the server, told once on the form, and waits with no other asked. */
   @Test public void askingForAnAdvanceNeedsItsMonthAndSendsIt() throws Exception {
     signIn("nurse.mary", "Nurse@123");
     click("tab.me");
@@ -373,6 +386,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("step.next");
     click("confirm.ok");
     await("Sent. You will be told when it is decided.");
+    assertEquals(0, ShadowToast.shownToastCount());
     JSONObject advance = server.records("advances", "user_id", "U2").get(0);
     assertEquals(12000, advance.getInt("amount"));
     assertEquals(month, advance.getString("first_period"));
