@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * The day close's footer: on the counted step the amount must be money (else badMoney under
  * "counted"); on the difference step a differing count needs a reason of at least 5 characters
  * (else needReason under "reason"); the last step asks to confirm the close (the confirm dialog),
- * unless the day is already closed.
+ * unless the day is already closed; past it (closed) the done button leaves the screen.
  */
 public final class DayCloseContent implements kotlin.jvm.functions.Function2 {
     public final StepsState steps;
@@ -49,6 +49,10 @@ public final class DayCloseContent implements kotlin.jvm.functions.Function2 {
             return Unit.INSTANCE;
         }
         int step = steps.currentStep.h();
+        if (step >= steps.stepCount) {
+            StepComposables.DoneStep(onBack, null, composer, 0);
+            return Unit.INSTANCE;
+        }
         String field = null;
         String message = null;
         if (step == 0 && !validAmount) {

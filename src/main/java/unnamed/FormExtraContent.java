@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * A desk form's extra part, by kind: 0 the due follow-up dialog's fields (the promised date and the
- * note, with the problem the save found: "date" or "note"); 1 the admission's header (its sent or queued status, the patient
+ * note, with the problem the save found: "date" or "note", which an edit of either clears); 1 the admission's header (its sent or queued status, the patient
  * and the bed).
  */
 public final class FormExtraContent implements kotlin.jvm.functions.Function2 {
@@ -26,9 +26,11 @@ public final class FormExtraContent implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
-    static Function1 setter(MutableState state) {
+    /** The field takes the value, and the save's problem goes. */
+    Function1 setter(MutableState state) {
         return value -> {
             state.setValue(value);
+            second.setValue(null);
             return Unit.INSTANCE;
         };
     }

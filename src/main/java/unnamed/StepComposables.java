@@ -353,6 +353,8 @@ public abstract class StepComposables {
                 backAction = (Function0) remembered;
                 composer.p(false);
             }
+            // The phone's back, like the back arrow, goes one step back from a step after the first.
+            BackHandlerKt.backHandler(backAction != null && currentStep.h() >= 1 && currentStep.h() < stepCount, backAction, composer, 0);
             StepLabels labels = buildStepLabels(composer);
             String progress;
             String stepName;

@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 public class DeskJobsTest extends ScreenTest {
   /**
    * The counter tab shows today's takings at the first counter; its day close refuses a count that is no amount
-   * and a difference without a reason, then closes the day with the counted cash and the reason.
+   * and a difference without a reason, then closes the day with the counted cash and the reason, and its done
+   * button goes back to the counter, closed.
    */
   @Test public void theCounterShowsItsDayAndClosesItWithTheDifferenceExplained() throws Exception {
     signIn("desk.ravi", "Desk@1234");
@@ -38,16 +39,32 @@ public class DeskJobsTest extends ScreenTest {
     click("step.next");
     click("confirm.ok");
     await("This counter's day is closed.");
+    // Closed, the form's done button goes back to the counter, which shows the day closed.
+    click("step.done");
+    awaitTag("counter.closed");
     List<JSONObject> closes = server.rows("day_closes");
     assertEquals(1, closes.size());
     assertEquals("2600.00", closes.get(0).getString("cash_counted"));
     assertEquals("Extra change kept", closes.get(0).getString("notes"));
   }
 
-  /** The home's day close tile looks the counters up and opens the first counter's day close. */
+  /**
+   * The home's day close tile looks the counters up and opens the first counter's day close; the phone's back goes
+   * from its second step to the first, and from there closes it.
+   */
   @Test public void theDayCloseTileOpensTheFirstCountersClose() throws Exception {
     openTile("day_close");
     await("Close counter OPD1");
+    type("close.counted", "2500");
+    click("step.next");
+    await("Step 2 of 3");
+    activity.onBackPressed();
+    idle();
+    await("Step 1 of 3");
+    activity.onBackPressed();
+    idle();
+    await("Register a patient");
+    assertTrue(findAll(n -> "screen.day_close".equals(n.testTag)).isEmpty());
   }
 
   /**
@@ -463,7 +480,8 @@ public class DeskJobsTest extends ScreenTest {
   }
 
   /**
-   * The dues list shows each patient's due, its bill and its age; a follow-up needs a date or a note, a promised date
+   * The dues list shows each patient's due, its bill and its age; a follow-up needs a date or a note (the hint going
+   * as one is typed), a promised date
    * more than 90 days ahead is refused, and the one kept shows on the due's row with the note kept; a later follow-up
    * with only a note keeps the promised date.
    */
@@ -474,6 +492,8 @@ public class DeskJobsTest extends ScreenTest {
     idle();
     click("confirm.ok");
     byText("Write a promised date or a note.");
+    type("dues.note", "Son will pay on Friday");
+    assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("Write a promised date or a note.")).isEmpty());
     java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.ofHoursMinutes(5, 30));
     type("dues.date", today.plusDays(120).format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")));
     click("confirm.ok");
