@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The complaint form's footer: the "who" step checks the complainant and phone (ValidationTask kind
  * 1), the "what" step the category and description (kind 2); the last step logs the complaint
- * (submitComplaint), once, or closes the form after it was logged.
+ * (submitComplaint), once, or closes the form after it was logged. A refusal goes once the last step is left.
  */
 public final class ComplaintStepContent implements kotlin.jvm.functions.Function2 {
     public final StepsState steps;
@@ -57,6 +57,10 @@ public final class ComplaintStepContent implements kotlin.jvm.functions.Function
             return Unit.INSTANCE;
         }
         int step = steps.currentStep.h();
+        if (step < 2 && result.getValue() instanceof FormSubmitState.Failed) {
+            // the confirm step is left: its refusal goes
+            result.setValue(null);
+        }
         if (step == 0) {
             StepComposables.NextStep(new ValidationTask(steps, need, badPhone, name, phone, errors, (byte) 1), true, null, composer, 0, 4);
         } else if (step == 1) {

@@ -269,12 +269,15 @@ public class DeskJobsTest extends ScreenTest {
     type("complaint.description", "The ward toilet was not cleaned all day");
     click("step.next");
     await("Log complaint");
-    // Refused (the complaints module off), the form says why once and stays to be sent again.
+    // Refused (the complaints module off), the form says why once, until its step is left, and stays to be sent again.
     server.setModule("complaints", false);
     click("step.next");
     await("switched off for your hospital");
     assertEquals(screen(), 1, findAll(n -> n.text != null && n.text.contains("switched off for your hospital")).size());
     server.setModule("complaints", true);
+    click("back");
+    click("step.next");
+    assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("switched off for your hospital")).isEmpty());
     click("step.next");
     await("Done");
     List<JSONObject> complaints = server.rows("complaints");
@@ -616,8 +619,8 @@ public class DeskJobsTest extends ScreenTest {
   }
 
   /**
-   * A new patient with no duplicate is registered: an age the server refuses says why, with no duplicate box; the OP
-   * card's PDF opens on top and is shared, and back shows the patient.
+   * A new patient with no duplicate is registered: an age the server refuses says why, with no duplicate box, until the
+   * confirm step is left; the OP card's PDF opens on top and is shared, and back shows the patient.
    */
   @Test public void aRegisteredPatientsOpCardIsShared() throws Exception {
     openTile("register");
@@ -637,6 +640,8 @@ public class DeskJobsTest extends ScreenTest {
     type("register.age", "31");
     click("step.next");
     click("step.next");
+    await("Step 3 of 3");
+    assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("age: 0-130 years")).isEmpty());
     click("step.next");
     click(awaitTag("pdf.share").testTag);
     JSONObject patient = server.rows("patients").get(5);
