@@ -666,6 +666,10 @@ abstract class Routes extends Store {
                 mine.put(copy(n).put("recorded_at", n.opt("at")).put("can_mark_error", !n.optBoolean("in_error"))
                     .put("error", n.optBoolean("in_error") ? o("at", n.opt("error_at"), "reason", n.opt("error_reason")) : null));
             for (JSONObject x : sort(where("lab_results", "patient_id", a.get("patient_id")), "at", true)) results.put(copy(x).put("title", x.getJSONObject("test").opt("name")));
+            // The nurse's patient screen reads the doses due (as the board counts them) and the latest set as last_vitals (its BP as text).
+            JSONObject last = vit.isEmpty() ? null : vit.get(0);
+            v.put("doses_due", due(a)).put("last_vitals", last == null ? null
+                : o("temperature_c", last.opt("temperature_c"), "spo2", last.opt("spo2"), "bp", last.has("bp_systolic") ? last.opt("bp_systolic") + "/" + last.opt("bp_diastolic") : null));
             return v.put("allergies", v.getJSONObject("patient").opt("allergies")).put("vitals", new JSONArray(vit))
                 .put("results", results).put("admission", adm(a)).put("my_notes", mine)
                 .put("notes", new JSONArray(sort(where("progress_notes", "admission_id", a.get("id")), "at", true)));
@@ -804,6 +808,11 @@ abstract class Routes extends Store {
         return l;
     }
 
+    /** The admission's doses due now and not yet recorded. */
+    long due(JSONObject a) throws Exception {
+        return doses(a).stream().filter(d -> d.optBoolean("due") && d.isNull("administration")).count();
+    }
+
     JSONObject record(String table, String prefix, Req r, JSONObject rec) throws Exception {
         JSONObject a = get("admissions", r.p(0));
         return add(table, prefix, rec.put("admission_id", a.get("id")).put("by", emp(r.me())).put("recorded_at", s(r.b, "recorded_at") != null ? r.b.get("recorded_at") : now()));
@@ -817,7 +826,7 @@ abstract class Routes extends Store {
         on("GET", "/api/v1/nursing/patients", "ward", r -> {
             List<JSONObject> items = new ArrayList<>(), wards = new ArrayList<>();
             for (String w : strs(r.u.optJSONArray("ward_ids"))) wards.add(copy(get("wards", w)).put("occupied", where("admissions", a -> !a.optString("status").equals("discharged") && opt2("beds", a.optString("bed_id")).optString("ward_id").equals(w)).size()));
-            for (JSONObject a : ward(r)) items.add(adm(a).put("doses_due", doses(a).stream().filter(d -> d.optBoolean("due") && d.isNull("administration")).count()));
+            for (JSONObject a : ward(r)) items.add(adm(a).put("doses_due", due(a)));
             return items(sort(items, "bed_id", false)).put("wards", new JSONArray(wards));
         });
         on("GET", "/api/v1/nursing/tasks", "ward", r -> {

@@ -637,6 +637,8 @@ public abstract class NurseScreensKt {
                     composer.i0(backValue);
                 }
                 Function0 handleBack = (Function0) backValue;
+                // The phone's back leaves the composer for the list, as its back arrow does.
+                BackHandlerKt.backHandler(true, handleBack, composer, 0);
                 StepComposables.StepContent(UiComponentsKt.localize("mobile:native.nurse.indent.title", new Pair[0], composer),
                         CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.indent.items", new Pair[0], composer),
                                 UiComponentsKt.localize("mobile:native.steps.indent.review", new Pair[0], composer),

@@ -353,6 +353,8 @@ public abstract class StepComposables {
                 backAction = (Function0) remembered;
                 composer.p(false);
             }
+            // While the back arrow goes to an earlier step, the phone's back does the same.
+            BackHandlerKt.backHandler(backAction != null && 1 <= currentStep.h() && currentStep.h() < stepCount, backAction, composer, 0);
             StepLabels labels = buildStepLabels(composer);
             String progress;
             String stepName;

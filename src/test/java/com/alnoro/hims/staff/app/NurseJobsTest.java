@@ -91,6 +91,18 @@ public class NurseJobsTest extends ScreenTest {
     byTag("screen.nurse_patient");
   }
 
+  /** A bed opened from the board shows its patient as the server has it: the doses due on the round's tile, as the board counts them, and the latest vitals. */
+  @Test public void thePatientShowsItsDosesDueAndLatestVitals() throws Exception {
+    signIn("ns.lakshmi", "Manager@123");
+    click("tab.ward");
+    await("3 patients");
+    String label = bed("AD1").children.get(1).text;
+    bed("AD1").click();
+    await("130/84");
+    assertEquals(screen(), label.endsWith(" due") ? label : null,
+        byTag("action.med_round").children.isEmpty() ? null : byTag("action.med_round").children.get(0).text);
+  }
+
   /** Vitals need one reading and each in its range (BP systolic above diastolic); a good set is charted, shows, and can be marked in error. */
   @Test public void vitalsAreCheckedAgainstTheirRangesThenCharted() throws Exception {
     openPatient("AD2");
@@ -143,6 +155,12 @@ public class NurseJobsTest extends ScreenTest {
     assertTrue(screen(), note.dump().contains("Lakshmi Iyer"));
     JSONObject saved = server.rowsWhere("nursing_notes", "admission_id", "AD2").getJSONObject(0);
     assertEquals("Comfortable, walking with support.", saved.getString("text"));
+    // The phone's back closes the dialog, not the notes.
+    note.click();
+    idle();
+    activity.onBackPressed();
+    idle();
+    assertTrue(screen(), findAll(n -> "confirm".equals(n.testTag)).isEmpty());
     note.click();
     idle();
     type("error.reason", "Oops");
@@ -307,6 +325,13 @@ public class NurseJobsTest extends ScreenTest {
     byText("Next").click();
     idle();
     await("GW-03");
+    // The phone's back goes to the type step, as the back arrow does.
+    activity.onBackPressed();
+    idle();
+    assertTrue(screen(), findAll(n -> "bed.pick.GW-03".equals(n.testTag)).isEmpty());
+    byText("Upgrade");
+    byText("Next").click();
+    idle();
     assertTrue(screen(), findAll(n -> "bed.pick.GW-01".equals(n.testTag)).isEmpty());
     click("bed.pick.GW-03");
     if (findAll(n -> "transfer.move".equals(n.testTag)).isEmpty()) {
@@ -460,6 +485,11 @@ public class NurseJobsTest extends ScreenTest {
     awaitTag("indent.new").click();
     idle();
     assertTrue(screen(), findAll(n -> "indent.qty.0".equals(n.testTag)).isEmpty());
+    // The phone's back leaves the new indent for the list.
+    activity.onBackPressed();
+    idle();
+    awaitTag("indent.new").click();
+    idle();
     click("step.next");
     assertEquals("Choose two different stores.", byTag("indent.error").text);
     awaitTag("indent.from");
