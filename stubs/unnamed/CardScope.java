@@ -1,7 +1,8 @@
 // Stand-in for Compose material3's ExposedDropdownMenuBoxScope: what the box's content reads to build its
 // anchor (the menu-anchor modifier's parts: the anchor-width state, the expand toggle, its descriptions)
 // and ExposedDropdownMenu (content), which composes the menu's items in a node while the box is expanded.
-// Headless: nothing is measured, so the anchor width stays 0; the toggle is the anchor's click.
+// Headless: nothing is measured, so the anchor width stays 0; the toggle is the anchor's click; the phone's back
+// closes an expanded menu.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -31,11 +32,14 @@ public final class CardScope {
 
   /**
    * ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape,
-   * containerColor, tonalElevation, content): while expanded, the items compose inside one "Menu" node.
+   * containerColor, tonalElevation, content): while expanded, the items compose inside one "Menu" node, and the
+   * phone's back dismisses it.
    */
   public void content(boolean expanded, Function0 onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
       Object shape, long containerColor, float tonalElevation, ComposableLambda content, Composer composer, int changed, int changed1) {
     composer.X(-1508143921);
+    // The menu's popup takes the phone's back as its dismiss request.
+    BackHandlerKt.backHandler(expanded, onDismissRequest, composer, 0);
     if (expanded) {
       // The menu's items are a column's content.
       ComposeCards.node(composer, "Menu", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(ColumnScope.INSTANCE, c, ch));

@@ -124,6 +124,11 @@ public class DoctorJobsTest extends ScreenTest {
     click("confirm.ok");
     awaitTag("rounds.service.error");
     click("rounds.service");
+    // The phone's back closes the open menu, not the dialog.
+    activity.onBackPressed();
+    idle();
+    assertTrue(screen(), !shows("rounds.service.WR \u00b7 Consultant ward round") && shows("confirm"));
+    click("rounds.service");
     click("rounds.service.WR \u00b7 Consultant ward round");
     click("confirm.ok");
     until(() -> !shows("rounds.done"));
