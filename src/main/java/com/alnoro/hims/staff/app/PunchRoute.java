@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function4;
 
 import unnamed.AndroidLocals;
 import unnamed.ApiCallAdapter;
+import unnamed.BackHandlerKt;
 import unnamed.ClinicRepository;
 import unnamed.Composer;
 import unnamed.ComposerEmptyMarker;
@@ -52,10 +53,13 @@ public final class PunchRoute {
     MutableState settingUpFace = remember(composer, () -> StateFactory.mutableStateOf(false));
     if ((Boolean) settingUpFace.getValue()) {
       composer.X(1406826910);
-      showFaceSetup(repository, () -> {
+      Function0 closeFaceSetup = () -> {
         settingUpFace.setValue(false);
         return Unit.INSTANCE;
-      }, composer);
+      };
+      // The phone's back closes face setup over the punch, as its own back does.
+      BackHandlerKt.backHandler(true, closeFaceSetup, composer, 0);
+      showFaceSetup(repository, closeFaceSetup, composer);
       composer.p(false);
       return;
     }

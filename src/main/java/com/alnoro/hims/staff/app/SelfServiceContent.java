@@ -104,14 +104,20 @@ final class SelfServiceContent implements Function4 {
   private final MutableState payslip = StateFactory.mutableStateOf(null);
   /** Whether the open payslip's PDF (its share screen) is open over it. */
   private final MutableState payslipPdf = StateFactory.mutableStateOf(false);
-  /** The phone's back closes what is open over the route's screen: the payslip's PDF, else the payslip, else the step. */
+  /**
+   * The phone's back closes what is open over the route's screen: the payslip's PDF, else the payslip, else the punch,
+   * else the step or the regularisation.
+   */
   private final Function0 closeTop = () -> {
     if ((Boolean) payslipPdf.getValue()) {
       payslipPdf.setValue(false);
     } else if (payslip.getValue() != null) {
       payslip.setValue(null);
+    } else if ((Boolean) punching.getValue()) {
+      punching.setValue(false);
     } else {
       step.setValue(null);
+      regularising.setValue(null);
     }
     return Unit.INSTANCE;
   };
@@ -210,8 +216,11 @@ final class SelfServiceContent implements Function4 {
       step.setValue(null);
       payslip.setValue(null);
       payslipPdf.setValue(false);
+      regularising.setValue(null);
+      punching.setValue(false);
     }, composer);
-    BackHandlerKt.backHandler(step.getValue() != null || payslip.getValue() != null, closeTop, composer, 0);
+    BackHandlerKt.backHandler(step.getValue() != null || payslip.getValue() != null || regularising.getValue() != null
+        || (Boolean) punching.getValue(), closeTop, composer, 0);
     composer.p(false);
     Object open = step.getValue();
     if (route.equals("leave") && "leave.apply".equals(open)) {

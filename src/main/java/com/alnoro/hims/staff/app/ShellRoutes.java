@@ -1,5 +1,6 @@
 package com.alnoro.hims.staff.app;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -170,6 +171,11 @@ final class ShellRoutes implements Function3 {
         PunchRoute.showFaceSetup(repository, back, composer);
         break;
       case "set_password":
+        // Leaving the route clears the form, so that it opens empty again.
+        ComposeRememberHelper.rememberCallback1(route, effect -> (DisposableEffectResult) () -> {
+          for (MutableState field : new MutableState[] {current, password, confirm}) field.setValue("");
+          error.setValue(null);
+        }, composer);
         OtpScreensKt.SetPasswordScreen((String) current.getValue(), set(current), (String) password.getValue(), set(password),
             (String) confirm.getValue(), set(confirm), (String) error.getValue(), !Boolean.TRUE.equals(busy.getValue()), this::setPassword, back,
             Modifier.Companion, composer, 0);
@@ -265,9 +271,11 @@ final class ShellRoutes implements Function3 {
     }
   }
 
-  private static Function1 set(MutableState state) {
+  /** A set-password field's edit: the field takes the value, and the last error goes. */
+  private Function1 set(MutableState state) {
     return value -> {
       state.setValue(value);
+      error.setValue(null);
       return Unit.INSTANCE;
     };
   }

@@ -1,6 +1,7 @@
 package com.alnoro.hims.staff.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -112,6 +113,10 @@ public class AttendanceJobsTest extends ScreenTest {
     server.setConfig("site", new JSONObject(Files.readString(Path.of("stubs/server/seed.json"))).getJSONObject("config").getJSONObject("site"));
     click("punch.refresh");
     await("You are at Main campus");
+    // The phone's back closes the punch, at the attendance.
+    activity.onBackPressed();
+    assertFalse(activity.isFinishing());
+    awaitTag("attendance.today");
   }
 
   /** A fix 5 km away, then one the site's 30 m accuracy limit refuses: neither lets the punch go on. */
@@ -214,8 +219,9 @@ public class AttendanceJobsTest extends ScreenTest {
     click("step.next");
     byText("Use a 24-hour time");
     type("reg.in", "06:50");
-    click("back");
-    click("back");
+    // The phone's back closes the form, at the month.
+    activity.onBackPressed();
+    assertFalse(activity.isFinishing());
     await("Days present");
     openPunchedDay();
     click("attendance.regularise");
@@ -239,6 +245,10 @@ public class AttendanceJobsTest extends ScreenTest {
     assertEquals("missed_in", sent.getString("kind"));
     assertEquals("06:50", sent.getString("in_time"));
     assertEquals("pending", sent.getString("status"));
+    // Another tab closes the form: the attendance tab opens again at its month.
+    click("tab.home");
+    click("tab.attendance");
+    await("Days present");
   }
 
   /** ns.lakshmi marks no attendance: a past working day of hers (no Sunday, no seeded holiday), absent, offers no regularisation. */

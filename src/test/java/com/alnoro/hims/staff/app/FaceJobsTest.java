@@ -111,6 +111,11 @@ public class FaceJobsTest extends ScreenTest {
     await("Set up your face first");
     click("punch.face_setup");
     await("Why your face");
+    // The phone's back closes face setup, at the punch.
+    activity.onBackPressed();
+    idle();
+    click("punch.face_setup");
+    await("Why your face");
     // Continue takes no tap until the consent is ticked.
     assertTrue(screen(), !byTag("face.consent").click());
     click("face.agree");

@@ -185,6 +185,11 @@ public class ShellJobsTest extends ScreenTest {
     await("Ward tablet");
     byText("Tab A8 \u00b7 android 14 \u00b7 Wardlink Crew 1.0.0");
     assertTrue(screen(), byTag("device.DV1").dump().contains("\"Active\""));
+    // The phone's back closes the dialog, not My phones.
+    click("revoke.DV1");
+    activity.onBackPressed();
+    idle();
+    assertTrue(screen(), findAll(n -> "confirm".equals(n.testTag)).isEmpty());
     click("revoke.DV1");
     type("dialog.reason", "Tablet sent for repair");
     click("confirm.ok");
@@ -254,9 +259,16 @@ public class ShellJobsTest extends ScreenTest {
     click("set_password.save");
     byText("The two passwords are not the same.");
     type("otp_new.confirm", "Sita@2027x");
+    assertTrue(screen(), findAll(n -> "otp_new.error".equals(n.testTag)).isEmpty());
     click("set_password.save");
     await("The current password is not right.");
+    // Left and opened again, the form is empty.
+    click("auth.back");
+    click("me.set_password");
+    assertTrue(screen(), findAll(n -> "otp_new.error".equals(n.testTag) || "Sita@2027x".equals(n.text)).isEmpty());
     type("set_password.current", "Lab@12345");
+    type("otp_new.password", "Sita@2027x");
+    type("otp_new.confirm", "Sita@2027x");
     click("set_password.save");
     await("Sign in with the login your hospital gave you.");
     assertEquals("Password changed. Sign in with your new password.", ShadowToast.getTextOfLatestToast());
