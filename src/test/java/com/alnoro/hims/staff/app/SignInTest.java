@@ -2,6 +2,7 @@ package com.alnoro.hims.staff.app;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +22,16 @@ public class SignInTest extends ScreenTest {
   /** Signing in opens the home shell: the session's tabs show, and the ward tab opens the ward board. */
   @Test public void aWrongPasswordShowsTheServersMessageAndTheRightOneSignsIn() throws Exception {
     signInScreen();
+    click("sign_in.submit");
+    byText("Enter your login.");
     type("sign_in.login", "nurse.mary");
     type("sign_in.password", "wrong");
+    // Typing clears the fields' errors, and the server's refusal.
+    assertTrue(screen(), findAll(n -> "Enter your login.".equals(n.text) || "Enter your password.".equals(n.text)).isEmpty());
     click("sign_in.submit");
     await("The username or password is not right.");
     type("sign_in.password", "Nurse@123");
+    assertTrue(screen(), findAll(n -> "sign_in.error".equals(n.testTag)).isEmpty());
     click("sign_in.submit");
     await("My day");
     click("tab.ward");
