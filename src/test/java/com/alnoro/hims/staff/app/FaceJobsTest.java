@@ -113,8 +113,7 @@ public class FaceJobsTest extends ScreenTest {
     await("Why your face");
     // The phone's back closes face setup, at the punch.
     activity.onBackPressed();
-    idle();
-    click("punch.face_setup");
+    click(awaitTag("punch.face_setup").testTag);
     await("Why your face");
     // Continue takes no tap until the consent is ticked.
     assertTrue(screen(), !byTag("face.consent").click());
