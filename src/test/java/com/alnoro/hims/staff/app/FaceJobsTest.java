@@ -111,6 +111,10 @@ public class FaceJobsTest extends ScreenTest {
     await("Set up your face first");
     click("punch.face_setup");
     await("Why your face");
+    // The phone's back closes face setup, at the punch.
+    activity.onBackPressed();
+    click(awaitTag("punch.face_setup").testTag);
+    await("Why your face");
     // Continue takes no tap until the consent is ticked.
     assertTrue(screen(), !byTag("face.consent").click());
     click("face.agree");
