@@ -219,7 +219,9 @@ public class AttendanceJobsTest extends ScreenTest {
     click("step.next");
     byText("Use a 24-hour time");
     type("reg.in", "06:50");
-    // The phone's back closes the form, at the month.
+    // The phone's back goes to the first step, then closes the form, at the month.
+    activity.onBackPressed();
+    await("Step 1 of 2 \u00b7 Day");
     activity.onBackPressed();
     assertFalse(activity.isFinishing());
     await("Days present");
