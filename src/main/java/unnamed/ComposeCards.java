@@ -332,9 +332,9 @@ public final class ComposeCards {
   }
 
   public static void PasswordField(Object value, Object text, Object onClick, Object modifier, Object text2, Object text3, Object value2, Object flag, Object value3, Object modifier2, Object value4, Object text4, Object text5, Object text6, Object value5, Object value6, Composer composer, int mask, int mask2, int mask3) {
-    // The label, helper and error texts, then the field itself: it carries the field modifier (its
-    // test tag), the value and the change callback.
-    node(composer, "PasswordField", modifier, text, text2, text3);
+    // The label, then the error text in place of the helper while there is one, then the field itself: it carries the
+    // field modifier (its test tag), the value and the change callback.
+    node(composer, "PasswordField", modifier, text, text3 == null ? text2 : null, text3);
     TextFields.basicTextField((String) value, (Function1) onClick, (androidx.compose.ui.Modifier) modifier2, true, null, null, null, true, 1, 1,
         null, null, null, null, composer, 0, 0, 0);
   }

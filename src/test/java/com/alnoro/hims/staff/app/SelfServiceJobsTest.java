@@ -171,7 +171,8 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertTrue(screen(), byTag("leave.balance.EL").dump().contains("2 pending"));
     click("leave.request.LRQ3");
     click("confirm.ok");
-    byText("Say why, in at least 5 characters.");
+    // The error stands in place of the hint: told once.
+    assertEquals(screen(), 1, findAll(n -> "Say why, in at least 5 characters.".equals(n.text)).size());
     assertEquals("pending", server.record("leave_requests", "LRQ3").getString("status"));
     type("leave.cancel_reason", "Trip called off");
     assertEquals(screen(), 1, findAll(n -> "Say why, in at least 5 characters.".equals(n.text)).size());
