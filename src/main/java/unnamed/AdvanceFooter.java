@@ -76,10 +76,7 @@ public final class AdvanceFooter implements Function3 {
             return Unit.INSTANCE;
         }
         ResultForms.showDraftRestoredNotice(0, composer, draftRestored);
-        if (page != 2 && status.getValue() instanceof FormSubmitState.Failed) {
-            // the confirm page is left: its refusal goes
-            status.setValue(null);
-        }
+        PairStepContent.clearRefusal(page != 2, status);
         if (page == 0) {
             DeskKit.choiceList(CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.advance.advance", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.advance.loan", new Pair[0], composer)}), KINDS.indexOf(kind.getValue()), choose(kind, KINDS),

@@ -77,7 +77,7 @@ public abstract class AuthScreensKt {
         switch (step) {
             case "otp_phone":
             case "reset_phone":
-                OtpScreensKt.OtpPhoneScreen(reset, (String) phone.getValue(), set(phone, error), (String) error.getValue(), isBusy, sendCode, toSignIn, toSignIn, Modifier.Companion, composer, 0);
+                OtpScreensKt.OtpPhoneScreen(reset, (String) phone.getValue(), PairStepContent.setter(phone, error), (String) error.getValue(), isBusy, sendCode, toSignIn, toSignIn, Modifier.Companion, composer, 0);
                 break;
             case "otp_code":
             case "reset_code": {
@@ -96,11 +96,11 @@ public abstract class AuthScreensKt {
                     }
                     return Unit.INSTANCE;
                 };
-                OtpScreensKt.OtpCodeScreen(reset, (String) phone.getValue(), (String) code.getValue(), set(code, error), (String) error.getValue(), isBusy, (int) Math.max(0L, left), sendCode, toPhone, verify, toSignIn, Modifier.Companion, composer, 0);
+                OtpScreensKt.OtpCodeScreen(reset, (String) phone.getValue(), (String) code.getValue(), PairStepContent.setter(code, error), (String) error.getValue(), isBusy, (int) Math.max(0L, left), sendCode, toPhone, verify, toSignIn, Modifier.Companion, composer, 0);
                 break;
             }
             case "reset_new":
-                OtpScreensKt.ResetOtpScreen((String) newPassword.getValue(), set(newPassword, error), (String) confirm.getValue(), set(confirm, error), (String) error.getValue(), !isBusy,
+                OtpScreensKt.ResetOtpScreen((String) newPassword.getValue(), PairStepContent.setter(newPassword, error), (String) confirm.getValue(), PairStepContent.setter(confirm, error), (String) error.getValue(), !isBusy,
                         new RequestStepTask(repository, newPassword, confirm, error, authClient, challenge, code, newPassword, stage, scope, busy), toPhone, Modifier.Companion, composer, 0);
                 break;
             case "reset_done":
@@ -125,10 +125,10 @@ public abstract class AuthScreensKt {
                     }
                     text(UiComponentsKt.localize("mobile:signIn.subtitle", new Pair[0], fc), fc);
                     text(UiComponentsKt.localize("mobile:signIn.login", new Pair[0], fc), fc);
-                    TextFields.basicTextField((String) login.getValue(), set(login, loginError, error), ModifierKt.withTestTag(Modifier.Companion, "sign_in.login"), !isBusy, null, null, null, true, 1, 1, null, null, null, null, fc, 0, 0, 0);
+                    TextFields.basicTextField((String) login.getValue(), PairStepContent.setter(login, loginError, error), ModifierKt.withTestTag(Modifier.Companion, "sign_in.login"), !isBusy, null, null, null, true, 1, 1, null, null, null, null, fc, 0, 0, 0);
                     String loginMessage = (String) loginError.getValue();
                     text(loginMessage != null ? loginMessage : UiComponentsKt.localize("mobile:signIn.loginHint", new Pair[0], fc), fc);
-                    UiComponentsKt.showPasswordField((String) password.getValue(), UiComponentsKt.localize("mobile:signIn.password", new Pair[0], fc), set(password, passwordError, error), "sign_in.password", null, null,
+                    UiComponentsKt.showPasswordField((String) password.getValue(), UiComponentsKt.localize("mobile:signIn.password", new Pair[0], fc), PairStepContent.setter(password, passwordError, error), "sign_in.password", null, null,
                             (String) passwordError.getValue(), false, 0, false, fc, 0, 0, 0x5b0);
                     String message = (String) error.getValue();
                     if (message != null) {
@@ -162,16 +162,6 @@ public abstract class AuthScreensKt {
         return (MutableState) state;
     }
 
-    /** A field's edit: the field takes the value, and the messages given (its error, the last refusal) go. */
-    private static Function1 set(MutableState state, MutableState... messages) {
-        return value -> {
-            state.setValue(value);
-            for (MutableState message : messages) {
-                message.setValue(null);
-            }
-            return Unit.INSTANCE;
-        };
-    }
 
     private static void text(String text, Composer composer) {
         TextViews.text(text, null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);

@@ -57,10 +57,7 @@ public final class ComplaintStepContent implements kotlin.jvm.functions.Function
             return Unit.INSTANCE;
         }
         int step = steps.currentStep.h();
-        if (step < 2 && result.getValue() instanceof FormSubmitState.Failed) {
-            // the confirm step is left: its refusal goes
-            result.setValue(null);
-        }
+        PairStepContent.clearRefusal(step < 2, result);
         if (step == 0) {
             StepComposables.NextStep(new ValidationTask(steps, need, badPhone, name, phone, errors, (byte) 1), true, null, composer, 0, 4);
         } else if (step == 1) {

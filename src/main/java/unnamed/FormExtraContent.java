@@ -26,15 +26,6 @@ public final class FormExtraContent implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
-    /** The field takes the value, and the save's problem goes. */
-    Function1 setter(MutableState state) {
-        return value -> {
-            state.setValue(value);
-            second.setValue(null);
-            return Unit.INSTANCE;
-        };
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -48,12 +39,12 @@ public final class FormExtraContent implements kotlin.jvm.functions.Function2 {
             String problem = (String) second.getValue();
             MutableState note = third;
             UiComponentsKt.showPasswordField(UiComponentsKt.localize("mobile:native.desk.more.dues.promisedOn", new Pair[0], composer),
-                    (String) promised.getValue(), setter(promised), "dues.date", null,
+                    (String) promised.getValue(), PairStepContent.setter(promised, second), "dues.date", null,
                     UiComponentsKt.localize("mobile:native.desk.more.dues.dateHint", new Pair[0], composer),
                     "date".equals(problem) ? UiComponentsKt.localize("mobile:native.desk.more.dues.dateHint", new Pair[0], composer) : null,
                     false, 0, false, composer, 3456, 0, 944);
             UiComponentsKt.showPasswordField(UiComponentsKt.localize("mobile:native.desk.more.dues.note", new Pair[0], composer),
-                    (String) note.getValue(), setter(note), "dues.note", null, null,
+                    (String) note.getValue(), PairStepContent.setter(note, second), "dues.note", null, null,
                     "note".equals(problem) ? UiComponentsKt.localize("mobile:native.desk.more.dues.needDateOrNote", new Pair[0], composer) : null,
                     false, 0, false, composer, 3456, 0, 944);
             return Unit.INSTANCE;

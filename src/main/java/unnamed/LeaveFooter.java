@@ -65,10 +65,7 @@ public final class LeaveFooter implements Function3 {
             return Unit.INSTANCE;
         }
         ResultForms.showDraftRestoredNotice(0, composer, draftRestored);
-        if (page != 2 && status.getValue() instanceof FormSubmitState.Failed) {
-            // the reason page is left: its refusal goes
-            status.setValue(null);
-        }
+        PairStepContent.clearRefusal(page != 2, status);
         UiComponentsKt.showAsyncContent(leaveTypes, (Function1) data -> ExceptionUtils.getField((JsonObject) data, (JsonObject) data, "leave_types"),
                 UiComponentsKt.localize("mobile:native.leave.noTypes", new Pair[0], composer), null, null,
                 IconKind.DAY, false, ComposableLambdaFactory.rememberComposableLambda(-1210459217, new LeaveFormContent(page, leaveType, datesValid, errors,

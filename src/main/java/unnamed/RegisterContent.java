@@ -68,10 +68,7 @@ public final class RegisterContent implements kotlin.jvm.functions.Function2 {
             return Unit.INSTANCE;
         }
         int step = steps.currentStep.h();
-        if (step < steps.stepCount - 1 && status.getValue() instanceof FormSubmitState.Failed) {
-            // the confirm step is left: its refusal goes
-            status.setValue(null);
-        }
+        PairStepContent.clearRefusal(step < steps.stepCount - 1, status);
         String field = null;
         if (step == 0) {
             if (StringsKt.isBlank((String) name.getValue())) {

@@ -29,6 +29,7 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeRememberHelper;
 import unnamed.ComposeCards;
 import unnamed.Composer;
+import unnamed.PairStepContent;
 import unnamed.Counter;
 import unnamed.DoctorApiAdapter;
 import unnamed.IconKind;
@@ -176,8 +177,8 @@ final class ShellRoutes implements Function3 {
           for (MutableState field : new MutableState[] {current, password, confirm}) field.setValue("");
           error.setValue(null);
         }, composer);
-        OtpScreensKt.SetPasswordScreen((String) current.getValue(), set(current), (String) password.getValue(), set(password),
-            (String) confirm.getValue(), set(confirm), (String) error.getValue(), !Boolean.TRUE.equals(busy.getValue()), this::setPassword, back,
+        OtpScreensKt.SetPasswordScreen((String) current.getValue(), PairStepContent.setter(current, error), (String) password.getValue(), PairStepContent.setter(password, error),
+            (String) confirm.getValue(), PairStepContent.setter(confirm, error), (String) error.getValue(), !Boolean.TRUE.equals(busy.getValue()), this::setPassword, back,
             Modifier.Companion, composer, 0);
         break;
       case "advances":
@@ -269,15 +270,6 @@ final class ShellRoutes implements Function3 {
       ComposeCards.ItemRow("", UiComponentsKt.localize(items[i][1], new Pair[0], composer), ModifierKt.withTestTag(Modifier.Companion, "me." + route),
           null, null, null, i == 0, 0L, IconKind.ME, null, open, null, composer, 100663302, 0, 3720);
     }
-  }
-
-  /** A set-password field's edit: the field takes the value, and the last error goes. */
-  private Function1 set(MutableState state) {
-    return value -> {
-      state.setValue(value);
-      error.setValue(null);
-      return Unit.INSTANCE;
-    };
   }
 
   /**
