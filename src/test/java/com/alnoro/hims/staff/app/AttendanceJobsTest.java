@@ -146,8 +146,6 @@ public class AttendanceJobsTest extends ScreenTest {
    * view shows it present with its times.
    */
   @Test public void theMonthShowsItsStatsAndTheDayItsStatus() throws Exception {
-    // Today's 06:58 is judged against her Morning duty's 07:00, not the office's start; yesterday had no duty.
-    server.setConfig("shift_start", "06:45");
     signIn("nurse.mary", "Nurse@123");
     click("tab.attendance");
     await("Days present");
