@@ -148,9 +148,13 @@ abstract class Routes extends Store {
         else if (acc > site.getDouble("max_accuracy_m") || r.b.optBoolean("offline") || (enrolled != null && (f == null
             || f.optDouble("score", 0) < enrolled.getDouble("threshold")))) { outcome = "pending_review"; msg = "Your punch will be checked by your manager."; }
         String at = s(r.b, "punched_at_device") != null ? OffsetDateTime.parse(r.b.getString("punched_at_device")).withOffsetSameInstant(TZ).toString() : now();
-        List<JSONObject> day = punches(r.me(), at.substring(0, 10));
+        // A punch before the end (and grace minutes) of the previous day's duty belongs to that duty's date.
+        String date = at.substring(0, 10), prev = LocalDate.parse(date).minusDays(1).toString();
+        for (JSONObject x : where("duties", y -> y.optString("user_id").equals(r.me()) && y.optString("date").equals(prev)))
+            if (millis(at) < millis(duty(x).getString("ends_at")) + cfg.optInt("grace_minutes", 10) * 60_000L) date = prev;
+        List<JSONObject> day = punches(r.me(), date);
         String kind = day.isEmpty() || day.get(day.size() - 1).optString("kind").equals("out") ? "in" : "out";
-        JSONObject p = add("punches", "P", o("user_id", r.me(), "date", at.substring(0, 10), "at", at, "kind", kind, "outcome", outcome,
+        JSONObject p = add("punches", "P", o("user_id", r.me(), "date", date, "at", at, "kind", kind, "outcome", outcome,
             "message", msg, "received_at", now(), "lat", lat, "lng", lng, "accuracy_m", acc, "offline", r.b.optBoolean("offline"),
             "selfie", r.b.has("selfie_jpeg_base64") && !r.b.isNull("selfie_jpeg_base64"), "face_score", f == null ? null : f.opt("score")));
         return o("outcome", outcome, "message", msg, "punch", p);
@@ -167,10 +171,13 @@ abstract class Routes extends Store {
             String ds = d.toString(), status = null, code = null;
             List<JSONObject> p = punches(r.me(), ds);
             JSONObject leave = null, reg = null, duty = null;
+            boolean firstHalf = false;
             for (JSONObject l : where("leave_requests", x -> x.optString("user_id").equals(r.me()) && x.optString("status").equals("approved")))
-                if (ds.compareTo(l.getString("from_date")) >= 0 && ds.compareTo(l.getString("to_date")) <= 0)
+                if (ds.compareTo(l.getString("from_date")) >= 0 && ds.compareTo(l.getString("to_date")) <= 0) {
                     leave = o("half_day", ds.equals(l.getString("from_date")) && l.optBoolean("from_half") || ds.equals(l.getString("to_date")) && l.optBoolean("to_half"),
                         "code", get("leave_types", l.getString("leave_type_id")).opt("code"));
+                    firstHalf = ds.equals(l.getString("to_date")) && l.optBoolean("to_half");
+                }
             for (JSONObject x : where("duties", y -> y.optString("user_id").equals(r.me()) && y.optString("date").equals(ds))) duty = duty(x);
             for (JSONObject g : where("regularisations", x -> x.optString("user_id").equals(r.me()) && x.optString("date").equals(ds))) reg = o("status", g.get("status"));
             String in = p.isEmpty() ? null : p.get(0).getString("at"), out = p.size() > 1 ? p.get(p.size() - 1).getString("at") : null;
@@ -180,9 +187,12 @@ abstract class Routes extends Store {
             for (JSONObject x : p) sources.add(x.optBoolean("offline") ? "mobile_offline" : x.has("lat") ? "selfie_geo" : "biometric");
             if (in != null) {
                 status = "present"; code = "P"; worked++;
-                // Late against the day's duty when there is one, else against the office's shift start; the grace minutes pass.
+                // Late against the day's duty when there is one, else against the office's shift start; from the middle of the
+                // duty (of the 8-hour office day) when the day's leave takes its first half; the grace minutes pass.
+                Duration half = !firstHalf ? Duration.ZERO : duty == null ? Duration.ofMinutes(240)
+                    : Duration.between(OffsetDateTime.parse(duty.getString("starts_at")), OffsetDateTime.parse(duty.getString("ends_at"))).dividedBy(2);
                 lateMin = (int) Math.max(0, (duty != null ? Duration.between(OffsetDateTime.parse(duty.getString("starts_at")), OffsetDateTime.parse(in))
-                    : Duration.between(start, OffsetDateTime.parse(in).toLocalTime())).toMinutes() - cfg.optInt("grace_minutes", 10));
+                    : Duration.between(start, OffsetDateTime.parse(in).toLocalTime())).minus(half).toMinutes() - cfg.optInt("grace_minutes", 10));
                 if (lateMin > 0) late++;
                 if (out != null) workedMin = Duration.between(OffsetDateTime.parse(in), OffsetDateTime.parse(out)).toMinutes();
                 otMin = Math.max(0, workedMin - 480);
@@ -583,7 +593,7 @@ abstract class Routes extends Store {
             if (seen.contains(drug)) w.add(o("key", "duplicate." + drug, "kind", "duplicate_therapy", "message", drug + " is prescribed twice."));
             for (JSONArray pair : list2(cfg.optJSONArray("interactions")))
                 if (drug.contains(pair.getString(1)) && seen.stream().anyMatch(x -> x.contains(pair.optString(0))) || drug.contains(pair.getString(0)) && seen.stream().anyMatch(x -> x.contains(pair.optString(1))))
-                    w.add(o("key", "interaction." + pair.getString(0) + "." + pair.getString(1), "kind", "interaction", "message", pair.getString(2)));
+                    w.add(o("key", "interaction." + pair.getString(0) + "." + pair.getString(1), "kind", "high_alert", "message", pair.getString(2)));
             seen.add(drug);
         }
         return w;
@@ -669,7 +679,7 @@ abstract class Routes extends Store {
             // The nurse's patient screen reads the doses due (as the board counts them) and the latest set as last_vitals (its BP as text).
             JSONObject last = vit.isEmpty() ? null : vit.get(0);
             v.put("doses_due", due(a)).put("last_vitals", last == null ? null
-                : o("temperature_c", last.opt("temperature_c"), "spo2", last.opt("spo2"), "bp", last.has("bp_systolic") ? last.opt("bp_systolic") + "/" + last.opt("bp_diastolic") : null));
+                : o("temperature_c", last.opt("temperature_c"), "spo2", last.opt("spo2"), "bp", last.has("bp_systolic") ? JSONObject.numberToString((Number) last.get("bp_systolic")) + "/" + JSONObject.numberToString((Number) last.get("bp_diastolic")) : null));
             return v.put("allergies", v.getJSONObject("patient").opt("allergies")).put("vitals", new JSONArray(vit))
                 .put("results", results).put("admission", adm(a)).put("my_notes", mine)
                 .put("notes", new JSONArray(sort(where("progress_notes", "admission_id", a.get("id")), "at", true)));
