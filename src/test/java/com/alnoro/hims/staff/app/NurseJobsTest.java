@@ -91,16 +91,16 @@ public class NurseJobsTest extends ScreenTest {
     byTag("screen.nurse_patient");
   }
 
-  /** A bed opened from the board shows its patient as the server has it: the doses due on the round's tile, as the board counts them, and the latest vitals. */
+  /** A bed opened from the board shows its patient as the server has it: the doses due on the round's tile (one due half an hour ago) and the latest vitals. */
   @Test public void thePatientShowsItsDosesDueAndLatestVitals() throws Exception {
     signIn("ns.lakshmi", "Manager@123");
+    server.setOrders("AD1", new org.json.JSONArray().put(new JSONObject().put("id", "MO7").put("drug", "Ondansetron 4 mg").put("dose", "1 unit").put("route", "iv")
+        .put("times", new org.json.JSONArray().put(java.time.OffsetDateTime.now(java.time.ZoneOffset.ofHoursMinutes(5, 30)).minusMinutes(30).withNano(0).toString()))));
     click("tab.ward");
     await("3 patients");
-    String label = bed("AD1").children.get(1).text;
     bed("AD1").click();
     await("130/84");
-    assertEquals(screen(), label.endsWith(" due") ? label : null,
-        byTag("action.med_round").children.isEmpty() ? null : byTag("action.med_round").children.get(0).text);
+    assertEquals(screen(), "1 due", byTag("action.med_round").children.get(0).text);
   }
 
   /** Vitals need one reading and each in its range (BP systolic above diastolic); a good set is charted, shows, and can be marked in error. */
