@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,12 +27,13 @@ public final class ApprovalDecideAction implements Function0 {
     public final boolean refunds;
     public final JsonObject record;
     public final ScreenDependencies deps;
+    public final Function1 onResult;
     public final HapticFeedback haptics;
     public final MutableState lastDecision;
     public final MutableState reload;
 
     public ApprovalDecideAction(String action, CoroutineScope scope, MutableState reason, MutableState needReason, MutableState pending, boolean refunds,
-            JsonObject record, ScreenDependencies deps, HapticFeedback haptics, MutableState lastDecision, MutableState reload) {
+            JsonObject record, ScreenDependencies deps, Function1 onResult, HapticFeedback haptics, MutableState lastDecision, MutableState reload) {
         this.action = action;
         this.scope = scope;
         this.reason = reason;
@@ -40,6 +42,7 @@ public final class ApprovalDecideAction implements Function0 {
         this.refunds = refunds;
         this.record = record;
         this.deps = deps;
+        this.onResult = onResult;
         this.haptics = haptics;
         this.lastDecision = lastDecision;
         this.reload = reload;

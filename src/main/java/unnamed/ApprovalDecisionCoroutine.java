@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Sends the decision on a refund or a bill discount (approve or reject, the note, the record's
- * version). The status goes to the last-decision state (its banner); once sent the dialog
+ * version). The status goes to onResult and to the last-decision state; once sent the dialog
  * closes, a confirm haptic plays and the queue reloads; it is no longer on its way either way.
  */
 public final class ApprovalDecisionCoroutine extends OneCallCoroutine {
@@ -44,6 +44,7 @@ public final class ApprovalDecisionCoroutine extends OneCallCoroutine {
     protected void then(Object answer) {
         FormSubmitState status = (FormSubmitState) answer;
         decide.sending = false;
+        decide.onResult.invoke(status);
         decide.lastDecision.setValue(status);
         if (!(status instanceof FormSubmitState.Failed)) {
             decide.pending.setValue(null);

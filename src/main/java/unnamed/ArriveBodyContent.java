@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,15 +26,17 @@ public final class ArriveBodyContent implements kotlin.jvm.functions.Function2 {
     public final LayoutState plans;
     public final CoroutineScope scope;
     public final ScreenDependencies deps;
+    public final Function1 onResult;
     public final MutableState reload;
 
     public ArriveBodyContent(LayoutState arrivals, MutableState selected, LayoutState plans, CoroutineScope scope, ScreenDependencies deps,
-            MutableState reload) {
+            Function1 onResult, MutableState reload) {
         this.arrivals = arrivals;
         this.selected = selected;
         this.plans = plans;
         this.scope = scope;
         this.deps = deps;
+        this.onResult = onResult;
         this.reload = reload;
     }
 
@@ -77,7 +80,7 @@ public final class ArriveBodyContent implements kotlin.jvm.functions.Function2 {
                         ? (String) plan.getValue() : JsonHelper.getString(firstPlan, "id")));
                 selected.setValue(null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostThenReloadCoroutine(deps.repository,
-                        "/api/v1/appointments/" + JsonHelper.getString(chosen, "id") + "/queue", new JsonObject(body), status, reload, null));
+                        "/api/v1/appointments/" + JsonHelper.getString(chosen, "id") + "/queue", new JsonObject(body), onResult, status, reload, null));
                 return Unit.INSTANCE;
             };
             ComposeCards.button(UiComponentsKt.localize("mobile:native.desk.more.arrive.arrive", new Pair[0], composer), arrive,

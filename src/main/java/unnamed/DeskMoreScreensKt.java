@@ -403,6 +403,7 @@ public abstract class DeskMoreScreensKt {
                 composer.i0(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
+            Function1 submit = RequestFormScreens.rememberSubmitAction(composer);
             Object cachedSelected = composer.L();
             if (cachedSelected == empty) {
                 cachedSelected = StateFactory.mutableStateOf(null);
@@ -413,7 +414,7 @@ public abstract class DeskMoreScreensKt {
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.more.arrive.title", new Pair[0], composer),
                     onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.arrive"),
                     false, null, null, null, false, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-1787000651, new ArriveBodyContent(arrivals, selected, lookups, scope, deps, page), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-1787000651, new ArriveBodyContent(arrivals, selected, lookups, scope, deps, submit, page), composer),
                     composer, 805306800, 504);
         } else {
             composer.R();
@@ -1438,14 +1439,14 @@ public abstract class DeskMoreScreensKt {
                 String confirmKey = HashMath.concat("mobile:native.desk.more.approve.", action, ".confirm");
                 confirmParams[0] = new Pair("what", what);
                 String confirmLabel = UiComponentsKt.localize(confirmKey, confirmParams, composer);
-                // The decide action is rebuilt when deps, action, scope, record, submit or localService
-                // change.
+                // The decide action is rebuilt when any value it captures from this pass changes:
+                // deps, action, scope, record, submit or localService.
                 boolean inputsChanged = depsBits == 4 | (composer.f(action) | composer.h(scope) | composer.h(record))
                         | composer.f(submit) | composer.h(localService);
                 Object cachedDecide = composer.L();
                 if (inputsChanged || cachedDecide == empty) {
                     cachedDecide = new ApprovalDecideAction(action, scope, reason, busy, pending, refunds, record, deps,
-                            localService, lastDecision, page);
+                            submit, localService, lastDecision, page);
                     composer.i0(cachedDecide);
                 }
                 Function0 onDecide = (Function0) cachedDecide;
@@ -1626,7 +1627,7 @@ public abstract class DeskMoreScreensKt {
                 boolean inputsChanged = composer.h(scope) | depsBits == 4 | composer.h(schemeCase) | composer.f(submit);
                 Object cachedApprove = composer.L();
                 if (inputsChanged || cachedApprove == empty) {
-                    SchemeApproveAction approve = new SchemeApproveAction(scope, selectedCase, deps, schemeCase,
+                    SchemeApproveAction approve = new SchemeApproveAction(scope, selectedCase, deps, schemeCase, submit,
                             lastApproved, page);
                     composer.i0(approve);
                     cachedApprove = approve;

@@ -3,28 +3,32 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
 /**
  * A desk queue row's button: moves the appointment in the queue (action "call" or "complete", with the
  * row's version) as a form send; the status goes to the screen's status state (a refusal shows in its
- * banner), and a sent move reloads the list.
+ * banner), and a sent move reloads the list. onStatus, the screen's messenger, is not called: the screen
+ * gives it no text for a sent move.
  */
 public final class QueueActionHandler implements Function0 {
     public final CoroutineScope scope;
     public final DeskApi desk;
     public final JsonObject item;
     public final String action;
+    public final Function1 onStatus;
     public final MutableState status;
     public final Counter reload;
 
-    public QueueActionHandler(CoroutineScope scope, DeskApi desk, JsonObject item, String action, MutableState status,
+    public QueueActionHandler(CoroutineScope scope, DeskApi desk, JsonObject item, String action, Function1 onStatus, MutableState status,
             Counter reload) {
         this.scope = scope;
         this.desk = desk;
         this.item = item;
         this.action = action;
+        this.onStatus = onStatus;
         this.status = status;
         this.reload = reload;
     }

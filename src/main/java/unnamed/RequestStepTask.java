@@ -272,7 +272,7 @@ public final class RequestStepTask implements Function0 {
                     // Clearing the error before the launch keeps an earlier failure from showing
                     // while the new request runs.
                     errorState.setValue(null);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreauthActionCoroutine(cashContext, note, action, request, this.loadingState, counter, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreauthActionCoroutine(cashContext, note, action, request, holder, this.loadingState, counter, null));
                     return unit;
                 }
             case 1:

@@ -209,7 +209,8 @@ public final class SaveStateMachine implements Function0 {
                     ((MutableState) this.input).setValue(null);
                     BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new DueFollowUpCoroutine((ScreenDependencies) this.text,
-                                    (JsonObject) this.data, v, ns, (MutableState) this.label,
+                                    (JsonObject) this.data, (Function1) this.source,
+                                    v, ns, (MutableState) this.label,
                                     (MutableState) this.extra, null));
                 }
                 return unit;

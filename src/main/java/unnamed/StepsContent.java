@@ -196,7 +196,7 @@ public final class StepsContent implements Function3 {
                             boolean changed = composer.h(coroutineScope) | composer.h(cashCountContext) | composer.h(item) | composer.f(str) | composer.f(contextHolder);
                             Object objRememberedValue = composer.L();
                             if (changed || objRememberedValue == marker) {
-                                objRememberedValue = new QueueActionHandler(coroutineScope, cashCountContext, item, str, this.reasonState, counter);
+                                objRememberedValue = new QueueActionHandler(coroutineScope, cashCountContext, item, str, contextHolder, this.reasonState, counter);
                                 composer.i0(objRememberedValue);
                             }
                             onAction = (Function0) objRememberedValue;

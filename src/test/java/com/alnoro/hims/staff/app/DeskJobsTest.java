@@ -162,8 +162,8 @@ public class DeskJobsTest extends ScreenTest {
 
   /**
    * The booking's "Arrivals" caption lists today's bookings still to come; one marked arrived on the plan picked (the
-   * payer plan offered as the booking offers it) goes in the queue as waiting on that plan, told once in the banner, and
-   * the queue calls that patient in.
+   * payer plan offered as the booking offers it) goes in the queue as waiting on that plan, told in the banner and by
+   * the screen's message, and the queue calls that patient in.
    */
   @Test public void aBookedPatientMarkedArrivedIsCalledIn() throws Exception {
     openTile("book");
@@ -173,7 +173,7 @@ public class DeskJobsTest extends ScreenTest {
     click("book.plan.Aarogyasri");
     click("arrive.submit");
     awaitTag("form.sent");
-    assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
+    assertEquals("Sent. You will be told when it is decided.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     assertEquals("waiting", server.record("appointments", "A2").getString("status"));
     assertEquals("PP3", server.record("appointments", "A2").getString("payer_plan_id"));
     click("back");
@@ -515,7 +515,7 @@ public class DeskJobsTest extends ScreenTest {
     String promised = "promised " + today.plusDays(30).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH));
     await(promised);
     awaitTag("form.sent");
-    assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
+    assertEquals("Sent. You will be told when it is decided.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     byTag("due.BL3");
     int loads = server.served("GET /api/v1/mis/patient-dues");
     assertTrue(findAll(n -> "Mohammed Irfan".equals(n.text)).get(0).click());
@@ -591,7 +591,7 @@ public class DeskJobsTest extends ScreenTest {
     click(awaitTag("scheme.SC2").testTag);
     click("confirm.ok");
     await("Sent. You will be told when it is decided.");
-    assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
+    assertEquals("Sent. You will be told when it is decided.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     JSONObject sc2 = server.rows("scheme_cases").get(1);
     assertEquals("approved", sc2.getString("approval"));
     assertEquals("U3", sc2.getJSONObject("approved_by").getString("id"));
@@ -611,7 +611,7 @@ public class DeskJobsTest extends ScreenTest {
     type("decide.note", "Senior citizen, card seen");
     click("confirm.ok");
     await("Sent. You will be told when it is decided.");
-    assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
+    assertEquals("Sent. You will be told when it is decided.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     JSONObject bill = server.rows("bills").get(0);
     assertEquals("approved", bill.getJSONObject("discount_request").getString("status"));
     assertEquals("Senior citizen, card seen", bill.getJSONObject("discount_request").getString("note"));
