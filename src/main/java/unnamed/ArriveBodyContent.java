@@ -16,8 +16,9 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The arrivals body: today's bookings still to arrive (token, patient, slot); a tap selects one,
- * which then shows the payer-plan picker and the arrive button. Arriving sends the queue action
+ * The arrivals body: today's bookings still to arrive (token, patient, slot); a tap selects one, with
+ * no plan picked and the last arrival's status gone, which then shows the payer-plan picker and the
+ * arrive button. Arriving sends the queue action
  * "arrive" with the booking's version and the chosen plan; once sent the list reloads.
  */
 public final class ArriveBodyContent implements kotlin.jvm.functions.Function2 {
@@ -98,6 +99,8 @@ public final class ArriveBodyContent implements kotlin.jvm.functions.Function2 {
                 JsonObject patient = JsonHelper.getObject(appointment, "patient");
                 Function0 choose = () -> {
                     selected.setValue(appointment);
+                    plan.setValue(null);
+                    status.setValue(null);
                     return Unit.INSTANCE;
                 };
                 ComposeCards.QueueItemRow(JsonHelper.getString(appointment, "token_no"), patient != null ? JsonHelper.getString(patient, "full_name") : null,

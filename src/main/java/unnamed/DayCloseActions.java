@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The day close's step pages: the close's status, then the counter's day with the page's part
+ * The day close's step pages: the close's refusal, then the counter's day with the page's part
  * (CashCloseComposable: counted cash, the difference and reason, or the summary).
  */
 public final class DayCloseActions implements Function3 {
@@ -34,7 +34,7 @@ public final class DayCloseActions implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        RequestFormScreens.formSubmissionStatus((FormSubmitState) status.getValue(), composer, 0);
+        RequestFormScreens.formSubmissionStatus(status.getValue() instanceof FormSubmitState.Failed ? (FormSubmitState) status.getValue() : null, composer, 0);
         UiComponentsKt.showAsyncContent(day, null, null, null, null, null, false,
                 ComposableLambdaFactory.rememberComposableLambda(-1086426003, new CashCloseComposable(page, differs, counted, errors, reason), composer),
                 composer, 12582912, 126);

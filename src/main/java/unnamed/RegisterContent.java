@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineStart;
  * The patient registration's footer: the details step needs a name, an age in whole years and a
  * sex (need under the field); the contact step takes an empty mobile or a 10-digit one starting 6
  * to 9 (badPhone); the last step checks for duplicates (DuplicateCheckCoroutine) and registers
- * (CashCountSubmitCoroutine label 2), handing the created patient to onRegistered. A refusal goes once the last step
- * is left.
+ * (CashCountSubmitCoroutine label 2), handing the created patient to onRegistered. A refusal and the duplicates
+ * found go once the last step is left.
  */
 public final class RegisterContent implements kotlin.jvm.functions.Function2 {
     static final Pattern MOBILE = Pattern.compile("^[6-9]\\d{9}$");
@@ -69,6 +69,9 @@ public final class RegisterContent implements kotlin.jvm.functions.Function2 {
         }
         int step = steps.currentStep.h();
         PairStepContent.clearRefusal(step < steps.stepCount - 1, status);
+        if (step < steps.stepCount - 1) {
+            duplicates.setValue(null);
+        }
         String field = null;
         if (step == 0) {
             if (StringsKt.isBlank((String) name.getValue())) {

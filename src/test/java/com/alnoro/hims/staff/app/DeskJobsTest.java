@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 public class DeskJobsTest extends ScreenTest {
   /**
    * The counter tab shows today's takings at the first counter; its day close refuses a count that is no amount
-   * and a difference without a reason, then closes the day with the counted cash and the reason, and its done
-   * button goes back to the counter, closed.
+   * and a difference without a reason, then closes the day with the counted cash and the reason (no "Sent" beside
+   * it), and its done button goes back to the counter, closed.
    */
   @Test public void theCounterShowsItsDayAndClosesItWithTheDifferenceExplained() throws Exception {
     signIn("desk.ravi", "Desk@1234");
@@ -39,6 +39,7 @@ public class DeskJobsTest extends ScreenTest {
     click("step.next");
     click("confirm.ok");
     await("This counter's day is closed.");
+    assertTrue(screen(), findAll(n -> "form.sent".equals(n.testTag)).isEmpty());
     // Closed, the form's done button goes back to the counter, which shows the day closed.
     click("step.done");
     awaitTag("counter.closed");
@@ -163,7 +164,7 @@ public class DeskJobsTest extends ScreenTest {
   /**
    * The booking's "Arrivals" caption lists today's bookings still to come; one marked arrived on the plan picked (the
    * payer plan offered as the booking offers it) goes in the queue as waiting on that plan, told in the banner and by
-   * the screen's message, and the queue calls that patient in.
+   * the screen's message, and the queue calls that patient in; the next one, nothing picked, goes on the first plan.
    */
   @Test public void aBookedPatientMarkedArrivedIsCalledIn() throws Exception {
     openTile("book");
@@ -176,6 +177,10 @@ public class DeskJobsTest extends ScreenTest {
     assertEquals("Sent. You will be told when it is decided.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     assertEquals("waiting", server.record("appointments", "A2").getString("status"));
     assertEquals("PP3", server.record("appointments", "A2").getString("payer_plan_id"));
+    click(awaitTag("arrive.A3").testTag);
+    click("arrive.submit");
+    awaitTag("form.sent");
+    assertEquals("PP1", server.record("appointments", "A3").getString("payer_plan_id"));
     click("back");
     click("back");
     await("Register a patient");
@@ -292,7 +297,8 @@ public class DeskJobsTest extends ScreenTest {
 
   /**
    * Registering a patient refuses a missing name and a phone that is not a mobile; the duplicate check lists the
-   * patient with the same phone, and "not the same person" registers the new one, whose UHID shows.
+   * patient with the same phone (the list gone once its step is left), and "not the same person" registers the new
+   * one, whose UHID shows.
    */
   @Test public void aPatientIsRegisteredPastTheDuplicateCheck() throws Exception {
     openTile("register");
@@ -311,6 +317,11 @@ public class DeskJobsTest extends ScreenTest {
     type("register.phone", "9848055555");
     click("step.next");
     await("Step 3 of 3");
+    click("step.next");
+    await("Srinivas Reddy \u00b7 UH1005");
+    click("back");
+    click("step.next");
+    assertTrue(screen(), findAll(n -> "register.duplicates".equals(n.testTag)).isEmpty());
     click("step.next");
     await("Srinivas Reddy \u00b7 UH1005");
     assertEquals(5, server.rows("patients").size());
