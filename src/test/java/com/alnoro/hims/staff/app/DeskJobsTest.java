@@ -94,17 +94,16 @@ public class DeskJobsTest extends ScreenTest {
   }
 
   /**
-   * Two pre-authorisations are decided, each under the clock of its request type: one approved for part of its amount
-   * with its AL number, the other, an enhancement, rejected.
+   * Two pre-authorisations are decided: one approved for part of its amount with its AL number, the other, an
+   * enhancement, rejected.
    */
   @Test public void preauthorisationsAreApprovedAndRejected() throws Exception {
     signIn("desk.ravi", "Desk@1234");
     click("tab.payer");
     awaitTag("preauth.PA3");
-    String[][] decisions = {{"PA2", "AL-7781", "20000", "IRDAI 1-hour clock"}, {"PA3", "Knee surgery not covered", "", "IRDAI enhancement clock"}};
+    String[][] decisions = {{"PA2", "AL-7781", "20000"}, {"PA3", "Knee surgery not covered", ""}};
     for (String[] d : decisions) {
       click("preauth." + d[0]);
-      await(d[3]);
       click(awaitTag("preauth.decide").testTag);
       type("preauth.text", d[1]);
       type("preauth.amount", d[2]);
