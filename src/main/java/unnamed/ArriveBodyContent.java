@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,8 +16,9 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The arrivals body: today's bookings still to arrive (token, patient, slot); a tap selects one,
- * which then shows the payer-plan picker and the arrive button. Arriving sends the queue action
+ * The arrivals body: today's bookings still to arrive (token, patient, slot); a tap selects one, with
+ * no plan picked and the last arrival's status gone, which then shows the payer-plan picker and the
+ * arrive button. Arriving sends the queue action
  * "arrive" with the booking's version and the chosen plan; once sent the list reloads.
  */
 public final class ArriveBodyContent implements kotlin.jvm.functions.Function2 {
@@ -25,15 +27,17 @@ public final class ArriveBodyContent implements kotlin.jvm.functions.Function2 {
     public final LayoutState plans;
     public final CoroutineScope scope;
     public final ScreenDependencies deps;
+    public final Function1 onResult;
     public final MutableState reload;
 
     public ArriveBodyContent(LayoutState arrivals, MutableState selected, LayoutState plans, CoroutineScope scope, ScreenDependencies deps,
-            MutableState reload) {
+            Function1 onResult, MutableState reload) {
         this.arrivals = arrivals;
         this.selected = selected;
         this.plans = plans;
         this.scope = scope;
         this.deps = deps;
+        this.onResult = onResult;
         this.reload = reload;
     }
 
@@ -77,7 +81,7 @@ public final class ArriveBodyContent implements kotlin.jvm.functions.Function2 {
                         ? (String) plan.getValue() : JsonHelper.getString(firstPlan, "id")));
                 selected.setValue(null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostThenReloadCoroutine(deps.repository,
-                        "/api/v1/appointments/" + JsonHelper.getString(chosen, "id") + "/queue", new JsonObject(body), status, reload, null));
+                        "/api/v1/appointments/" + JsonHelper.getString(chosen, "id") + "/queue", new JsonObject(body), onResult, status, reload, null));
                 return Unit.INSTANCE;
             };
             ComposeCards.button(UiComponentsKt.localize("mobile:native.desk.more.arrive.arrive", new Pair[0], composer), arrive,
@@ -95,6 +99,8 @@ public final class ArriveBodyContent implements kotlin.jvm.functions.Function2 {
                 JsonObject patient = JsonHelper.getObject(appointment, "patient");
                 Function0 choose = () -> {
                     selected.setValue(appointment);
+                    plan.setValue(null);
+                    status.setValue(null);
                     return Unit.INSTANCE;
                 };
                 ComposeCards.QueueItemRow(JsonHelper.getString(appointment, "token_no"), patient != null ? JsonHelper.getString(patient, "full_name") : null,

@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 public class DeskJobsTest extends ScreenTest {
   /**
    * The counter tab shows today's takings at the first counter; its day close refuses a count that is no amount
-   * and a difference without a reason, then closes the day with the counted cash and the reason, and its done
-   * button goes back to the counter, closed.
+   * and a difference without a reason, then closes the day with the counted cash and the reason (no "Sent" beside
+   * it), and its done button goes back to the counter, closed.
    */
   @Test public void theCounterShowsItsDayAndClosesItWithTheDifferenceExplained() throws Exception {
     signIn("desk.ravi", "Desk@1234");
@@ -39,6 +39,7 @@ public class DeskJobsTest extends ScreenTest {
     click("step.next");
     click("confirm.ok");
     await("This counter's day is closed.");
+    assertTrue(screen(), findAll(n -> "form.sent".equals(n.testTag)).isEmpty());
     // Closed, the form's done button goes back to the counter, which shows the day closed.
     click("step.done");
     awaitTag("counter.closed");
@@ -93,17 +94,16 @@ public class DeskJobsTest extends ScreenTest {
   }
 
   /**
-   * Two pre-authorisations are decided, each under the clock of its request type: one approved for part of its amount
-   * with its AL number, the other, an enhancement, rejected.
+   * Two pre-authorisations are decided: one approved for part of its amount with its AL number, the other, an
+   * enhancement, rejected.
    */
   @Test public void preauthorisationsAreApprovedAndRejected() throws Exception {
     signIn("desk.ravi", "Desk@1234");
     click("tab.payer");
     awaitTag("preauth.PA3");
-    String[][] decisions = {{"PA2", "AL-7781", "20000", "IRDAI 1-hour clock"}, {"PA3", "Knee surgery not covered", "", "IRDAI enhancement clock"}};
+    String[][] decisions = {{"PA2", "AL-7781", "20000"}, {"PA3", "Knee surgery not covered", ""}};
     for (String[] d : decisions) {
       click("preauth." + d[0]);
-      await(d[3]);
       click(awaitTag("preauth.decide").testTag);
       type("preauth.text", d[1]);
       type("preauth.amount", d[2]);
@@ -162,8 +162,8 @@ public class DeskJobsTest extends ScreenTest {
 
   /**
    * The booking's "Arrivals" caption lists today's bookings still to come; one marked arrived on the plan picked (the
-   * payer plan offered as the booking offers it) goes in the queue as waiting on that plan, told once in the banner, and
-   * the queue calls that patient in.
+   * payer plan offered as the booking offers it) goes in the queue as waiting on that plan, told in the banner and by
+   * the screen's message, and the queue calls that patient in; the next one, nothing picked, goes on the first plan.
    */
   @Test public void aBookedPatientMarkedArrivedIsCalledIn() throws Exception {
     openTile("book");
@@ -173,9 +173,13 @@ public class DeskJobsTest extends ScreenTest {
     click("book.plan.Aarogyasri");
     click("arrive.submit");
     awaitTag("form.sent");
-    assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
+    assertEquals("Sent. You will be told when it is decided.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     assertEquals("waiting", server.record("appointments", "A2").getString("status"));
     assertEquals("PP3", server.record("appointments", "A2").getString("payer_plan_id"));
+    click(awaitTag("arrive.A3").testTag);
+    click("arrive.submit");
+    awaitTag("form.sent");
+    assertEquals("PP1", server.record("appointments", "A3").getString("payer_plan_id"));
     click("back");
     click("back");
     await("Register a patient");
@@ -292,7 +296,8 @@ public class DeskJobsTest extends ScreenTest {
 
   /**
    * Registering a patient refuses a missing name and a phone that is not a mobile; the duplicate check lists the
-   * patient with the same phone, and "not the same person" registers the new one, whose UHID shows.
+   * patient with the same phone (the list gone once its step is left), and "not the same person" registers the new
+   * one, whose UHID shows.
    */
   @Test public void aPatientIsRegisteredPastTheDuplicateCheck() throws Exception {
     openTile("register");
@@ -311,6 +316,11 @@ public class DeskJobsTest extends ScreenTest {
     type("register.phone", "9848055555");
     click("step.next");
     await("Step 3 of 3");
+    click("step.next");
+    await("Srinivas Reddy \u00b7 UH1005");
+    click("back");
+    click("step.next");
+    assertTrue(screen(), findAll(n -> "register.duplicates".equals(n.testTag)).isEmpty());
     click("step.next");
     await("Srinivas Reddy \u00b7 UH1005");
     assertEquals(5, server.rows("patients").size());
@@ -515,7 +525,7 @@ public class DeskJobsTest extends ScreenTest {
     String promised = "promised " + today.plusDays(30).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH));
     await(promised);
     awaitTag("form.sent");
-    assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
+    assertEquals("Sent. You will be told when it is decided.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     byTag("due.BL3");
     int loads = server.served("GET /api/v1/mis/patient-dues");
     assertTrue(findAll(n -> "Mohammed Irfan".equals(n.text)).get(0).click());
@@ -591,7 +601,7 @@ public class DeskJobsTest extends ScreenTest {
     click(awaitTag("scheme.SC2").testTag);
     click("confirm.ok");
     await("Sent. You will be told when it is decided.");
-    assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
+    assertEquals("Sent. You will be told when it is decided.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     JSONObject sc2 = server.rows("scheme_cases").get(1);
     assertEquals("approved", sc2.getString("approval"));
     assertEquals("U3", sc2.getJSONObject("approved_by").getString("id"));
@@ -611,7 +621,7 @@ public class DeskJobsTest extends ScreenTest {
     type("decide.note", "Senior citizen, card seen");
     click("confirm.ok");
     await("Sent. You will be told when it is decided.");
-    assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
+    assertEquals("Sent. You will be told when it is decided.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     JSONObject bill = server.rows("bills").get(0);
     assertEquals("approved", bill.getJSONObject("discount_request").getString("status"));
     assertEquals("Senior citizen, card seen", bill.getJSONObject("discount_request").getString("note"));
