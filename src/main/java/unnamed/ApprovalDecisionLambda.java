@@ -19,9 +19,8 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * The approvals dialog's confirm: a rejection needs a reason of at least five characters (else the hint
  * shows under the field). The decision (kind, id, version, approve, reason) is then sent; on success the
- * dialog closes, the decided note is set (its banner, with the done text, tells it; the screen's message, toast,
- * is not called) and the list loads again; on failure the dialog closes, the last decided note goes and the error
- * shows above the list.
+ * dialog closes, the done text is shown, the decided note is set and the list loads again; on failure the
+ * dialog closes, the last decided note goes and the error shows above the list.
  */
 public final class ApprovalDecisionLambda implements Function0 {
     public final boolean approve;
@@ -32,6 +31,8 @@ public final class ApprovalDecisionLambda implements Function0 {
     public final MutableState decision;
     public final Function6 decide;
     public final JsonObject item;
+    public final Function1 toast;
+    public final String doneText;
     public final LayoutState screen;
     public final String errorText;
     public final MutableState decided;
@@ -48,6 +49,8 @@ public final class ApprovalDecisionLambda implements Function0 {
         this.decision = decision;
         this.decide = decide;
         this.item = item;
+        this.toast = toast;
+        this.doneText = doneText;
         this.screen = screen;
         this.errorText = errorText;
         this.decided = decided;
@@ -114,6 +117,7 @@ public final class ApprovalDecisionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             action.decision.setValue(null);
+            action.toast.invoke(action.doneText);
             action.decided.setValue(new Pair(id, action.approve));
             action.screen.retry.invoke();
             return Unit.INSTANCE;

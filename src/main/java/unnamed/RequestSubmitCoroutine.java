@@ -8,14 +8,14 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Sends a self-service request: the advance or loan (runner: the screen's submit, body to status) or
- * the leave and the regularisation (runner: apply, body and label to status). The status goes to the status state,
- * which the form shows (its result, or its refusal) as the one telling of it: the screen's message (onResult) is not
- * called. Once sent or queued the form's draft is dropped and the form moves past its last step (done: the footer
- * offers only its done button).
+ * the leave and the regularisation (runner: apply, body and label to status). The status goes to onResult (the sent/queued
+ * message) and to the status state; once sent or queued the form's draft is dropped and the form
+ * moves past its last step (done: the footer offers only its done button).
  */
 public final class RequestSubmitCoroutine extends OneCallCoroutine {
     public final Function2 runner;
     public final JsonObject request;
+    public final Function1 onResult;
     public final FormDraft draft;
     public final StepsState steps;
     public final MutableState status;
@@ -27,6 +27,7 @@ public final class RequestSubmitCoroutine extends OneCallCoroutine {
         super(completion);
         this.runner = runner;
         this.request = request;
+        this.onResult = onResult;
         this.draft = draft;
         this.steps = steps;
         this.status = status;
@@ -40,6 +41,7 @@ public final class RequestSubmitCoroutine extends OneCallCoroutine {
         super(completion);
         this.runner = null;
         this.request = request;
+        this.onResult = onResult;
         this.draft = draft;
         this.steps = steps;
         this.status = status;
@@ -67,8 +69,8 @@ public final class RequestSubmitCoroutine extends OneCallCoroutine {
 
     @Override
     protected OneCallCoroutine copy(Continuation completion) {
-        return apply != null ? new RequestSubmitCoroutine(apply, request, label, null, draft, steps, status, completion)
-                : new RequestSubmitCoroutine(runner, request, null, draft, steps, status, completion);
+        return apply != null ? new RequestSubmitCoroutine(apply, request, label, onResult, draft, steps, status, completion)
+                : new RequestSubmitCoroutine(runner, request, onResult, draft, steps, status, completion);
     }
 
     @Override
@@ -89,6 +91,7 @@ public final class RequestSubmitCoroutine extends OneCallCoroutine {
     }
 
     private void done(FormSubmitState result) {
+        onResult.invoke(result);
         status.setValue(result);
         if (!(result instanceof FormSubmitState.Failed)) {
             if (draft != null) {

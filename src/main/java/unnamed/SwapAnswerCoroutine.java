@@ -26,7 +26,8 @@ public final class SwapAnswerCoroutine extends OneCallCoroutine {
     @Override
     protected void then(Object answer) {
         FormSubmitState status = (FormSubmitState) answer;
-        // The first page shows the answer's status (StepsContent selector 2), the one telling of it.
+        decision.onResult.invoke(status);
+        // The first page shows the answer's status (StepsContent selector 2).
         decision.error.setValue(status);
         if (!(status instanceof FormSubmitState.Failed)) {
             decision.note.setValue("");

@@ -14,8 +14,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The answer to a swap asked of me (accept or decline, with the note): the dialog closes and the
- * answer is sent (respond: the request, accept, note); its status goes to the form's first page (error),
- * which tells it (the screen's message, onResult, is not called); a sent answer clears the note and reloads my duties.
+ * answer is sent (respond: the request, accept, note); its status goes to onResult and to the form's
+ * first page (error); a sent answer clears the note and reloads my duties.
  */
 public final class SwapDecisionAction implements Function0 {
     public final CoroutineScope scope;
@@ -23,6 +23,7 @@ public final class SwapDecisionAction implements Function0 {
     public final Function4 respond;
     public final JsonObject request;
     public final boolean accept;
+    public final Function1 onResult;
     public final LayoutState duties;
     public final MutableState note;
     public final MutableState error;
@@ -34,6 +35,7 @@ public final class SwapDecisionAction implements Function0 {
         this.respond = respond;
         this.request = request;
         this.accept = accept;
+        this.onResult = onResult;
         this.duties = duties;
         this.note = note;
         this.error = error;

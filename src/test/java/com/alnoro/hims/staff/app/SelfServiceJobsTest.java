@@ -214,7 +214,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals(9, server.records("leave_balances", "user_id", "U2").get(0).getInt("available"));
   }
 
-  /** The manager approves Mary's leave, no reason needed: told once, in the banner; the server approves it, her days stay taken, and nothing is left to decide. */
+  /** The manager approves Mary's leave, no reason needed: told in the banner and a toast; the server approves it, her days stay taken, and nothing is left to decide. */
   @Test public void theManagerApprovesALeave() throws Exception {
     signIn("ns.lakshmi", "Manager@123");
     click("tab.approvals");
@@ -222,7 +222,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("approve.LRQ2");
     click("confirm.ok");
     await("Approved \u00b7 Decision saved.");
-    assertEquals(0, ShadowToast.shownToastCount());
+    assertEquals("Decision saved.", ShadowToast.getTextOfLatestToast());
     await("0 decisions");
     await("Nothing is waiting for your decision.");
     assertEquals("approved", server.record("leave_requests", "LRQ2").getString("status"));
@@ -254,7 +254,7 @@ public class SelfServiceJobsTest extends ScreenTest {
 
   /**
    * Lakshmi asked Mary to take her duty: back on the swap form's first page Mary accepts with a note, which the server
-   * keeps, told once on that page; the duty Lakshmi asked of her over her own morning duty is not offered.
+   * keeps, told on that page and in a toast; the duty Lakshmi asked of her over her own morning duty is not offered.
    */
   @Test public void answeringAColleaguesSwapRequest() throws Exception {
     openRoster();
@@ -268,7 +268,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     type("swap.note", "Happy to help");
     click("confirm.ok");
     await("Sent. You will be told when it is decided.");
-    assertEquals(0, ShadowToast.shownToastCount());
+    assertEquals("Sent. You will be told when it is decided.", ShadowToast.getTextOfLatestToast());
     // Answered, it leaves the list.
     assertTrue(screen(), findAll(n -> "Swaps asked of me".equals(n.text)).isEmpty());
     JSONObject swap = server.record("swaps", "SW1");
@@ -365,7 +365,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertTrue(fields, fields.matches("(?s).*\"1\"\\s+- \"My requests waiting\".*\"2\"\\s+- \"Waiting for my decision\".*"));
   }
 
-  /** An advance from the Me tab: the first recovery month is required; with it the request reaches the server, told once on the form, and waits with no other asked. */
+  /** An advance from the Me tab: the first recovery month is required; with it the request reaches the server, told on the form and in a toast, and waits with no other asked. */
   @Test public void askingForAnAdvanceNeedsItsMonthAndSendsIt() throws Exception {
     signIn("nurse.mary", "Nurse@123");
     click("tab.me");
@@ -387,7 +387,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("step.next");
     click("confirm.ok");
     await("Sent. You will be told when it is decided.");
-    assertEquals(0, ShadowToast.shownToastCount());
+    assertEquals("Sent. You will be told when it is decided.", ShadowToast.getTextOfLatestToast());
     JSONObject advance = server.records("advances", "user_id", "U2").get(0);
     assertEquals(12000, advance.getInt("amount"));
     assertEquals(month, advance.getString("first_period"));
@@ -405,7 +405,7 @@ public class SelfServiceJobsTest extends ScreenTest {
 
   /**
    * A loan paid back in cash: a zero amount and no instalments are refused on the phone; more instalments than a loan may
-   * have, the server refuses (told once); fewer go through, told once, and the sent form offers only its done button.
+   * have, the server refuses (told once); fewer go through, told once on the form, and the sent form offers only its done button.
    */
   @Test public void aLoanKeepsItsRules() throws Exception {
     signIn("nurse.mary", "Nurse@123");
