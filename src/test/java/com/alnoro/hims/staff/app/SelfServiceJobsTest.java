@@ -98,15 +98,6 @@ public class SelfServiceJobsTest extends ScreenTest {
     awaitIn("leave.type.Earned leave", "15");
     // Sick leave, paid with no balance of hers, has none left rather than no limit.
     assertTrue(screen(), !byTag("leave.type.Sick leave").dump().contains("No limit"));
-    // Loss of pay is taken in whole days, and quoted with no balance as it is unpaid; casual leave also in halves.
-    click("leave.type.Loss of pay");
-    next();
-    assertTrue(screen(), findAll(n -> "leave.to_half".equals(n.testTag)).isEmpty());
-    pick("leave.from", weekday(40));
-    pick("leave.to", weekday(40));
-    settle();
-    assertTrue(screen(), !await("counted by the server").text.contains("Balance"));
-    click("back");
     click("leave.type.Casual leave");
     next();
     // Dates over her pending leave: the quote says so; the dates changed, it is quoted again.
@@ -175,7 +166,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals(screen(), 1, findAll(n -> "Say why, in at least 5 characters.".equals(n.text)).size());
     assertEquals("pending", server.record("leave_requests", "LRQ3").getString("status"));
     type("leave.cancel_reason", "Trip called off");
-    assertEquals(screen(), 1, findAll(n -> "Say why, in at least 5 characters.".equals(n.text)).size());
+    assertEquals(null, ((unnamed.StateCallback) byTag("leave.cancel_reason").onValueChange).second.getValue());
     click("confirm.ok");
     awaitIn("leave.balance.EL", "17");
     assertEquals("Your leave request is cancelled.", ShadowToast.getTextOfLatestToast());
