@@ -114,6 +114,8 @@ internal fun HomeVisits(
     } else {
         JsonHelper.formatDate(date.value)
     }
+    // A visit's dialog open, the refusal's line goes.
+    if (pending.value != null) readyTag.value = null
     ScreenScaffold(
         UiComponentsKt.localize("mobile:native.homeVisits.title"),
         onBack,

@@ -1247,12 +1247,12 @@ public abstract class RequestFormScreens {
                 }
                 $composer.p(false);
                 // The decision action is rebuilt if the scope, onFetchList (bits equal 16384),
-                // request, accept, the result handler or the assignments loader changes.
+                // request, accept, the result handler or the assignments or colleagues loader changes.
                 boolean invalid = $composer.changedInstance(scope) | ($dirty2 & 0xe000) == 16384 | $composer.changedInstance(request) | $composer.changed(accept)
-                        | $composer.changed(submitSuccess) | $composer.changedInstance(assignments);
+                        | $composer.changed(submitSuccess) | $composer.changedInstance(assignments) | $composer.changedInstance(colleagues);
                 Object decideAction = $composer.rememberedValue();
                 if (invalid || decideAction == emptyMarker) {
-                    decideAction = new SwapDecisionAction(scope, pendingDecision, onFetchList, request, accept, submitSuccess, assignments, decisionNote, decisionError);
+                    decideAction = new SwapDecisionAction(scope, pendingDecision, onFetchList, request, accept, submitSuccess, assignments, colleagues, decisionNote, decisionError);
                     $composer.updateRememberedValue(decideAction);
                 }
                 Object dismissAction = $composer.rememberedValue();

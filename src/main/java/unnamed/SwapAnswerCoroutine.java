@@ -32,6 +32,7 @@ public final class SwapAnswerCoroutine extends OneCallCoroutine {
         if (!(status instanceof FormSubmitState.Failed)) {
             decision.note.setValue("");
             decision.duties.retry.invoke();
+            decision.colleagues.retry.invoke();
         }
     }
 }

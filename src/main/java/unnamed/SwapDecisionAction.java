@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * The answer to a swap asked of me (accept or decline, with the note): the dialog closes and the
  * answer is sent (respond: the request, accept, note); its status goes to onResult and to the form's
- * first page (error); a sent answer clears the note and reloads my duties.
+ * first page (error); a sent answer clears the note and reloads my duties and the colleagues' roster.
  */
 public final class SwapDecisionAction implements Function0 {
     public final CoroutineScope scope;
@@ -25,11 +25,12 @@ public final class SwapDecisionAction implements Function0 {
     public final boolean accept;
     public final Function1 onResult;
     public final LayoutState duties;
+    public final LayoutState colleagues;
     public final MutableState note;
     public final MutableState error;
 
     public SwapDecisionAction(CoroutineScope scope, MutableState pending, Function4 respond, JsonObject request, boolean accept, Function1 onResult,
-            LayoutState duties, MutableState note, MutableState error) {
+            LayoutState duties, LayoutState colleagues, MutableState note, MutableState error) {
         this.scope = scope;
         this.pending = pending;
         this.respond = respond;
@@ -37,6 +38,7 @@ public final class SwapDecisionAction implements Function0 {
         this.accept = accept;
         this.onResult = onResult;
         this.duties = duties;
+        this.colleagues = colleagues;
         this.note = note;
         this.error = error;
     }

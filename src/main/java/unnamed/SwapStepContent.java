@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonObject;
  * The shift swap's footer: the duty step goes on once a duty of mine is chosen, the colleague step
  * once a colleague is; the last step asks for the swap (my duty, the colleague, their duty offered
  * in return or none for a cover, the message) through the screen's request call, and once sent
- * closes the form.
+ * closes the form; a refused send's status goes once the last step is left.
  */
 public final class SwapStepContent implements kotlin.jvm.functions.Function2 {
     public final StepsState steps;
@@ -56,6 +56,7 @@ public final class SwapStepContent implements kotlin.jvm.functions.Function2 {
             return Unit.INSTANCE;
         }
         int step = steps.currentStep.h();
+        PairStepContent.clearRefusal(step < steps.stepCount - 1, status);
         Object sent = status.getValue();
         if (sent == FormSubmitState.Submitted.INSTANCE || sent == FormSubmitState.Queued.INSTANCE) {
             StepComposables.DoneStep(onDone, null, composer, 0);

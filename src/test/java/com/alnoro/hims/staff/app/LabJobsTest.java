@@ -81,7 +81,7 @@ public class LabJobsTest extends ScreenTest {
     assertEquals("Patient not at home", server.record("home_visits", "HV2").getString("close_reason"));
   }
 
-  /** A change that the server refuses (the visit was started from another phone) shows its message, and the list reloads. */
+  /** A change that the server refuses (the visit was started from another phone) shows its message, and the list reloads; a visit's dialog opened, the message goes. */
   @Test public void aRefusedVisitChangeShowsTheServersMessage() throws Exception {
     openVisits();
     ClinicRepository repository = (ClinicRepository) KoinHolder.current.single(ClinicRepository.class);
@@ -92,6 +92,8 @@ public class LabJobsTest extends ScreenTest {
     click("confirm.ok");
     until("visit.collect.HV1", true);
     assertEquals("Someone changed this record; reload and try again.", byTag("visits.error").text);
+    click("visit.collect.HV1");
+    assertTrue(screen(), findAll(n -> "visits.error".equals(n.testTag)).isEmpty());
   }
 
   /** With the server out of reach, setting out is kept on the phone to be sent later, and the app says so. */

@@ -245,7 +245,8 @@ public class SelfServiceJobsTest extends ScreenTest {
 
   /**
    * Lakshmi asked Mary to take her duty: back on the swap form's first page Mary accepts with a note, which the server
-   * keeps, told on that page and in a toast; the duty Lakshmi asked of her over her own morning duty is not offered.
+   * keeps, told on that page and in a toast; the duty Lakshmi asked of her over her own morning duty is not offered. A swap then
+   * asked of Lakshmi offers no duty just taken over, and a failed send's message goes once the send page is left.
    */
   @Test public void answeringAColleaguesSwapRequest() throws Exception {
     openRoster();
@@ -265,6 +266,21 @@ public class SelfServiceJobsTest extends ScreenTest {
     JSONObject swap = server.record("swaps", "SW1");
     assertEquals("accepted", swap.getString("status"));
     assertEquals("Happy to help", swap.getString("decision_reason"));
+    // Lakshmi's duty just taken over is not offered as hers.
+    next();
+    click(awaitTag("swap.colleague").testTag);
+    click("swap.colleague.Lakshmi Iyer");
+    click("swap.their");
+    assertTrue(screen(), findAll(n -> n.testTag != null && n.testTag.startsWith("swap.their.") && n.testTag.endsWith("Morning")).isEmpty());
+    // Sent with the server out of reach, the failure goes once the send page is left.
+    click("swap.their.No duty back (cover)");
+    next();
+    server.stop();
+    press("Send");
+    awaitTag("form.refused");
+    click("back");
+    next();
+    assertTrue(screen(), findAll(n -> "form.refused".equals(n.testTag)).isEmpty());
   }
 
   /**
