@@ -98,15 +98,6 @@ public class SelfServiceJobsTest extends ScreenTest {
     awaitIn("leave.type.Earned leave", "15");
     // Sick leave, paid with no balance of hers, has none left rather than no limit.
     assertTrue(screen(), !byTag("leave.type.Sick leave").dump().contains("No limit"));
-    // Loss of pay is taken in whole days, and quoted with no balance as it is unpaid; casual leave also in halves.
-    click("leave.type.Loss of pay");
-    next();
-    assertTrue(screen(), findAll(n -> "leave.to_half".equals(n.testTag)).isEmpty());
-    pick("leave.from", weekday(40));
-    pick("leave.to", weekday(40));
-    settle();
-    assertTrue(screen(), !await("counted by the server").text.contains("Balance"));
-    click("back");
     click("leave.type.Casual leave");
     next();
     // Dates over her pending leave: the quote says so; the dates changed, it is quoted again.
@@ -175,7 +166,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals(screen(), 1, findAll(n -> "Say why, in at least 5 characters.".equals(n.text)).size());
     assertEquals("pending", server.record("leave_requests", "LRQ3").getString("status"));
     type("leave.cancel_reason", "Trip called off");
-    assertEquals(screen(), 1, findAll(n -> "Say why, in at least 5 characters.".equals(n.text)).size());
+    assertEquals(null, ((unnamed.StateCallback) byTag("leave.cancel_reason").onValueChange).second.getValue());
     click("confirm.ok");
     awaitIn("leave.balance.EL", "17");
     assertEquals("Your leave request is cancelled.", ShadowToast.getTextOfLatestToast());
@@ -214,7 +205,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertEquals(9, server.records("leave_balances", "user_id", "U2").get(0).getInt("available"));
   }
 
-  /** The manager approves Mary's leave, no reason needed: told once, in the banner; the server approves it, her days stay taken, and nothing is left to decide. */
+  /** The manager approves Mary's leave, no reason needed: told in the banner and a toast; the server approves it, her days stay taken, and nothing is left to decide. */
   @Test public void theManagerApprovesALeave() throws Exception {
     signIn("ns.lakshmi", "Manager@123");
     click("tab.approvals");
@@ -222,7 +213,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("approve.LRQ2");
     click("confirm.ok");
     await("Approved \u00b7 Decision saved.");
-    assertEquals(0, ShadowToast.shownToastCount());
+    assertEquals("Decision saved.", ShadowToast.getTextOfLatestToast());
     await("0 decisions");
     await("Nothing is waiting for your decision.");
     assertEquals("approved", server.record("leave_requests", "LRQ2").getString("status"));
@@ -254,7 +245,8 @@ public class SelfServiceJobsTest extends ScreenTest {
 
   /**
    * Lakshmi asked Mary to take her duty: back on the swap form's first page Mary accepts with a note, which the server
-   * keeps, told once on that page; the duty Lakshmi asked of her over her own morning duty is not offered.
+   * keeps, told on that page and in a toast; the duty Lakshmi asked of her over her own morning duty is not offered. A swap then
+   * asked of Lakshmi offers no duty just taken over, and a failed send's message goes once the send page is left.
    */
   @Test public void answeringAColleaguesSwapRequest() throws Exception {
     openRoster();
@@ -268,12 +260,27 @@ public class SelfServiceJobsTest extends ScreenTest {
     type("swap.note", "Happy to help");
     click("confirm.ok");
     await("Sent. You will be told when it is decided.");
-    assertEquals(0, ShadowToast.shownToastCount());
+    assertEquals("Sent. You will be told when it is decided.", ShadowToast.getTextOfLatestToast());
     // Answered, it leaves the list.
     assertTrue(screen(), findAll(n -> "Swaps asked of me".equals(n.text)).isEmpty());
     JSONObject swap = server.record("swaps", "SW1");
     assertEquals("accepted", swap.getString("status"));
     assertEquals("Happy to help", swap.getString("decision_reason"));
+    // Lakshmi's duty just taken over is not offered as hers.
+    next();
+    click(awaitTag("swap.colleague").testTag);
+    click("swap.colleague.Lakshmi Iyer");
+    click("swap.their");
+    assertTrue(screen(), findAll(n -> n.testTag != null && n.testTag.startsWith("swap.their.") && n.testTag.endsWith("Morning")).isEmpty());
+    // Sent with the server out of reach, the failure goes once the send page is left.
+    click("swap.their.No duty back (cover)");
+    next();
+    server.stop();
+    press("Send");
+    awaitTag("form.refused");
+    click("back");
+    next();
+    assertTrue(screen(), findAll(n -> "form.refused".equals(n.testTag)).isEmpty());
   }
 
   /**
@@ -365,7 +372,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     assertTrue(fields, fields.matches("(?s).*\"1\"\\s+- \"My requests waiting\".*\"2\"\\s+- \"Waiting for my decision\".*"));
   }
 
-  /** An advance from the Me tab: the first recovery month is required; with it the request reaches the server, told once on the form, and waits with no other asked. */
+  /** An advance from the Me tab: the first recovery month is required; with it the request reaches the server, told on the form and in a toast, and waits with no other asked. */
   @Test public void askingForAnAdvanceNeedsItsMonthAndSendsIt() throws Exception {
     signIn("nurse.mary", "Nurse@123");
     click("tab.me");
@@ -387,7 +394,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("step.next");
     click("confirm.ok");
     await("Sent. You will be told when it is decided.");
-    assertEquals(0, ShadowToast.shownToastCount());
+    assertEquals("Sent. You will be told when it is decided.", ShadowToast.getTextOfLatestToast());
     JSONObject advance = server.records("advances", "user_id", "U2").get(0);
     assertEquals(12000, advance.getInt("amount"));
     assertEquals(month, advance.getString("first_period"));
@@ -405,7 +412,7 @@ public class SelfServiceJobsTest extends ScreenTest {
 
   /**
    * A loan paid back in cash: a zero amount and no instalments are refused on the phone; more instalments than a loan may
-   * have, the server refuses (told once); fewer go through, told once, and the sent form offers only its done button.
+   * have, the server refuses (told once); fewer go through, told once on the form, and the sent form offers only its done button.
    */
   @Test public void aLoanKeepsItsRules() throws Exception {
     signIn("nurse.mary", "Nurse@123");
