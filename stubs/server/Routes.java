@@ -105,8 +105,18 @@ abstract class Routes extends Store {
         return sort(where("punches", x -> x.optString("user_id").equals(user) && x.optString("date").equals(day) && !x.optString("outcome").equals("refused")), "at", false);
     }
 
+    /** The date a punch at this time belongs to: the previous day's duty while it is open (its last punch an in) and before its end plus the grace minutes. */
+    String dutyDate(String user, String at) throws Exception {
+        String date = at.substring(0, 10), prev = LocalDate.parse(date).minusDays(1).toString();
+        List<JSONObject> open = punches(user, prev);
+        if (open.isEmpty() || !open.get(open.size() - 1).optString("kind").equals("in")) return date;
+        for (JSONObject x : where("duties", y -> y.optString("user_id").equals(user) && y.optString("date").equals(prev)))
+            if (millis(at) < millis(duty(x).getString("ends_at")) + cfg.optInt("grace_minutes", 10) * 60_000L) return prev;
+        return date;
+    }
+
     JSONObject today(String user) throws Exception {
-        List<JSONObject> p = punches(user, today().toString());
+        List<JSONObject> p = punches(user, dutyDate(user, now()));
         JSONObject last = p.isEmpty() ? null : p.get(p.size() - 1);
         return o("first_in", p.isEmpty() ? null : p.get(0).opt("at"), "last_out", last != null && last.optString("kind").equals("out") ? last.opt("at") : null);
     }
@@ -121,7 +131,7 @@ abstract class Routes extends Store {
     JSONObject gate(Req r) throws Exception {
         List<JSONObject> em = where("emergency_access", x -> x.optString("user_id").equals(r.me()) && x.optString("date").equals(today().toString()));
         long until = em.isEmpty() ? 0 : millis(em.get(em.size() - 1).getString("until"));
-        boolean punched = !punches(r.me(), today().toString()).isEmpty(), required = r.u.optBoolean("attendance_required");
+        boolean punched = !punches(r.me(), dutyDate(r.me(), now())).isEmpty(), required = r.u.optBoolean("attendance_required");
         return o("required", required, "open", !required || punched || until > System.currentTimeMillis(), "punched_in", punched,
             "display_name", r.u.opt("name"), "open_count", em.size(), "max_opens", cfg.optInt("emergency_max_per_day", 2),
             "window_minutes", cfg.optInt("emergency_minutes", 30), "emergency_until", em.isEmpty() ? null : em.get(em.size() - 1).get("until"));
@@ -148,10 +158,7 @@ abstract class Routes extends Store {
         else if (acc > site.getDouble("max_accuracy_m") || r.b.optBoolean("offline") || (enrolled != null && (f == null
             || f.optDouble("score", 0) < enrolled.getDouble("threshold")))) { outcome = "pending_review"; msg = "Your punch will be checked by your manager."; }
         String at = s(r.b, "punched_at_device") != null ? OffsetDateTime.parse(r.b.getString("punched_at_device")).withOffsetSameInstant(TZ).toString() : now();
-        // A punch before the end (and grace minutes) of the previous day's duty belongs to that duty's date.
-        String date = at.substring(0, 10), prev = LocalDate.parse(date).minusDays(1).toString();
-        for (JSONObject x : where("duties", y -> y.optString("user_id").equals(r.me()) && y.optString("date").equals(prev)))
-            if (millis(at) < millis(duty(x).getString("ends_at")) + cfg.optInt("grace_minutes", 10) * 60_000L) date = prev;
+        String date = dutyDate(r.me(), at);
         List<JSONObject> day = punches(r.me(), date);
         String kind = day.isEmpty() || day.get(day.size() - 1).optString("kind").equals("out") ? "in" : "out";
         JSONObject p = add("punches", "P", o("user_id", r.me(), "date", date, "at", at, "kind", kind, "outcome", outcome,
@@ -1404,7 +1411,7 @@ abstract class Routes extends Store {
                 for (JSONObject n : list(db.getJSONObject("role_rows").optJSONArray(r.p(0) + "@" + role))) c.getJSONObject("root").getJSONArray("children").put(n);
             // The home's rows tell the user's own state: today's last punch and their leave requests still pending.
             if (r.p(0).equals("home")) {
-                List<JSONObject> p = punches(r.me(), today().toString());
+                List<JSONObject> p = punches(r.me(), dutyDate(r.me(), now()));
                 JSONObject last = p.isEmpty() ? null : p.get(p.size() - 1);
                 boolean in = last != null && last.optString("kind").equals("in");
                 c.getJSONObject("strings").put("punch", in ? "Punch out" : "Punch in")

@@ -108,7 +108,7 @@ public abstract class DeskScreens {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            Function1 navigate = (Function1) composer.consume(UiComponentsKt.TextStyleBody);
+            Function1 navigate = RequestFormScreens.rememberSubmitAction(composer);
             // actionState holds the name of the action whose dialog is open, and null means no
             // dialog is composed.
             Object rememberedAction = composer.rememberedValue();
@@ -360,7 +360,7 @@ public abstract class DeskScreens {
                 composer.updateRememberedValue(object3);
             }
             CoroutineScope coroutineScope2 = (CoroutineScope) object3;
-            Function1 contextHolder = (Function1) composer.consume(UiComponentsKt.TextStyleBody);
+            Function1 contextHolder = RequestFormScreens.rememberSubmitAction(composer);
             Object object4 = composer.rememberedValue();
             if (object4 == empty) {
                 object4 = StateFactory.mutableStateOf(null);

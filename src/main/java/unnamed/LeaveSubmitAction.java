@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * The leave confirm's "apply": the dialog closes; the form is checked again (validateLeaveRequest,
  * its errors shown on the fields) and, when it holds, the request is applied for under a label of
- * the leave type and dates (RequestSubmitCoroutine).
+ * the leave type and dates (RequestSubmitCoroutine); the screen's messenger tells the sent or queued text.
  */
 public final class LeaveSubmitAction implements Function0 {
     public final CoroutineScope scope;
@@ -72,7 +72,7 @@ public final class LeaveSubmitAction implements Function0 {
         String label = (name != null ? name : "Leave") + " \u00b7 " + from.getValue() + " \u2013 " + to.getValue();
         status.setValue(null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new RequestSubmitCoroutine(apply, body, label, onResult, draft, steps, status, null));
+                new RequestSubmitCoroutine(apply, body, label, new SubmitResultHandler(onResult, sentText, queuedText, (byte) 16), draft, steps, status, null));
         return Unit.INSTANCE;
     }
 }

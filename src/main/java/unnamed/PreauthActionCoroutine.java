@@ -7,8 +7,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Sends one pre-authorisation action (submit, query, reply or a decision) of a case: the status goes
- * to the case's status state (shown over the case, a refusal in its banner); a sent action reloads the case.
- * onResult, the screen's messenger, is not called: the screen gives it no text for a sent action.
+ * to onResult (the sent/queued message) and to the case's status state (shown over the case, a refusal in
+ * its banner); a sent action reloads the case.
  */
 public final class PreauthActionCoroutine extends OneCallCoroutine {
     public final DeskApi desk;
@@ -45,6 +45,7 @@ public final class PreauthActionCoroutine extends OneCallCoroutine {
     @Override
     protected void then(Object answer) {
         FormSubmitState status = (FormSubmitState) answer;
+        onResult.invoke(status);
         error.setValue(status);
         if (!(status instanceof FormSubmitState.Failed)) {
             reload.set(reload.get() + 1);

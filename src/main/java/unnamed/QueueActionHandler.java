@@ -9,9 +9,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * A desk queue row's button: moves the appointment in the queue (action "call" or "complete", with the
- * row's version) as a form send; the status goes to the screen's status state (a refusal shows in its
- * banner), and a sent move reloads the list. onStatus, the screen's messenger, is not called: the screen
- * gives it no text for a sent move.
+ * row's version) as a form send; the status goes to onStatus (the sent/queued message) and to the
+ * screen's status state (a refusal shows in its banner), and a sent or refused move reloads the list.
  */
 public final class QueueActionHandler implements Function0 {
     public final CoroutineScope scope;
@@ -42,8 +41,9 @@ public final class QueueActionHandler implements Function0 {
         SuspendCall.launch(this.scope,
                 continuation -> repository.runSubmit(new AppointmentQueueCoroutine(repository, id, expected, this.action, null), (kotlin.coroutines.Continuation) continuation),
                 result -> {
+                    this.onStatus.invoke(result);
                     this.status.setValue(result);
-                    if (result == FormSubmitState.Submitted.INSTANCE) {
+                    if (result != FormSubmitState.Queued.INSTANCE) {
                         this.reload.set(this.reload.get() + 1);
                     }
                     return Unit.INSTANCE;

@@ -112,6 +112,8 @@ public class DeskJobsTest extends ScreenTest {
       for (int i = 0; i < 200 && pa.optString("status").equals("submitted"); i++, pa = server.rows("preauths").get(d[0].equals("PA2") ? 1 : 2)) {
         pause();
       }
+      awaitTag("form.sent");
+      assertEquals("Sent. You will be told when it is decided.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
       click("back");
       awaitTag("preauth.PA1");
     }
@@ -124,21 +126,19 @@ public class DeskJobsTest extends ScreenTest {
   }
 
   /**
-   * The OPD queue tile lists today's tokens with their patients, doctors and statuses; a waiting patient is called in.
-   * A double tap sends the move twice: the second, refused as stale, is told on the screen alone, with no toast.
+   * The OPD queue tile lists today's tokens with their patients, doctors and statuses. A waiting patient called in
+   * from another phone first: the row's call, refused as stale, is told on the screen alone, and the list reloads.
    */
   @Test public void theQueueCallsAWaitingPatientIn() throws Exception {
     openTile("queue");
     await("Srinivas Reddy");
     assertEquals("Booked", byTag("queue.row.A2").children.get(2).text);
     assertEquals("Waiting", byTag("queue.row.A1").children.get(2).text);
-    assertTrue(byTag("queue.row.A1").click());
+    unnamed.ClinicRepository repository = (unnamed.ClinicRepository) unnamed.KoinHolder.current.single(unnamed.ClinicRepository.class);
+    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> repository.updateAppointmentQueue("A1", 1, "call", (kotlin.coroutines.Continuation) c));
     click("queue.row.A1");
-    // The refusal shows in the screen's banner (unless the sent move's answer comes in after it and clears it).
-    for (int i = 0; i < 200 && findAll(n -> "form.refused".equals(n.testTag)).isEmpty(); i++) {
-      pause();
-    }
-    assertEquals("called", server.record("appointments", "A1").getString("status"));
+    awaitTag("form.refused");
     await("Called");
     assertEquals("Called", byTag("queue.row.A1").children.get(2).text);
     assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
@@ -191,6 +191,8 @@ public class DeskJobsTest extends ScreenTest {
       pause();
     }
     assertEquals("called", server.record("appointments", "A2").getString("status"));
+    await("Called");
+    assertEquals(3, org.robolectric.shadows.ShadowToast.shownToastCount());
   }
 
   /**

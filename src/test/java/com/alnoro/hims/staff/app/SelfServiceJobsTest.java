@@ -124,6 +124,7 @@ public class SelfServiceJobsTest extends ScreenTest {
     click("form.submit");
     click("confirm.ok");
     await("Sent. You will be told when it is decided.");
+    assertEquals("Sent. You will be told when it is decided.", ShadowToast.getTextOfLatestToast());
     List<JSONObject> sent = server.records("leave_requests", "user_id", "U5");
     JSONObject request = sent.get(sent.size() - 1);
     assertEquals(from.toString(), request.getString("from_date"));
