@@ -1409,7 +1409,7 @@ abstract class Routes extends Store {
             // Each of the user's roles adds its own rows (role_rows "home@front_desk", ...) under the screen's.
             for (String role : strs(r.u == null ? null : r.u.optJSONArray("roles")))
                 for (JSONObject n : list(db.getJSONObject("role_rows").optJSONArray(r.p(0) + "@" + role))) c.getJSONObject("root").getJSONArray("children").put(n);
-            // The home's rows tell the user's own state: today's last punch and their leave requests still pending.
+            // The home's rows tell the user's own state: the last punch of the day a punch now belongs to and their leave requests still pending.
             if (r.p(0).equals("home")) {
                 List<JSONObject> p = punches(r.me(), dutyDate(r.me(), now()));
                 JSONObject last = p.isEmpty() ? null : p.get(p.size() - 1);
