@@ -114,6 +114,8 @@ public class StubServer extends Routes {
     public synchronized void expireSessions() { for (Sess s : byAccess.values()) { s.accessExp = s.refreshExp = 0; s.earlier.replaceAll((t, exp) -> 0L); } }
     /** The admission's medication orders from now on; an order's time is a time of today ("08:00") or a date and time. */
     public synchronized void setOrders(String admissionId, JSONArray orders) throws Exception { get("admissions", admissionId).put("orders", orders); }
+    /** A row that another service left in a table (a duty, a punch), kept as given. */
+    public synchronized void addRow(String table, JSONObject row) throws Exception { t(table).put(row); }
     /** Something happened for this user: an unread notification of that event. */
     public synchronized void addNotification(String userId, String event, String title) throws Exception { notify(userId, event, title, null); }
     /** How many calls the server has answered for a method and path, such as "GET /api/v1/lookups/counters". */

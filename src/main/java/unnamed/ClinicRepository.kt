@@ -46,6 +46,9 @@ class ClinicRepository(
     /** The last punch that the punch configuration reports (its "last_punch": outcome, received_at), or null. */
     suspend fun loadLastPunch(): JsonObject? = loadPunchConfig()["last_punch"] as? JsonObject
 
+    /** The working day that the punch configuration reports (its "today": first_in, last_out), or null. */
+    suspend fun loadPunchToday(): JsonObject? = loadPunchConfig()["today"] as? JsonObject
+
     suspend fun loadFaceTemplate(): FaceTemplateSnapshot {
         val obj = api.getObject("/api/v1/me/attendance/face/template", emptyMap())
         // A missing or non-array embedding is reported as not enrolled rather than as a parse

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The attendance screen's loaders as suspend function objects. Kind 1 loads today's punch
- * configuration (its "today" holds first in and last out). Kind 0 loads the last punch, which the
- * same configuration carries as "last_punch" (as the punch screen reads it).
+ * The attendance screen's loaders as suspend function objects. Kind 1 loads the working day
+ * that the punch configuration carries as "today" (first in and last out, as the punch screen reads
+ * them). Kind 0 loads the last punch, which the same configuration carries as "last_punch".
  */
 public final class DayTap implements Function1 {
     public final ClinicRepository repository;
@@ -20,7 +20,7 @@ public final class DayTap implements Function1 {
     @Override
     public Object invoke(Object continuation) {
         if (kind == 1) {
-            return repository.loadPunchConfig((Continuation) continuation);
+            return repository.loadPunchToday((Continuation) continuation);
         }
         return repository.loadLastPunch((Continuation) continuation);
     }

@@ -16,8 +16,4 @@ public final class LocationResult {
         this.timestamp = timestamp;
         this.rejected = rejected;
     }
-
-    public LocationResult(double latitude, double longitude, float accuracy, long timestamp) {
-        this(latitude, longitude, accuracy, timestamp, false);
-    }
 }

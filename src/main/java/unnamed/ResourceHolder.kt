@@ -664,7 +664,7 @@ class ResourceHolder : ResultCallback, ZoomCompat, ResourceRenderer {
             result.addCanceledListener(executor, CancellationSource(continuation, 20.toByte()))
         } as Location?
         if (fix != null) {
-            return LocationResult(fix.latitude, fix.longitude, fix.accuracy, fix.time)
+            return LocationResult(fix.latitude, fix.longitude, fix.accuracy, fix.time, ViewCompatHelper.isLocationMock(fix))
         }
         return null
     }

@@ -37,11 +37,17 @@ import unnamed.LayoutNode;
 public class AttendanceJobsTest extends ScreenTest {
   /** Camera and location allowed, the device's fix at that place and accuracy, and a picture in front of the camera. */
   private void device(double lat, double lng, float accuracy) throws Exception {
+    device(lat, lng, accuracy, false);
+  }
+
+  /** As above, with the fix marked as coming from a mock provider or not. */
+  private void device(double lat, double lng, float accuracy, boolean mock) throws Exception {
     Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
     Location fix = new Location(LocationManager.GPS_PROVIDER);
     fix.setLatitude(lat);
     fix.setLongitude(lng);
     fix.setAccuracy(accuracy);
+    fix.setMock(mock);
     fix.setTime(System.currentTimeMillis());
     fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
     Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
@@ -119,7 +125,7 @@ public class AttendanceJobsTest extends ScreenTest {
     awaitTag("attendance.today");
   }
 
-  /** A fix 5 km away, then one the site's 30 m accuracy limit refuses: neither lets the punch go on. */
+  /** A fix 5 km away, one the site's 30 m accuracy limit refuses, then a mock one at the site: none lets the punch go on. */
   @Test public void aFixOutsideTheSiteOrTooCoarseIsRefused() throws Exception {
     device(16.55, 80.648, 10f);
     openPunch();
@@ -129,7 +135,28 @@ public class AttendanceJobsTest extends ScreenTest {
     click("punch.locate");
     await("Your location is accurate to 80 m; the hospital needs 30 m or better.");
     assertTrue(screen(), findAll(n -> "punch.continue".equals(n.testTag)).isEmpty());
+    device(16.5063, 80.6481, 12f, true);
+    click("punch.locate");
+    await("Mock location found");
+    assertTrue(screen(), findAll(n -> "punch.continue".equals(n.testTag)).isEmpty());
     assertEquals(3, server.records("punches", "user_id", "U2").size());
+  }
+
+  /**
+   * nurse.joy punched in for yesterday's duty, a night that ends at 23:58 today and is still open: the attendance tab's
+   * today card reads that in-punch from the working day, as the punch does, and offers Punch out.
+   */
+  @Test public void theTodayCardReadsTheOpenDutyOfThePreviousDay() throws Exception {
+    String yesterday = LocalDate.now().minusDays(1).toString();
+    JSONObject shifts = new JSONObject(Files.readString(Path.of("stubs/server/seed.json"))).getJSONObject("config").getJSONObject("shifts");
+    server.setConfig("shifts", shifts.put("L", new JSONObject().put("name", "Long night").put("start", "23:59").put("end", "23:58")));
+    server.addRow("duties", new JSONObject().put("id", "DT9").put("user_id", "U7").put("ward_id", "W1").put("date", yesterday).put("shift", "L"));
+    server.addRow("punches", new JSONObject().put("id", "P9").put("user_id", "U7").put("date", yesterday)
+        .put("at", yesterday + "T23:59:00+05:30").put("kind", "in").put("outcome", "accepted"));
+    signIn("nurse.joy", "Nurse@777");
+    click("tab.attendance");
+    await("Punched in 23:59");
+    assertEquals("Punch out", byTag("attendance.punch").text);
   }
 
   /** The attendance tab, then the day nurse.mary punched in and out (seed: 06:55 to 14:10). */

@@ -103,7 +103,7 @@ public class DeskJobsTest extends ScreenTest {
     awaitTag("preauth.PA3");
     String[][] decisions = {{"PA2", "AL-7781", "20000"}, {"PA3", "Knee surgery not covered", ""}};
     for (String[] d : decisions) {
-      click("preauth." + d[0]);
+      click(awaitTag("preauth." + d[0]).testTag);
       click(awaitTag("preauth.decide").testTag);
       type("preauth.text", d[1]);
       type("preauth.amount", d[2]);
@@ -115,7 +115,7 @@ public class DeskJobsTest extends ScreenTest {
       awaitTag("form.sent");
       assertEquals("Sent. You will be told when it is decided.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
       click("back");
-      awaitTag("preauth.PA1");
+      awaitTag("screen.preauths");
     }
     JSONObject approved = server.rows("preauths").get(1), rejected = server.rows("preauths").get(2);
     assertEquals("partially_approved", approved.getString("status"));
