@@ -23,7 +23,7 @@ class TokenRefresher(
     var accessToken: String? = null
 
     /** Invoked with the new tokens once they have been stored. */
-    val onTokensRefreshed: (TokenPair) -> Unit = {}
+    var onTokensRefreshed: (TokenPair) -> Unit = {}
 
     /** Invoked with the reason when the stored session has ended. */
     var onStatusChanged: (TokenStatus) -> Unit = {}
