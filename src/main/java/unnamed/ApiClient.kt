@@ -13,6 +13,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import io.ktor.http.encodeURLParameter
 import io.ktor.http.isSuccess
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.KSerializer
@@ -78,7 +79,7 @@ class ApiClient(
         responseSerializer: KSerializer<T>,
         query: Map<String, String>
     ): T {
-        // Keys and values are appended exactly as given, so {"a":"1","b":"2"} gives path +
+        // Keys are appended as given and values are percent-encoded, so {"a":"1","b":"2"} gives path +
         // "?a=1&b=2".
         val fullPath = path + buildQueryString(query)
 
@@ -377,7 +378,7 @@ class ApiClient(
                 prefix = "?",
                 separator = "&"
             ) { entry ->
-                "${entry.key}=${entry.value}"
+                "${entry.key}=${entry.value.encodeURLParameter()}"
             }
         }
     }
