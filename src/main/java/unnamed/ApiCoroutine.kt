@@ -24,13 +24,10 @@ internal suspend fun ApiCoroutine0(de1: TextToolbarProvider, xx: ContextMenuSour
     }
     // The action mode has to be started on the view's own thread.
     if (Looper.myLooper() != view.handler?.looper) {
-        // The runnable is cached in de1.i, so repeat calls reuse one instance and the finally
+        // The runnable for this call's callback and session is kept in de1.i, so the finally
         // block can remove it with removeCallbacks.
-        var showRunnable = de1.showRunnable
-        if (showRunnable == null) {
-            showRunnable = TextToolbarRunnable(de1, callback, be1, 1.toByte())
-            de1.showRunnable = showRunnable
-        }
+        val showRunnable = TextToolbarRunnable(de1, callback, be1, 1.toByte())
+        de1.showRunnable = showRunnable
         view.post(showRunnable)
     } else {
         // 1 = floating action mode
