@@ -464,7 +464,7 @@ public abstract class AttendanceScreens {
             renderStat(strLocalize2, formatMinutes(intValue3), UiComponentsKt.localize("mobile:native.attendance.hours", new Pair[0], composer), "attendance.stat.overtime",
                     new WeightModifier(1.0F, true), composer, 3072);
             String strLocalize3 = UiComponentsKt.localize("mobile:native.attendance.offDays", new Pair[0], composer);
-            String offDays = String.valueOf(i2);
+            String offDays = String.valueOf(intValue + i2);
             Pair[] captionArgs = new Pair[2];
             Integer leaveValue = intValue;
             captionArgs[0] = new Pair("leave", leaveValue);
