@@ -11,7 +11,7 @@ public final class BackEventCompat {
   public final float touchY;
   public final long frameTimeMillis;
 
-  public BackEventCompat(int swipeEdge, float progress, float touchX, float touchY, long frameTimeMillis) {
+  public BackEventCompat(float touchX, float touchY, float progress, int swipeEdge, long frameTimeMillis) {
     this.swipeEdge = swipeEdge;
     this.progress = progress;
     this.touchX = touchX;

@@ -14,6 +14,6 @@ public abstract class BackEventMapper {
         int swipeEdge = event.getSwipeEdge();
         // BackEvent.getFrameTimeMillis exists only from API 36; older devices report 0.
         long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? BackEventCompat.frameTimeMillis(event) : 0L;
-        return new BackEventCompat(swipeEdge, progress, touchX, touchY, frameTimeMillis);
+        return new BackEventCompat(touchX, touchY, progress, swipeEdge, frameTimeMillis);
     }
 }
