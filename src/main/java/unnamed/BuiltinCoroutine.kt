@@ -319,9 +319,9 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                 when (state) {
                     0.toByte() -> {
                         result.getOrThrow()
-                        // With no arguments the separator is the string ","; unlike other
-                        // branches, a Sentinel first argument is not replaced by the default.
-                        val sep = (if (args!!.size > 0) args[0] else Values.string(",")) as Entry?
+                        // With no arguments the separator is the string ","; as in other
+                        // branches, a Sentinel first argument is replaced by the default.
+                        val sep = (if (args!!.size > 0 && args[0] != sentinelInstance) args[0] else Values.string(",")) as Entry?
                         receiver = thisRef
                         arguments = null
                         state = 1.toByte()
