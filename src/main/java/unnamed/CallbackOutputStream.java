@@ -42,20 +42,20 @@ public final class CallbackOutputStream extends FilterOutputStream {
 
     @Override
     public final void close() {
-        // A null entry is passed over through the caught exception. The first non-null listener is
-        // notified and the method returns without closing the enclosed stream.
+        // A null entry is passed over through the caught exception. Each non-null listener is
+        // notified and the enclosed stream is then closed.
         try {
             for (Object listener : listeners) {
                 if (listener != null) {
                     StreamCallbacks.notifyListener();
-                    return;
+                    continue;
                 }
                 try {
                     throw null;
                 } catch (Throwable ignored) {
                 }
             }
-            // Reached only when the list is empty or holds only nulls.
+            // Reached after every entry in the list has been visited.
             super.close();
         } catch (Throwable th) {
             // The original throwable, checked or not, leaves unchanged. rethrow never returns; the
