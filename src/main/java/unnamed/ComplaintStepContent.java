@@ -27,10 +27,11 @@ public final class ComplaintStepContent implements kotlin.jvm.functions.Function
     public final MutableState channel;
     public final MutableState patient;
     public final MutableState result;
+    public final MutableState sending;
 
     public ComplaintStepContent(StepsState steps, String need, String badPhone, String tooShort, CoroutineScope scope, ScreenDependencies deps,
             Function0 onBack, MutableState name, MutableState phone, MutableState errors, MutableState category, MutableState description,
-            MutableState channel, MutableState patient, MutableState result) {
+            MutableState channel, MutableState patient, MutableState result, MutableState sending) {
         this.steps = steps;
         this.need = need;
         this.badPhone = badPhone;
@@ -46,6 +47,7 @@ public final class ComplaintStepContent implements kotlin.jvm.functions.Function
         this.channel = channel;
         this.patient = patient;
         this.result = result;
+        this.sending = sending;
     }
 
     @Override
@@ -57,6 +59,9 @@ public final class ComplaintStepContent implements kotlin.jvm.functions.Function
             return Unit.INSTANCE;
         }
         int step = steps.currentStep.h();
+        if (result.getValue() != null && Boolean.TRUE.equals(sending.getValue())) {
+            sending.setValue(Boolean.FALSE);
+        }
         PairStepContent.clearRefusal(step < 2, result);
         if (step == 0) {
             StepComposables.NextStep(new ValidationTask(steps, need, badPhone, name, phone, errors, (byte) 1), true, null, composer, 0, 4);
@@ -66,6 +71,10 @@ public final class ComplaintStepContent implements kotlin.jvm.functions.Function
             StepComposables.DoneStep(onBack, null, composer, 0);
         } else {
             Function0 submit = () -> {
+                if (Boolean.TRUE.equals(sending.getValue())) {
+                    return Unit.INSTANCE;
+                }
+                sending.setValue(Boolean.TRUE);
                 result.setValue(null);
                 SuspendCall.launch(scope, c -> ComplaintSubmitLambdaKt.submitComplaint(deps, steps, channel, patient, name, phone, category,
                         description, result, (kotlin.coroutines.Continuation) c), null);

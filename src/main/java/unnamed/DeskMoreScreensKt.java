@@ -882,6 +882,12 @@ public abstract class DeskMoreScreensKt {
                 composer.i0(cachedResult);
             }
             MutableState result = (MutableState) cachedResult;
+            Object cachedSending = composer.L();
+            if (cachedSending == empty) {
+                cachedSending = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.i0(cachedSending);
+            }
+            MutableState sending = (MutableState) cachedSending;
             // Shared with the registration screen. The same need and bad-phone messages are used
             // for these fields.
             String needMessage = UiComponentsKt.localize("mobile:native.desk.register.need", new Pair[0], composer);
@@ -931,7 +937,7 @@ public abstract class DeskMoreScreensKt {
                     ModifierKt.withTestTag(Modifier.Companion, "screen.complaint"), null, null, false,
                     ComposableLambdaFactory.rememberComposableLambda(-152471093,
                     new ComplaintStepContent(steps, needMessage, badPhoneMessage, shortMessage, scope, deps, onBack,
-                    complainantName, phone, errors, categoryId, description, channel, patient, result),
+                    complainantName, phone, errors, categoryId, description, channel, patient, result, sending),
                     composer), false, ComposableLambdaFactory.rememberComposableLambda(1197565340, new ActionFormContent(result, categoryName, complainantName), composer),
                     ComposableLambdaFactory.rememberComposableLambda(554883874, new ComplaintChannelContent(deps, categories, categoryName, channel, patient,
                     complainantName, errors, phone, categoryId, description, result), composer), composer, 100690944,

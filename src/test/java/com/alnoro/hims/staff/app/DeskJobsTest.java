@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.LayoutNode;
 
 /** The front desk's, billing's and the payer desk's jobs, as desk.ravi does them from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -284,7 +285,11 @@ public class DeskJobsTest extends ScreenTest {
     click("back");
     click("step.next");
     assertTrue(screen(), findAll(n -> n.text != null && n.text.contains("switched off for your hospital")).isEmpty());
-    click("step.next");
+    // A second tap while the first is out logs nothing more.
+    LayoutNode submit = byTag("step.next");
+    submit.click();
+    submit.click();
+    idle();
     await("Done");
     List<JSONObject> complaints = server.rows("complaints");
     assertEquals(1, complaints.size());
