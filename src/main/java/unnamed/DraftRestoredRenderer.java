@@ -27,7 +27,7 @@ public final class DraftRestoredRenderer implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ResultForms.showDraftRestoredNotice((Integer) this.changedFlags, composer, (Boolean) this.restored);
+        ResultForms.showDraftRestoredNotice(((Integer) this.changedFlags) | 1, composer, (Boolean) this.restored);
         return Unit.INSTANCE;
     }
 }
