@@ -6,9 +6,9 @@ public abstract class DurationConverter implements Comparable {
      */
     public static long elapsedSince(long mark) {
         long now = MonotonicClock.read();
-        // an infinite mark gives an infinite result of the same sign
+        // an infinite mark gives an infinite result of the opposite sign
         if ((1 | (mark - 1)) == Long.MAX_VALUE) {
-            return n59.infiniteWithSignOf(mark);
+            return n59.infiniteWithSignOf(mark < 0 ? 1L : -1L);
         }
         return n59.minusSaturated(now, mark);
     }
