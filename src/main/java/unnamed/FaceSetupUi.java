@@ -885,7 +885,12 @@ public abstract class FaceSetupUi {
             if (fromKeyMap != null && toKeyMap != null) {
                 int count = movedCollection.size();
                 for (int a = 0; a < count; a++) {
-                    GroupSourceInformation nodeInfo = (GroupSourceInformation) fromKeyMap.get((GroupAnchor) moved.get(a));
+                    GroupAnchor movedAnchor = (GroupAnchor) moved.get(a);
+                    GroupSourceInformation nodeInfo = (GroupSourceInformation) fromKeyMap.get(movedAnchor);
+                    if (nodeInfo != null) {
+                        fromKeyMap.remove(movedAnchor);
+                        toKeyMap.put(movedAnchor, nodeInfo);
+                    }
                 }
             }
         }
