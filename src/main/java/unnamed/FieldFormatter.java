@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Kind 5: an approval request's field as its summary line shows it: "label: value" (a field object), the
@@ -17,7 +18,7 @@ public final class FieldFormatter implements Function1 {
     @Override
     public Object invoke(Object field) {
         if (!(field instanceof JsonObject)) {
-            return String.valueOf(field);
+            return field instanceof JsonPrimitive ? ((JsonPrimitive) field).getContent() : String.valueOf(field);
         }
         JsonObject object = (JsonObject) field;
         String label = JsonHelper.getString(object, "label");
