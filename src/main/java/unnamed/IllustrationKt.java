@@ -305,7 +305,7 @@ public abstract class IllustrationKt {
             dirty |= (defaults & 0x20) == 0 && composer.changed(borderColor) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= 0x80000;
+            dirty |= (defaults & 0x40) == 0 && composer.changed(iconColor) ? 1048576 : 524288;
         }
         SizeClass tileSize;
         IllustrationTint tileAccent;
@@ -335,8 +335,11 @@ public abstract class IllustrationKt {
                     borderColor = Palette.iconBorder;
                     dirty &= ~0x70000;
                 }
-                iconColor = Palette.iconTint;
-                dirtyFinal = dirty & ~0x380000;
+                if ((defaults & 0x40) != 0) {
+                    iconColor = Palette.iconTint;
+                    dirty &= ~0x380000;
+                }
+                dirtyFinal = dirty;
             }
             composer.endDefaults();
             // Ordinals 0, 1 and 2 give tiles of 44, 56 and 88, icons of 24, 28 and 40, and corners
