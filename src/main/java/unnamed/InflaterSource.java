@@ -28,12 +28,15 @@ public final class InflaterSource implements Source {
    @Override
    public long read(Buffer sink, long byteCount) {
       try {
+         if (byteCount == 0L) {
+            return 0L;
+         }
          while (!this.closed) {
             try {
                Segment tail = sink.writableSegment$okio(1);
                // This is capped by the tail segment's free space. For example, a limit of 8000
                // leaves 192 bytes.
-               int toRead = (int) Math.min(8192L, (long) (8192 - tail.limit));
+               int toRead = (int) Math.min(byteCount, (long) (8192 - tail.limit));
                Inflater inflater = this.inflater;
                // The whole head segment is fed only once the inflater has used up its previous
                // input. pendingInput remembers how much was handed over.
