@@ -56,8 +56,8 @@ public final class InterpolatedCurve {
                 // Clamp outside the stops, otherwise blend the two neighbouring values.
                 if (insertion == 0) {
                     result = values[0];
-                } else if (insertion == values.length) {
-                    result = values[values.length - 1];
+                } else if (insertion == stops.length) {
+                    result = values[stops.length - 1];
                 } else {
                     int lower = insertion - 1;
                     float lowerStop = stops[lower];
