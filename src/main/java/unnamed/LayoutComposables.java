@@ -34,8 +34,8 @@ public abstract class LayoutComposables {
             composer.i0(objRememberedValue);
         }
         InfiniteAnimationState layoutNode = (InfiniteAnimationState) objRememberedValue;
-        // Re-create the update callback whenever the measure policy changes
-        boolean zChanged = composer.changed(measurePolicy);
+        // Re-create the update callback whenever the sizes or the measure policy change
+        boolean zChanged = composer.changed(f3) | composer.changed(f4) | composer.changed(measurePolicy);
         Object objRememberedValue2 = composer.L();
         if (zChanged || objRememberedValue2 == empty) {
             InfiniteAnimationUpdate nodeUpdater = new InfiniteAnimationUpdate(f3, layoutNode, f4, measurePolicy, (byte) 6);
