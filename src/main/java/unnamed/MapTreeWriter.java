@@ -23,7 +23,7 @@ import java.util.Map;
  */
 public final class MapTreeWriter extends TreeWriter {
     public String pendingKey;
-    public boolean expectingKey;
+    public boolean expectingKey = true;
 
     @Override
     public final JsonElement createMapWriter() {
