@@ -533,7 +533,7 @@ public abstract class NameTransliterator {
 						}
 						ti++;
 					}
-					Token firstTok = (Token) CollectionsKt.first(tokens);
+					Token firstTok = (Token) CollectionsKt.firstOrNull(tokens);
 					List vowelTokens = new ArrayList();
 					for (Object t : tokens) {
 						Token tk = (Token) t;
