@@ -47,7 +47,7 @@ public final class NumberValue implements Entry {
         mathFormat.setRoundingMode(RoundingMode.HALF_UP);
         // Enough fraction digits keep every significant digit in scientific form. 123.45 has
         // precision 5, which gives "1.2345E2".
-        mathFormat.setMinimumFractionDigits(input.scale() > 0 ? (input.precision() - 1) : input.scale() - 1);
+        mathFormat.setMinimumFractionDigits(input.precision() - 1);
         String outputString = mathFormat.format(input);
 
         int exponentIndex = outputString.indexOf("E");
