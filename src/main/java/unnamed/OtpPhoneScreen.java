@@ -105,7 +105,7 @@ public final class OtpPhoneScreen implements Function3 {
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, rowMaterialized);
             String countryLabel = UiComponentsKt.localize("mobile:native.otp.countryLabel", new Pair[0], composer);
             String mobileLabel = UiComponentsKt.localize("mobile:native.otp.mobile", new Pair[0], composer);
-            Modifier withPadding = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0f, 0.0f, 10.0f, 0.0f, 11);
+            Modifier withPadding = Paddings.padding(itemStyle, 0.0f, 0.0f, 10.0f, 0.0f, 11);
             MeasurePolicy prefixPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false);
             int prefixHash = Long.hashCode(composer.compoundKeyHash);
             Map composeScope3 = composer.l();
