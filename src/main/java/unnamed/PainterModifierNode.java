@@ -68,8 +68,8 @@ public final class PainterModifierNode extends ComponentState implements Measure
       boolean fixedWidth = PackedSize.getHasFixedWidth(constraints) && PackedSize.getHasBoundedWidth(constraints);
       boolean fixedHeight = PackedSize.getHasFixedHeight(constraints) && PackedSize.getHasBoundedHeight(constraints);
 
-      if (!this.shouldUseIntrinsicSize() && fixedWidth || fixedHeight) {
-         return PackedSize.createDp(constraints, PackedSize.getMinWidth(constraints), 0, PackedSize.getMinHeight(constraints), 0, 10);
+      if (!this.shouldUseIntrinsicSize() && PackedSize.getHasBoundedWidth(constraints) && PackedSize.getHasBoundedHeight(constraints) || fixedWidth && fixedHeight) {
+         return PackedSize.createDp(constraints, PackedSize.getMaxWidth(constraints), 0, PackedSize.getMaxHeight(constraints), 0, 10);
       } else {
          long intrinsicSize = this.painter.intrinsicSize();
          // A non-finite intrinsic dimension falls back to the matching max constraint. Each result
