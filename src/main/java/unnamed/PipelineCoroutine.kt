@@ -113,7 +113,7 @@ class PipelineCoroutine(
         val refreshing = thirdArg as MutableState<Boolean>
         val list = runCatching {
             loader?.invoke() ?: emptyList()
-        }.getOrDefault(emptyList())
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
         cameraList.value = list
         // A failed or missing loader gives an empty list, so the selection becomes null.
         val firstCamera = cameraList.value.firstOrNull()
