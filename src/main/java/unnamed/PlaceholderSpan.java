@@ -39,7 +39,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
 
 	@Override
 	public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
-		// Set first, so laidOut is true even though the method ends by throwing.
+		// Set first, so laidOut is true even if the check below throws.
 		this.laidOut = true;
 		paint.getTextSize();
 		this.fontMetrics = paint.getFontMetricsInt();
@@ -47,7 +47,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
 		if (getFontMetrics().descent <= getFontMetrics().ascent) {
 			PathUtils.throwIllegalArgument("Invalid fontMetrics: line height can not be negative.");
 		}
-		// always ends with a NullPointerException
-		throw null;
+		// the placeholder reserves no width
+		return 0;
 	}
 }
