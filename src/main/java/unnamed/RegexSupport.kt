@@ -28,7 +28,7 @@ suspend fun findMatch(m: RegexPattern, input: String, node: SessionNode): Entry?
 suspend fun testMatch(m: RegexPattern, input: String, node: SessionNode): Boolean {
     // A global pattern resumes searching at its lastIndex.
     val start = if (RegexFlag.Global in m.flags) node.toNumber(m.get(entry("lastIndex"), node)).toInt() else 0
-    val match = m.regex.find(input, start)
+    val match = if (start > input.length) null else m.regex.find(input, start)
     if (RegexFlag.Global in m.flags) {
         // lastIndex moves to the exclusive end of the match, or back to 0 on a miss, so the next
         // call restarts from the start.
