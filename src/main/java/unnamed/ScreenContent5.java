@@ -194,7 +194,7 @@ public final class ScreenContent5 implements Function3 {
                     // Each option label joins the patient name, the admission number and the bed
                     // code with " · ".
                     ExceptionUtils.addOption(str5,
-                            CollectionsKt.joinToString(ArraysKt.asList(new String[]{patientName, number,
+                            CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{patientName, number,
                                     bed != null ? JsonHelper.getString(bed, "code") : null}), " \u00b7 ", "", "", -1, "...", null), arrayList5);
                 }
                 String str6 = (String) state.getValue();
