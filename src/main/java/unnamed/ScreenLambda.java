@@ -515,9 +515,9 @@ public final class ScreenLambda implements Function2, Function3 {
                     ComposableLambdaFactory.rememberComposableLambda(229390839, new ScreenContent2(bill, payer, (byte) 9), composer), composer, 3072, 7);
             composer.p(false);
         }
-        // The empty-state check does not look at payer, so a hub with only payer data still shows
-        // the empty state.
-        if (admission == null && results.isEmpty() && reports.isEmpty() && bill == null) {
+        // The empty state is shown only when no admission, results, reports, bill, payer or vitals
+        // were rendered above.
+        if (admission == null && results.isEmpty() && reports.isEmpty() && bill == null && payer == null && vitals == null) {
             composer.X(1446280716);
             ComposeCards.IconTextRow(UiComponentsKt.localize("mobile:native.hub.emptyTitle", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.hub.empty", new Pair[0], composer),
