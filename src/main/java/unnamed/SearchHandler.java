@@ -9,6 +9,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * The indent's item search field change (kind 7): the text goes into the query state; two or more
@@ -20,6 +22,7 @@ public final class SearchHandler implements Function1 {
     public final ClinicRepository api;
     public final MutableState results;
     public final byte kind;
+    private Job searchJob;
 
     public SearchHandler(CoroutineScope scope, MutableState query, ClinicRepository api, MutableState results, byte kind) {
         this.scope = scope;
@@ -33,10 +36,14 @@ public final class SearchHandler implements Function1 {
     public final Object invoke(Object text) {
         query.setValue(text);
         String search = StringsKt.trim((String) text).toString();
+        if (searchJob != null) {
+            searchJob.cancel((CancellationException) null);
+            searchJob = null;
+        }
         if (search.length() < 2) {
             results.setValue(CollectionsKt.emptyList());
         } else {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemSearchCoroutine(api, search, results, null));
+            searchJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemSearchCoroutine(api, search, results, null));
         }
         return Unit.INSTANCE;
     }
