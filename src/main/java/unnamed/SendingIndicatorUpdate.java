@@ -35,7 +35,7 @@ public final class SendingIndicatorUpdate implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        PunchComposablesKt.SendingIndicator((Integer) this.changedFlags, composer);
+        PunchComposablesKt.SendingIndicator(((Integer) this.changedFlags) | 1, composer);
         return Unit.INSTANCE;
     }
 }
