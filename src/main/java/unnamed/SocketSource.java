@@ -34,12 +34,15 @@ public final class SocketSource implements Source {
         try {
             // getClass throws NullPointerException on a null buffer before any segment is taken.
             buffer.getClass();
+            if (byteCount == 0L) {
+                return 0L;
+            }
             SocketTimeout socketTimeout = this.socketTimeout;
             socketTimeout.throwIfReached();
             Segment segment = buffer.writableSegment$okio(1);
-            // Caps the read at the room left in the segment; for example, with limit 8000 at most
-            // 192 bytes are read.
-            int maxCount = (int) Math.min(8192L, 8192 - segment.limit);
+            // Caps the read at the requested count and the room left in the segment; for example,
+            // with limit 8000 at most 192 bytes are read.
+            int maxCount = (int) Math.min(byteCount, 8192 - segment.limit);
             int read;
             try {
                 socketTimeout.enter();
