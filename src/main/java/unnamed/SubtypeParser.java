@@ -30,7 +30,7 @@ public abstract class SubtypeParser {
         offset++;
         if (offset < raw.length()) {
           MatchResult m = Subtype.PARAM_PATTERN.find(raw, offset);
-          if (m != null) {
+          if (m != null && m.getRange().getFirst() == offset) {
             MatchResult m1 = (MatchResult) m;
             MatchGroupCollection mgs1 = m1.getGroups();
             MatchGroup matchGroupEntry = mgs1.get(1);
