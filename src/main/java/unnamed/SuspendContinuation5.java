@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation5 extends ContinuationImpl {
@@ -15,8 +14,7 @@ public final class SuspendContinuation5 extends ContinuationImpl {
         // Setting the sign bit of label tells owner.resume that this is a resumption rather than a
         // fresh call.
         label |= Integer.MIN_VALUE;
-        owner.resume(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.resume(null, this);
     }
 
     public SuspendContinuation5(CallOwner owner, ContinuationImpl completion) {
