@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,10 +16,9 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the high bit of label before re-entering owner. The result is always
-        // COROUTINE_SUSPENDED, whatever resume does.
+        // Sets the high bit of label before re-entering owner. The result is whatever
+        // resume returns, COROUTINE_SUSPENDED only when it suspends again.
         label |= 0x80000000;
-        owner.resume(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.resume(null, null, this);
     }
 }
