@@ -19,8 +19,8 @@ public final class ToggleableNode extends ClickableNode {
         SemanticsHelpers.setState(scope, this.state);
         SemanticsHelpers.setRole(scope, SemanticsHelpers.roleSwitch);
         boolean z = true;
-        // Only Indeterminate gives false here; both On and Off give true.
-        if (this.state == ToggleState.Indeterminate) {
+        // Only On gives true here; both Off and Indeterminate give false.
+        if (this.state != ToggleState.On) {
             z = false;
         }
         SemanticsHelpers.addProperty(scope, new FillableValue(AutofillValue.forToggle(z)));
