@@ -75,7 +75,7 @@ public final class VisitorAction implements Function1 {
                     data.add(child);
                     child2 = data;
                 } else {
-                    child2 = CollectionsKt.listOf(new Child[]{child});
+                    child2 = CollectionsKt.mutableListOf(new Child[]{child});
                 }
                 this.holder.element = child2;
                 return TraversalAction.SkipSubtreeAndContinueTraversal;
