@@ -26,6 +26,9 @@ public final class jb8 extends GeneratedMessageLite.ExtendableMessage {
                 if (index != 3) {
                     if (index != 4) {
                         if (index != 5) {
+                            if (index == 6) {
+                                return new GeneratedMessageLite.DefaultInstanceBasedParser(jb8.zzd);
+                            }
                             zze = argument != null ? (byte) 1 : (byte) 0;
                             return null;
                         }
