@@ -52,6 +52,8 @@ public final class PatientRecordMessage extends GeneratedMessageLite implements 
                 return new LiteBuilder(DEFAULT_INSTANCE, (byte) 24);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
     }
 }

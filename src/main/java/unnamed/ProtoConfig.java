@@ -42,6 +42,8 @@ public final class ProtoConfig extends GeneratedMessageLite implements MessageLi
         return new DelegatingNode(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
+      case 6:
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         initialized = arg == null ? (byte) 0 : (byte) 1;
         return null;

@@ -54,6 +54,9 @@ public final class StatusMessage extends GeneratedMessageLite implements Message
         case 5:
             return DEFAULT_INSTANCE;
 
+        case 6:
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+
         default:
             return null;
         }

@@ -43,6 +43,9 @@ public final class TextPairMessage extends GeneratedMessageLite implements Messa
 
       case 5:
         return DEFAULT_INSTANCE;
+
+      case 6:
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
   }
 }
