@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
@@ -17,9 +16,8 @@ public final class ResultContinuation extends ContinuationImpl {
         // startCoroutine.
         int i2 = i | 0x80000000;
         this.label = i2;
-        CoroutineSupport.startCoroutine(null, null, null, null, null, null, null, null, null, null, this);
-        // Always reports suspension to the caller, whatever startCoroutine did.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The result is whatever startCoroutine returns, COROUTINE_SUSPENDED only when it suspends again.
+        return CoroutineSupport.startCoroutine(null, null, null, null, null, null, null, null, null, null, this);
     }
 
     public ResultContinuation(Continuation continuation) {

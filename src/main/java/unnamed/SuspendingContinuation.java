@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
@@ -14,8 +13,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
         this.result = p0;
         // The sign bit tells the suspended call that it is being resumed.
         this.label |= 0x80000000;
-        SuspendingTask.run(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendingTask.run(this);
     }
 
     public SuspendingContinuation(Continuation completion) {
