@@ -133,7 +133,7 @@ public final class LabResultsLambda implements Function2 {
                         composer.X(-1631886677);
                         Comparable minPadding = (Comparable) composer.j(UiComponentsKt.TextStyleError);
                         WeakHashMap insetsCache = SystemInsets.viewMap;
-                        float insetPadding = InsetPaddings.asPaddingValues(SystemInsets.current(composer).navigationBars, composer).getStartPadding() + 16.0f;
+                        float insetPadding = InsetPaddings.asPaddingValues(SystemInsets.current(composer).navigationBars, composer).getBottomPadding() + 16.0f;
                         bottomPadding = ((Dimension) ComparisonsKt.maxOf(minPadding, (Comparable) new Dimension(insetPadding))).value;
                         composer.p(false);
                     }

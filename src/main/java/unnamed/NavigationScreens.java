@@ -58,7 +58,7 @@ public abstract class NavigationScreens {
             clickAction2 = (Function0) rememberedValue;
             ArrayList list2 = ListWrapper.wrap(list).items;
             WeakHashMap viewCache = SystemInsets.viewMap;
-            float calculate = InsetPaddings.asPaddingValues(SystemInsets.current(composer).navigationBars, composer).getStartPadding();
+            float calculate = InsetPaddings.asPaddingValues(SystemInsets.current(composer).navigationBars, composer).getBottomPadding();
             Session session = (Session) composer.consume(SessionLocals.session);
             // Starts at 66 and is kept across recompositions; the same state object goes into
             // BannerComposable and both sizes below.

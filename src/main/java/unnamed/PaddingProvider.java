@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Start and end offsets depend on the size constraint, while the paddings take no argument.
+ * Start and end offsets depend on the layout direction, while the top and bottom paddings take none.
  */
 public interface PaddingProvider {
-    float getStartOffset(LayoutDirection sizeConstraint);
+    float getStartOffset(LayoutDirection layoutDirection);
 
-    float getStartPadding();
+    float getBottomPadding();
 
-    float getEndPadding();
+    float getTopPadding();
 
-    float getEndOffset(LayoutDirection sizeConstraint);
+    float getEndOffset(LayoutDirection layoutDirection);
 }

@@ -20,7 +20,7 @@ public final class PaddingValuesImpl implements PaddingProvider {
     }
 
     @Override
-    public final float getStartPadding() {
+    public final float getBottomPadding() {
         return bottom;
     }
 
@@ -45,7 +45,7 @@ public final class PaddingValuesImpl implements PaddingProvider {
     }
 
     @Override
-    public final float getEndPadding() {
+    public final float getTopPadding() {
         return top;
     }
 

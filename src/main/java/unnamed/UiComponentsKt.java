@@ -666,7 +666,7 @@ public abstract class UiComponentsKt {
                 bodyContent.g(bodyModifier, _composer, 48);
                 _composer.p(false);
             }
-            float bottomPadding = InsetPaddings.asPaddingValues(SystemInsets.current(_composer).navigationBars, _composer).getStartPadding();
+            float bottomPadding = InsetPaddings.asPaddingValues(SystemInsets.current(_composer).navigationBars, _composer).getBottomPadding();
             // With a navigation icon, a bottom-padded section is added, with its padding derived
             // from the TextStyleError local and bottomPadding.
             if (navigationIcon != null) {
