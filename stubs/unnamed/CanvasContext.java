@@ -12,7 +12,7 @@ public interface CanvasContext {
   default void clipRect(float left, float top, float right, float bottom, int clipOp) {
   }
 
-  /** Canvas.drawPath (w1). Headless: nothing is drawn. */
+  /** Canvas.drawPath. Headless: nothing is drawn. */
   default void drawPath(Path2 path, PaintHolder paint) {
   }
 

@@ -420,7 +420,7 @@ public class Composer {
     return j(local);
   }
 
-  // ReusableContentHost (w1): startReusableGroup(reuseKey 207, active), under the decompiled caller's name;
+  // ReusableContentHost: startReusableGroup(reuseKey 207, active), under the decompiled caller's name;
   // its inlined deactivateToEndGroup reads the runtime's reader, change-list writer and pending skip. The
   // headless composer keeps its own groups, so these only stand for the group it is in.
   public void recordUsed(Object dataKey) {

@@ -18,7 +18,7 @@ public final class CornerShapes {
     return new RoundedShape(topStart, topEnd, 0.0F, 0.0F, false);
   }
 
-  /** RoundedCornerShape(size) reached through an instance, as ComposeVariantLambda calls it (w1). */
+  /** RoundedCornerShape(size) reached through an instance, as ComposeVariantLambda calls it. */
   public static final CornerShapes shapeSmall = new CornerShapes();
 
   public RoundedShape toShape(Dimension size) {

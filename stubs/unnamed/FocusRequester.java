@@ -8,7 +8,7 @@ import java.util.List;
 public class FocusRequester {
   public final List<FocusRequesterNode> focusRequesterNodes = new ArrayList<>();
 
-  /** requestFocus (w1). Headless: nothing takes focus. */
+  /** requestFocus. Headless: nothing takes focus. */
   public static void request(FocusRequester requester) {
   }
 }

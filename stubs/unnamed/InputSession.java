@@ -9,7 +9,7 @@ public final class InputSession {
         this.value = newValue;
     }
 
-    /** showSoftwareKeyboard (w1). Headless: there is no keyboard; the request is kept. */
+    /** showSoftwareKeyboard. Headless: there is no keyboard; the request is kept. */
     public boolean keyboardRequested;
 
     public void show() {

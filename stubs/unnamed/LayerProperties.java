@@ -30,7 +30,7 @@ public final class LayerProperties {
     this.translationY = translationY;
   }
 
-  /** The pivot of scale and rotation, a packed TransformOrigin (w1). */
+  /** The pivot of scale and rotation, a packed TransformOrigin. */
   public long transformOrigin;
 
   public void setTransformOrigin(long transformOrigin) {

@@ -74,7 +74,7 @@ public class LayoutNode {
   /** The node's layout delegate (g2): its measure and lookahead pass delegates. */
   public final LayoutDelegate layoutDelegate = new LayoutDelegate();
 
-  /** The Owner (AndroidComposeView) the node is attached to; null while detached (w1). */
+  /** The Owner (AndroidComposeView) the node is attached to; null while detached. */
   public Object owner;
 
   public boolean isAttached() {

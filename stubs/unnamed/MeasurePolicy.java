@@ -4,7 +4,7 @@ package unnamed;
 
 public interface MeasurePolicy {
 
-  /** Measures the measurables under the constraints (w1). Headless: nothing is measured, so a call fails. */
+  /** Measures the measurables under the constraints. Headless: nothing is measured, so a call fails. */
   default Object measure(MeasureScope scope, java.util.List measurables, long constraints) {
     throw new UnsupportedOperationException("the headless tree measures nothing");
   }

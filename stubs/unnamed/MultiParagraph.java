@@ -20,7 +20,7 @@ public class MultiParagraph {
         return line;
     }
 
-    /** The word around an offset, packed as start << 32 | end (getWordBoundary) (w1). */
+    /** The word around an offset, packed as start << 32 | end (getWordBoundary). */
     public long wordBoundary(int offset) {
         java.text.BreakIterator it = java.text.BreakIterator.getWordInstance();
         it.setText(text);

@@ -38,7 +38,7 @@ public final class ScrollLogic {
         return toOffset(consumed);
     }
 
-    /** A scroll amount on the axis, negated when the direction is reversed (w1). */
+    /** A scroll amount on the axis, negated when the direction is reversed. */
     public float reverseIfNeeded(float value) {
         return reverseDirection ? -value : value;
     }

@@ -12,7 +12,7 @@ public final class ScrollState {
   /** The axis the scrolled container scrolls along. */
   public Orientation orientation = Orientation.Vertical;
 
-  /** The scrollable's direction switch and scrolling logic, as a scroll animation step reads them (w1). */
+  /** The scrollable's direction switch and scrolling logic, as a scroll animation step reads them. */
   public boolean reverseDirection;
   public ScrollLogic scrollLogic;
 

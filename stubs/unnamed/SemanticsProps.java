@@ -12,7 +12,7 @@ public final class SemanticsProps {
     receiver.set(SELECTED, selected);
   }
 
-  /** The delegated semantics properties ($$delegatedProperties); this stand-in sets them by key, so none (w1). */
+  /** The delegated semantics properties ($$delegatedProperties); this stand-in sets them by key, so none. */
   public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
 
   /** SemanticsProperties.TraversalIndex: a node's place in the traversal order (a float, 0 when unset). */

@@ -49,7 +49,7 @@ public final class SummaryItem {
     this.targetValue = StateFactory.mutableStateOf(initialValue);
   }
 
-  /** The Animatable's internal AnimationState over the same value state (w1). */
+  /** The Animatable's internal AnimationState over the same value state. */
   public SyncedMutableState getSyncedState() {
     return internalState;
   }

@@ -8,6 +8,6 @@ public class TextLayoutInput {
         this.text = text;
     }
 
-    /** The style the text was laid out with (w1). */
+    /** The style the text was laid out with. */
     public androidx.compose.ui.text.TextStyle style;
 }

@@ -11,7 +11,7 @@ public final class UiLocals {
   /** LocalHapticFeedback: the host's haptic feedback; a composition outside a window has no view to vibrate. */
   public static final LocalProvider hapticFeedback = new LocalProvider(() -> new PlatformHapticFeedback(null), (byte) 0);
 
-  /** LocalLayoutDirection: the host's layout direction; a composition outside a window is left to right (w1). */
+  /** LocalLayoutDirection: the host's layout direction; a composition outside a window is left to right. */
   public static final LocalProvider LocalLayoutDirection = new LocalProvider(() -> LayoutDirection.Ltr, (byte) 0);
 
   /** LocalConfiguration: the host's configuration (its locales); headless, the system's. */

@@ -18,7 +18,7 @@ public final class UpdateEvent {
         return new UpdateEvent((mask & 1) != 0 ? value.content : content, selection, (mask & 4) != 0 ? value.composition : 0L);
     }
 
-    /** TextFieldValue(text, selection, composition) with a nullable composition; null is none (-1) (w1). */
+    /** TextFieldValue(text, selection, composition) with a nullable composition; null is none (-1). */
     public UpdateEvent(AnnotatedString content, long selection, Object composition) {
         this(content, selection, composition == null ? -1L : (Long) composition);
     }

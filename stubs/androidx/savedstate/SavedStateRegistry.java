@@ -21,7 +21,7 @@ public final class SavedStateRegistry {
     providers.put(key, provider);
   }
 
-  /** Writes each provider's state into the bundle under its key (w1). */
+  /** Writes each provider's state into the bundle under its key. */
   public void performSave(Bundle outBundle) {
     Bundle components = new Bundle();
     for (Map.Entry<String, SavedStateProvider> entry : providers.entrySet()) {

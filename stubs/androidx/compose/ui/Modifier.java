@@ -107,7 +107,7 @@ public interface Modifier {
     }
   }
 
-  /** first.then(second), as a static call (the dropdown anchor's fillMaxWidth then menuAnchor) (w2). */
+  /** first.then(second), as a static call (the dropdown anchor's fillMaxWidth then menuAnchor). */
   static Modifier combine(Modifier first, Modifier second) {
     return first.then(second);
   }
