@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class TextGeometryUtils {
-    public static boolean isContinuationByte(byte b) {
+    public static boolean isNotTrailingByte(byte b) {
         return b > -65;
     }
 
