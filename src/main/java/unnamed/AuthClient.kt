@@ -13,10 +13,10 @@ public class AuthClient(
     private val deviceInfo: ClientInfo,
     private val deviceIdProvider: Provider<String>,) {
 
-    public suspend fun login(username: String, password: String) {
+    public suspend fun changePassword(currentPassword: String, newPassword: String) {
         api.sendJson(
             "/api/v1/auth/mobile/password",
-            LoginRequest(username, password),
+            LoginRequest(currentPassword, newPassword),
             LoginRequest.serializer(),
             ApiResponse.serializer(),
             null,

@@ -16,6 +16,6 @@ public final class RecursiveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.login(null, null, this);
+        return this.owner.changePassword(null, null, this);
     }
 }

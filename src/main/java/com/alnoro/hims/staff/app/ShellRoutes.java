@@ -215,7 +215,7 @@ final class ShellRoutes implements Function3 {
   }
 
   /**
-   * Saves the new password (POST /auth/mobile/password through AuthClient.login with the current one, which then forgets
+   * Saves the new password (POST /auth/mobile/password through AuthClient.changePassword with the current one, which then forgets
    * this phone's tokens): the sign-in screen opens for the new password. The current password is required, and the new one twice.
    */
   private Unit setPassword() {
@@ -225,7 +225,7 @@ final class ShellRoutes implements Function3 {
     error.setValue(key == null ? null : strings.format(key, Collections.emptyMap()));
     if (key == null) {
       busy.setValue(true);
-      Call save = new Call(c -> authClient.login((String) current.getValue(), (String) password.getValue(), (Continuation) c), answer -> {
+      Call save = new Call(c -> authClient.changePassword((String) current.getValue(), (String) password.getValue(), (Continuation) c), answer -> {
         busy.setValue(false);
         toast.invoke(strings.format("mobile:native.setPassword.done", Collections.emptyMap()));
         sessionStore.setSession(null);
