@@ -19,32 +19,32 @@ import kotlin.Pair;
  * error text, and a row holding the resend button and the change-number link.
  */
 public final class OtpCodeScreen implements Function3 {
-    public final String sessionId;
+    public final String code;
     public final Function1 onCodeChanged;
-    public final boolean enabled;
+    public final boolean busy;
     public final Function0 onSubmit;
     public final String errorMessage;
     public final int resendCountdown;
-    public final Function0 countdownModifier;
+    public final Function0 onResend;
     public final Function0 onChangeNumber;
 
     public OtpCodeScreen(
-            String sessionId,
+            String code,
             Function1 onCodeChanged,
-            boolean enabled,
+            boolean busy,
             Function0 onSubmit,
             String errorMessage,
             int resendCountdown,
-            Function0 countdownModifier,
+            Function0 onResend,
             Function0 onChangeNumber
     ) {
-        this.sessionId = sessionId;
+        this.code = code;
         this.onCodeChanged = onCodeChanged;
-        this.enabled = enabled;
+        this.busy = busy;
         this.onSubmit = onSubmit;
         this.errorMessage = errorMessage;
         this.resendCountdown = resendCountdown;
-        this.countdownModifier = countdownModifier;
+        this.onResend = onResend;
         this.onChangeNumber = onChangeNumber;
     }
 
@@ -67,15 +67,15 @@ public final class OtpCodeScreen implements Function3 {
             Illustrations.Illustration(Illustrations.otpCode, iconModifier, 132.0F, null, composer, 6, 8);
             Function1 onCodeChanged = this.onCodeChanged;
             boolean codeChangedInvalid = composer.changed(onCodeChanged);
-            boolean enabled = this.enabled;
-            boolean enabledInvalid = codeChangedInvalid | composer.changed(enabled);
+            boolean busy = this.busy;
+            boolean busyInvalid = codeChangedInvalid | composer.changed(busy);
             Function0 onSubmit = this.onSubmit;
-            boolean invalid = enabledInvalid | composer.changed(onSubmit);
+            boolean invalid = busyInvalid | composer.changed(onSubmit);
             Object remembered = composer.rememberedValue();
-            // The input listener is rebuilt only when onCodeChanged, enabled or onSubmit changed,
+            // The input listener is rebuilt only when onCodeChanged, busy or onSubmit changed,
             // or when nothing is remembered yet. Otherwise the remembered listener is reused.
             if (invalid || remembered == ComposerEmptyMarker.EMPTY) {
-                remembered = new OtpInputListener(onCodeChanged, enabled, onSubmit, (byte) 1);
+                remembered = new OtpInputListener(onCodeChanged, busy, onSubmit, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
 
@@ -83,9 +83,9 @@ public final class OtpCodeScreen implements Function3 {
             String codeLabel = UiComponentsKt.localize("mobile:native.otp.code", new Pair[0], composer);
             Modifier.Companion base = Modifier.Companion;
             Modifier inputModifier = Paddings.padding(base, 0.0F, 28.0F, 0.0F, 0.0F, 13);
-            String sessionId = this.sessionId;
+            String code = this.code;
             String errorMessage = this.errorMessage;
-            OtpScreensKt.OtpCodeInput(sessionId, inputListener, errorMessage, codeLabel, inputModifier, composer, 0);
+            OtpScreensKt.OtpCodeInput(code, inputListener, errorMessage, codeLabel, inputModifier, composer, 0);
             if (errorMessage != null) {
                 // Each branch opens a group with its own key, and the single end(false) below
                 // closes either one. This keeps the two branches apart.
@@ -138,7 +138,7 @@ public final class OtpCodeScreen implements Function3 {
             long contentColor = counting != 0 ? Palette.countdownColor : Palette.resendColor;
             RoundedShape cornerSize = CornerShapes.rounded(20.0F);
             Modifier clipped = ClipModifiers.clip(SizeModifiers.height(base, 40.0F), cornerSize);
-            Modifier buttonModifier = ModifierKt.withTestTag(Paddings.padding(ClickModifiers.clickable(BorderModifiers.border(1.2F, Palette.borderColor, clipped, cornerSize), counting == 0 && !enabled, null, new RoleValue(0), countdownModifier, 10), 14.0F,
+            Modifier buttonModifier = ModifierKt.withTestTag(Paddings.padding(ClickModifiers.clickable(BorderModifiers.border(1.2F, Palette.borderColor, clipped, cornerSize), counting == 0 && !busy, null, new RoleValue(0), onResend, 10), 14.0F,
                     0.0F, 2), counting != 0 ? "otp_code.countdown" : "otp_code.resend");
             MeasurePolicy buttonPolicy = Rows.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
