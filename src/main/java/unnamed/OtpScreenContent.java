@@ -10,8 +10,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
- * Kind 0 lays out the code-entry buttons with payload as the entered code. Kind 1 lays out the
- * sign-in buttons with payload as the submit handler.
+ * Kind 0 lays out the code-entry buttons with payload as the entered code; there isBusy holds the
+ * reset flag, onUseCode the back-to-sign-in action, isEnabled the busy flag and onForgot the verify
+ * action. Kind 1 lays out the sign-in buttons with payload as the submit handler.
  */
 public final class OtpScreenContent implements Function3 {
   public final byte kind;
@@ -26,13 +27,13 @@ public final class OtpScreenContent implements Function3 {
   
   public final Object payload;
   
-  public OtpScreenContent(boolean isBusy, Function0 onUseCode, String payload, boolean isEnabled, Function0 onForgot) {
+  public OtpScreenContent(boolean isResetFlow, Function0 onBackToSignIn, String code, boolean busy, Function0 onVerify) {
     this.kind = (byte)0;
-    this.isBusy = isBusy;
-    this.onUseCode = onUseCode;
-    this.payload = payload;
-    this.isEnabled = isEnabled;
-    this.onForgot = onForgot;
+    this.isBusy = isResetFlow;
+    this.onUseCode = onBackToSignIn;
+    this.payload = code;
+    this.isEnabled = busy;
+    this.onForgot = onVerify;
   }
   
   public OtpScreenContent(Function0 onUseCode, Function0 onForgot, boolean isBusy, boolean isEnabled, Function0 payload) {
@@ -59,17 +60,18 @@ public final class OtpScreenContent implements Function3 {
         boxScopeContent.getClass();
         // When shouldRun is false the whole group is skipped and nothing below is emitted.
         if (composer.O(flags & 0x1, (flags & 0x11) != 16)) {
-          boolean busy = this.isBusy;
-          // Busy switches both labels to the back-to-sign-in and verify-reset texts.
-          String secondaryLabel = UiComponentsKt.localize(busy ? "mobile:native.otp.backToSignIn" : "mobile:native.otp.usePassword", new Pair[0], composer);
+          boolean reset = this.isBusy;
+          // The reset flow switches both labels to the back-to-sign-in and verify-reset texts.
+          String secondaryLabel = UiComponentsKt.localize(reset ? "mobile:native.otp.backToSignIn" : "mobile:native.otp.usePassword", new Pair[0], composer);
           Modifier secondaryTag = ModifierKt.withTestTag(itemStyle, "otp_code.use_password");
           ComposeCards.textButton(secondaryLabel, this.onUseCode, secondaryTag, false, composer, 384, 8);
-          String submitLabel = UiComponentsKt.localize(busy ? "mobile:native.otp.verifyReset" : "mobile:native.otp.verify", new Pair[0], composer);
+          String submitLabel = UiComponentsKt.localize(reset ? "mobile:native.otp.verifyReset" : "mobile:native.otp.verify", new Pair[0], composer);
           // submit is enabled once all six digits are entered
           boolean codeComplete = code.length() == 6;
           Modifier submitTag = ModifierKt.withTestTag(itemStyle, "otp_code.submit");
           // In kind 0 the handler stored in onForgot is the verify button's click. Code
-          // completeness and isEnabled go in as separate flags.
+          // completeness goes in as the enabled flag and isEnabled, which holds busy here, as the
+          // busy flag.
           ComposeCards.primaryButton(submitLabel, codeComplete, this.isEnabled, this.onForgot, submitTag, composer, 24576);
         } else {
           composer.skipToGroupEnd();
@@ -140,7 +142,7 @@ public final class OtpScreenContent implements Function3 {
           String str = UiComponentsKt.localize(bool ? "mobile:native.signIn.busy" : "mobile:signIn.submit", new Pair[0], composer);
           Modifier modifier3 = ModifierKt.withTestTag(itemStyle, "sign_in.submit");
           // Here isEnabled and isBusy fill the two flag slots that kind 0 fills with code
-          // completeness and isEnabled.
+          // completeness and the busy flag kept in isEnabled.
           ComposeCards.primaryButton(str, this.isEnabled, bool, onSubmit, modifier3, composer, 24576);
         } else {
           composer.skipToGroupEnd();
