@@ -9,38 +9,38 @@ import kotlin.jvm.functions.Function2;
 
 public final class OtpCodeScreenRestart implements Function2 {
     public final boolean isResetFlow;
-    public final String phoneMasked;
-    public final String errorMessage;
+    public final String phone;
+    public final String code;
     public final Function1 onCodeChanged;
-    public final String text;
-    public final boolean enabled;
-    public final int onForgotClick;
-    public final Function0 cancelDownText;
-    public final Function0 secondPeriod;
-    public final Function0 expiryText;
-    public final Function0 secondsRemaining;
+    public final String errorMessage;
+    public final boolean busy;
+    public final int secondsLeft;
+    public final Function0 onResend;
+    public final Function0 onChangeNumber;
+    public final Function0 onVerify;
+    public final Function0 onBackToSignIn;
     public final Modifier modifier;
     public final int changed;
 
-    public OtpCodeScreenRestart(boolean isResetFlow, String phoneMasked, String errorMessage, Function1 onCodeChanged, String text, boolean enabled, int onForgotClick, Function0 cancelDownText, Function0 secondPeriod, Function0 expiryText, Function0 secondsRemaining, Modifier modifier, int changed) {
+    public OtpCodeScreenRestart(boolean isResetFlow, String phone, String code, Function1 onCodeChanged, String errorMessage, boolean busy, int secondsLeft, Function0 onResend, Function0 onChangeNumber, Function0 onVerify, Function0 onBackToSignIn, Modifier modifier, int changed) {
         this.isResetFlow = isResetFlow;
-        this.phoneMasked = phoneMasked;
-        this.errorMessage = errorMessage;
+        this.phone = phone;
+        this.code = code;
         this.onCodeChanged = onCodeChanged;
-        this.text = text;
-        this.enabled = enabled;
-        this.onForgotClick = onForgotClick;
-        this.cancelDownText = cancelDownText;
-        this.secondPeriod = secondPeriod;
-        this.expiryText = expiryText;
-        this.secondsRemaining = secondsRemaining;
+        this.errorMessage = errorMessage;
+        this.busy = busy;
+        this.secondsLeft = secondsLeft;
+        this.onResend = onResend;
+        this.onChangeNumber = onChangeNumber;
+        this.onVerify = onVerify;
+        this.onBackToSignIn = onBackToSignIn;
         this.modifier = modifier;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object ignored) {
-        OtpScreensKt.OtpCodeScreen(isResetFlow, phoneMasked, errorMessage, onCodeChanged, text, enabled, onForgotClick, cancelDownText, secondPeriod, expiryText, secondsRemaining, modifier, (Composer) composerArg, Flags.updateChangedFlags(changed | 1));
+        OtpScreensKt.OtpCodeScreen(isResetFlow, phone, code, onCodeChanged, errorMessage, busy, secondsLeft, onResend, onChangeNumber, onVerify, onBackToSignIn, modifier, (Composer) composerArg, Flags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -416,20 +416,20 @@ public abstract class OtpScreensKt {
         }
     }
 
-    public static final void OtpCodeScreen(boolean isResetFlow, String phoneMasked, String errorMessage, Function1 onCodeChanged, String text, boolean enabled, int onForgotClick, Function0 cancelDownText, Function0 secondPeriod, Function0 expiryText, Function0 secondsRemaining, Modifier modifier, Composer composable, int changed) {
-        phoneMasked.getClass();
-        errorMessage.getClass();
+    public static final void OtpCodeScreen(boolean isResetFlow, String phone, String code, Function1 onCodeChanged, String errorMessage, boolean busy, int secondsLeft, Function0 onResend, Function0 onChangeNumber, Function0 onVerify, Function0 onBackToSignIn, Modifier modifier, Composer composable, int changed) {
+        phone.getClass();
+        code.getClass();
         onCodeChanged.getClass();
-        cancelDownText.getClass();
-        secondPeriod.getClass();
-        expiryText.getClass();
-        secondsRemaining.getClass();
+        onResend.getClass();
+        onChangeNumber.getClass();
+        onVerify.getClass();
+        onBackToSignIn.getClass();
         composable.startRestartGroup(247815093);
-        int dirty = changed | (composable.changed(isResetFlow) ? 4 : 2) | (composable.changed(phoneMasked) ? 32 : 16) | (composable.changed(errorMessage) ? 256 : 128) | (composable.changed(text) ? 16384 : 8192)
-                | (composable.changed(enabled) ? 131072 : 65536) | (composable.changed(onForgotClick) ? 1048576 : 524288) | (composable.changedInstance(cancelDownText) ? 8388608 : 4194304)
-                | (composable.changedInstance(expiryText) ? 536870912 : 268435456);
+        int dirty = changed | (composable.changed(isResetFlow) ? 4 : 2) | (composable.changed(phone) ? 32 : 16) | (composable.changed(code) ? 256 : 128) | (composable.changed(errorMessage) ? 16384 : 8192)
+                | (composable.changed(busy) ? 131072 : 65536) | (composable.changed(secondsLeft) ? 1048576 : 524288) | (composable.changedInstance(onResend) ? 8388608 : 4194304)
+                | (composable.changedInstance(onVerify) ? 536870912 : 268435456);
         Modifier modifierResolved;
-        // Mask 0x12492493 covers bit 0 and ten slots, up to expiryText in slot 9.
+        // Mask 0x12492493 covers bit 0 and ten slots, up to onVerify in slot 9.
         if (composable.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             String bar = UiComponentsKt.localize(isResetFlow ? "mobile:native.otp.resetBar" : "mobile:native.otp.codeBar", new Pair[0], composable);
             String heading = UiComponentsKt.localize("mobile:native.otp.codeHeading", new Pair[0], composable);
@@ -437,15 +437,15 @@ public abstract class OtpScreensKt {
             // "9876543210" gives "+91 98765 43210".
             Pair[] args = new Pair[1];
             // Shown as "+91 XXXXX XXXXX"
-            String formattedPhone = StringConcat.concat("+91 ", StringsKt.take(phoneMasked, 5), " ", StringsKt.takeLast(phoneMasked, 5));
+            String formattedPhone = StringConcat.concat("+91 ", StringsKt.take(phone, 5), " ", StringsKt.takeLast(phone, 5));
             args[0] = new Pair("phone", formattedPhone);
             String sentTo = UiComponentsKt.localize("mobile:native.otp.sentTo", args, composable);
             Modifier.Companion companion = Modifier.Companion;
             // The subtitle gets its own test tag "otp_code.sent". $changed 14355456 (0xDB0C00)
             // marks onBack, subtitleModifier, content and actions as unchanged.
-            OtpScaffold(bar, heading, sentTo, secondPeriod, ModifierKt.withTestTag(companion, "otp_code"), ModifierKt.withTestTag(companion, "otp_code.sent"),
-                    ComposableLambdaFactory.rememberComposableLambda(-1639747049, new OtpCodeScreen(errorMessage, onCodeChanged, enabled, expiryText, text, onForgotClick, cancelDownText, secondPeriod), composable),
-                    ComposableLambdaFactory.rememberComposableLambda(569377432, new OtpScreenContent(isResetFlow, secondsRemaining, errorMessage, enabled, expiryText), composable), composable, 14355456, 0);
+            OtpScaffold(bar, heading, sentTo, onChangeNumber, ModifierKt.withTestTag(companion, "otp_code"), ModifierKt.withTestTag(companion, "otp_code.sent"),
+                    ComposableLambdaFactory.rememberComposableLambda(-1639747049, new OtpCodeScreen(code, onCodeChanged, busy, onVerify, errorMessage, secondsLeft, onResend, onChangeNumber), composable),
+                    ComposableLambdaFactory.rememberComposableLambda(569377432, new OtpScreenContent(isResetFlow, onBackToSignIn, code, busy, onVerify), composable), composable, 14355456, 0);
             modifierResolved = companion;
         } else {
             composable.skipToGroupEnd();
@@ -453,7 +453,7 @@ public abstract class OtpScreensKt {
         }
         ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.d = new OtpCodeScreenRestart(isResetFlow, phoneMasked, errorMessage, onCodeChanged, text, enabled, onForgotClick, cancelDownText, secondPeriod, expiryText, secondsRemaining, modifierResolved, changed);
+            scopeHolder.d = new OtpCodeScreenRestart(isResetFlow, phone, code, onCodeChanged, errorMessage, busy, secondsLeft, onResend, onChangeNumber, onVerify, onBackToSignIn, modifierResolved, changed);
         }
     }
 
