@@ -457,14 +457,14 @@ public abstract class OtpScreensKt {
         }
     }
 
-    public static final void OtpPhoneScreen(boolean hostController, String clipboardManager, Function1 clipboard, String code, boolean isQrEmbedded, Function0 onForgotClick, Function0 cancelDownText, Function0 secondPeriod, Modifier modifier, Composer composable, int changed) {
-        clipboardManager.getClass();
-        clipboard.getClass();
-        onForgotClick.getClass();
-        cancelDownText.getClass();
+    public static final void OtpPhoneScreen(boolean isResetFlow, String phone, Function1 onPhoneChange, String errorMessage, boolean busy, Function0 onSendCode, Function0 onUsePassword, Function0 onBack, Modifier modifier, Composer composable, int changed) {
+        phone.getClass();
+        onPhoneChange.getClass();
+        onSendCode.getClass();
+        onUsePassword.getClass();
         composable.startRestartGroup(-1594537250);
-        int dirty = changed | (composable.changed(hostController) ? 4 : 2) | (composable.changed(clipboardManager) ? 32 : 16) | (composable.changed(code) ? 2048 : 1024) | (composable.changed(isQrEmbedded) ? 16384 : 8192)
-                | (composable.changedInstance(onForgotClick) ? 131072 : 65536) | (composable.changedInstance(secondPeriod) ? 8388608 : 4194304) | 0x6000000;
+        int dirty = changed | (composable.changed(isResetFlow) ? 4 : 2) | (composable.changed(phone) ? 32 : 16) | (composable.changed(errorMessage) ? 2048 : 1024) | (composable.changed(busy) ? 16384 : 8192)
+                | (composable.changedInstance(onSendCode) ? 131072 : 65536) | (composable.changedInstance(onBack) ? 8388608 : 4194304) | 0x6000000;
         Modifier modifierResolved;
         if (composable.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // This boolean state starts false on the first pass and, having no key, is never
@@ -475,10 +475,10 @@ public abstract class OtpScreensKt {
                 composable.updateRememberedValue(state);
             }
             MutableState flagState = (MutableState) state;
-            String title = UiComponentsKt.localize(hostController ? "mobile:native.otp.resetHeading" : "mobile:native.otp.numberTitle", new Pair[0], composable);
+            String title = UiComponentsKt.localize(isResetFlow ? "mobile:native.otp.resetHeading" : "mobile:native.otp.numberTitle", new Pair[0], composable);
             Modifier.Companion companion = Modifier.Companion;
-            LabeledComponents.screen(title, ModifierKt.withTestTag(companion, "otp_phone"), ComposableLambdaFactory.rememberComposableLambda(-803258805, new OtpPhoneScreen(hostController, code, flagState, clipboardManager, isQrEmbedded, onForgotClick, clipboard), composable),
-                    ComposableLambdaFactory.rememberComposableLambda(-1554807958, new OtpPhoneActions(clipboardManager, isQrEmbedded, onForgotClick, hostController, cancelDownText, secondPeriod), composable), composable, 27696);
+            LabeledComponents.screen(title, ModifierKt.withTestTag(companion, "otp_phone"), ComposableLambdaFactory.rememberComposableLambda(-803258805, new OtpPhoneScreen(isResetFlow, errorMessage, flagState, phone, busy, onSendCode, onPhoneChange), composable),
+                    ComposableLambdaFactory.rememberComposableLambda(-1554807958, new OtpPhoneActions(phone, busy, onSendCode, isResetFlow, onUsePassword, onBack), composable), composable, 27696);
             modifierResolved = companion;
         } else {
             composable.skipToGroupEnd();
@@ -486,7 +486,7 @@ public abstract class OtpScreensKt {
         }
         ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.d = new TabItemRenderer(hostController, clipboardManager, clipboard, code, isQrEmbedded, onForgotClick, cancelDownText, secondPeriod, modifierResolved, changed);
+            scopeHolder.d = new TabItemRenderer(isResetFlow, phone, onPhoneChange, errorMessage, busy, onSendCode, onUsePassword, onBack, modifierResolved, changed);
         }
     }
 

@@ -8,31 +8,31 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one OtpPhoneScreen call and replays them each time it is invoked; the
- * constructor's extra argument is not stored.
+ * constructor's last argument, the caller's changed flags, is not stored.
  */
 public final class TabItemRenderer implements Function2 {
-    public final boolean selected;
-    public final String label;
-    public final Function1 onSelect;
-    public final String contentDescription;
-    public final boolean enabled;
-    public final Function0 activeColor;
-    public final Function0 inactiveColor;
-    public final Function0 disabledColor;
-    public final Modifier tabKey;
+    public final boolean isResetFlow;
+    public final String phone;
+    public final Function1 onPhoneChange;
+    public final String errorMessage;
+    public final boolean busy;
+    public final Function0 onSendCode;
+    public final Function0 onUsePassword;
+    public final Function0 onBack;
+    public final Modifier modifier;
 
-    public TabItemRenderer(boolean selected, String label, Function1 onSelect, String contentDescription,
-                           boolean enabled, Function0 activeColor, Function0 inactiveColor,
-                           Function0 disabledColor, Modifier tabKey, int extra) {
-        this.selected = selected;
-        this.label = label;
-        this.onSelect = onSelect;
-        this.contentDescription = contentDescription;
-        this.enabled = enabled;
-        this.activeColor = activeColor;
-        this.inactiveColor = inactiveColor;
-        this.disabledColor = disabledColor;
-        this.tabKey = tabKey;
+    public TabItemRenderer(boolean isResetFlow, String phone, Function1 onPhoneChange, String errorMessage,
+                           boolean busy, Function0 onSendCode, Function0 onUsePassword,
+                           Function0 onBack, Modifier modifier, int changed) {
+        this.isResetFlow = isResetFlow;
+        this.phone = phone;
+        this.onPhoneChange = onPhoneChange;
+        this.errorMessage = errorMessage;
+        this.busy = busy;
+        this.onSendCode = onSendCode;
+        this.onUsePassword = onUsePassword;
+        this.onBack = onBack;
+        this.modifier = modifier;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class TabItemRenderer implements Function2 {
         // The changed flags come from a fixed constant through updateChangedFlags, so every call
         // passes the same flags whatever p2 holds.
         int flags = Flags.updateChangedFlags(1573249);
-        OtpScreensKt.OtpPhoneScreen(selected, label, onSelect, contentDescription, enabled, activeColor, inactiveColor, disabledColor, tabKey, composer, flags);
+        OtpScreensKt.OtpPhoneScreen(isResetFlow, phone, onPhoneChange, errorMessage, busy, onSendCode, onUsePassword, onBack, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }
