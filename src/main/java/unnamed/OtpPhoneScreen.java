@@ -22,18 +22,18 @@ public final class OtpPhoneScreen implements Function3 {
     public final String error;
     public final MutableState focused;
     public final String phone;
-    public final boolean canSubmit;
+    public final boolean busy;
     public final Function0 onSubmit;
     public final Function1 onPhoneChange;
 
-    public OtpPhoneScreen(boolean z, String str, MutableState observableState, String str2, boolean z2, Function0 clickAction, Function1 contextHolder) {
-        this.showResetHint = z;
-        this.error = str;
-        this.focused = observableState;
-        this.phone = str2;
-        this.canSubmit = z2;
-        this.onSubmit = clickAction;
-        this.onPhoneChange = contextHolder;
+    public OtpPhoneScreen(boolean showResetHint, String error, MutableState focused, String phone, boolean busy, Function0 onSubmit, Function1 onPhoneChange) {
+        this.showResetHint = showResetHint;
+        this.error = error;
+        this.focused = focused;
+        this.phone = phone;
+        this.busy = busy;
+        this.onSubmit = onSubmit;
+        this.onPhoneChange = onPhoneChange;
     }
 
     @Override
@@ -182,15 +182,15 @@ public final class OtpPhoneScreen implements Function3 {
             Modifier click2 = SemanticsModifiers.semantics(search, false, (Function1) rememberedValue3);
             SolidBrush cursorBrush = new SolidBrush(Palette.cursor);
             KeyboardOptions borderConfig = new KeyboardOptions(3, 7, 115);
-            boolean canSubmit = this.canSubmit;
-            // Rebuilt when canSubmit or onSubmit changes, so the action given to the field
+            boolean busy = this.busy;
+            // Rebuilt when busy or onSubmit changes, so the action given to the field
             // reflects current values.
-            boolean submitChanged = composer.changed(canSubmit);
+            boolean submitChanged = composer.changed(busy);
             Function0 onSubmit = this.onSubmit;
             boolean changed = submitChanged | composer.changed(onSubmit);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed || rememberedValue4 == composerEmpty) {
-                rememberedValue4 = new PhoneCallback(canSubmit, onSubmit);
+                rememberedValue4 = new PhoneCallback(busy, onSubmit);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function1 contextHolder = (Function1) rememberedValue4;
