@@ -51,11 +51,11 @@ public final class OtpPhoneScreen implements Function3 {
                 // shifts later slots; endGroup(false) closes either.
                 composer.startReplaceableGroup(1162402535);
                 String localize = UiComponentsKt.localize("mobile:native.otp.resetSub", new Pair[0], composer);
-                FontFamily shadow = TextMetricsFactory.primary();
+                FontFamily fontFamily = TextMetricsFactory.primary();
                 long fontSize = TextUnits.sp(15);
                 long lineHeight = TextUnits.sp(21);
                 long textSecondary = Palette.textSecondary;
-                TextViews.text(localize, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, new TextStyle(textSecondary, fontSize, null, shadow, "calt 0", 0L, 0, 0, lineHeight, 16646044), composer, 0, 0, 131070);
+                TextViews.text(localize, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, new TextStyle(textSecondary, fontSize, null, fontFamily, "calt 0", 0L, 0, 0, lineHeight, 16646044), composer, 0, 0, 131070);
             } else {
                 composer.startReplaceableGroup(1674797879);
             }
@@ -181,7 +181,7 @@ public final class OtpPhoneScreen implements Function3 {
             }
             Modifier click2 = SemanticsModifiers.semantics(search, false, (Function1) rememberedValue3);
             SolidBrush cursorBrush = new SolidBrush(Palette.cursor);
-            KeyboardOptions borderConfig = new KeyboardOptions(3, 7, 115);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
             boolean busy = this.busy;
             // Rebuilt when busy or onSubmit changes, so the action given to the field
             // reflects current values.
@@ -193,8 +193,8 @@ public final class OtpPhoneScreen implements Function3 {
                 rememberedValue4 = new PhoneCallback(busy, onSubmit);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Function1 contextHolder = (Function1) rememberedValue4;
-            KeyboardActions itemsLambda = new KeyboardActions(62, contextHolder);
+            Function1 doneAction = (Function1) rememberedValue4;
+            KeyboardActions keyboardActions = new KeyboardActions(62, doneAction);
             Function1 onPhoneChange = this.onPhoneChange;
             boolean phoneChangeChanged = composer.changed(onPhoneChange);
             Object rememberedValue5 = composer.rememberedValue();
@@ -204,7 +204,7 @@ public final class OtpPhoneScreen implements Function3 {
             }
             // phone is the field's value; edits reach onPhoneChange through the remembered
             // wrapper.
-            TextFields.basicTextField(phoneText, (Function1) rememberedValue5, click2, false, merge, borderConfig, itemsLambda, true, 0, 0, null, null, cursorBrush, null, composer, 102236160, 0, 48664);
+            TextFields.basicTextField(phoneText, (Function1) rememberedValue5, click2, false, merge, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer, 102236160, 0, 48664);
             // Closes the field box, then the row, in reverse order of opening.
             composer.p(true);
             composer.p(true);

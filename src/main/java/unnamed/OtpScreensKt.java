@@ -474,10 +474,10 @@ public abstract class OtpScreensKt {
                 state = StateFactory.mutableStateOf(Boolean.FALSE);
                 composable.updateRememberedValue(state);
             }
-            MutableState flagState = (MutableState) state;
+            MutableState focused = (MutableState) state;
             String title = UiComponentsKt.localize(isResetFlow ? "mobile:native.otp.resetHeading" : "mobile:native.otp.numberTitle", new Pair[0], composable);
             Modifier.Companion companion = Modifier.Companion;
-            LabeledComponents.screen(title, ModifierKt.withTestTag(companion, "otp_phone"), ComposableLambdaFactory.rememberComposableLambda(-803258805, new OtpPhoneScreen(isResetFlow, errorMessage, flagState, phone, busy, onSendCode, onPhoneChange), composable),
+            LabeledComponents.screen(title, ModifierKt.withTestTag(companion, "otp_phone"), ComposableLambdaFactory.rememberComposableLambda(-803258805, new OtpPhoneScreen(isResetFlow, errorMessage, focused, phone, busy, onSendCode, onPhoneChange), composable),
                     ComposableLambdaFactory.rememberComposableLambda(-1554807958, new OtpPhoneActions(phone, busy, onSendCode, isResetFlow, onUsePassword, onBack), composable), composable, 27696);
             modifierResolved = companion;
         } else {
