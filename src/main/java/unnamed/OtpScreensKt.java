@@ -272,16 +272,16 @@ public abstract class OtpScreensKt {
         }
     }
 
-    public static final void OtpCodeInput(String code, Function1 onCodeChanged, String errorMessage, String text, Modifier modifier, Composer composable, int $changed) {
+    public static final void OtpCodeInput(String code, Function1 onCodeChanged, String errorMessage, String label, Modifier modifier, Composer composable, int $changed) {
         Function2 setModifier = ConsultDefaults.setModifier;
         Function2 setHash = ConsultDefaults.setKeyHash;
         Function2 setLocals = ConsultDefaults.setLocals;
         Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
         code.getClass();
         onCodeChanged.getClass();
-        text.getClass();
+        label.getClass();
         composable.startRestartGroup(-376303236);
-        int dirty = $changed | (composable.changed(code) ? 4 : 2) | (composable.changedInstance(onCodeChanged) ? 32 : 16) | (composable.changed(errorMessage) ? 256 : 128) | (composable.changed(text) ? 2048 : 1024)
+        int dirty = $changed | (composable.changed(code) ? 4 : 2) | (composable.changedInstance(onCodeChanged) ? 32 : 16) | (composable.changed(errorMessage) ? 256 : 128) | (composable.changed(label) ? 2048 : 1024)
                 | (composable.changed(modifier) ? 16384 : 8192);
         // Mask 0x2493 covers bit 0 and the five parameter slots, so the body skips only when all
         // five were reported unchanged.
@@ -310,13 +310,13 @@ public abstract class OtpScreensKt {
             // Zero alpha hides the field while matchParentSize makes it cover the whole box, so it
             // can still take focus and keyboard input.
             Modifier inputModifier = ModifierKt.withTestTag(AlphaModifiers.alpha(BoxScopeImpl.INSTANCE.matchParentSize(Modifier.Companion), 0.0F), "otp_code.input");
-            // This is true only when the text slot (bits 10 to 12) holds 4, meaning text differs
+            // This is true only when the label slot (bits 10 to 12) holds 4, meaning label differs
             // from the last pass. Only then is the semantics object rebuilt.
-            boolean textChanged = (dirty & 0x1c00) == 2048;
+            boolean labelChanged = (dirty & 0x1c00) == 2048;
             Object inputSemantics = composable.rememberedValue();
             Object empty = ComposerEmptyMarker.EMPTY;
-            if (textChanged || inputSemantics == empty) {
-                inputSemantics = new TextClickCallback(text, (byte) 22);
+            if (labelChanged || inputSemantics == empty) {
+                inputSemantics = new TextClickCallback(label, (byte) 22);
                 composable.updateRememberedValue(inputSemantics);
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(inputModifier, false, (Function1) inputSemantics);
@@ -412,7 +412,7 @@ public abstract class OtpScreensKt {
         }
         ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.d = new ScreenContent3(code, onCodeChanged, errorMessage, text, modifier, $changed, (byte) 8);
+            scopeHolder.d = new ScreenContent3(code, onCodeChanged, errorMessage, label, modifier, $changed, (byte) 8);
         }
     }
 
