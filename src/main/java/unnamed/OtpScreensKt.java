@@ -237,18 +237,18 @@ public abstract class OtpScreensKt {
         }
     }
 
-    public static final void ResetOtpScreen(String password, Function1 onPasswordChange, String confirmPassword, Function1 onConcatStringsInline, String subArrayFlush, boolean resolveColumnFirstLine, Function0 onSphereMinorAdd, Function0 isNumericTextPad, Modifier modifier, Composer composable, int changed2) {
+    public static final void ResetOtpScreen(String password, Function1 onPasswordChange, String confirmPassword, Function1 onConfirmPasswordChange, String errorMessage, boolean canSubmit, Function0 onSubmit, Function0 onBack, Modifier modifier, Composer composable, int changed) {
         password.getClass();
         onPasswordChange.getClass();
         confirmPassword.getClass();
-        onConcatStringsInline.getClass();
-        onSphereMinorAdd.getClass();
-        isNumericTextPad.getClass();
+        onConfirmPasswordChange.getClass();
+        onSubmit.getClass();
+        onBack.getClass();
         composable.startRestartGroup(-581792150);
         // Each listed parameter is compared on every call, whatever bits the caller passed.
         // 0x6000000 sets the modifier slot (8) to unchanged.
-        int dirty = changed2 | (composable.changed(password) ? 4 : 2) | (composable.changed(confirmPassword) ? 256 : 128) | (composable.changed(subArrayFlush) ? 16384 : 8192) | (composable.changed(resolveColumnFirstLine) ? 131072 : 65536)
-                | (composable.changedInstance(onSphereMinorAdd) ? 1048576 : 524288) | 0x6000000;
+        int dirty = changed | (composable.changed(password) ? 4 : 2) | (composable.changed(confirmPassword) ? 256 : 128) | (composable.changed(errorMessage) ? 16384 : 8192) | (composable.changed(canSubmit) ? 131072 : 65536)
+                | (composable.changedInstance(onSubmit) ? 1048576 : 524288) | 0x6000000;
         Modifier modifierResolved;
         if (composable.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             String bar = UiComponentsKt.localize("mobile:native.otp.resetBar", new Pair[0], composable);
@@ -257,8 +257,8 @@ public abstract class OtpScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             // $changed 14158848 (0xD80C00) marks onBack, content and actions as unchanged, and
             // default mask 32 leaves subtitleModifier at its default.
-            OtpScaffold(bar, heading, sub, isNumericTextPad, ModifierKt.withTestTag(companion, "otp_new"), null, ComposableLambdaFactory.rememberComposableLambda(212130124, new OtpNewPasswordContent(subArrayFlush, password, onPasswordChange, confirmPassword, onConcatStringsInline, resolveColumnFirstLine, onSphereMinorAdd), composable),
-                    ComposableLambdaFactory.rememberComposableLambda(-1611057139, new PasswordActions(isNumericTextPad, password, confirmPassword, resolveColumnFirstLine, onSphereMinorAdd), composable), composable, 14158848, 32);
+            OtpScaffold(bar, heading, sub, onBack, ModifierKt.withTestTag(companion, "otp_new"), null, ComposableLambdaFactory.rememberComposableLambda(212130124, new OtpNewPasswordContent(errorMessage, password, onPasswordChange, confirmPassword, onConfirmPasswordChange, canSubmit, onSubmit), composable),
+                    ComposableLambdaFactory.rememberComposableLambda(-1611057139, new PasswordActions(onBack, password, confirmPassword, canSubmit, onSubmit), composable), composable, 14158848, 32);
             // The modifier argument is not used in the body. After a full run the restart block
             // gets the empty modifier, and after a skip it gets the caller's modifier.
             modifierResolved = companion;
@@ -268,7 +268,7 @@ public abstract class OtpScreensKt {
         }
         ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.d = new AttendanceDetailContent(password, onPasswordChange, confirmPassword, onConcatStringsInline, subArrayFlush, resolveColumnFirstLine, onSphereMinorAdd, isNumericTextPad, modifierResolved, changed2);
+            scopeHolder.d = new AttendanceDetailContent(password, onPasswordChange, confirmPassword, onConfirmPasswordChange, errorMessage, canSubmit, onSubmit, onBack, modifierResolved, changed);
         }
     }
 
