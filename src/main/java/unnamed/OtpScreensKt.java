@@ -513,8 +513,8 @@ public abstract class OtpScreensKt {
         return false;
     }
 
-    public static final void OtpDoneScreen(Function0 cloudControllerCheckCallResult, Modifier dimensionPlaceholder2Dp, Composer composable, int changed) {
-        cloudControllerCheckCallResult.getClass();
+    public static final void OtpDoneScreen(Function0 onDone, Modifier modifier, Composer composable, int changed) {
+        onDone.getClass();
         composable.startRestartGroup(-1501412113);
         // Slot 1 (the modifier) is forced to unchanged, but slot 0 is never compared. With
         // $changed 0, dirty is 0x30 and 0x30 & 0x13 is 0x10, not 18, so the body runs.
@@ -525,17 +525,17 @@ public abstract class OtpScreensKt {
             String heading = UiComponentsKt.localize("mobile:native.otp.doneHeading", new Pair[0], composable);
             modifierResolved = Modifier.Companion;
             Modifier testTag = ModifierKt.withTestTag(modifierResolved, "otp_done");
-            ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(1442020460, new DoneActions(cloudControllerCheckCallResult, (byte) 0), composable);
+            ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(1442020460, new DoneActions(onDone, (byte) 0), composable);
             // $changed 14159232 (0xD80D80) marks onBack, subtitle, content and actions as
             // unchanged. A null subtitle takes the branch without subtitle text.
-            OtpScaffold(bar, heading, null, cloudControllerCheckCallResult, testTag, null, DoneActions.DONE_CONTENT, actions, composable, 14159232, 32);
+            OtpScaffold(bar, heading, null, onDone, testTag, null, DoneActions.DONE_CONTENT, actions, composable, 14159232, 32);
         } else {
             composable.skipToGroupEnd();
-            modifierResolved = dimensionPlaceholder2Dp;
+            modifierResolved = modifier;
         }
         ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.d = new ComposeLambdaSwitch((byte) 27, changed, cloudControllerCheckCallResult, modifierResolved);
+            scopeHolder.d = new ComposeLambdaSwitch((byte) 27, changed, onDone, modifierResolved);
         }
     }
 
