@@ -51,15 +51,15 @@ public abstract class OtpScreensKt {
         // 0x30000 so it never counts as changed, and the companion is put in its place once the
         // body runs.
         int subtitleModifierDefault = $default & 0x20;
-        Modifier modifier3;
+        Modifier subtitleModifierResolved;
         if (subtitleModifierDefault != 0) {
             flags |= 0x30000;
-            modifier3 = subtitleModifier;
+            subtitleModifierResolved = subtitleModifier;
         } else if ((0x30000 & $changed) == 0) {
-            modifier3 = subtitleModifier;
+            subtitleModifierResolved = subtitleModifier;
             flags |= composable.changed(subtitleModifier) ? 131072 : 65536;
         } else {
-            modifier3 = subtitleModifier;
+            subtitleModifierResolved = subtitleModifier;
         }
         if ((0x180000 & $changed) == 0) {
             flags |= composable.changedInstance(content) ? 1048576 : 524288;
@@ -71,7 +71,7 @@ public abstract class OtpScreensKt {
         if (composable.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
             Modifier.Companion companion = Modifier.Companion;
             if (subtitleModifierDefault != 0) {
-                modifier3 = companion;
+                subtitleModifierResolved = companion;
             }
             String backLabel = UiComponentsKt.localize("mobile:native.otp.back", new Pair[0], composable);
             Modifier rootModifier = Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_SIZE), Palette.BACKGROUND, RectShapes.rectangle);
@@ -184,7 +184,7 @@ public abstract class OtpScreensKt {
             // apart. The single end(false) below closes whichever one was started.
             if (subtitle != null) {
                 composable.startReplaceGroup(-228834795);
-                Modifier subtitlePadding = Paddings.padding(modifier3, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                Modifier subtitlePadding = Paddings.padding(subtitleModifierResolved, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 FontFamily fontFamily = TextMetricsFactory.primary();
                 long fontSize = TextUnits.sp(16);
                 long lineHeight = TextUnits.sp(23);
@@ -233,7 +233,7 @@ public abstract class OtpScreensKt {
         // $changed and $default, so a restart repeats the same call.
         ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.d = new OtpScaffoldRestart(bar, heading, subtitle, onBack, modifier, modifier3, content, actions, $changed, $default);
+            scopeHolder.d = new OtpScaffoldRestart(bar, heading, subtitle, onBack, modifier, subtitleModifierResolved, content, actions, $changed, $default);
         }
     }
 
