@@ -539,48 +539,48 @@ public abstract class OtpScreensKt {
         }
     }
 
-    public static final void SetPasswordScreen(String agzValue, Function1 updateAvailableOnlyIfChanged, String optionalEpgUrl, Function1 optionalStoreUrl, String optionalApkUrl, Function1 isClipboardAndroidOnly, String subscribeCheckbox, boolean onNotice, Function0 repairInstallationVisible, Function0 upgradeTitle, Modifier mobileAvailableUri2, Composer composable, int changed) {
-        agzValue.getClass();
-        updateAvailableOnlyIfChanged.getClass();
-        optionalEpgUrl.getClass();
-        optionalStoreUrl.getClass();
-        optionalApkUrl.getClass();
-        isClipboardAndroidOnly.getClass();
-        repairInstallationVisible.getClass();
-        upgradeTitle.getClass();
+    public static final void SetPasswordScreen(String currentPassword, Function1 onCurrentPasswordChange, String newPassword, Function1 onNewPasswordChange, String confirmPassword, Function1 onConfirmPasswordChange, String errorMessage, boolean canSubmit, Function0 onSubmit, Function0 onBack, Modifier modifier, Composer composable, int changed) {
+        currentPassword.getClass();
+        onCurrentPasswordChange.getClass();
+        newPassword.getClass();
+        onNewPasswordChange.getClass();
+        confirmPassword.getClass();
+        onConfirmPasswordChange.getClass();
+        onSubmit.getClass();
+        onBack.getClass();
         composable.startRestartGroup(-574690040);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composable.changed(agzValue) ? 4 : 2) | changed;
+            dirty = (composable.changed(currentPassword) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composable.changedInstance(updateAvailableOnlyIfChanged) ? 32 : 16;
+            dirty |= composable.changedInstance(onCurrentPasswordChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composable.changed(optionalEpgUrl) ? 256 : 128;
+            dirty |= composable.changed(newPassword) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composable.changedInstance(optionalStoreUrl) ? 2048 : 1024;
+            dirty |= composable.changedInstance(onNewPasswordChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composable.changed(optionalApkUrl) ? 16384 : 8192;
+            dirty |= composable.changed(confirmPassword) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composable.changedInstance(isClipboardAndroidOnly) ? 131072 : 65536;
+            dirty |= composable.changedInstance(onConfirmPasswordChange) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composable.changed(subscribeCheckbox) ? 1048576 : 524288;
+            dirty |= composable.changed(errorMessage) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composable.changed(onNotice) ? 8388608 : 4194304;
+            dirty |= composable.changed(canSubmit) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composable.changedInstance(repairInstallationVisible) ? 67108864 : 33554432;
+            dirty |= composable.changedInstance(onSubmit) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composable.changedInstance(upgradeTitle) ? 536870912 : 268435456;
+            dirty |= composable.changedInstance(onBack) ? 536870912 : 268435456;
         }
         Modifier modifierResolved;
         if (composable.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -588,21 +588,21 @@ public abstract class OtpScreensKt {
             String heading = UiComponentsKt.localize("mobile:native.setPassword.heading", new Pair[0], composable);
             String sub = UiComponentsKt.localize("mobile:native.setPassword.sub", new Pair[0], composable);
             Modifier.Companion companion = Modifier.Companion;
-            // dirty >> 18 & 0x1c00 moves upgradeTitle's slot 9 (bits 28 to 30) to slot 3 (bits 10
+            // dirty >> 18 & 0x1c00 moves onBack's slot 9 (bits 28 to 30) to slot 3 (bits 10
             // to 12), the onBack slot, so its change state carries over. 0xd80000 marks content
             // and actions as unchanged, and default mask 32 leaves subtitleModifier at its
             // default.
-            OtpScaffold(bar, heading, sub, upgradeTitle, ModifierKt.withTestTag(companion, "set_password"), null,
-                    ComposableLambdaFactory.rememberComposableLambda(-1328315802, new SetPasswordContent(subscribeCheckbox, agzValue, updateAvailableOnlyIfChanged, optionalEpgUrl, optionalStoreUrl, optionalApkUrl, isClipboardAndroidOnly, onNotice, repairInstallationVisible), composable),
-                    ComposableLambdaFactory.rememberComposableLambda(1929534917, new PasswordActions(agzValue, optionalEpgUrl, optionalApkUrl, onNotice, repairInstallationVisible), composable), composable, dirty >> 18 & 0x1c00 | 0xd80000, 32);
+            OtpScaffold(bar, heading, sub, onBack, ModifierKt.withTestTag(companion, "set_password"), null,
+                    ComposableLambdaFactory.rememberComposableLambda(-1328315802, new SetPasswordContent(errorMessage, currentPassword, onCurrentPasswordChange, newPassword, onNewPasswordChange, confirmPassword, onConfirmPasswordChange, canSubmit, onSubmit), composable),
+                    ComposableLambdaFactory.rememberComposableLambda(1929534917, new PasswordActions(currentPassword, newPassword, confirmPassword, canSubmit, onSubmit), composable), composable, dirty >> 18 & 0x1c00 | 0xd80000, 32);
             modifierResolved = companion;
         } else {
             composable.skipToGroupEnd();
-            modifierResolved = mobileAvailableUri2;
+            modifierResolved = modifier;
         }
         ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.d = new SetPasswordScreenRestart(agzValue, updateAvailableOnlyIfChanged, optionalEpgUrl, optionalStoreUrl, optionalApkUrl, isClipboardAndroidOnly, subscribeCheckbox, onNotice, repairInstallationVisible, upgradeTitle, modifierResolved, changed);
+            scopeHolder.d = new SetPasswordScreenRestart(currentPassword, onCurrentPasswordChange, newPassword, onNewPasswordChange, confirmPassword, onConfirmPasswordChange, errorMessage, canSubmit, onSubmit, onBack, modifierResolved, changed);
         }
     }
 

@@ -8,37 +8,37 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SetPasswordScreenRestart implements Function2 {
-    public final String agzValue;
-    public final Function1 updateAvailableOnlyIfChanged;
-    public final String optionalEpgUrl;
-    public final Function1 optionalStoreUrl;
-    public final String optionalApkUrl;
-    public final Function1 isClipboardAndroidOnly;
-    public final String subscribeCheckbox;
-    public final boolean onNotice;
-    public final Function0 repairInstallationVisible;
-    public final Function0 upgradeTitle;
-    public final Modifier mobileAvailableUri2;
+    public final String currentPassword;
+    public final Function1 onCurrentPasswordChange;
+    public final String newPassword;
+    public final Function1 onNewPasswordChange;
+    public final String confirmPassword;
+    public final Function1 onConfirmPasswordChange;
+    public final String errorMessage;
+    public final boolean canSubmit;
+    public final Function0 onSubmit;
+    public final Function0 onBack;
+    public final Modifier modifier;
     public final int changed;
 
-    public SetPasswordScreenRestart(String agzValue, Function1 updateAvailableOnlyIfChanged, String optionalEpgUrl, Function1 optionalStoreUrl, String optionalApkUrl, Function1 isClipboardAndroidOnly, String subscribeCheckbox, boolean onNotice, Function0 repairInstallationVisible, Function0 upgradeTitle, Modifier mobileAvailableUri2, int changed) {
-        this.agzValue = agzValue;
-        this.updateAvailableOnlyIfChanged = updateAvailableOnlyIfChanged;
-        this.optionalEpgUrl = optionalEpgUrl;
-        this.optionalStoreUrl = optionalStoreUrl;
-        this.optionalApkUrl = optionalApkUrl;
-        this.isClipboardAndroidOnly = isClipboardAndroidOnly;
-        this.subscribeCheckbox = subscribeCheckbox;
-        this.onNotice = onNotice;
-        this.repairInstallationVisible = repairInstallationVisible;
-        this.upgradeTitle = upgradeTitle;
-        this.mobileAvailableUri2 = mobileAvailableUri2;
+    public SetPasswordScreenRestart(String currentPassword, Function1 onCurrentPasswordChange, String newPassword, Function1 onNewPasswordChange, String confirmPassword, Function1 onConfirmPasswordChange, String errorMessage, boolean canSubmit, Function0 onSubmit, Function0 onBack, Modifier modifier, int changed) {
+        this.currentPassword = currentPassword;
+        this.onCurrentPasswordChange = onCurrentPasswordChange;
+        this.newPassword = newPassword;
+        this.onNewPasswordChange = onNewPasswordChange;
+        this.confirmPassword = confirmPassword;
+        this.onConfirmPasswordChange = onConfirmPasswordChange;
+        this.errorMessage = errorMessage;
+        this.canSubmit = canSubmit;
+        this.onSubmit = onSubmit;
+        this.onBack = onBack;
+        this.modifier = modifier;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object ignored) {
-        OtpScreensKt.SetPasswordScreen(agzValue, updateAvailableOnlyIfChanged, optionalEpgUrl, optionalStoreUrl, optionalApkUrl, isClipboardAndroidOnly, subscribeCheckbox, onNotice, repairInstallationVisible, upgradeTitle, mobileAvailableUri2, (Composer) composerArg, Flags.updateChangedFlags(changed | 1));
+        OtpScreensKt.SetPasswordScreen(currentPassword, onCurrentPasswordChange, newPassword, onNewPasswordChange, confirmPassword, onConfirmPasswordChange, errorMessage, canSubmit, onSubmit, onBack, modifier, (Composer) composerArg, Flags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
