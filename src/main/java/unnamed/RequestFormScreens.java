@@ -264,11 +264,11 @@ public abstract class RequestFormScreens {
     /**
      * Date picker text field with icon.
      */
-    public static final void datePickerField(String label, String value, Function1 onValueChange, String placeholder, String error, Function0 onDismiss, Composer $composer, int $default) {
+    public static final void datePickerField(String label, String value, Function1 onValueChange, String testTag, String error, Function0 onPick, Composer $composer, int $changed) {
         $composer.startRestartGroup(1756528572);
         // Change bits are label 4/2, value 32/16 and error 16384/8192. Label's bits go to the
         // label text, and error's bits (shifted by 12) go to the error row.
-        int $dirty = $default | ($composer.changed(label) ? 4 : 2) | ($composer.changed(value) ? 32 : 16) | ($composer.changed(error) ? 16384 : 8192);
+        int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(value) ? 32 : 16) | ($composer.changed(error) ? 16384 : 8192);
         if ($composer.O($dirty & 1, ($dirty & 0x12413) != 74770)) {
             RoundedShape cornerShape = CornerShapes.rounded(6.0F);
             MeasurePolicy boxLayout = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), Alignment.Start, $composer, 0);
@@ -299,10 +299,10 @@ public abstract class RequestFormScreens {
             TextViews.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(ButtonStyles.LABEL, Palette.LABEL_TEXT), $composer, $dirty & 0xe, 0, 131070);
             // A full-width box at least 51 tall.
             Modifier boxModifier = Backgrounds.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(composed, 1.0F), 51.0F, 0.0F, 2), Palette.FIELD_BACKGROUND, cornerShape);
-            // An error switches the border colour. A click runs onDismiss under the localized
-            // pick-date label, and placeholder serves as the test tag.
+            // An error switches the border colour. A click runs onPick under the localized
+            // pick-date label, and testTag tags the field.
             Modifier fieldModifier = ModifierKt.withTestTag(Paddings.padding(ClickModifiers.clickable(BorderModifiers.border(1.0F, error != null ? Palette.ERROR_BORDER : Palette.DEFAULT_BORDER, boxModifier, cornerShape), false,
-                    UiComponentsKt.localize("mobile:native.leave.pickDate", new Pair[0], $composer), new Role(0), onDismiss, 9), 16.0F, 0.0F, 2), placeholder);
+                    UiComponentsKt.localize("mobile:native.leave.pickDate", new Pair[0], $composer), new Role(0), onPick, 9), 16.0F, 0.0F, 2), testTag);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowLayout = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
             int hashCode2 = Long.hashCode($composer.compoundKeyHash);
@@ -344,7 +344,7 @@ public abstract class RequestFormScreens {
         }
         ScopeUpdateHolder endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContent4(label, value, onValueChange, placeholder, error, onDismiss, $default);
+            endRestartGroup.d = new ScreenContent4(label, value, onValueChange, testTag, error, onPick, $changed);
         }
     }
 
@@ -354,19 +354,19 @@ public abstract class RequestFormScreens {
      */
     public static final void leaveRequestScreen(
             Function1 getLeaveTypes,
-            Function2 onFetchList,
-            Function3 onTranslate,
-            Function0 onSubmitRequest,
+            Function2 quoteLeave,
+            Function3 applyLeave,
+            Function0 onBack,
             Function4 approval,
-            FormDraft approvalField,
+            FormDraft draft,
             Composer $composer,
-            int $default) {
+            int $changed) {
         $composer.startRestartGroup(-97508449);
-        // Change bits are getLeaveTypes 4/2, onFetchList 32/16, onTranslate 256/128 and
-        // approvalField 131072/65536.
-        int $dirty = $default | ($composer.changed(getLeaveTypes) ? 4 : 2) | ($composer.changed(onFetchList) ? 32 : 16) | ($composer.changed(onTranslate) ? 256 : 128) | ($composer.changed(approvalField) ? 131072 : 65536);
+        // Change bits are getLeaveTypes 4/2, quoteLeave 32/16, applyLeave 256/128 and
+        // draft 131072/65536.
+        int $dirty = $changed | ($composer.changed(getLeaveTypes) ? 4 : 2) | ($composer.changed(quoteLeave) ? 32 : 16) | ($composer.changed(applyLeave) ? 256 : 128) | ($composer.changed(draft) ? 131072 : 65536);
         if ($composer.O($dirty & 1, (0x10493 & $dirty) != 66706)) {
-            LayoutState clickResolver = UiComponentsKt.rememberScreenState(Unit.INSTANCE, getLeaveTypes, $composer, $dirty << 3 & 0x70 | 6);
+            LayoutState leaveTypes = UiComponentsKt.rememberScreenState(Unit.INSTANCE, getLeaveTypes, $composer, $dirty << 3 & 0x70 | 6);
             Object coroutineScope = $composer.rememberedValue();
             Object emptyMarker = ComposerEmptyMarker.EMPTY;
             if (coroutineScope == emptyMarker) {
@@ -480,8 +480,8 @@ public abstract class RequestFormScreens {
                 restorer = new FormDraftRestorer(type, from, to, fromHalf, toHalf, reason, (byte) 1);
                 $composer.updateRememberedValue(restorer);
             }
-            // approvalField's bits, shifted down by 15, are passed on.
-            boolean carriesCode = ResultForms.collectAckState(approvalField, formValues, (Function1) restorer, $composer, $dirty >> 15 & 0xe | 0x180);
+            // draft's bits, shifted down by 15, are passed on.
+            boolean draftRestored = ResultForms.collectAckState(draft, formValues, (Function1) restorer, $composer, $dirty >> 15 & 0xe | 0x180);
             // The effect restarts when any of these five values changes. reason is captured by the
             // effect but is not a key, so editing it alone does not refetch.
             Object[] quoteKeys = new Object[5];
@@ -490,15 +490,15 @@ public abstract class RequestFormScreens {
             quoteKeys[2] = (String) to.getValue();
             quoteKeys[3] = (String) fromHalf.getValue();
             quoteKeys[4] = (String) toHalf.getValue();
-            // Rebuilt when onFetchList (bits equal 32) or the localized error text changes.
+            // Rebuilt when quoteLeave (bits equal 32) or the localized error text changes.
             boolean quoteInvalid = ($dirty & 0x70) == 32 | $composer.changed(unexpectedError);
             Object quoteEffect = $composer.rememberedValue();
             if (quoteInvalid || quoteEffect == emptyMarker) {
-                quoteEffect = new LeaveQuoteEffect(onFetchList, unexpectedError, from, to, type, fromHalf, toHalf, reason, quote, quoteError, quoting, null);
+                quoteEffect = new LeaveQuoteEffect(quoteLeave, unexpectedError, from, to, type, fromHalf, toHalf, reason, quote, quoteError, quoting, null);
                 $composer.updateRememberedValue(quoteEffect);
             }
             ComposeRememberHelper.rememberEffectArray(quoteKeys, (Function2) quoteEffect, $composer);
-            LoadState loadState = (LoadState) clickResolver.state;
+            LoadState loadState = (LoadState) leaveTypes.state;
             ContentState loaded = loadState instanceof ContentState ? (ContentState) loadState : null;
             JsonObject leaveData = loaded != null ? (JsonObject) loaded.data : null;
             // Until the types load, or if loading fails, the list is empty and typeObj stays null.
@@ -533,12 +533,12 @@ public abstract class RequestFormScreens {
                     UiComponentsKt.localize("mobile:native.steps.leave.reason", new Pair[0], $composer)});
             Modifier screenModifier = ModifierKt.withTestTag(Modifier.Companion, "screen.leave_apply");
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(14332936,
-                    new ScreenContentLambda2(step, pickTypeMessage, needDates, onSubmitRequest, type, errors, from, to, fromHalf, toHalf, reason, confirming), $composer);
+                    new ScreenContentLambda2(step, pickTypeMessage, needDates, onBack, type, errors, from, to, fromHalf, toHalf, reason, confirming), $composer);
             ComposableLambda header = ComposableLambdaFactory.rememberComposableLambda(-400341159, new ScreenContent3(submitStatus, typeObj, from, to, quote, (byte) 4), $composer);
-            LeaveFooter footer = new LeaveFooter(carriesCode, clickResolver, typeObj, datesValid, errors, unpaidLabel, noLimitLabel, type, fromHalf, toHalf, from,
+            LeaveFooter footer = new LeaveFooter(draftRestored, leaveTypes, typeObj, datesValid, errors, unpaidLabel, noLimitLabel, type, fromHalf, toHalf, from,
                     datePickerTarget, to, quoting, quoteError, quote, reason, submitStatus);
             MutableState quoteState = quote;
-            StepComposables.StepContent(title, stepTitles, step, onSubmitRequest, screenModifier, null, null, false, content, false, header,
+            StepComposables.StepContent(title, stepTitles, step, onBack, screenModifier, null, null, false, content, false, header,
                     ComposableLambdaFactory.rememberComposableLambda(278616543, footer, $composer), $composer, 100690944, 736);
             // The picker is shown only while datePickerTarget is set. "from" edits the start date,
             // and any other value edits the end date.
@@ -610,16 +610,16 @@ public abstract class RequestFormScreens {
                 }
                 $composer.p(false);
                 String confirmLabel = UiComponentsKt.localize("mobile:native.leave.confirm", new Pair[0], $composer);
-                // The submit action is rebuilt if any message text, the scope, onTranslate (bits
-                // equal 256), typeObj, step, the messenger, or approvalField (bits equal 131072)
+                // The submit action is rebuilt if any message text, the scope, applyLeave (bits
+                // equal 256), typeObj, step, the messenger, or draft (bits equal 131072)
                 // changes.
                 boolean invalid = $composer.changed(pickTypeMessage) | $composer.changed(needDates) | $composer.changedInstance(scope) | ($dirty & 0x380) == 256
                         | $composer.changedInstance(typeObj) | $composer.changed(step) | $composer.changed(submitSuccess) | $composer.changed(sentMessage)
                         | $composer.changed(queuedMessage) | ($dirty & 0x70000) == 131072;
                 Object confirmAction = $composer.rememberedValue();
                 if (invalid || confirmAction == emptyMarker) {
-                    confirmAction = new LeaveSubmitAction(scope, confirming, pickTypeMessage, needDates, type, from, to, errors, fromHalf, toHalf, reason, onTranslate,
-                            typeObj, step, submitSuccess, sentMessage, queuedMessage, approvalField, submitStatus);
+                    confirmAction = new LeaveSubmitAction(scope, confirming, pickTypeMessage, needDates, type, from, to, errors, fromHalf, toHalf, reason, applyLeave,
+                            typeObj, step, submitSuccess, sentMessage, queuedMessage, draft, submitStatus);
                     $composer.updateRememberedValue(confirmAction);
                 }
                 Object dismissAction = $composer.rememberedValue();
@@ -638,8 +638,8 @@ public abstract class RequestFormScreens {
         }
         ScopeUpdateHolder endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // Reruns this screen with the original $default flags.
-            endRestartGroup.d = new ScreenContent4(getLeaveTypes, onFetchList, onTranslate, onSubmitRequest, approval, approvalField, $default);
+            // Reruns this screen with the original $changed flags.
+            endRestartGroup.d = new ScreenContent4(getLeaveTypes, quoteLeave, applyLeave, onBack, approval, draft, $changed);
         }
     }
 

@@ -39,17 +39,17 @@ public final class ScreenContent4 implements Function2 {
     public final Object sixth;
 
     /**
-     * Builds variant 2. `onTab` is stored in `fifth`, not `first`, because case 2 of `invoke`
-     * reads it from `fifth`.
+     * Builds variant 2. `getLeaveTypes` is stored in `fifth`, not `first`, because case 2 of
+     * `invoke` reads it from `fifth`.
      */
-    public ScreenContent4(Function1 onTab, Function2 content, Function3 isWriteTab, Function0 onStart, kotlin.jvm.functions.Function4 checklist, FormDraft onProceed, int i) {
+    public ScreenContent4(Function1 getLeaveTypes, Function2 quoteLeave, Function3 applyLeave, Function0 onBack, kotlin.jvm.functions.Function4 approval, FormDraft draft, int i) {
         this.variant = 2;
-        this.fifth = onTab;
-        this.first = content;
-        this.second = isWriteTab;
-        this.third = onStart;
-        this.fourth = checklist;
-        this.sixth = onProceed;
+        this.fifth = getLeaveTypes;
+        this.first = quoteLeave;
+        this.second = applyLeave;
+        this.third = onBack;
+        this.fourth = approval;
+        this.sixth = draft;
     }
 
     // The variant chosen by the constructor decides which section is rendered.
@@ -110,23 +110,23 @@ public final class ScreenContent4 implements Function2 {
                     String label = (String) first;
                     String value = (String) second;
                     Function1 onChange = (Function1) fifth;
-                    String minDate = (String) third;
-                    String maxDate = (String) fourth;
+                    String testTag = (String) third;
+                    String error = (String) fourth;
                     Function0 onClick = (Function0) sixth;
                     Composer composer = (Composer) composerArg;
-                    RequestFormScreens.datePickerField(label, value, onChange, minDate, maxDate, onClick, composer, Flags.updateChangedFlags(200065));
+                    RequestFormScreens.datePickerField(label, value, onChange, testTag, error, onClick, composer, Flags.updateChangedFlags(200065));
                     return unit;
                 }
             case 2:
                 {
-                    Function1 onTab = (Function1) fifth;
-                    Function2 content = (Function2) first;
-                    Function3 isWriteTab = (Function3) second;
-                    Function0 onStart = (Function0) third;
-                    kotlin.jvm.functions.Function4 checklist = (kotlin.jvm.functions.Function4) fourth;
-                    FormDraft onProceed = (FormDraft) sixth;
+                    Function1 getLeaveTypes = (Function1) fifth;
+                    Function2 quoteLeave = (Function2) first;
+                    Function3 applyLeave = (Function3) second;
+                    Function0 onBack = (Function0) third;
+                    kotlin.jvm.functions.Function4 approval = (kotlin.jvm.functions.Function4) fourth;
+                    FormDraft draft = (FormDraft) sixth;
                     Composer composer = (Composer) composerArg;
-                    RequestFormScreens.leaveRequestScreen(onTab, content, isWriteTab, onStart, checklist, onProceed, composer, Flags.updateChangedFlags(3073));
+                    RequestFormScreens.leaveRequestScreen(getLeaveTypes, quoteLeave, applyLeave, onBack, approval, draft, composer, Flags.updateChangedFlags(3073));
                     return unit;
                 }
             case 3:
@@ -471,16 +471,16 @@ public final class ScreenContent4 implements Function2 {
     }
 
     /**
-     * Builds variant 1. `onChange` goes to `fifth` and the date bounds go to `third` and `fourth`,
-     * matching the reads in case 1.
+     * Builds variant 1. `onChange` goes to `fifth` and the test tag and error to `third` and
+     * `fourth`, matching the reads in case 1.
      */
-    public ScreenContent4(String label, String value, Function1 onChange, String minDate, String maxDate, Function0 onClick, int i) {
+    public ScreenContent4(String label, String value, Function1 onChange, String testTag, String error, Function0 onClick, int i) {
         this.variant = 1;
         this.first = label;
         this.second = value;
         this.fifth = onChange;
-        this.third = minDate;
-        this.fourth = maxDate;
+        this.third = testTag;
+        this.fourth = error;
         this.sixth = onClick;
     }
 
