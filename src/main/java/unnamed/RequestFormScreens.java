@@ -644,27 +644,27 @@ public abstract class RequestFormScreens {
     }
 
     /**
-     * Checks type and both dates, then writes the error map into toHalf. A request is built only
-     * when that map is empty; otherwise the method returns null. type is the message for a missing
-     * type, and tokenClaims is shared by both date errors. toUnfiltered and requested go on as
-     * buildLeaveRequest's toHalf and reason.
+     * Checks type and both dates, then writes the error map into errors. A request is built only
+     * when that map is empty; otherwise the method returns null. pickTypeMessage is the message
+     * for a missing type, and badDateMessage is shared by both date errors. fromHalf, toHalf and
+     * reason go on to buildLeaveRequest.
      */
-    public static final JsonObject validateLeaveRequest(String type, String tokenClaims, MutableState type2, MutableState from, MutableState to, MutableState toHalf, MutableState fromHalf, MutableState toUnfiltered, MutableState requested) {
-        MapBuilder errors = new MapBuilder();
-        if (((String) type2.getValue()) == null) {
-            errors.put("type", type);
+    public static final JsonObject validateLeaveRequest(String pickTypeMessage, String badDateMessage, MutableState type, MutableState from, MutableState to, MutableState errors, MutableState fromHalf, MutableState toHalf, MutableState reason) {
+        MapBuilder newErrors = new MapBuilder();
+        if (((String) type.getValue()) == null) {
+            newErrors.put("type", pickTypeMessage);
         }
         if (normalizeDate((String) from.getValue()) == null) {
-            errors.put("from", tokenClaims);
+            newErrors.put("from", badDateMessage);
         }
         if (normalizeDate((String) to.getValue()) == null) {
-            errors.put("to", tokenClaims);
+            newErrors.put("to", badDateMessage);
         }
         // The new map replaces the old one, so fields that are now valid lose their earlier
         // errors.
-        toHalf.setValue(errors.build());
-        if (((Map) toHalf.getValue()).isEmpty()) {
-            return buildLeaveRequest(from, to, type2, fromHalf, toUnfiltered, requested);
+        errors.setValue(newErrors.build());
+        if (((Map) errors.getValue()).isEmpty()) {
+            return buildLeaveRequest(from, to, type, fromHalf, toHalf, reason);
         }
         return null;
     }
