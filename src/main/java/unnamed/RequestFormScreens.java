@@ -700,20 +700,20 @@ public abstract class RequestFormScreens {
     }
 
     /**
-     * Date picker dialog. value carries the caller's change flags, and calendarItems holds the
-     * initial "yyyy-MM-dd" date or null. dateDisplay receives the picked date, and displayDate
+     * Date picker dialog. $changed carries the caller's change flags, and initialDate holds the
+     * initial "yyyy-MM-dd" date or null. onDatePicked receives the picked date, and onDismiss
      * runs on dismiss.
      */
-    public static final void showDateField(int value, Function0 displayDate, Function1 dateDisplay, Composer $composer, String calendarItems) {
+    public static final void showDateField(int $changed, Function0 onDismiss, Function1 onDatePicked, Composer $composer, String initialDate) {
         $composer.startRestartGroup(504908430);
-        int $dirty = ($composer.changed(calendarItems) ? 4 : 2) | value | ($composer.changedInstance(dateDisplay) ? 32 : 16);
+        int $dirty = ($composer.changed(initialDate) ? 4 : 2) | $changed | ($composer.changedInstance(onDatePicked) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             Long epochDay;
             Long selectedMillis;
             // Epoch day times 86400000 gives milliseconds at midnight. For example, "1970-01-02"
             // gives day 1, which is 86400000. A null or unparseable date opens with nothing
             // selected.
-            if (calendarItems != null && (epochDay = parseDateToEpochDay(calendarItems)) != null) {
+            if (initialDate != null && (epochDay = parseDateToEpochDay(initialDate)) != null) {
                 selectedMillis = epochDay * 86400000L;
             } else {
                 selectedMillis = null;
@@ -737,15 +737,15 @@ public abstract class RequestFormScreens {
             PickerState pickerState = (PickerState) SaveableHelpers.rememberSaveable(inputs, saver, (Function0) stateFactory, $composer, 0);
             // The display mode is set back to displayMode on every run.
             pickerState.displayModeState.setValue(displayMode);
-            DatePickerDialogs.datePickerDialog(displayDate, ComposableLambdaFactory.rememberComposableLambda(1566259772, new ComposeLambda(pickerState, dateDisplay, displayDate, (byte) 20), $composer), null,
-                    ComposableLambdaFactory.rememberComposableLambda(-484149126, new DismissButtonContent(displayDate, (byte) 2), $composer), null, null, null,
+            DatePickerDialogs.datePickerDialog(onDismiss, ComposableLambdaFactory.rememberComposableLambda(1566259772, new ComposeLambda(pickerState, onDatePicked, onDismiss, (byte) 20), $composer), null,
+                    ComposableLambdaFactory.rememberComposableLambda(-484149126, new DismissButtonContent(onDismiss, (byte) 2), $composer), null, null, null,
                     ComposableLambdaFactory.rememberComposableLambda(1725798021, new DatePickerBody(pickerState, (byte) 5), $composer), $composer, 100666422);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateHolder endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DatePickerRestartLambda(calendarItems, dateDisplay, displayDate, value);
+            endRestartGroup.d = new DatePickerRestartLambda(initialDate, onDatePicked, onDismiss, $changed);
         }
     }
 
