@@ -27,40 +27,40 @@ import java.util.Map;
 public final class LeaveFormContent implements Function3 {
     public final int mode;
     public final JsonObject leaveType;
-    public final boolean showSummary;
+    public final boolean datesValid;
     public final MutableState errorsState;
-    public final String titleKey;
-    public final String subtitleKey;
+    public final String unpaidLabel;
+    public final String noLimitLabel;
     public final MutableState leaveTypeIdState;
     public final MutableState fromHalfState;
     public final MutableState toHalfState;
     public final MutableState fromDateState;
-    public final MutableState dateChangeState;
+    public final MutableState pickerTargetState;
     public final MutableState toDateState;
-    public final MutableState halfDayAllowedState;
-    public final MutableState approvalStatusState;
-    public final MutableState leaveTypeDetailsState;
+    public final MutableState quotingState;
+    public final MutableState quoteErrorState;
+    public final MutableState quoteState;
     public final MutableState reasonState;
-    public final MutableState attachmentState;
+    public final MutableState statusState;
 
-    public LeaveFormContent(int mode, JsonObject leaveType, boolean showSummary, MutableState errorsState, String titleKey, String subtitleKey, MutableState leaveTypeIdState, MutableState fromHalfState, MutableState toHalfState, MutableState fromDateState, MutableState dateChangeState, MutableState toDateState, MutableState halfDayAllowedState, MutableState approvalStatusState, MutableState leaveTypeDetailsState, MutableState reasonState, MutableState attachmentState) {
+    public LeaveFormContent(int mode, JsonObject leaveType, boolean datesValid, MutableState errorsState, String unpaidLabel, String noLimitLabel, MutableState leaveTypeIdState, MutableState fromHalfState, MutableState toHalfState, MutableState fromDateState, MutableState pickerTargetState, MutableState toDateState, MutableState quotingState, MutableState quoteErrorState, MutableState quoteState, MutableState reasonState, MutableState statusState) {
         this.mode = mode;
         this.leaveType = leaveType;
-        this.showSummary = showSummary;
+        this.datesValid = datesValid;
         this.errorsState = errorsState;
-        this.titleKey = titleKey;
-        this.subtitleKey = subtitleKey;
+        this.unpaidLabel = unpaidLabel;
+        this.noLimitLabel = noLimitLabel;
         this.leaveTypeIdState = leaveTypeIdState;
         this.fromHalfState = fromHalfState;
         this.toHalfState = toHalfState;
         this.fromDateState = fromDateState;
-        this.dateChangeState = dateChangeState;
+        this.pickerTargetState = pickerTargetState;
         this.toDateState = toDateState;
-        this.halfDayAllowedState = halfDayAllowedState;
-        this.approvalStatusState = approvalStatusState;
-        this.leaveTypeDetailsState = leaveTypeDetailsState;
+        this.quotingState = quotingState;
+        this.quoteErrorState = quoteErrorState;
+        this.quoteState = quoteState;
         this.reasonState = reasonState;
-        this.attachmentState = attachmentState;
+        this.statusState = statusState;
     }
 
     @Override
@@ -127,16 +127,16 @@ public final class LeaveFormContent implements Function3 {
                 Pair typeRow = new Pair(typeLabel, typeName);
                 String datesLabel = UiComponentsKt.localize("mobile:native.steps.leave.dates", new Pair[0], composer);
                 String dates;
-                // The dates read "from – to" with an en dash, e.g. "A – B"; without showSummary
+                // The dates read "from – to" with an en dash, e.g. "A – B"; without datesValid
                 // only "-" is shown.
-                if (this.showSummary) {
+                if (this.datesValid) {
                     dates = HashMath.concat((String) this.fromDateState.getValue(), " \u2013 ", (String) this.toDateState.getValue());
                 } else {
                     dates = "-";
                 }
 
                 StepComposables.StepList(CollectionsKt.listOf(new Pair[]{typeRow, new Pair(datesLabel, dates)}), ModifierKt.withTestTag(Modifier.Companion, "leave.summary"), composer, 48, 0);
-                RequestFormScreens.leaveStatusMessage((Boolean) this.halfDayAllowedState.getValue(), (String) this.approvalStatusState.getValue(), (JsonObject) this.leaveTypeDetailsState.getValue(), composer, 0);
+                RequestFormScreens.leaveStatusMessage((Boolean) this.quotingState.getValue(), (String) this.quoteErrorState.getValue(), (JsonObject) this.quoteState.getValue(), composer, 0);
                 String reasonLabel = UiComponentsKt.localize("mobile:native.forms.reason", new Pair[0], composer);
                 MutableState reason = this.reasonState;
                 String reasonValue = (String) reason.getValue();
@@ -149,12 +149,12 @@ public final class LeaveFormContent implements Function3 {
                 }
 
                 UiComponentsKt.showPasswordField(reasonLabel, reasonValue, (Function1) reasonSetter, "leave.reason", null, null, null, false, 2, false, composer, 100666752, 0, 1776);
-                FormSubmitState attachment = (FormSubmitState) this.attachmentState.getValue();
+                FormSubmitState status = (FormSubmitState) this.statusState.getValue();
                 FormSubmitState.Failed refused;
-                // Only a FormSubmitState.Failed value is passed on; any other attachment state is
+                // Only a FormSubmitState.Failed value is passed on; any other status state is
                 // passed as null.
-                if (attachment instanceof FormSubmitState.Failed) {
-                    refused = (FormSubmitState.Failed) attachment;
+                if (status instanceof FormSubmitState.Failed) {
+                    refused = (FormSubmitState.Failed) status;
                 } else {
                     refused = null;
                 }
@@ -174,12 +174,12 @@ public final class LeaveFormContent implements Function3 {
 
                 // A null entry means the "from" field has no error to show.
                 String fromError = (String) ((Map) this.errorsState.getValue()).get("from");
-                MutableState dateChange = this.dateChangeState;
+                MutableState pickerTarget = this.pickerTargetState;
                 Object fromChange = composer.rememberedValue();
                 if (fromChange == empty) {
-                    // Both date fields report changes into the same dateChangeState and differ
+                    // Both date fields report changes into the same pickerTargetState and differ
                     // only by the tags 27 and 28.
-                    fromChange = new EditCallback(dateChange, (byte) 27);
+                    fromChange = new EditCallback(pickerTarget, (byte) 27);
                     composer.updateRememberedValue(fromChange);
                 }
 
@@ -196,7 +196,7 @@ public final class LeaveFormContent implements Function3 {
                 String toError = (String) ((Map) this.errorsState.getValue()).get("to");
                 Object toChange = composer.rememberedValue();
                 if (toChange == empty) {
-                    toChange = new EditCallback(dateChange, (byte) 28);
+                    toChange = new EditCallback(pickerTarget, (byte) 28);
                     composer.updateRememberedValue(toChange);
                 }
 
@@ -264,7 +264,7 @@ public final class LeaveFormContent implements Function3 {
                     composer.p(false);
                 }
 
-                RequestFormScreens.leaveStatusMessage((Boolean) this.halfDayAllowedState.getValue(), (String) this.approvalStatusState.getValue(), (JsonObject) this.leaveTypeDetailsState.getValue(), composer, 0);
+                RequestFormScreens.leaveStatusMessage((Boolean) this.quotingState.getValue(), (String) this.quoteErrorState.getValue(), (JsonObject) this.quoteState.getValue(), composer, 0);
                 composer.p(false);
             }
         } else {
@@ -272,7 +272,7 @@ public final class LeaveFormContent implements Function3 {
             TextViews.text(UiComponentsKt.localize("mobile:native.leave.type", new Pair[0], composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(ButtonStyles.HEADING, Palette.HEADING), composer, 0, 0, 131070);
             // The type list is drawn by ScreenLambda from leaveData and the balances keyed by
             // leave type id.
-            Notices.card(ModifierKt.withTestTag(Modifier.Companion, "leave.type"), ComposableLambdaFactory.rememberComposableLambda(-438139507, new ScreenLambda(leaveData, balancesByType, this.titleKey, this.subtitleKey, this.leaveTypeIdState, this.errorsState, this.fromHalfState, this.toHalfState, (byte) 3), composer), composer, 54, 0);
+            Notices.card(ModifierKt.withTestTag(Modifier.Companion, "leave.type"), ComposableLambdaFactory.rememberComposableLambda(-438139507, new ScreenLambda(leaveData, balancesByType, this.unpaidLabel, this.noLimitLabel, this.leaveTypeIdState, this.errorsState, this.fromHalfState, this.toHalfState, (byte) 3), composer), composer, 54, 0);
             String typeError = (String) ((Map) this.errorsState.getValue()).get("type");
             // The type error row is drawn only when the errors map holds a "type" entry.
             if (typeError == null) {
