@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
 
 public final class QuoteRestartLambda implements Function2 {
-    public final boolean updater;
-    public final String quote;
-    public final JsonObject declaration;
+    public final boolean quoting;
+    public final String quoteError;
+    public final JsonObject quote;
     public final int changed;
 
-    public QuoteRestartLambda(boolean updater, String quote, JsonObject declaration, int changed) {
-        this.updater = updater;
+    public QuoteRestartLambda(boolean quoting, String quoteError, JsonObject quote, int changed) {
+        this.quoting = quoting;
+        this.quoteError = quoteError;
         this.quote = quote;
-        this.declaration = declaration;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object ignored) {
-        RequestFormScreens.leaveStatusMessage(updater, quote, declaration, (Composer) composerArg, Flags.updateChangedFlags(changed | 1));
+        RequestFormScreens.leaveStatusMessage(quoting, quoteError, quote, (Composer) composerArg, Flags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -750,26 +750,26 @@ public abstract class RequestFormScreens {
     }
 
     /**
-     * Shows at most one banner, in this priority: updater (counting), then quote as an error text,
-     * then the declaration's result. Nothing is shown when all three are empty.
+     * Shows at most one banner, in this priority: quoting (counting), then quoteError as an error
+     * text, then the quote's result. Nothing is shown when all three are empty.
      */
-    public static final void leaveStatusMessage(boolean updater, String quote, JsonObject declaration, Composer $composer, int $default) {
+    public static final void leaveStatusMessage(boolean quoting, String quoteError, JsonObject quote, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1882736918);
-        int $dirty = ($composer.changed(updater) ? 4 : 2) | $default | ($composer.changed(quote) ? 32 : 16) | ($composer.changedInstance(declaration) ? 256 : 128);
+        int $dirty = ($composer.changed(quoting) ? 4 : 2) | $changed | ($composer.changed(quoteError) ? 32 : 16) | ($composer.changedInstance(quote) ? 256 : 128);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             Modifier.Companion composed = Modifier.Companion;
-            if (updater) {
+            if (quoting) {
                 $composer.startReplaceGroup(-1128943005);
                 Banners.banner(UiComponentsKt.localize("mobile:native.leave.counting", new Pair[0], $composer), "info", ModifierKt.withTestTag(composed, "leave.counting"), $composer, 432, 0);
                 $composer.p(false);
-            } else if (quote != null) {
+            } else if (quoteError != null) {
                 $composer.startReplaceGroup(-1128939183);
-                Banners.banner(quote, "danger", ModifierKt.withTestTag(composed, "leave.quote_error"), $composer, $dirty >> 3 & 0xe | 0x1b0, 0);
+                Banners.banner(quoteError, "danger", ModifierKt.withTestTag(composed, "leave.quote_error"), $composer, $dirty >> 3 & 0xe | 0x1b0, 0);
                 $composer.p(false);
-            } else if (declaration != null) {
+            } else if (quote != null) {
                 $composer.startReplaceGroup(-637262099);
-                JsonObject balance = JsonHelper.getObject(declaration, "balance");
-                ArrayList problems = JsonHelper.getArray(declaration, "problems");
+                JsonObject balance = JsonHelper.getObject(quote, "balance");
+                ArrayList problems = JsonHelper.getArray(quote, "problems");
                 // Entries without a "message" are skipped.
                 ArrayList problemMessages = new ArrayList<>();
                 int size = problems.size();
@@ -782,7 +782,7 @@ public abstract class RequestFormScreens {
                         problemMessages.add(message);
                     }
                 }
-                ArrayList warnings = JsonHelper.getArray(declaration, "warnings");
+                ArrayList warnings = JsonHelper.getArray(quote, "warnings");
                 ArrayList warningMessages = new ArrayList<>();
                 int size2 = warnings.size();
                 int j = 0;
@@ -797,7 +797,7 @@ public abstract class RequestFormScreens {
                 // Problems are listed before warnings.
                 List all = CollectionsKt.plus(problemMessages, warningMessages);
                 Pair[] countedArgs = new Pair[1];
-                String days = DateFormatter.formatDays(JsonHelper.getString(declaration, "days"));
+                String days = DateFormatter.formatDays(JsonHelper.getString(quote, "days"));
                 countedArgs[0] = new Pair("days", days);
                 String successMsg = UiComponentsKt.localize("mobile:native.leave.counted", countedArgs, $composer);
                 String balanceText;
@@ -832,7 +832,7 @@ public abstract class RequestFormScreens {
         }
         ScopeUpdateHolder endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new QuoteRestartLambda(updater, quote, declaration, $default);
+            endRestartGroup.d = new QuoteRestartLambda(quoting, quoteError, quote, $changed);
         }
     }
 
