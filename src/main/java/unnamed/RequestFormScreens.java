@@ -840,27 +840,27 @@ public abstract class RequestFormScreens {
      * Maps the status to a banner: FormSubmitState.Submitted.INSTANCE as sent, FormSubmitState.Queued.INSTANCE as queued,
      * and FormSubmitState.Failed with its own message. null shows nothing.
      */
-    public static final void formSubmissionStatus(FormSubmitState requested, Composer $composer, int $default) {
+    public static final void formSubmissionStatus(FormSubmitState status, Composer $composer, int $changed) {
         $composer.startRestartGroup(904446077);
-        int $dirty = ($composer.changed(requested) ? 4 : 2) | $default;
+        int $dirty = ($composer.changed(status) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            boolean sent = Intrinsics.areEqual(requested, FormSubmitState.Submitted.INSTANCE);
+            boolean sent = Intrinsics.areEqual(status, FormSubmitState.Submitted.INSTANCE);
             Modifier.Companion composed = Modifier.Companion;
             if (sent) {
                 $composer.startReplaceGroup(1589288400);
                 Banners.banner(UiComponentsKt.localize("mobile:native.forms.sent", new Pair[0], $composer), "success", ModifierKt.withTestTag(composed, "form.sent"), $composer, 432, 0);
                 $composer.p(false);
-            } else if (Intrinsics.areEqual(requested, FormSubmitState.Queued.INSTANCE)) {
+            } else if (Intrinsics.areEqual(status, FormSubmitState.Queued.INSTANCE)) {
                 $composer.startReplaceGroup(1589291825);
                 Banners.banner(UiComponentsKt.localize("mobile:native.forms.queued", new Pair[0], $composer), "info", ModifierKt.withTestTag(composed, "form.queued"), $composer, 432, 0);
                 $composer.p(false);
-            } else if (requested instanceof FormSubmitState.Failed) {
+            } else if (status instanceof FormSubmitState.Failed) {
                 $composer.startReplaceGroup(1589295393);
-                Banners.banner(((FormSubmitState.Failed) requested).getMessage(), "danger", ModifierKt.withTestTag(composed, "form.refused"), $composer, 432, 0);
+                Banners.banner(((FormSubmitState.Failed) status).getMessage(), "danger", ModifierKt.withTestTag(composed, "form.refused"), $composer, 432, 0);
                 $composer.p(false);
             } else {
                 // Any other non-null status type throws.
-                if (requested != null) {
+                if (status != null) {
                     throw ComposeErrors.invalidBranch(1589287546, $composer, false);
                 }
                 $composer.startReplaceGroup(1589298049);
@@ -871,7 +871,7 @@ public abstract class RequestFormScreens {
         }
         ScopeUpdateHolder endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusRestartLambda(requested, $default, (byte) 10);
+            endRestartGroup.d = new StatusRestartLambda(status, $changed, (byte) 10);
         }
     }
 

@@ -5,19 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class StatusRestartLambda implements Function2 {
-    public final FormSubmitState requested;
+    public final FormSubmitState status;
     public final int changed;
     public final byte kind;
 
-    public StatusRestartLambda(FormSubmitState requested, int changed, byte kind) {
-        this.requested = requested;
+    public StatusRestartLambda(FormSubmitState status, int changed, byte kind) {
+        this.status = status;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object ignored) {
-        RequestFormScreens.formSubmissionStatus(requested, (Composer) composerArg, Flags.updateChangedFlags(changed | 1));
+        RequestFormScreens.formSubmissionStatus(status, (Composer) composerArg, Flags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
