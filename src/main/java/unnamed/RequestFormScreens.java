@@ -879,12 +879,12 @@ public abstract class RequestFormScreens {
      * Regularise wizard. When bit 8 of $default is set, initialDate is treated as defaulted and
      * counts as null.
      */
-    public static final void regulariseScreen(Function3 portalId, Function0 onSessionInvalid, FormDraft errorField, String initialDate, Composer $composer, int $changed, int $default) {
+    public static final void regulariseScreen(Function3 submitRegularise, Function0 onBack, FormDraft draft, String initialDate, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-912129454);
-        int $dirty = ($composer.changed(portalId) ? 4 : 2) | $changed;
-        // errorField is compared only when the caller left its bits (0x180) at zero.
+        int $dirty = ($composer.changed(submitRegularise) ? 4 : 2) | $changed;
+        // draft is compared only when the caller left its bits (0x180) at zero.
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changed(errorField) ? 256 : 128;
+            $dirty |= $composer.changed(draft) ? 256 : 128;
         }
         int dateDefaulted = $default & 8;
         int $dirty2;
@@ -983,7 +983,7 @@ public abstract class RequestFormScreens {
                 restorer = new AttendanceMapper(day, kind, inTime, outTime, reason, (byte) 0);
                 $composer.updateRememberedValue(restorer);
             }
-            boolean draftRestored = ResultForms.collectAckState(errorField, formValues, (Function1) restorer, $composer, $dirty2 >> 6 & 0xe | 0x180);
+            boolean draftRestored = ResultForms.collectAckState(draft, formValues, (Function1) restorer, $composer, $dirty2 >> 6 & 0xe | 0x180);
             // Two steps, matching the two titles.
             StepsState step = StepComponents.rememberSteps(2, new Object[0], $composer);
             // "missed_out" needs no in-time and "missed_in" needs no out-time. Every other kind
@@ -994,9 +994,9 @@ public abstract class RequestFormScreens {
             List stepTitles = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.regularise.day", new Pair[0], $composer),
                     UiComponentsKt.localize("mobile:native.steps.regularise.times", new Pair[0], $composer)});
             Modifier screenModifier = ModifierKt.withTestTag(Modifier.Companion, "screen.regularise");
-            RegulariseStepContent content = new RegulariseStepContent(step, badDate, needsIn, badTime, needsOut, needReason, scope, portalId, kindOptions, submitSuccess,
-                    errorField, onSessionInvalid, day, errors, inTime, outTime, reason, kind, submitStatus);
-            StepComposables.StepContent(title, stepTitles, step, onSessionInvalid, screenModifier, null, null, false, ComposableLambdaFactory.rememberComposableLambda(631573563, content, $composer), false,
+            RegulariseStepContent content = new RegulariseStepContent(step, badDate, needsIn, badTime, needsOut, needReason, scope, submitRegularise, kindOptions, submitSuccess,
+                    draft, onBack, day, errors, inTime, outTime, reason, kind, submitStatus);
+            StepComposables.StepContent(title, stepTitles, step, onBack, screenModifier, null, null, false, ComposableLambdaFactory.rememberComposableLambda(631573563, content, $composer), false,
                     ComposableLambdaFactory.rememberComposableLambda(-2093296372, new RegulariseSummaryHeader(submitStatus, kindOptions, day, kind, (byte) 10), $composer),
                     ComposableLambdaFactory.rememberComposableLambda(-563767150,
                             new RegulariseForm(draftRestored, kindOptions, needsIn, needsOut, day, errors, kind, inTime, outTime, reason, submitStatus), $composer),
@@ -1006,7 +1006,7 @@ public abstract class RequestFormScreens {
         }
         ScopeUpdateHolder endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RegulariseRestartLambda(portalId, onSessionInvalid, errorField, eventDate, $changed, $default);
+            endRestartGroup.d = new RegulariseRestartLambda(submitRegularise, onBack, draft, eventDate, $changed, $default);
         }
     }
 
