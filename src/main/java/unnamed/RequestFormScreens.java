@@ -1011,26 +1011,26 @@ public abstract class RequestFormScreens {
     }
 
     /**
-     * Swap request wizard. When bit 0x20 of $changed1 is set, target is treated as defaulted and
+     * Swap request wizard. When bit 0x20 of $default is set, swapDuty is treated as defaulted and
      * counts as null. Otherwise it seeds the duty to swap.
      */
-    public static final void swapRequestScreen(Function1 getAvailableAssignments, Function1 getColleagues, Function2 calendarItems, Function0 onSubmit, ComposableRenderer onFetchList, String target, Composer $composer, int $default, int $changed1) {
+    public static final void swapRequestScreen(Function1 getAvailableAssignments, Function1 getColleagues, Function2 requestSwap, Function0 onBack, ComposableRenderer respondSwap, String swapDuty, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1166586441);
-        int $dirty = $default | ($composer.changed(getAvailableAssignments) ? 4 : 2) | ($composer.changed(getColleagues) ? 32 : 16) | ($composer.changed(calendarItems) ? 256 : 128)
-                | ($composer.changed(onFetchList) ? 16384 : 8192);
-        int targetDefaulted = $changed1 & 0x20;
+        int $dirty = $changed | ($composer.changed(getAvailableAssignments) ? 4 : 2) | ($composer.changed(getColleagues) ? 32 : 16) | ($composer.changed(requestSwap) ? 256 : 128)
+                | ($composer.changed(respondSwap) ? 16384 : 8192);
+        int dutyDefaulted = $default & 0x20;
         int $dirty2;
         String initialDuty;
-        if (targetDefaulted != 0) {
+        if (dutyDefaulted != 0) {
             $dirty2 = $dirty | 0x30000;
-            initialDuty = target;
+            initialDuty = swapDuty;
         } else {
-            initialDuty = target;
-            $dirty2 = $dirty | ($composer.changed(target) ? 131072 : 65536);
+            initialDuty = swapDuty;
+            $dirty2 = $dirty | ($composer.changed(swapDuty) ? 131072 : 65536);
         }
         if ($composer.O($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
             String requesterName = null;
-            if (targetDefaulted != 0) {
+            if (dutyDefaulted != 0) {
                 initialDuty = null;
             }
             LayoutState assignments = UiComponentsKt.rememberScreenState("mine", getAvailableAssignments, $composer, $dirty2 << 3 & 0x70 | 6);
@@ -1045,7 +1045,7 @@ public abstract class RequestFormScreens {
             Function1 submitSuccess = rememberSubmitAction($composer);
             Object dutyValue = $composer.rememberedValue();
             if (dutyValue == emptyMarker) {
-                // Seeded once, so later changes to target do not change duty.
+                // Seeded once, so later changes to swapDuty do not change duty.
                 dutyValue = StateFactory.mutableStateOf(initialDuty);
                 $composer.updateRememberedValue(dutyValue);
             }
@@ -1101,7 +1101,7 @@ public abstract class RequestFormScreens {
             Object days = mineData != null ? JsonHelper.getArray(mineData, "days") : null;
             EmptyList emptyList = EmptyList.INSTANCE;
             Iterable dayList = (Iterable) (days == null ? emptyList : days);
-            ArrayList calendarDays = new ArrayList<>();
+            ArrayList dutyOptions = new ArrayList<>();
             // Flattens every day's duties into (id, label) pairs, where the label is date, " · ",
             // shift name, " " and start time. Duties without an id get "".
             for (JsonObject day : (Iterable<JsonObject>) dayList) {
@@ -1119,7 +1119,7 @@ public abstract class RequestFormScreens {
                     JsonObject shift = JsonHelper.getObject(dutyItem, "shift");
                     ExceptionUtils.addOption(dutyId, HashMath.concat(dateText, " \u00b7 ", shift != null ? JsonHelper.getString(shift, "name") : null, " ", JsonHelper.formatTime(JsonHelper.getString(dutyItem, "starts_at"))), dayOptions);
                 }
-                CollectionsKt.addAll(calendarDays, dayOptions);
+                CollectionsKt.addAll(dutyOptions, dayOptions);
             }
             LoadState wardState = (LoadState) colleagues.state;
             ContentState wardLoaded = wardState instanceof ContentState ? (ContentState) wardState : null;
@@ -1161,9 +1161,9 @@ public abstract class RequestFormScreens {
                 }
             }
             Object dutyMatch = null;
-            int optionCount = calendarDays.size();
+            int optionCount = dutyOptions.size();
             for (int k = 0; k < optionCount; k++) {
-                Object candidate = calendarDays.get(k);
+                Object candidate = dutyOptions.get(k);
                 if (Intrinsics.areEqual(((Pair) candidate).getFirst(), (String) duty.getValue())) {
                     dutyMatch = candidate;
                     break;
@@ -1203,11 +1203,11 @@ public abstract class RequestFormScreens {
                     UiComponentsKt.localize("mobile:native.steps.swap.send", new Pair[0], $composer)});
             Modifier screenModifier = ModifierKt.withTestTag(Modifier.Companion, "screen.swap_request");
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-482457358,
-                    new SwapStepContent(step, scope, calendarItems, submitSuccess, onSubmit, duty, colleague, offeredDuty, message, submitStatus), $composer);
-            StepComposables.StepContent(swapLabel, stepTitles, step, onSubmit, screenModifier, null, null, false, content, false,
+                    new SwapStepContent(step, scope, requestSwap, submitSuccess, onBack, duty, colleague, offeredDuty, message, submitStatus), $composer);
+            StepComposables.StepContent(swapLabel, stepTitles, step, onBack, screenModifier, null, null, false, content, false,
                     ComposableLambdaFactory.rememberComposableLambda(-1081770877, new ComposeLambda(submitStatus, dutyLabel, name, (byte) 19), $composer),
                     ComposableLambdaFactory.rememberComposableLambda(1573681289,
-                            new DeskFormStep(assignments, dutyLabel, colleagues, name, onFetchList, calendarDays, decisionNote, pendingDecision, decisionError, duty,
+                            new DeskFormStep(assignments, dutyLabel, colleagues, name, respondSwap, dutyOptions, decisionNote, pendingDecision, decisionError, duty,
                                     filteredEmployees, colleague, offeredDuty, message, submitStatus), $composer),
                     $composer, 100690944, 736);
             // Holds (request, accept). A non-null value opens the accept or decline dialog.
@@ -1246,13 +1246,13 @@ public abstract class RequestFormScreens {
                     dialogAction = UiComponentsKt.localize("mobile:native.swap.decline", new Pair[0], $composer);
                 }
                 $composer.p(false);
-                // The decision action is rebuilt if the scope, onFetchList (bits equal 16384),
+                // The decision action is rebuilt if the scope, respondSwap (bits equal 16384),
                 // request, accept, the result handler or the assignments or colleagues loader changes.
                 boolean invalid = $composer.changedInstance(scope) | ($dirty2 & 0xe000) == 16384 | $composer.changedInstance(request) | $composer.changed(accept)
                         | $composer.changed(submitSuccess) | $composer.changedInstance(assignments) | $composer.changedInstance(colleagues);
                 Object decideAction = $composer.rememberedValue();
                 if (invalid || decideAction == emptyMarker) {
-                    decideAction = new SwapDecisionAction(scope, pendingDecision, onFetchList, request, accept, submitSuccess, assignments, colleagues, decisionNote, decisionError);
+                    decideAction = new SwapDecisionAction(scope, pendingDecision, respondSwap, request, accept, submitSuccess, assignments, colleagues, decisionNote, decisionError);
                     $composer.updateRememberedValue(decideAction);
                 }
                 Object dismissAction = $composer.rememberedValue();
@@ -1269,7 +1269,7 @@ public abstract class RequestFormScreens {
         }
         ScopeUpdateHolder endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwapRestartLambda(getAvailableAssignments, getColleagues, calendarItems, onSubmit, onFetchList, initialDuty, $default, $changed1);
+            endRestartGroup.d = new SwapRestartLambda(getAvailableAssignments, getColleagues, requestSwap, onBack, respondSwap, initialDuty, $changed, $default);
         }
     }
 

@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function2;
 public final class SwapRestartLambda implements Function2 {
     public final Function1 getAvailableAssignments;
     public final Function1 getColleagues;
-    public final Function2 calendarItems;
-    public final Function0 onSubmit;
-    public final ComposableRenderer onFetchList;
+    public final Function2 requestSwap;
+    public final Function0 onBack;
+    public final ComposableRenderer respondSwap;
     public final String initialDuty;
     /** The changed flags (the screen's eighth parameter) and the defaults mask (its ninth). */
     public final int changed;
     public final int defaults;
 
-    public SwapRestartLambda(Function1 getAvailableAssignments, Function1 getColleagues, Function2 calendarItems, Function0 onSubmit,
-            ComposableRenderer onFetchList, String initialDuty, int changed, int defaults) {
+    public SwapRestartLambda(Function1 getAvailableAssignments, Function1 getColleagues, Function2 requestSwap, Function0 onBack,
+            ComposableRenderer respondSwap, String initialDuty, int changed, int defaults) {
         this.getAvailableAssignments = getAvailableAssignments;
         this.getColleagues = getColleagues;
-        this.calendarItems = calendarItems;
-        this.onSubmit = onSubmit;
-        this.onFetchList = onFetchList;
+        this.requestSwap = requestSwap;
+        this.onBack = onBack;
+        this.respondSwap = respondSwap;
         this.initialDuty = initialDuty;
         this.changed = changed;
         this.defaults = defaults;
@@ -31,7 +31,7 @@ public final class SwapRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object ignored) {
-        RequestFormScreens.swapRequestScreen(getAvailableAssignments, getColleagues, calendarItems, onSubmit, onFetchList, initialDuty,
+        RequestFormScreens.swapRequestScreen(getAvailableAssignments, getColleagues, requestSwap, onBack, respondSwap, initialDuty,
                 (Composer) composerArg, Flags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
