@@ -1274,8 +1274,8 @@ public abstract class RequestFormScreens {
     }
 
     // Days since 1970-01-01 for a "yyyy-MM-dd" date; null unless it has exactly three numeric parts.
-    public static final Long parseDateToEpochDay(String calendarDays) {
-        Iterable parts = (Iterable) StringsKt.split(calendarDays, new String[]{"-"}, false, 0);
+    public static final Long parseDateToEpochDay(String isoDate) {
+        Iterable parts = (Iterable) StringsKt.split(isoDate, new String[]{"-"}, false, 0);
         ArrayList numbers = new ArrayList<>();
         for (String part : (Iterable<String>) parts) {
             // Non-numeric parts are dropped before counting. "2024-03-05" gives three numbers,
@@ -1312,8 +1312,8 @@ public abstract class RequestFormScreens {
     }
 
     // Turns "DD-MM-YYYY" into "YYYY-MM-DD"; null if it doesn't look like a date.
-    public static final String normalizeDate(String updater) {
-        String token = StringsKt.trim(updater).toString();
+    public static final String normalizeDate(String text) {
+        String token = StringsKt.trim(text).toString();
         // ^ and $ make find require the whole trimmed string to match.
         MatchResult groups = DATE_PATTERN.find(token, 0);
         if (groups != null) {
@@ -1334,11 +1334,11 @@ public abstract class RequestFormScreens {
     }
 
     // Inverse of parseDateToEpochDay: days since 1970-01-01 to "yyyy-MM-dd".
-    public static final String epochDayToDate(long from) {
-        long shifted = 719468L + from;
-        // For negative shifted, from + 573372 equals shifted − 146096, which makes the division
+    public static final String epochDayToDate(long epochDay) {
+        long shifted = 719468L + epochDay;
+        // For negative shifted, epochDay + 573372 equals shifted − 146096, which makes the division
         // round down.
-        long era = (shifted >= 0L ? shifted : from + 573372L) / 146097L;
+        long era = (shifted >= 0L ? shifted : epochDay + 573372L) / 146097L;
         long doe = shifted - 146097L * era;
         long adjusted = doe - doe / 1460L;
         // Year of the era, 0..399. It corrects for leap days every 4 years, skipped every 100 and
@@ -1365,13 +1365,13 @@ public abstract class RequestFormScreens {
     /**
      * Joins the date and an "HH:mm" time into a timestamp with ":00" seconds and a fixed +05:30
      * offset. It returns null when the trimmed time does not match. For example, ("2024-03-05", "
-     * 09:30 ") gives "2024-03-05T09:30:00+05:30". dropdown is used as given.
+     * 09:30 ") gives "2024-03-05T09:30:00+05:30". date is used as given.
      */
-    public static final String toIsoTimestamp(String dropdown, String property) {
-        String token = StringsKt.trim(property).toString();
+    public static final String toIsoTimestamp(String date, String time) {
+        String token = StringsKt.trim(time).toString();
         MatchResult groups = TIME_PATTERN.find(token, 0);
         if (groups != null) {
-            return HashMath.concat(dropdown, "T", groups.getValue(), ":00+05:30");
+            return HashMath.concat(date, "T", groups.getValue(), ":00+05:30");
         }
         return null;
     }
@@ -1381,15 +1381,15 @@ public abstract class RequestFormScreens {
      * changes. It reads composer slots, so each caller must reach it at the same point on every
      * run.
      */
-    public static final Function1 rememberSubmitAction(Composer value) {
-        Function1 messenger = (Function1) value.consume(UiComponentsKt.TextStyleBody);
-        String sentMessage = UiComponentsKt.localize("mobile:native.forms.sent", new Pair[0], value);
-        String queuedMessage = UiComponentsKt.localize("mobile:native.forms.queued", new Pair[0], value);
-        boolean invalid = value.changed(messenger) | value.changed(sentMessage) | value.changed(queuedMessage);
-        Object action = value.rememberedValue();
+    public static final Function1 rememberSubmitAction(Composer composer) {
+        Function1 messenger = (Function1) composer.consume(UiComponentsKt.TextStyleBody);
+        String sentMessage = UiComponentsKt.localize("mobile:native.forms.sent", new Pair[0], composer);
+        String queuedMessage = UiComponentsKt.localize("mobile:native.forms.queued", new Pair[0], composer);
+        boolean invalid = composer.changed(messenger) | composer.changed(sentMessage) | composer.changed(queuedMessage);
+        Object action = composer.rememberedValue();
         if (invalid || action == ComposerEmptyMarker.EMPTY) {
             action = new SubmitResultHandler(messenger, sentMessage, queuedMessage, (byte) 16);
-            value.updateRememberedValue(action);
+            composer.updateRememberedValue(action);
         }
         return (Function1) action;
     }
