@@ -7,36 +7,36 @@ import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonObject
 
 class ConnectionLoader(
-    private val connector: suspend (JsonObject) -> JsonObject,
-    private val tag: String,
-    private val baseUrl: MutableState<String>,
-    private val token: MutableState<String>,
-    private val clientId: MutableState<String>,
-    private val secret: MutableState<String>,
-    private val region: MutableState<String>,
-    private val locale: MutableState<String>,
-    private val dataFlow: MutableState<JsonObject?>,
-    private val errorFlow: MutableState<String?>,
-    private val loadingFlow: MutableState<Boolean>,
+    private val quoteApi: suspend (JsonObject) -> JsonObject,
+    private val unexpected: String,
+    private val from: MutableState<String>,
+    private val to: MutableState<String>,
+    private val type: MutableState<String>,
+    private val fromHalf: MutableState<String>,
+    private val toHalf: MutableState<String>,
+    private val reason: MutableState<String>,
+    private val quote: MutableState<JsonObject?>,
+    private val quoteError: MutableState<String?>,
+    private val quoting: MutableState<Boolean>,
 ) {
     suspend fun load() {
-        val connection = RequestFormScreens.buildLeaveRequest(baseUrl, token, clientId, secret, region, locale)
-        // Earlier data and error are cleared even when no connection can be built.
-        dataFlow.setValue(null)
-        errorFlow.setValue(null)
-        if (connection == null) return
+        val body = RequestFormScreens.buildLeaveRequest(from, to, type, fromHalf, toHalf, reason)
+        // The earlier quote and error are cleared even when no body can be built.
+        quote.setValue(null)
+        quoteError.setValue(null)
+        if (body == null) return
         // Cancellation during this wait returns before loading is ever set true.
         delay(350)
-        loadingFlow.setValue(true)
+        quoting.setValue(true)
         try {
-            dataFlow.setValue(connector(connection))
+            quote.setValue(quoteApi(body))
         } catch (e: Exception) {
             // Cancellation is rethrown so it is not shown as an error. The finally block still
             // clears loading.
             if (e is CancellationException) throw e
-            errorFlow.setValue(e.friendlyError(tag).message)
+            quoteError.setValue(e.friendlyError(unexpected).message)
         } finally {
-            loadingFlow.setValue(false)
+            quoting.setValue(false)
         }
     }
 }
