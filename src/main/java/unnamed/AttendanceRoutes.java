@@ -82,7 +82,7 @@ public abstract class AttendanceRoutes {
             }
             CoroutineScope scope = (CoroutineScope) storedScope;
             String reasonMissing = UiComponentsKt.localize("mobile:native.gate.reasonShort", new Pair[0], composer);
-            Function1 notifier = (Function1) composer.consume(UiComponentsKt.TextStyleBody);
+            Function1 notifier = (Function1) composer.consume(UiComponentsKt.LocalToast);
             Pair[] openedArgs = new Pair[1];
             Integer openedMinutes = windowMinutes;
             openedArgs[0] = new Pair("minutes", openedMinutes);

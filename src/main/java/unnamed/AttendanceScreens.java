@@ -93,7 +93,7 @@ public abstract class AttendanceScreens {
             } else {
                 canReg = false;
             }
-            StringsRepository stringsRepository = (StringsRepository) composer.consume(UiComponentsKt.TextStyleTitle);
+            StringsRepository stringsRepository = (StringsRepository) composer.consume(UiComponentsKt.LocalStrings);
             boolean zH = composer.changedInstance(stringsRepository);
             Object objL0 = composer.rememberedValue();
             // Rebuilt only when the consumed instance changes; otherwise the same action is reused

@@ -111,7 +111,7 @@ public abstract class ClinicalScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            Function1 engineContext = (Function1) composer.consume(UiComponentsKt.TextStyleBody);
+            Function1 engineContext = (Function1) composer.consume(UiComponentsKt.LocalToast);
             remembered = composer.rememberedValue();
             // Stays null unless the sign dialog is open and a signature is required, in which case
             // confirmDialog gets the extra content.
@@ -479,7 +479,7 @@ public abstract class ClinicalScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            Function1 engineContext = (Function1) composer.consume(UiComponentsKt.TextStyleBody);
+            Function1 engineContext = (Function1) composer.consume(UiComponentsKt.LocalToast);
             String ackSavedText = UiComponentsKt.localize("mobile:native.results.ackSaved", new Pair[0], composer);
             String queuedText = UiComponentsKt.localize("mobile:native.forms.queued", new Pair[0], composer);
             String unexpectedErrorText = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
@@ -618,7 +618,7 @@ public abstract class ClinicalScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState doneError = (MutableState) remembered;
-            Function1 engineContext = (Function1) composer.consume(UiComponentsKt.TextStyleBody);
+            Function1 engineContext = (Function1) composer.consume(UiComponentsKt.LocalToast);
             Function1 launcher = RequestFormScreens.rememberSubmitAction(composer);
             String needReasonText = UiComponentsKt.localize("mobile:native.forms.needReason", new Pair[0], composer);
             String markedErrorText = UiComponentsKt.localize("mobile:native.rounds.markedError", new Pair[0], composer);
@@ -941,7 +941,7 @@ public abstract class ClinicalScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState pendingUpdate = (MutableState) remembered;
-            Function1 engineContext = (Function1) composer.consume(UiComponentsKt.TextStyleBody);
+            Function1 engineContext = (Function1) composer.consume(UiComponentsKt.LocalToast);
             String updatedText = UiComponentsKt.localize("mobile:native.today.updated", new Pair[0], composer);
             String unexpectedErrorText = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
             LoadState contentState = (LoadState) state.state;

@@ -1,6 +1,6 @@
 // Default values made on demand. Kinds 12-17: the defaults of UiComponentsKt's composition locals
-// (padding, strings, localizer, content scope, back action, hint), which the shell must provide: read
-// without a provider they fail, as Compose's compositionLocalOf { error(...) } does, except the content scope
+// (bottom bar height, strings, toast, content scope, back action, content bottom padding), which the
+// shell must provide: read without a provider they fail, as Compose's compositionLocalOf { error(...) } does, except the content scope
 // (15) and the back action (16), which UiComponentsKt reads as optional: no pinned top bar above, no back
 // action (the header then has no back button), so their default is null. Kinds 18 and 19:
 // remembered click actions that do nothing (a pre-auth row with no action, a search bar with no scan target).

@@ -37,7 +37,7 @@ public final class DoctorStack {
                 || "encounter".equals(((PlaceholderAction) entry).key)))) {
             return false;
         }
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.TextStyleError.provides(new Dimension(0f))},
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.LocalBottomBarHeight.provides(new Dimension(0f))},
                 (Function2) (c, changed) -> {
                     draw(entry, stack, router, (Composer) c);
                     return Unit.INSTANCE;

@@ -504,13 +504,13 @@ fun ConfirmDialog(
 }
 
 /**
- * How a screen shows a short message: the screens' message local (UiComponentsKt.TextStyleBody), which
+ * How a screen shows a short message: the screens' message local (UiComponentsKt.LocalToast), which
  * the home shell provides.
  */
 object LocalShowMessage {
     @Suppress("UNCHECKED_CAST")
     val current: (String) -> Unit
-        @Composable get() = currentComposer.consume(UiComponentsKt.TextStyleBody) as (String) -> Unit
+        @Composable get() = currentComposer.consume(UiComponentsKt.LocalToast) as (String) -> Unit
 }
 
 /**

@@ -131,7 +131,7 @@ public final class LabResultsLambda implements Function2 {
                         bottomPadding = 48.0f;
                     } else {
                         composer.X(-1631886677);
-                        Comparable minPadding = (Comparable) composer.j(UiComponentsKt.TextStyleError);
+                        Comparable minPadding = (Comparable) composer.j(UiComponentsKt.LocalBottomBarHeight);
                         WeakHashMap insetsCache = SystemInsets.viewMap;
                         float insetPadding = InsetPaddings.asPaddingValues(SystemInsets.current(composer).navigationBars, composer).getBottomPadding() + 16.0f;
                         bottomPadding = ((Dimension) ComparisonsKt.maxOf(minPadding, (Comparable) new Dimension(insetPadding))).value;

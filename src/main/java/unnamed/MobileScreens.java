@@ -64,7 +64,7 @@ public abstract class MobileScreens {
                 composer.i0(objRememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
-            Function1 localizer = (Function1) composer.j(UiComponentsKt.TextStyleBody);
+            Function1 localizer = (Function1) composer.j(UiComponentsKt.LocalToast);
             Object objRememberedValue2 = composer.L();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = StateFactory.mutableStateOf(null);
@@ -230,7 +230,7 @@ public abstract class MobileScreens {
                 composer.i0(objRememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
-            Function1 localizer = (Function1) composer.j(UiComponentsKt.TextStyleBody);
+            Function1 localizer = (Function1) composer.j(UiComponentsKt.LocalToast);
             String strLocalize = UiComponentsKt.localize("mobile:native.bell.allRead", new Pair[0], composer);
             String strLocalize2 = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
             Object objRememberedValue2 = composer.L();
@@ -305,7 +305,7 @@ public abstract class MobileScreens {
                 composer.i0(objRememberedValue4);
             }
             MutableState mutableState3 = (MutableState) objRememberedValue4;
-            Function1 localizer = (Function1) composer.j(UiComponentsKt.TextStyleBody);
+            Function1 localizer = (Function1) composer.j(UiComponentsKt.LocalToast);
             String strLocalize = UiComponentsKt.localize("mobile:native.devices.removed", new Pair[0], composer);
             String strLocalize2 = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:screens.me.devices", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.devices"), false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(1639086813, new DeviceListLambda(layoutState, mutableState3, mutableState2, mutableState, (byte) 0), composer), composer, 805306800, 504);

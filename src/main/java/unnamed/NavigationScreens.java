@@ -71,7 +71,7 @@ public abstract class NavigationScreens {
             // Hint height is max(88, state + 24) + calculate, and error height is max(66, state) +
             // calculate. With state 66: hint max(88, 90) = 90, error 66. With state 50: hint 88,
             // error 66.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.TextStyleHint.provides(new Dimension(((Dimension) RangesKt.coerceAtLeast(new Dimension(88.0f), new Dimension(((Dimension) mutableState.getValue()).value + 24.0f))).value + calculate)), UiComponentsKt.TextStyleError.provides(new Dimension(((Dimension) RangesKt.coerceAtLeast(new Dimension(66.0f), (Dimension) mutableState.getValue())).value + calculate))}, ComposableLambdaFactory.rememberComposableLambda(886486539, new BannerComposable(calculate, session, listItems, composableLambda, mutableState, list2, i, str, infoUpdatedListener), composer), composer, 48);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.LocalContentBottomPadding.provides(new Dimension(((Dimension) RangesKt.coerceAtLeast(new Dimension(88.0f), new Dimension(((Dimension) mutableState.getValue()).value + 24.0f))).value + calculate)), UiComponentsKt.LocalBottomBarHeight.provides(new Dimension(((Dimension) RangesKt.coerceAtLeast(new Dimension(66.0f), (Dimension) mutableState.getValue())).value + calculate))}, ComposableLambdaFactory.rememberComposableLambda(886486539, new BannerComposable(calculate, session, listItems, composableLambda, mutableState, list2, i, str, infoUpdatedListener), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
             // On a skip the caller's clickAction is kept, so the restart lambda receives whichever
@@ -319,7 +319,7 @@ public abstract class NavigationScreens {
             composer.startReplaceGroup(-280158450);
             // An empty group keeps the group structure parallel to the other branch.
             composer.p(false);
-            CompositionLocalKt.CompositionLocalProvider(UiComponentsKt.TextStyleLabel.provides(label), ComposableLambdaFactory.rememberComposableLambda(-1932985196, new ConditionalBody(z, distractor, correct, label, child), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(UiComponentsKt.LocalBack.provides(label), ComposableLambdaFactory.rememberComposableLambda(-1932985196, new ConditionalBody(z, distractor, correct, label, child), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

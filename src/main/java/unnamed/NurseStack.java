@@ -50,7 +50,7 @@ public final class NurseStack {
             || "indent".equals(((TileAction) entry).tile)) || entry instanceof PlaceholderAction && "handover".equals(((PlaceholderAction) entry).key))) {
             return false;
         }
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.TextStyleError.provides(new Dimension(0f))},
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.LocalBottomBarHeight.provides(new Dimension(0f))},
             (Function2) (c, changed) -> {
                 draw(entry, stack, (Composer) c);
                 return Unit.INSTANCE;

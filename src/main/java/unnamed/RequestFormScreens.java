@@ -374,7 +374,7 @@ public abstract class RequestFormScreens {
                 $composer.updateRememberedValue(coroutineScope);
             }
             CoroutineScope scope = (CoroutineScope) coroutineScope;
-            Function1 submitSuccess = (Function1) $composer.consume(UiComponentsKt.TextStyleBody);
+            Function1 submitSuccess = (Function1) $composer.consume(UiComponentsKt.LocalToast);
             Object typeValue = $composer.rememberedValue();
             // Set only while the confirm dialog is open and the quote carries "days".
             String daysText = null;
@@ -1382,7 +1382,7 @@ public abstract class RequestFormScreens {
      * run.
      */
     public static final Function1 rememberSubmitAction(Composer composer) {
-        Function1 messenger = (Function1) composer.consume(UiComponentsKt.TextStyleBody);
+        Function1 messenger = (Function1) composer.consume(UiComponentsKt.LocalToast);
         String sentMessage = UiComponentsKt.localize("mobile:native.forms.sent", new Pair[0], composer);
         String queuedMessage = UiComponentsKt.localize("mobile:native.forms.queued", new Pair[0], composer);
         boolean invalid = composer.changed(messenger) | composer.changed(sentMessage) | composer.changed(queuedMessage);

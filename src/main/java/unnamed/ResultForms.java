@@ -99,7 +99,7 @@ public abstract class ResultForms {
             }
             MutableState reasonState = (MutableState) reasonValue;
             String needNoteText = UiComponentsKt.localize("mobile:native.results.needNote", new Pair[0], composer);
-            Function1 messageHandler = (Function1) composer.consume(UiComponentsKt.TextStyleBody);
+            Function1 messageHandler = (Function1) composer.consume(UiComponentsKt.LocalToast);
             String ackSavedText = UiComponentsKt.localize("mobile:native.results.ackSaved", new Pair[0], composer);
             String unexpectedErrorText = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.results.report", new Pair[0], composer), clickAction,

@@ -68,8 +68,8 @@ public final class ScreenComposables2 {
                 UiComponentsKt.localize("mobile:errors.unexpected", new kotlin.Pair[0], composer),
                 UiComponentsKt.localize("mobile:common.retry", new kotlin.Pair[0], composer));
         ScreenComponentsKtKt.ScreenState(state, texts, callback, ExceptionUtils.testTag("screen.", route, androidx.compose.ui.Modifier.Companion),
-                ComponentRegistry.defaultRegistry, new WebBlockedScreen((StringsRepository) composer.j(UiComponentsKt.TextStyleTitle), actions,
-                        (kotlin.jvm.functions.Function1) composer.j(UiComponentsKt.TextStyleBody)));
+                ComponentRegistry.defaultRegistry, new WebBlockedScreen((StringsRepository) composer.j(UiComponentsKt.LocalStrings), actions,
+                        (kotlin.jvm.functions.Function1) composer.j(UiComponentsKt.LocalToast)));
     }
 
     /**

@@ -296,7 +296,7 @@ public final class ScreenContent3 implements Function2 {
                             ScrollModifiers.rememberScrollState(target),
                             true
                     );
-                    float spacing = ((Dimension) target.consume(UiComponentsKt.TextStyleHint)).value;
+                    float spacing = ((Dimension) target.consume(UiComponentsKt.LocalContentBottomPadding)).value;
 
                     Modifier paddedModifier = ModifierKt.withTestTag(
                             Paddings.padding(scrolled, 16.0F, 8.0F, 16.0F, spacing),

@@ -423,9 +423,9 @@ public final class ScreenContent4 implements Function2 {
                         composer.p(true);
                         // Body modifier: full width, panel background, then screen colour with
                         // `CornerShapes.rounded(15, 15)`. Padding is 16, 0 and 16, plus the current
-                        // `TextStyleHint` value taken from the composition.
+                        // `LocalContentBottomPadding` value taken from the composition.
                         Modifier element = Paddings.padding(Backgrounds.background(Backgrounds.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), panelColor, defaultShape), screenColor, CornerShapes.rounded(15.0F, 15.0F)), 16.0F, 0.0F,
-                                16.0F, ((Dimension) composer.consume(UiComponentsKt.TextStyleHint)).value, 2);
+                                16.0F, ((Dimension) composer.consume(UiComponentsKt.LocalContentBottomPadding)).value, 2);
                         MeasurePolicy boxLayout2 = Columns.columnMeasurePolicy(arrangement, rootAlignment, composer, 0);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                         Map scopeUpdateScope3 = composer.l();

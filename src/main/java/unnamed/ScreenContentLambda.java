@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // Horizontal padding is 16 on both sides, the top is 16 or 8, and the bottom
                     // comes from LocalContentBottomPadding.
-                    Modifier bodyModifier = InsetModifiers.bottomInsets(0, 48, composer, Paddings.padding(insetModifier, 16.0f, largeTopPadding ? 16.0f : 8.0f, 16.0f, ((Dimension) composer.j(UiComponentsKt.TextStyleHint)).value));
+                    Modifier bodyModifier = InsetModifiers.bottomInsets(0, 48, composer, Paddings.padding(insetModifier, 16.0f, largeTopPadding ? 16.0f : 8.0f, 16.0f, ((Dimension) composer.j(UiComponentsKt.LocalContentBottomPadding)).value));
                     MeasurePolicy bodyPolicy = Columns.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int bodyHash = Long.hashCode(composer.compoundKeyHash);
                     Map bodyLocals = composer.l();

@@ -299,7 +299,7 @@ public final class ScreenRouter implements Function3 {
                         composer.p(false);
                     } else if (ScreenComposables2.routeAliases.containsKey(route)) {
                         composer.X(1406853588);
-                        LocalProvider iconStyle = UiComponentsKt.TextStyleHint;
+                        LocalProvider iconStyle = UiComponentsKt.LocalContentBottomPadding;
                         // Section height is 88 plus contentOffset. For example, an offset of 12
                         // gives 100.
                         float height = 88.0f + this.contentOffset;

@@ -290,7 +290,7 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            Function1 contextHolder = (Function1) composer.consume(UiComponentsKt.TextStyleBody);
+            Function1 contextHolder = (Function1) composer.consume(UiComponentsKt.LocalToast);
             // The leave picked for cancellation. null keeps the dialog closed.
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
@@ -535,7 +535,7 @@ public abstract class ScreensKt {
      * Looks up "prefix.str". If the key is missing, the humanized str is returned instead.
      */
     public static final String localizedString(String prefix, String str, Composer composer) {
-        StringsRepository stringsRepository = (StringsRepository) composer.consume(UiComponentsKt.TextStyleTitle);
+        StringsRepository stringsRepository = (StringsRepository) composer.consume(UiComponentsKt.LocalStrings);
         if (str == null) {
             str = "";
         }

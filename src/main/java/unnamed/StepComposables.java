@@ -440,8 +440,8 @@ public abstract class StepComposables {
         String now = UiComponentsKt.localize("mobile:native.face.now", new Pair[0], composer);
         String stepMissing = UiComponentsKt.localize("mobile:native.punch.stepMissing", new Pair[0], composer);
 
-        // The repository is read through UiComponentsKt.TextStyleTitle.
-        StringsRepository stepsRepository = (StringsRepository) composer.j(UiComponentsKt.TextStyleTitle);
+        // The repository is read through UiComponentsKt.LocalStrings.
+        StringsRepository stepsRepository = (StringsRepository) composer.j(UiComponentsKt.LocalStrings);
         boolean changed = composer.h(stepsRepository);
         Object invalid = composer.L();
         // The lambda is rebuilt when stepsRepository changes or the slot is still empty.

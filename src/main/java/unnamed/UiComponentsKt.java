@@ -33,24 +33,24 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class UiComponentsKt {
-    public static final LocalProvider TextStyleTitle;
-    public static final LocalProvider TextStyleBody;
-    public static final LocalProvider TextStyleCaption;
-    public static final LocalProvider TextStyleLabel;
-    public static final LocalProvider TextStyleHint;
-    public static final LocalProvider TextStyleError;
+    public static final LocalProvider LocalStrings;
+    public static final LocalProvider LocalToast;
+    public static final LocalProvider LocalContentScope;
+    public static final LocalProvider LocalBack;
+    public static final LocalProvider LocalContentBottomPadding;
+    public static final LocalProvider LocalBottomBarHeight;
 
     static  {
-        // Each of these locals comes from the same factory with a different tag. Usage elsewhere
-        // in this class: TextStyleTitle supplies the StringsRepository, TextStyleLabel the
-        // fallback back action, TextStyleCaption a ContentScope, and TextStyleError a padding
-        // value.
-        TextStyleTitle = new LocalProvider(new DefaultValueFactory((byte) 13), (byte) 1);
-        TextStyleBody = new LocalProvider(new DefaultValueFactory((byte) 14), (byte) 1);
-        TextStyleCaption = new LocalProvider(new DefaultValueFactory((byte) 15), (byte) 1);
-        TextStyleLabel = new LocalProvider(new DefaultValueFactory((byte) 16), (byte) 1);
-        TextStyleHint = new LocalProvider(new DefaultValueFactory((byte) 17), (byte) 1);
-        TextStyleError = new LocalProvider(new DefaultValueFactory((byte) 12), (byte) 1);
+        // Each of these locals comes from the same factory with a different tag. LocalStrings
+        // supplies the StringsRepository, LocalToast the screens' message function, LocalBack the
+        // fallback back action, LocalContentScope a ContentScope, and LocalContentBottomPadding
+        // and LocalBottomBarHeight the bottom paddings (Dimension) that the bottom bar needs.
+        LocalStrings = new LocalProvider(new DefaultValueFactory((byte) 13), (byte) 1);
+        LocalToast = new LocalProvider(new DefaultValueFactory((byte) 14), (byte) 1);
+        LocalContentScope = new LocalProvider(new DefaultValueFactory((byte) 15), (byte) 1);
+        LocalBack = new LocalProvider(new DefaultValueFactory((byte) 16), (byte) 1);
+        LocalContentBottomPadding = new LocalProvider(new DefaultValueFactory((byte) 17), (byte) 1);
+        LocalBottomBarHeight = new LocalProvider(new DefaultValueFactory((byte) 12), (byte) 1);
     }
 
     /**
@@ -334,7 +334,7 @@ public abstract class UiComponentsKt {
             if (refreshableDefault != 0) {
                 refreshable = false;
             }
-            ContentScope contentScope = (ContentScope) _composer.j(UiComponentsKt.TextStyleCaption);
+            ContentScope contentScope = (ContentScope) _composer.j(UiComponentsKt.LocalContentScope);
             // When a ContentScope is present, its binding to screen is rebuilt whenever that scope
             // changes or screen was reported changed ((dirty & 0xe) == 4).
             if (contentScope == null) {
@@ -576,10 +576,10 @@ public abstract class UiComponentsKt {
                 actions = NoActions.INSTANCE;
             }
             Function0 backAction;
-            // With no onBack, the back action is read from the TextStyleLabel local.
+            // With no onBack, the back action is read from the LocalBack local.
             if (onBack == null) {
                 _composer.X(1846619219);
-                backAction = (Function0) _composer.j(UiComponentsKt.TextStyleLabel);
+                backAction = (Function0) _composer.j(UiComponentsKt.LocalBack);
                 _composer.p(false);
             } else {
                 _composer.X(1846618506);
@@ -650,7 +650,7 @@ public abstract class UiComponentsKt {
             Modifier bodyModifier = SizeModifiers.fillMaxWidth(companion, 1.0F).C(new WeightModifier(1.0F, true));
             ComposableLambda bodyContent = ComposableLambdaFactory.rememberComposableLambda(-1847199537, new ComposeVariantLambda(centered, navigationIcon, content, (byte) 0), _composer);
             // Only a pinned, centered body gets its own remembered ContentScope, provided through
-            // TextStyleCaption.
+            // LocalContentScope.
             if (pinned && centered) {
                 _composer.X(-1988466883);
                 Object remembered = _composer.L();
@@ -659,7 +659,7 @@ public abstract class UiComponentsKt {
                     _composer.i0(remembered);
                 }
                 ContentScope contentScope = (ContentScope) remembered;
-                CompositionLocalKt.CompositionLocalProvider(UiComponentsKt.TextStyleCaption.a(contentScope), ComposableLambdaFactory.rememberComposableLambda(-1807617157, new ComposeLambda(contentScope, bodyModifier, bodyContent, (byte) 7), _composer), _composer, 48);
+                CompositionLocalKt.CompositionLocalProvider(UiComponentsKt.LocalContentScope.a(contentScope), ComposableLambdaFactory.rememberComposableLambda(-1807617157, new ComposeLambda(contentScope, bodyModifier, bodyContent, (byte) 7), _composer), _composer, 48);
                 _composer.p(false);
             } else {
                 _composer.X(-2142345471);
@@ -668,10 +668,10 @@ public abstract class UiComponentsKt {
             }
             float bottomPadding = InsetPaddings.asPaddingValues(SystemInsets.current(_composer).navigationBars, _composer).getBottomPadding();
             // With a navigation icon, a bottom-padded section is added, with its padding derived
-            // from the TextStyleError local and bottomPadding.
+            // from the LocalBottomBarHeight local and bottomPadding.
             if (navigationIcon != null) {
                 _composer.X(-2142337072);
-                ComposeCards.TaggedSection(Paddings.padding(companion, 0.0F, 0.0F, 0.0F, ((Dimension) ComparisonsKt.maxOf((Dimension) _composer.j(UiComponentsKt.TextStyleError), new Dimension(bottomPadding))).value, 7),
+                ComposeCards.TaggedSection(Paddings.padding(companion, 0.0F, 0.0F, 0.0F, ((Dimension) ComparisonsKt.maxOf((Dimension) _composer.j(UiComponentsKt.LocalBottomBarHeight), new Dimension(bottomPadding))).value, 7),
                         ComposableLambdaFactory.rememberComposableLambda(1432112278, new ComposeLambdaSwitch2(navigationIcon, (byte) 0), _composer), _composer, 48, 0);
             } else {
                 _composer.X(-1987853300);
@@ -794,7 +794,7 @@ public abstract class UiComponentsKt {
 
     public static final String localize(String key, Pair[] params, Composer _composer) {
         key.getClass();
-        StringsRepository stringsRepository = (StringsRepository) _composer.j(UiComponentsKt.TextStyleTitle);
+        StringsRepository stringsRepository = (StringsRepository) _composer.j(UiComponentsKt.LocalStrings);
         Map args;
         // With no params a shared empty map is used and with one a single-entry map. More params
         // fill a LinkedHashMap, so argument order follows params.

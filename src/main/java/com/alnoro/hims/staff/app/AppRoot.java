@@ -99,7 +99,7 @@ public final class AppRoot implements Function2<Object, Object, Object> {
     DiContainer di = KoinHolder.current;
     StringsRepository strings = (StringsRepository) di.single(StringsRepository.class);
     // The screens read the strings through this local, which the app's root provides.
-    CompositionLocalKt.CompositionLocalProvider(UiComponentsKt.TextStyleTitle.provides(strings), (Function2) (content, changed) -> {
+    CompositionLocalKt.CompositionLocalProvider(UiComponentsKt.LocalStrings.provides(strings), (Function2) (content, changed) -> {
       screen(screenState, versionState, noticeState, profileState, routeState, boot, strings, (Composer) content);
       return Unit.INSTANCE;
     }, composer, 0);

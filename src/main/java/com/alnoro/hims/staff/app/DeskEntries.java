@@ -60,7 +60,7 @@ final class DeskEntries {
     if (!card && (!(entry instanceof PlaceholderAction) || !KEYS.contains(((PlaceholderAction) entry).key))) {
       return false;
     }
-    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.TextStyleError.provides(new Dimension(0f))},
+    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.LocalBottomBarHeight.provides(new Dimension(0f))},
         (Function2) (c, changed) -> {
           if (card) {
             opCard((CardLine) entry, (Composer) c);
@@ -78,7 +78,7 @@ final class DeskEntries {
 
   private static void screen(PlaceholderAction action, List stack, Composer composer) {
     // The shell's back action, as the shell provides it to its screens.
-    Function0 back = (Function0) composer.consume(UiComponentsKt.TextStyleLabel);
+    Function0 back = (Function0) composer.consume(UiComponentsKt.LocalBack);
     // What the desk screens work with, as the screen router hands it to the counter and payer tabs.
     Object held = composer.rememberedValue();
     if (held == ComposerEmptyMarker.EMPTY) {
@@ -135,7 +135,7 @@ final class DeskEntries {
 
   /** A patient's OP card: its PDF from the server, shared through the app's FileProvider as op-card-<patient>.pdf. */
   private static void opCard(CardLine card, Composer composer) {
-    Function0 back = (Function0) composer.consume(UiComponentsKt.TextStyleLabel);
+    Function0 back = (Function0) composer.consume(UiComponentsKt.LocalBack);
     Function2 download = new ApiEndpointCall((ClinicRepository) KoinHolder.current.single(ClinicRepository.class), (byte) 13);
     Function1 share = new LambdaDispatcher(new ResourceHolder((MainActivity) ((View) composer.j(AndroidLocals.localView)).getContext()),
         card, (byte) 13);

@@ -146,7 +146,7 @@ final class HomeShell {
       // A tile of the shell's own routes (about, devices, outbox, punch) opens as its route.
       if (entry instanceof RouteAction || entry instanceof TileAction && ShellRoutes.OWN.contains(((TileAction) entry).tile)) {
         String route = entry instanceof RouteAction ? ((RouteAction) entry).route : ((TileAction) entry).tile;
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.TextStyleError.provides(new Dimension(0f))},
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiComponentsKt.LocalBottomBarHeight.provides(new Dimension(0f))},
             (Function2) (c2, changed2) -> router.invoke(route, c2, 0), (Composer) c, 0);
       } else if (!NurseStack.show(entry, stack, (Composer) c) && !DoctorStack.show(entry, stack, router, (Composer) c)) {
         DeskEntries.show(entry, stack, (Composer) c);
@@ -204,7 +204,7 @@ final class HomeShell {
     BackHandlerKt.backHandler(Boolean.TRUE.equals(signOut.getValue()) || !stack.isEmpty(), back, composer, 0);
     MessageAction emergency = remember(composer, () -> new EmergencyAccessRequest(repository, gate));
     CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SessionLocals.session.provides(signedIn.session),
-        UiComponentsKt.TextStyleBody.provides(toast), UiComponentsKt.TextStyleLabel.provides(back)}, (Function2) (c, changed) -> {
+        UiComponentsKt.LocalToast.provides(toast), UiComponentsKt.LocalBack.provides(back)}, (Function2) (c, changed) -> {
       Object top = Boolean.TRUE.equals(signOut.getValue()) ? new RouteAction("sign_out") : stack.isEmpty() ? null : stack.get(stack.size() - 1);
       String route = top instanceof RouteAction ? ((RouteAction) top).route : top instanceof TileAction ? ((TileAction) top).tile : null;
       AttendanceGateState day = (AttendanceGateState) gate.getValue();
