@@ -111,7 +111,7 @@ public abstract class ClinicalScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            Function1 engineContext = (Function1) composer.consume(UiComponentsKt.LocalToast);
+            Function1 toast = (Function1) composer.consume(UiComponentsKt.LocalToast);
             remembered = composer.rememberedValue();
             // Stays null unless the sign dialog is open and a signature is required, in which case
             // confirmDialog gets the extra content.
@@ -251,7 +251,7 @@ public abstract class ClinicalScreensKt {
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.consult.title", new Pair[0], composer), onNavigate, ModifierKt.withTestTag(Modifier.Companion, "screen.consult"), false, null,
                     null, null, false, null,
                     ComposableLambdaFactory.rememberComposableLambda(1850603003,
-                    new ConsultContent(state, message, saving, actions, scope, lineInvalidText, engineContext, unexpectedErrorText, onBack, registry, savedText, onRetry, drugCheckFailedText,
+                    new ConsultContent(state, message, saving, actions, scope, lineInvalidText, toast, unexpectedErrorText, onBack, registry, savedText, onRetry, drugCheckFailedText,
                     consult, amendReason, showAmendDialog, vitals, findings, diagnoses, diagnosisQuery, diagnosisResults, noLastRxText, lastPrescription, items, draftLine,
                     followUpDate, panelOpen, signatureState, showSignDialog, signatureData, signatureConfirmed), composer), composer, 805306800, 504);
             // Stays null until the load effect or bindConsultState stores a consult. Both dialogs
@@ -290,11 +290,11 @@ public abstract class ClinicalScreensKt {
                 // The confirm action is rebuilt if onSign changed (bits 25–27 equal 67108864), if
                 // onSubmit changed (bits 7–9 equal 256), or if any captured instance or text
                 // differs.
-                boolean signChanged = ((dirty & 0xe000000) == 67108864) | (composer.changedInstance(loadedConsult) | composer.changedInstance(scope) | composer.changed(engineContext) | composer.changed(unexpectedErrorText))
+                boolean signChanged = ((dirty & 0xe000000) == 67108864) | (composer.changedInstance(loadedConsult) | composer.changedInstance(scope) | composer.changed(toast) | composer.changed(unexpectedErrorText))
                         | ((dirty & 0x380) == 256) | composer.changed(signedText);
                 Object confirm = composer.rememberedValue();
                 if (signChanged || confirm == empty) {
-                    confirm = new ConsultSignAction(loadedConsult, signedText, signatureState, signatureData, signatureConfirmed, showSignDialog, onSign, onSubmit, scope, engineContext,
+                    confirm = new ConsultSignAction(loadedConsult, signedText, signatureState, signatureData, signatureConfirmed, showSignDialog, onSign, onSubmit, scope, toast,
                             unexpectedErrorText, consult, findings, items, followUpDate, vitals, diagnoses, message);
                     composer.updateRememberedValue(confirm);
                 }
@@ -321,11 +321,11 @@ public abstract class ClinicalScreensKt {
                 String confirmLabel = UiComponentsKt.localize("mobile:native.consult.amend", new Pair[0], composer);
                 // The confirm action is rebuilt if onEdit changed (bits 10–12 equal 2048), or if
                 // the reason text, scope, engine context, messages or loaded consult changed.
-                boolean amendChanged = composer.changed(needReasonText) | composer.changedInstance(scope) | composer.changed(engineContext) | composer.changed(unexpectedErrorText) | ((dirty & 0x1c00) == 2048)
+                boolean amendChanged = composer.changed(needReasonText) | composer.changedInstance(scope) | composer.changed(toast) | composer.changed(unexpectedErrorText) | ((dirty & 0x1c00) == 2048)
                         | composer.changedInstance(loadedConsult) | composer.changed(savedText);
                 Object confirm = composer.rememberedValue();
                 if (amendChanged || confirm == empty) {
-                    confirm = new ConsultAmendAction(needReasonText, savedText, amendReason, amendError, showAmendDialog, onEdit, loadedConsult, scope, engineContext, unexpectedErrorText, consult,
+                    confirm = new ConsultAmendAction(needReasonText, savedText, amendReason, amendError, showAmendDialog, onEdit, loadedConsult, scope, toast, unexpectedErrorText, consult,
                             findings, items, followUpDate, vitals, diagnoses, message);
                     composer.updateRememberedValue(confirm);
                 }
@@ -479,7 +479,7 @@ public abstract class ClinicalScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            Function1 engineContext = (Function1) composer.consume(UiComponentsKt.LocalToast);
+            Function1 toast = (Function1) composer.consume(UiComponentsKt.LocalToast);
             String ackSavedText = UiComponentsKt.localize("mobile:native.results.ackSaved", new Pair[0], composer);
             String queuedText = UiComponentsKt.localize("mobile:native.forms.queued", new Pair[0], composer);
             String unexpectedErrorText = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
@@ -522,7 +522,7 @@ public abstract class ClinicalScreensKt {
             }
             composer.p(false);
             UiComponentsKt.showTopBar(title, null, modifier, false, subtitle, null, null, true, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-1484935637, new ResultsContent(data, state, pendingAck, onAcknowledge, reloadToggle, scope, onOpenResult, engineContext, ackSavedText, queuedText, unexpectedErrorText), composer), composer, 817889712, 360);
+                    ComposableLambdaFactory.rememberComposableLambda(-1484935637, new ResultsContent(data, state, pendingAck, onAcknowledge, reloadToggle, scope, onOpenResult, toast, ackSavedText, queuedText, unexpectedErrorText), composer), composer, 817889712, 360);
         } else {
             composer.skipToGroupEnd();
         }
@@ -618,7 +618,7 @@ public abstract class ClinicalScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState doneError = (MutableState) remembered;
-            Function1 engineContext = (Function1) composer.consume(UiComponentsKt.LocalToast);
+            Function1 toast = (Function1) composer.consume(UiComponentsKt.LocalToast);
             Function1 launcher = RequestFormScreens.rememberSubmitAction(composer);
             String needReasonText = UiComponentsKt.localize("mobile:native.forms.needReason", new Pair[0], composer);
             String markedErrorText = UiComponentsKt.localize("mobile:native.rounds.markedError", new Pair[0], composer);
@@ -654,14 +654,14 @@ public abstract class ClinicalScreensKt {
                 // The action captures entryId, so it is rebuilt whenever the id changes. Otherwise
                 // confirming would act on the entry chosen earlier. onMarkError's slot is bits
                 // 7–9.
-                boolean errorChanged = composer.changed(needReasonText) | composer.changedInstance(scope) | ((dirty & 0x380) == 256) | composer.changed(entryId) | composer.changed(engineContext) | composer.changed(markedErrorText) | composer.changed(unexpectedErrorText)
+                boolean errorChanged = composer.changed(needReasonText) | composer.changedInstance(scope) | ((dirty & 0x380) == 256) | composer.changed(entryId) | composer.changed(toast) | composer.changed(markedErrorText) | composer.changed(unexpectedErrorText)
                         | composer.changedInstance(state);
                 Object cached = composer.rememberedValue();
                 Object confirm;
                 if (!errorChanged && cached != empty) {
                     confirm = cached;
                 } else {
-                    confirm = new MarkErrorAction(needReasonText, scope, errorReason, reasonError, markErrorId, onMarkError, entryId, engineContext, markedErrorText, unexpectedErrorText,
+                    confirm = new MarkErrorAction(needReasonText, scope, errorReason, reasonError, markErrorId, onMarkError, entryId, toast, markedErrorText, unexpectedErrorText,
                             state, message);
                     composer.updateRememberedValue(confirm);
                 }
@@ -684,11 +684,11 @@ public abstract class ClinicalScreensKt {
                 String confirmLabel = UiComponentsKt.localize("mobile:native.rounds.markDone", new Pair[0], composer);
                 // The action is rebuilt if onMarkDone's slot (bits 10–12) reads changed, or if any
                 // captured text, scope, context or state instance changed.
-                boolean doneChanged = composer.changed(noVisitChargeText) | composer.changedInstance(scope) | ((dirty & 0x1c00) == 2048) | composer.changed(engineContext) | composer.changed(doneSavedText) | composer.changed(unexpectedErrorText)
+                boolean doneChanged = composer.changed(noVisitChargeText) | composer.changedInstance(scope) | ((dirty & 0x1c00) == 2048) | composer.changed(toast) | composer.changed(doneSavedText) | composer.changed(unexpectedErrorText)
                         | composer.changedInstance(state);
                 Object confirm = composer.rememberedValue();
                 if (doneChanged || confirm == empty) {
-                    MarkDoneAction markDone = new MarkDoneAction(scope, selectedCharge, noVisitChargeText, doneError, showDoneDialog, onMarkDone, engineContext, doneSavedText, unexpectedErrorText, state, visitType, message);
+                    MarkDoneAction markDone = new MarkDoneAction(scope, selectedCharge, noVisitChargeText, doneError, showDoneDialog, onMarkDone, toast, doneSavedText, unexpectedErrorText, state, visitType, message);
                     composer.updateRememberedValue(markDone);
                     confirm = markDone;
                 }
@@ -941,7 +941,7 @@ public abstract class ClinicalScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState pendingUpdate = (MutableState) remembered;
-            Function1 engineContext = (Function1) composer.consume(UiComponentsKt.LocalToast);
+            Function1 toast = (Function1) composer.consume(UiComponentsKt.LocalToast);
             String updatedText = UiComponentsKt.localize("mobile:native.today.updated", new Pair[0], composer);
             String unexpectedErrorText = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
             LoadState contentState = (LoadState) state.state;
@@ -1005,11 +1005,11 @@ public abstract class ClinicalScreensKt {
                 queueAction = null;
             } else {
                 composer.startReplaceGroup(-1414466961);
-                queueAction = ComposableLambdaFactory.rememberComposableLambda(-164197522, new ScreenLambda(scope, state, engineContext, updateVisit, nextInQueue, pendingUpdate, updatedText, unexpectedErrorText), composer);
+                queueAction = ComposableLambdaFactory.rememberComposableLambda(-164197522, new ScreenLambda(scope, state, toast, updateVisit, nextInQueue, pendingUpdate, updatedText, unexpectedErrorText), composer);
                 composer.p(false);
             }
             UiComponentsKt.showTopBar(title, null, modifier, false, doctorName, null, queueAction, false, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-1408319318, new TodayContent(scope, state, engineContext, onOpenVisit, onOpenRounds, onOpenResults, updateVisit, pendingUpdate, updatedText, unexpectedErrorText), composer), composer, 805306800, 424);
+                    ComposableLambdaFactory.rememberComposableLambda(-1408319318, new TodayContent(scope, state, toast, onOpenVisit, onOpenRounds, onOpenResults, updateVisit, pendingUpdate, updatedText, unexpectedErrorText), composer), composer, 805306800, 424);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1023,8 +1023,8 @@ public abstract class ClinicalScreensKt {
      * Runs `request` in `scope` as a SubmitTask without blocking composition. SubmitTask gets the
      * success and error texts, the load state and `pending`.
      */
-    public static final void launchSubmit(CoroutineScope scope, LayoutState state, Function1 engineContext, Function1 request, MutableState pending, String successText, String errorText) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(request, engineContext, successText, state, errorText, pending, null));
+    public static final void launchSubmit(CoroutineScope scope, LayoutState state, Function1 toast, Function1 request, MutableState pending, String successText, String errorText) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(request, toast, successText, state, errorText, pending, null));
     }
 
     // Keeps only the fields stored for a prescription line.

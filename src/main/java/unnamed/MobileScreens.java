@@ -64,7 +64,7 @@ public abstract class MobileScreens {
                 composer.i0(objRememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
-            Function1 localizer = (Function1) composer.j(UiComponentsKt.LocalToast);
+            Function1 toast = (Function1) composer.j(UiComponentsKt.LocalToast);
             Object objRememberedValue2 = composer.L();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = StateFactory.mutableStateOf(null);
@@ -188,10 +188,10 @@ public abstract class MobileScreens {
                 composer.p(false);
                 // The confirm action is rebuilt when any captured input changes. (i2 & 0x70) == 32
                 // is the runner slot reporting a change.
-                boolean z2 = composer.g(z) | composer.f(strLocalize) | composer.h(coroutineScope) | (i2 & 0x70) == 32 | composer.h(item) | composer.f(localizer) | composer.f(strLocalize2) | composer.h(layoutState) | composer.f(strLocalize3);
+                boolean z2 = composer.g(z) | composer.f(strLocalize) | composer.h(coroutineScope) | (i2 & 0x70) == 32 | composer.h(item) | composer.f(toast) | composer.f(strLocalize2) | composer.h(layoutState) | composer.f(strLocalize3);
                 Object objRememberedValue8 = composer.L();
                 if (z2 || objRememberedValue8 == empty) {
-                    objRememberedValue8 = new ApprovalDecisionLambda(z, strLocalize, coroutineScope, mutableState2, mutableState4, mutableState, runner, item, localizer, strLocalize2, layoutState, strLocalize3, mutableState5, mutableState3);
+                    objRememberedValue8 = new ApprovalDecisionLambda(z, strLocalize, coroutineScope, mutableState2, mutableState4, mutableState, runner, item, toast, strLocalize2, layoutState, strLocalize3, mutableState5, mutableState3);
                     composer.i0(objRememberedValue8);
                 }
                 Function0 onConfirm = (Function0) objRememberedValue8;
@@ -230,7 +230,7 @@ public abstract class MobileScreens {
                 composer.i0(objRememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
-            Function1 localizer = (Function1) composer.j(UiComponentsKt.LocalToast);
+            Function1 toast = (Function1) composer.j(UiComponentsKt.LocalToast);
             String strLocalize = UiComponentsKt.localize("mobile:native.bell.allRead", new Pair[0], composer);
             String strLocalize2 = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
             Object objRememberedValue2 = composer.L();
@@ -258,7 +258,7 @@ public abstract class MobileScreens {
                 unreadLabel = UiComponentsKt.localize("mobile:native.bell.unreadCount", new Pair[]{new Pair("count", intValue)}, composer);
                 composer.p(false);
             }
-            UiComponentsKt.showTopBar(str6, null, modifierTestTag, false, unreadLabel, null, null, true, null, ComposableLambdaFactory.rememberComposableLambda(-713093256, new ScreenLambda2(coroutineScope, layoutState, localizer, runner, session, mutableState, strLocalize, strLocalize2, deviceId), composer), composer, 817889712, 360);
+            UiComponentsKt.showTopBar(str6, null, modifierTestTag, false, unreadLabel, null, null, true, null, ComposableLambdaFactory.rememberComposableLambda(-713093256, new ScreenLambda2(coroutineScope, layoutState, toast, runner, session, mutableState, strLocalize, strLocalize2, deviceId), composer), composer, 817889712, 360);
         } else {
             composer.R();
         }
@@ -305,7 +305,7 @@ public abstract class MobileScreens {
                 composer.i0(objRememberedValue4);
             }
             MutableState mutableState3 = (MutableState) objRememberedValue4;
-            Function1 localizer = (Function1) composer.j(UiComponentsKt.LocalToast);
+            Function1 toast = (Function1) composer.j(UiComponentsKt.LocalToast);
             String strLocalize = UiComponentsKt.localize("mobile:native.devices.removed", new Pair[0], composer);
             String strLocalize2 = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:screens.me.devices", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.devices"), false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(1639086813, new DeviceListLambda(layoutState, mutableState3, mutableState2, mutableState, (byte) 0), composer), composer, 805306800, 504);
@@ -321,10 +321,10 @@ public abstract class MobileScreens {
                     deviceName = strH;
                 }
                 String revokeConfirm = UiComponentsKt.localize("mobile:native.devices.revoke", new Pair[0], composer);
-                boolean z = composer.h(coroutineScope) | (i2 & 0x70) == 32 | composer.h(value3) | composer.f(localizer) | composer.f(strLocalize) | composer.f(strLocalize2) | composer.h(layoutState);
+                boolean z = composer.h(coroutineScope) | (i2 & 0x70) == 32 | composer.h(value3) | composer.f(toast) | composer.f(strLocalize) | composer.f(strLocalize2) | composer.h(layoutState);
                 Object objRememberedValue5 = composer.L();
                 if (z || objRememberedValue5 == empty) {
-                    objRememberedValue5 = new SaveStateMachine(coroutineScope, mutableState, api, value3, localizer, strLocalize, strLocalize2, layoutState, mutableState2, mutableState3);
+                    objRememberedValue5 = new SaveStateMachine(coroutineScope, mutableState, api, value3, toast, strLocalize, strLocalize2, layoutState, mutableState2, mutableState3);
                     composer.i0(objRememberedValue5);
                 }
                 Function0 onConfirm = (Function0) objRememberedValue5;

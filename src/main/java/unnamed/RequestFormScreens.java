@@ -374,7 +374,7 @@ public abstract class RequestFormScreens {
                 $composer.updateRememberedValue(coroutineScope);
             }
             CoroutineScope scope = (CoroutineScope) coroutineScope;
-            Function1 submitSuccess = (Function1) $composer.consume(UiComponentsKt.LocalToast);
+            Function1 toast = (Function1) $composer.consume(UiComponentsKt.LocalToast);
             Object typeValue = $composer.rememberedValue();
             // Set only while the confirm dialog is open and the quote carries "days".
             String daysText = null;
@@ -614,12 +614,12 @@ public abstract class RequestFormScreens {
                 // equal 256), typeObj, step, the messenger, or draft (bits equal 131072)
                 // changes.
                 boolean invalid = $composer.changed(pickTypeMessage) | $composer.changed(needDates) | $composer.changedInstance(scope) | ($dirty & 0x380) == 256
-                        | $composer.changedInstance(typeObj) | $composer.changed(step) | $composer.changed(submitSuccess) | $composer.changed(sentMessage)
+                        | $composer.changedInstance(typeObj) | $composer.changed(step) | $composer.changed(toast) | $composer.changed(sentMessage)
                         | $composer.changed(queuedMessage) | ($dirty & 0x70000) == 131072;
                 Object confirmAction = $composer.rememberedValue();
                 if (invalid || confirmAction == emptyMarker) {
                     confirmAction = new LeaveSubmitAction(scope, confirming, pickTypeMessage, needDates, type, from, to, errors, fromHalf, toHalf, reason, applyLeave,
-                            typeObj, step, submitSuccess, sentMessage, queuedMessage, draft, submitStatus);
+                            typeObj, step, toast, sentMessage, queuedMessage, draft, submitStatus);
                     $composer.updateRememberedValue(confirmAction);
                 }
                 Object dismissAction = $composer.rememberedValue();

@@ -140,7 +140,6 @@ public final class ScreenLambda3 implements Function2 {
                     composer.i0(remembered);
                 }
                 Function0 onToggle = (Function0) remembered;
-                LocalProvider titleStyle = UiComponentsKt.LocalStrings;
                 rowBase.getClass();
                 onToggle.getClass();
                 Modifier rowModifier = ModifierKt.withTestTag(ClickModifiers.clickable(rowBase, false, null, null, onToggle, 15), "visit.specimen.".concat(id));

@@ -299,11 +299,11 @@ public final class ScreenRouter implements Function3 {
                         composer.p(false);
                     } else if (ScreenComposables2.routeAliases.containsKey(route)) {
                         composer.X(1406853588);
-                        LocalProvider iconStyle = UiComponentsKt.LocalContentBottomPadding;
+                        LocalProvider bottomPadding = UiComponentsKt.LocalContentBottomPadding;
                         // Section height is 88 plus contentOffset. For example, an offset of 12
                         // gives 100.
                         float height = 88.0f + this.contentOffset;
-                        CompositionLocalKt.CompositionLocalProvider(iconStyle.provides(new Dimension(height)), ComposableLambdaFactory.rememberComposableLambda(627663827, new ScreenLambda3(route, this.approvalsHandler, this.theme, this.emptyContent), composer), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(bottomPadding.provides(new Dimension(height)), ComposableLambdaFactory.rememberComposableLambda(627663827, new ScreenLambda3(route, this.approvalsHandler, this.theme, this.emptyContent), composer), composer, 56);
                         composer.p(false);
                     } else {
                         ScreenComposables2.defaultLocale.getClass();

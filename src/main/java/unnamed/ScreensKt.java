@@ -290,7 +290,7 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            Function1 contextHolder = (Function1) composer.consume(UiComponentsKt.LocalToast);
+            Function1 toast = (Function1) composer.consume(UiComponentsKt.LocalToast);
             // The leave picked for cancellation. null keeps the dialog closed.
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
@@ -336,10 +336,10 @@ public abstract class ScreensKt {
                 // == 256 means session was reported changed.
                 boolean invalid = composer.changed(needReason) | composer.changedInstance(coroutineScope)
                         | ((dirty & 896) == 256 || ((dirty & 512) != 0 && composer.changedInstance(session)))
-                        | composer.changedInstance(jsonObject) | composer.changed(contextHolder) | composer.changed(cancelled) | composer.changedInstance(layoutState);
+                        | composer.changedInstance(jsonObject) | composer.changed(toast) | composer.changed(cancelled) | composer.changedInstance(layoutState);
                 Object rememberedTask = composer.rememberedValue();
                 if (invalid || rememberedTask == empty) {
-                    RequestStepTask requestStepTask = new RequestStepTask(needReason, coroutineScope, reason, reasonError, selectedLeave, session, jsonObject, contextHolder, cancelled, layoutState, message);
+                    RequestStepTask requestStepTask = new RequestStepTask(needReason, coroutineScope, reason, reasonError, selectedLeave, session, jsonObject, toast, cancelled, layoutState, message);
                     composer.updateRememberedValue(requestStepTask);
                     rememberedTask = requestStepTask;
                 }
