@@ -9,24 +9,24 @@ import kotlin.jvm.functions.Function2;
 
 public final class RouteLambda implements Function2 {
     public final Function1 spec;
-    public final String employeeId;
-    public final Function1 grantToken;
-    public final Function0 onAction;
+    public final String today;
+    public final Function1 onSwap;
+    public final Function0 onWardRoster;
     public final Function0 onBack;
     public final int changed;
 
-    public RouteLambda(Function1 spec, String employeeId, Function1 grantToken, Function0 onAction, Function0 onBack, int changed) {
+    public RouteLambda(Function1 spec, String today, Function1 onSwap, Function0 onWardRoster, Function0 onBack, int changed) {
         this.spec = spec;
-        this.employeeId = employeeId;
-        this.grantToken = grantToken;
-        this.onAction = onAction;
+        this.today = today;
+        this.onSwap = onSwap;
+        this.onWardRoster = onWardRoster;
         this.onBack = onBack;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object ignored) {
-        ScreensKt.rosterScreen(spec, employeeId, grantToken, onAction, onBack, (Composer) composerArg, Flags.updateChangedFlags(changed | 1));
+        ScreensKt.rosterScreen(spec, today, onSwap, onWardRoster, onBack, (Composer) composerArg, Flags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -253,10 +253,10 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void leaveScreen(Function1 spec, Function0 onAction, Function4 session, Function0 onBack, Object key, Composer composer, int changed) {
+    public static final void leaveScreen(Function1 spec, Function0 onApply, Function4 cancelLeave, Function0 onBack, Object key, Composer composer, int changed) {
         spec.getClass();
-        onAction.getClass();
-        session.getClass();
+        onApply.getClass();
+        cancelLeave.getClass();
         composer.startRestartGroup(-984572574);
         int dirty;
         // Bit 8 in changed asks for an instance comparison of spec instead of equality.
@@ -266,10 +266,10 @@ public abstract class ScreensKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onApply) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((changed & 512) == 0 ? composer.changed(session) : composer.changedInstance(session)) ? 256 : 128;
+            dirty |= ((changed & 512) == 0 ? composer.changed(cancelLeave) : composer.changedInstance(cancelLeave)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
@@ -318,7 +318,7 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(rememberedReasonError);
             }
             MutableState reasonError = (MutableState) rememberedReasonError;
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.sections.leave", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.leave"), false, null, null, ComposableLambdaFactory.rememberComposableLambda(-1433493166, new ScreenActionLambda(onAction, (byte) 5), composer), false, null, ComposableLambdaFactory.rememberComposableLambda(1944570543, new LeaveListContent(layoutState, message, reason, selectedLeave, (byte) 1), composer), composer, ((dirty >> 6) & 112) | 0x30180180, 440);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.sections.leave", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.leave"), false, null, null, ComposableLambdaFactory.rememberComposableLambda(-1433493166, new ScreenActionLambda(onApply, (byte) 5), composer), false, null, ComposableLambdaFactory.rememberComposableLambda(1944570543, new LeaveListContent(layoutState, message, reason, selectedLeave, (byte) 1), composer), composer, ((dirty >> 6) & 112) | 0x30180180, 440);
             // The confirm dialog shows only while a leave is selected.
             JsonObject jsonObject = (JsonObject) selectedLeave.getValue();
             if (jsonObject == null) {
@@ -333,13 +333,13 @@ public abstract class ScreensKt {
                 String strJ = HashMath.concat(leaveType != null ? JsonHelper.getString(leaveType, "name") : null, " \u00b7 ", JsonHelper.formatDate(JsonHelper.getString(jsonObject, "from_date")));
                 String cancelLabel = UiComponentsKt.localize("mobile:native.leave.cancel", new Pair[0], composer);
                 // The cancel task is rebuilt whenever anything it captures changes. (dirty & 896)
-                // == 256 means session was reported changed.
+                // == 256 means cancelLeave was reported changed.
                 boolean invalid = composer.changed(needReason) | composer.changedInstance(coroutineScope)
-                        | ((dirty & 896) == 256 || ((dirty & 512) != 0 && composer.changedInstance(session)))
+                        | ((dirty & 896) == 256 || ((dirty & 512) != 0 && composer.changedInstance(cancelLeave)))
                         | composer.changedInstance(jsonObject) | composer.changed(toast) | composer.changed(cancelled) | composer.changedInstance(layoutState);
                 Object rememberedTask = composer.rememberedValue();
                 if (invalid || rememberedTask == empty) {
-                    RequestStepTask requestStepTask = new RequestStepTask(needReason, coroutineScope, reason, reasonError, selectedLeave, session, jsonObject, toast, cancelled, layoutState, message);
+                    RequestStepTask requestStepTask = new RequestStepTask(needReason, coroutineScope, reason, reasonError, selectedLeave, cancelLeave, jsonObject, toast, cancelled, layoutState, message);
                     composer.updateRememberedValue(requestStepTask);
                     rememberedTask = requestStepTask;
                 }
@@ -360,14 +360,14 @@ public abstract class ScreensKt {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LeaveScreenRestart(spec, onAction, session, onBack, key, changed);
+            scope.d = new LeaveScreenRestart(spec, onApply, cancelLeave, onBack, key, changed);
         }
     }
 
-    public static final void rosterScreen(Function1 spec, String employeeId, Function1 grantToken, Function0 onAction, Function0 onBack, Composer composer, int changed) {
+    public static final void rosterScreen(Function1 spec, String today, Function1 onSwap, Function0 onWardRoster, Function0 onBack, Composer composer, int changed) {
         spec.getClass();
-        // Only spec and grantToken are null-checked. employeeId is passed on even when null.
-        grantToken.getClass();
+        // Only spec and onSwap are null-checked. today is passed on even when null.
+        onSwap.getClass();
         composer.startRestartGroup(-1345923094);
         int dirty;
         if ((changed & 6) == 0) {
@@ -376,13 +376,13 @@ public abstract class ScreensKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(employeeId) ? 32 : 16;
+            dirty |= composer.changed(today) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(grantToken) ? 256 : 128;
+            dirty |= composer.changedInstance(onSwap) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onWardRoster) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composer.changedInstance(onBack) ? 16384 : 8192;
@@ -392,33 +392,33 @@ public abstract class ScreensKt {
             Object remembered = composer.rememberedValue();
             // The remembered tab counter keeps the week/month choice across recompositions.
             Counter listState = (Counter) (remembered == ComposerEmptyMarker.EMPTY ? Counter.create(0, composer) : remembered);
-            // The roster passes onAction as a lambda in a different top-bar slot than the action
+            // The roster passes onWardRoster as a lambda in a different top-bar slot than the action
             // button used on other screens.
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.roster.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.roster"), false, null, null, null, false, ComposableLambdaFactory.rememberComposableLambda(217851684, new RosterActions(onAction, (byte) 4), composer), ComposableLambdaFactory.rememberComposableLambda(735336253, new ScreenLambda3(layoutState, listState, grantToken, employeeId, (byte) 21), composer), composer, ((dirty >> 9) & 112) | 0x36000180, 248);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.roster.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.roster"), false, null, null, null, false, ComposableLambdaFactory.rememberComposableLambda(217851684, new RosterActions(onWardRoster, (byte) 4), composer), ComposableLambdaFactory.rememberComposableLambda(735336253, new ScreenLambda3(layoutState, listState, onSwap, today, (byte) 21), composer), composer, ((dirty >> 9) & 112) | 0x36000180, 248);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RouteLambda(spec, employeeId, grantToken, onAction, onBack, changed);
+            scope.d = new RouteLambda(spec, today, onSwap, onWardRoster, onBack, changed);
         }
     }
 
-    public static final void wardRosterScreen(int changed, Function0 onBack, Function1 spec, Composer composer, String employeeId) {
+    public static final void wardRosterScreen(int changed, Function0 onBack, Function1 spec, Composer composer, String today) {
         spec.getClass();
         onBack.getClass();
         composer.startRestartGroup(2052550189);
-        // Three slots: spec 4/2, employeeId 32/16, onBack 256/128.
-        int dirty = (composer.changed(spec) ? 4 : 2) | changed | (composer.changed(employeeId) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
+        // Three slots: spec 4/2, today 32/16, onBack 256/128.
+        int dirty = (composer.changed(spec) ? 4 : 2) | changed | (composer.changed(today) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, spec, composer, ((dirty << 3) & 112) | 6);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.wardRoster.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.ward_roster"), false, null, null, null, true, null, ComposableLambdaFactory.rememberComposableLambda(1459352448, new ComposeLambdaSwitch(layoutState, employeeId, (byte) 29), composer), composer, ((dirty >> 3) & 112) | 0x30c00180, 376);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.wardRoster.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.ward_roster"), false, null, null, null, true, null, ComposableLambdaFactory.rememberComposableLambda(1459352448, new ComposeLambdaSwitch(layoutState, today, (byte) 29), composer), composer, ((dirty >> 3) & 112) | 0x30c00180, 376);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WardRosterRestartLambda(spec, employeeId, onBack, changed);
+            scope.d = new WardRosterRestartLambda(spec, today, onBack, changed);
         }
     }
 

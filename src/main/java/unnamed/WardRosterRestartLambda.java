@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function2;
 
 public final class WardRosterRestartLambda implements Function2 {
     public final Function1 spec;
-    public final String employeeId;
+    public final String today;
     public final Function0 onBack;
     public final int changed;
 
-    public WardRosterRestartLambda(Function1 spec, String employeeId, Function0 onBack, int changed) {
+    public WardRosterRestartLambda(Function1 spec, String today, Function0 onBack, int changed) {
         this.spec = spec;
-        this.employeeId = employeeId;
+        this.today = today;
         this.onBack = onBack;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object ignored) {
-        ScreensKt.wardRosterScreen(Flags.updateChangedFlags(changed | 1), onBack, spec, (Composer) composerArg, employeeId);
+        ScreensKt.wardRosterScreen(Flags.updateChangedFlags(changed | 1), onBack, spec, (Composer) composerArg, today);
         return Unit.INSTANCE;
     }
 }
