@@ -55,7 +55,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Pair arg = (Pair) o3;
-                String tag = (String) o2;
+                String installId = (String) o2;
                 Composer composer2 = (Composer) o;
                 int flags = (Integer) o1;
                 Unit unit9 = Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit9;
                 }
-                ComposableLambda composable9 = ComposableLambdaFactory.rememberComposableLambda(-290819334, new ContentRenderer(tag, (byte) 0), composer2);
+                ComposableLambda composable9 = ComposableLambdaFactory.rememberComposableLambda(-290819334, new ContentRenderer(installId, (byte) 0), composer2);
                 ComposeCards.AnimatedSurface(null, false, 0L, composable9, composer2, 3072, 7);
                 String localized2 = UiComponentsKt.localize("mobile:native.about.notices", new Pair[0], composer2);
                 TextStyle spec = ButtonStyles.body;

@@ -23,17 +23,17 @@ import java.util.List;
  * a change, and finally registers an update block that reruns it with the same arguments.
  */
 public abstract class MobileScreens {
-    public static final void AboutScreen(String version, Function0 onBack, Pair stringArg, Composer composer, int i) {
+    public static final void AboutScreen(String installId, Function0 onBack, Pair faceModel, Composer composer, int i) {
         onBack.getClass();
         composer.Z(-947014578);
         // Every argument, and each constant compared alongside them, fills one slot: its higher
         // bit when changed, its lower bit when unchanged.
-        int i2 = i | (composer.f("1.0.0") ? 4 : 2) | (composer.f("1") ? 32 : 16) | (composer.f(version) ? 256 : 128)
-                | (composer.f("https://app.example") ? 2048 : 1024) | (composer.f(stringArg) ? 131072 : 65536);
+        int i2 = i | (composer.f("1.0.0") ? 4 : 2) | (composer.f("1") ? 32 : 16) | (composer.f(installId) ? 256 : 128)
+                | (composer.f("https://app.example") ? 2048 : 1024) | (composer.f(faceModel) ? 131072 : 65536);
         if (composer.O(i2 & 1, (0x12493 & i2) != 74898)) {
             String strLocalize = UiComponentsKt.localize("mobile:screens.me.about", new Pair[0], composer);
             Modifier testTag = ModifierKt.withTestTag(Modifier.Companion, "screen.about");
-            UiComponentsKt.showTopBar(strLocalize, onBack, testTag, false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-1540212319, new ComposeLambdaSwitch(stringArg, version, (byte) 1), composer), composer, 805306800, 504);
+            UiComponentsKt.showTopBar(strLocalize, onBack, testTag, false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-1540212319, new ComposeLambdaSwitch(faceModel, installId, (byte) 1), composer), composer, 805306800, 504);
         } else {
             composer.R();
         }
@@ -41,7 +41,7 @@ public abstract class MobileScreens {
         if (scopeUpdateHolderEndRestartGroup != null) {
             // The update block keeps the caller's original i, not i2, so a rerun recomputes the
             // change bits from scratch.
-            scopeUpdateHolderEndRestartGroup.d = new ComposeLambda((byte) 3, i, onBack, version, stringArg);
+            scopeUpdateHolderEndRestartGroup.d = new ComposeLambda((byte) 3, i, onBack, installId, faceModel);
         }
     }
 
