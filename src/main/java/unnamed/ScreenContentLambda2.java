@@ -25,9 +25,9 @@ public final class ScreenContentLambda2 implements Function2 {
     public final byte stateTag;
     public final MutableState titleState;
     public final MutableState subtitleState;
-    public final Object zipContext;
-    public final Object byDelegate;
-    public final Object pageProvider;
+    public final Object stepsOrCamera;
+    public final Object scopeOrReason;
+    public final Object depsConfirmingOrLookup;
     public final Function actionHandler;
     public final Object navigationState;
     public final String titleText;
@@ -37,62 +37,64 @@ public final class ScreenContentLambda2 implements Function2 {
     public final MutableState thirdFlag;
 
     /**
-     * Tag 0. byDelegate holds a CoroutineScope and pageProvider holds the ScreenDependencies. bookedState,
-     * day1Item and errorCallback become the three flags in that order.
+     * Tag 0, the desk's booking form. scopeOrReason holds a CoroutineScope and depsConfirmingOrLookup holds the
+     * ScreenDependencies. doctorId, optIn and visitType become the three flags in that order.
      */
-    public ScreenContentLambda2(StepsState zipContext, String titleText, String subtitleText, CoroutineScope byDelegate, ScreenDependencies pageProvider, Function0 actionHandler, MutableState titleState, MutableState subtitleState, MutableState bookedState, MutableState day1Item, MutableState errorCallback, MutableState mobileNavigationCoordinator) {
+    public ScreenContentLambda2(StepsState steps, String needPatient, String slotId, CoroutineScope scope, ScreenDependencies deps, Function0 onBack, MutableState patient, MutableState bookingNote, MutableState doctorId, MutableState optIn, MutableState visitType, MutableState booking) {
         this.stateTag = 0;
-        this.zipContext = zipContext;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.byDelegate = byDelegate;
-        this.pageProvider = pageProvider;
-        this.actionHandler = actionHandler;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.firstFlag = bookedState;
-        this.secondFlag = day1Item;
-        this.thirdFlag = errorCallback;
-        this.navigationState = mobileNavigationCoordinator;
+        this.stepsOrCamera = steps;
+        this.titleText = needPatient;
+        this.subtitleText = slotId;
+        this.scopeOrReason = scope;
+        this.depsConfirmingOrLookup = deps;
+        this.actionHandler = onBack;
+        this.titleState = patient;
+        this.subtitleState = bookingNote;
+        this.firstFlag = doctorId;
+        this.secondFlag = optIn;
+        this.thirdFlag = visitType;
+        this.navigationState = booking;
     }
 
     /**
-     * Tag 1. byDelegate and pageProvider hold MutableState holders here, and p casts them back as MutableState.
+     * Tag 1, the leave form. scopeOrReason and depsConfirmingOrLookup hold the reason and confirming
+     * MutableState holders here, and p casts them back as MutableState.
      */
-    public ScreenContentLambda2(StepsState zipContext, String titleText, String subtitleText, Function0 actionHandler, MutableState titleState, MutableState subtitleState, MutableState bookedState, MutableState cameraReducer, MutableState errorCallback, MutableState mobileNavigationCoordinator, MutableState byDelegate, MutableState pageProvider) {
+    public ScreenContentLambda2(StepsState steps, String pickTypeMessage, String needDates, Function0 onBack, MutableState type, MutableState errors, MutableState from, MutableState to, MutableState fromHalf, MutableState toHalf, MutableState reason, MutableState confirming) {
         this.stateTag = 1;
-        this.zipContext = zipContext;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.actionHandler = actionHandler;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.firstFlag = bookedState;
-        this.secondFlag = cameraReducer;
-        this.thirdFlag = errorCallback;
-        this.navigationState = mobileNavigationCoordinator;
-        this.byDelegate = byDelegate;
-        this.pageProvider = pageProvider;
+        this.stepsOrCamera = steps;
+        this.titleText = pickTypeMessage;
+        this.subtitleText = needDates;
+        this.actionHandler = onBack;
+        this.titleState = type;
+        this.subtitleState = errors;
+        this.firstFlag = from;
+        this.secondFlag = to;
+        this.thirdFlag = fromHalf;
+        this.navigationState = toHalf;
+        this.scopeOrReason = reason;
+        this.depsConfirmingOrLookup = confirming;
     }
 
     /**
-     * Tag 2. zipContext carries the ComposableLambda, pageProvider and navigationState carry the two Function2
-     * callbacks, and actionHandler carries the Function1 item callback.
+     * Tag 2, the scan screen. stepsOrCamera carries the camera ComposableLambda, depsConfirmingOrLookup and
+     * navigationState carry the lookup and openOther Function2 callbacks, and actionHandler carries the
+     * Function1 openPatient callback.
      */
-    public ScreenContentLambda2(MutableState titleState, MutableState subtitleState, ComposableLambda cameraView, CoroutineScope scope, Function2 scanNavigationCoordinator, Function1 itemCallback, Function2 safetyPermissionRequestor, String titleText, String subtitleText, MutableState scanContext, MutableState errorCallback, MutableState thirdFlag) {
+    public ScreenContentLambda2(MutableState query, MutableState resultState, ComposableLambda cameraView, CoroutineScope scope, Function2 lookup, Function1 openPatient, Function2 openOther, String nothingFound, String unexpectedError, MutableState busy, MutableState recents, MutableState notice) {
         this.stateTag = 2;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.zipContext = cameraView;
-        this.byDelegate = scope;
-        this.pageProvider = scanNavigationCoordinator;
-        this.actionHandler = itemCallback;
-        this.navigationState = safetyPermissionRequestor;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.firstFlag = scanContext;
-        this.secondFlag = errorCallback;
-        this.thirdFlag = thirdFlag;
+        this.titleState = query;
+        this.subtitleState = resultState;
+        this.stepsOrCamera = cameraView;
+        this.scopeOrReason = scope;
+        this.depsConfirmingOrLookup = lookup;
+        this.actionHandler = openPatient;
+        this.navigationState = openOther;
+        this.titleText = nothingFound;
+        this.subtitleText = unexpectedError;
+        this.firstFlag = busy;
+        this.secondFlag = recents;
+        this.thirdFlag = notice;
     }
 
     @Override
@@ -103,11 +105,11 @@ public final class ScreenContentLambda2 implements Function2 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (tag) {
             case 0: {
-                StepsState stepState = (StepsState) this.zipContext;
-                CoroutineScope scope = (CoroutineScope) this.byDelegate;
-                ScreenDependencies screenDependencies = (ScreenDependencies) this.pageProvider;
+                StepsState stepState = (StepsState) this.stepsOrCamera;
+                CoroutineScope scope = (CoroutineScope) this.scopeOrReason;
+                ScreenDependencies screenDependencies = (ScreenDependencies) this.depsConfirmingOrLookup;
                 Function0 finishAction = (Function0) this.actionHandler;
-                MutableState navigation = (MutableState) this.navigationState;
+                MutableState booking = (MutableState) this.navigationState;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // The body runs only when O allows it from the low bits of changed. Otherwise R()
@@ -160,7 +162,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             boolean requestChanged = composer.f(this.subtitleText) | composer.f(this.titleText) | composer.h(scope) | composer.h(screenDependencies) | composer.f(stepState);
                             Object requestAction = composer.L();
                             if (requestChanged || requestAction == empty) {
-                                RequestStepTask requestStepTask = new RequestStepTask(this.subtitleText, this.titleText, scope, this.titleState, this.firstFlag, this.secondFlag, this.subtitleState, screenDependencies, stepState, this.thirdFlag, navigation);
+                                RequestStepTask requestStepTask = new RequestStepTask(this.subtitleText, this.titleText, scope, this.titleState, this.firstFlag, this.secondFlag, this.subtitleState, screenDependencies, stepState, this.thirdFlag, booking);
                                 composer.i0(requestStepTask);
                                 requestAction = requestStepTask;
                             }
@@ -179,11 +181,11 @@ public final class ScreenContentLambda2 implements Function2 {
                 return unit;
             }
             case 1: {
-                StepsState stepState = (StepsState) this.zipContext;
+                StepsState stepState = (StepsState) this.stepsOrCamera;
                 Function0 finishAction = (Function0) this.actionHandler;
-                MutableState navigation = (MutableState) this.navigationState;
-                MutableState delegateState = (MutableState) this.byDelegate;
-                MutableState providerState = (MutableState) this.pageProvider;
+                MutableState toHalf = (MutableState) this.navigationState;
+                MutableState reason = (MutableState) this.scopeOrReason;
+                MutableState confirming = (MutableState) this.depsConfirmingOrLookup;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // This uses the same skip rule as tag 0.
@@ -212,7 +214,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             boolean saveChanged = composer.f(this.titleText) | composer.f(this.subtitleText);
                             Object saveAction = composer.L();
                             if (saveChanged || saveAction == empty) {
-                                SaveStateMachine saveStateMachine = new SaveStateMachine(this.titleText, this.subtitleText, this.titleState, this.firstFlag, this.secondFlag, this.subtitleState, this.thirdFlag, navigation, delegateState, providerState);
+                                SaveStateMachine saveStateMachine = new SaveStateMachine(this.titleText, this.subtitleText, this.titleState, this.firstFlag, this.secondFlag, this.subtitleState, this.thirdFlag, toHalf, reason, confirming);
                                 composer.i0(saveStateMachine);
                                 saveAction = saveStateMachine;
                             }
@@ -245,11 +247,11 @@ public final class ScreenContentLambda2 implements Function2 {
                 return unit;
             }
             default: {
-                ComposableLambda cameraView = (ComposableLambda) this.zipContext;
-                CoroutineScope scope = (CoroutineScope) this.byDelegate;
-                Function2 scanNavigation = (Function2) this.pageProvider;
-                Function1 itemCallback = (Function1) this.actionHandler;
-                Function2 permissionRequest = (Function2) this.navigationState;
+                ComposableLambda cameraView = (ComposableLambda) this.stepsOrCamera;
+                CoroutineScope scope = (CoroutineScope) this.scopeOrReason;
+                Function2 lookup = (Function2) this.depsConfirmingOrLookup;
+                Function1 openPatient = (Function1) this.actionHandler;
+                Function2 openOther = (Function2) this.navigationState;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // This uses the same skip rule as the other tags.
@@ -301,12 +303,12 @@ public final class ScreenContentLambda2 implements Function2 {
                         ComposeMemo.rememberValue(setModifier, composer, cameraNodeModifier);
                         Modifier previewModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 280.0f);
                         // This key is identical to the open action's key below, so both actions
-                        // are rebuilt together when the scope, navigation, callbacks or strings
+                        // are rebuilt together when the scope, lookup, callbacks or strings
                         // change.
-                        boolean resultChanged = composer.h(scope) | composer.h(scanNavigation) | composer.f(itemCallback) | composer.f(permissionRequest) | composer.f(this.titleText) | composer.f(this.subtitleText);
+                        boolean resultChanged = composer.h(scope) | composer.h(lookup) | composer.f(openPatient) | composer.f(openOther) | composer.f(this.titleText) | composer.f(this.subtitleText);
                         Object resultAction = composer.L();
                         if (resultChanged || resultAction == empty) {
-                            resultAction = new ScanResultAction(scope, this.firstFlag, scanNavigation, itemCallback, permissionRequest, this.titleText, this.subtitleText, this.secondFlag, this.thirdFlag, (byte) 2);
+                            resultAction = new ScanResultAction(scope, this.firstFlag, lookup, openPatient, openOther, this.titleText, this.subtitleText, this.secondFlag, this.thirdFlag, (byte) 2);
                             composer.i0(resultAction);
                         }
                         // The preview inside the box also spans the full width and is 280 high.
@@ -385,12 +387,12 @@ public final class ScreenContentLambda2 implements Function2 {
                         ComposeMemo.setKeyHash(buttonKeyHash, composer, setKeyHash, composer);
                         ComposeMemo.rememberValue(setModifier, composer, buttonNodeModifier);
                         String openLabel = UiComponentsKt.localize("mobile:native.scan.open", new Pair[0], composer);
-                        boolean openChanged = composer.h(scope) | composer.h(scanNavigation) | composer.f(itemCallback) | composer.f(permissionRequest) | composer.f(this.titleText) | composer.f(this.subtitleText);
+                        boolean openChanged = composer.h(scope) | composer.h(lookup) | composer.f(openPatient) | composer.f(openOther) | composer.f(this.titleText) | composer.f(this.subtitleText);
                         Object openAction = composer.L();
                         if (openChanged || openAction == empty) {
                             // The open action takes codeState first, so it submits what was typed.
                             // The holders and callbacks are the same as those of resultAction.
-                            openAction = new SaveStateMachine(codeState, scope, this.firstFlag, scanNavigation, itemCallback, permissionRequest, this.titleText, this.subtitleText, this.secondFlag, this.thirdFlag);
+                            openAction = new SaveStateMachine(codeState, scope, this.firstFlag, lookup, openPatient, openOther, this.titleText, this.subtitleText, this.secondFlag, this.thirdFlag);
                             composer.i0(openAction);
                         }
                         ComposeCards.Caption(openLabel, (Function0) openAction, ModifierKt.withTestTag(modifierCompanion, "scan.open"), false, composer, 384, 8);
@@ -405,7 +407,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.scan.recent", new Pair[0], composer), null, null, null, null, false, composer, 6, 124);
                             // The recent list gets the same callbacks and strings as the camera
                             // and open actions.
-                            ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(733624223, new NotificationBellContent(this.secondFlag, scope, scanNavigation, itemCallback, permissionRequest, this.titleText, this.subtitleText, this.firstFlag, this.thirdFlag), composer), composer, 3072, 7);
+                            ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(733624223, new NotificationBellContent(this.secondFlag, scope, lookup, openPatient, openOther, this.titleText, this.subtitleText, this.firstFlag, this.thirdFlag), composer), composer, 3072, 7);
                             composer.p(false);
                         } else {
                             composer.X(1550194679);
@@ -449,8 +451,8 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             composer.X(-919809674);
                             // ContentState items are rendered through ScreenContent2 with
-                            // itemCallback, under the scan.results tag.
-                            ComposeCards.AnimatedSurface(ModifierKt.withTestTag(modifierCompanion, "scan.results"), false, 0L, ComposableLambdaFactory.rememberComposableLambda(-2128552401, new ScreenContent2(state, itemCallback, (byte) 7), composer), composer, 3078, 6);
+                            // openPatient, under the scan.results tag.
+                            ComposeCards.AnimatedSurface(ModifierKt.withTestTag(modifierCompanion, "scan.results"), false, 0L, ComposableLambdaFactory.rememberComposableLambda(-2128552401, new ScreenContent2(state, openPatient, (byte) 7), composer), composer, 3078, 6);
                             composer.p(false);
                         }
                         composer.p(false);
