@@ -126,26 +126,26 @@ public final class DeskFormStep implements Function3 {
     }
 
     // Duty swap request steps.
-    public DeskFormStep(LayoutState layoutState, String str, LayoutState layoutState2, String str2, ComposableRenderer imageState, ArrayList arrayList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ArrayList arrayList2, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public DeskFormStep(LayoutState dutyLayout, String dutyLabel, LayoutState colleagueLayout, String colleagueName, ComposableRenderer respondSwap, ArrayList dutyOptions, MutableState decisionNote, MutableState pendingDecision, MutableState decisionError, MutableState duty, ArrayList colleagues, MutableState colleague, MutableState offeredDuty, MutableState message, MutableState submitStatus) {
         // The slot mapping is secondCapture own-duty layout, seventhCapture colleague layout,
-        // thirdCapture colleague name, fourthCapture image state, fifthCapture duties,
+        // thirdCapture colleague name, fourthCapture respondSwap, fifthCapture duties,
         // sixthCapture colleagues, and firstCapture status. These match case 2.
         this.variant = 2;
-        this.secondCapture = layoutState;
-        this.label = str;
-        this.seventhCapture = layoutState2;
-        this.thirdCapture = str2;
-        this.fourthCapture = imageState;
-        this.fifthCapture = arrayList;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
-        this.thirdState = mutableState3;
-        this.fourthState = mutableState4;
-        this.sixthCapture = arrayList2;
-        this.fifthState = mutableState5;
-        this.sixthState = mutableState6;
-        this.seventhState = mutableState7;
-        this.firstCapture = mutableState8;
+        this.secondCapture = dutyLayout;
+        this.label = dutyLabel;
+        this.seventhCapture = colleagueLayout;
+        this.thirdCapture = colleagueName;
+        this.fourthCapture = respondSwap;
+        this.fifthCapture = dutyOptions;
+        this.firstState = decisionNote;
+        this.secondState = pendingDecision;
+        this.thirdState = decisionError;
+        this.fourthState = duty;
+        this.sixthCapture = colleagues;
+        this.fifthState = colleague;
+        this.sixthState = offeredDuty;
+        this.seventhState = message;
+        this.firstCapture = submitStatus;
     }
 
     @Override
@@ -432,8 +432,8 @@ public final class DeskFormStep implements Function3 {
                     int changedBit = 4;
                     LayoutState dutyLayout = (LayoutState) second;
                     LayoutState colleagueLayout = (LayoutState) seventh;
-                    String colleague = (String) third;
-                    ComposableRenderer imageState = (ComposableRenderer) fourth;
+                    String colleagueName = (String) third;
+                    ComposableRenderer respondSwap = (ComposableRenderer) fourth;
                     ArrayList duties = (ArrayList) fifth;
                     ArrayList colleagues = (ArrayList) sixth;
                     MutableState statusState = (MutableState) first;
@@ -456,7 +456,7 @@ public final class DeskFormStep implements Function3 {
                                 String myDutyLabel = UiComponentsKt.localize("mobile:native.swap.myDuty", new Pair[0], composer);
                                 summary[0] = new Pair(myDutyLabel, labelText);
                                 String colleagueLabel = UiComponentsKt.localize("mobile:native.swap.colleague", new Pair[0], composer);
-                                summary[1] = new Pair(colleagueLabel, colleague);
+                                summary[1] = new Pair(colleagueLabel, colleagueName);
                                 StepComposables.StepList(CollectionsKt.listOf(summary), ModifierKt.withTestTag(modifier, "swap.summary"), composer, 48, 0);
                                 String reasonLabel = UiComponentsKt.localize("mobile:native.forms.reason", new Pair[0], composer);
                                 MutableState reasonState = this.seventhState;
@@ -488,7 +488,7 @@ public final class DeskFormStep implements Function3 {
                             // Own duty selection page
                             composer.X(479233802);
                             UiComponentsKt.showAsyncContent(dutyLayout, null, null, null, null, null, false,
-                                    ComposableLambdaFactory.rememberComposableLambda(862556121, new StepsContent(imageState, duties, firstState, this.secondState, this.thirdState, this.fourthState), composer), composer, 12582912,
+                                    ComposableLambdaFactory.rememberComposableLambda(862556121, new StepsContent(respondSwap, duties, firstState, this.secondState, this.thirdState, this.fourthState), composer), composer, 12582912,
                                     126);
                             composer.p(false);
                         }
