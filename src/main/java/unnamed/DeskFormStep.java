@@ -80,9 +80,9 @@ public final class DeskFormStep implements Function3 {
     }
 
     // Desk registration steps.
-    public DeskFormStep(String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState textState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState textState2, CoroutineScope coroutineScope, DeskApi cashCountContext, StepsState cashCountListener, Function1 contextHolder, MutableState mutableState8) {
+    public DeskFormStep(String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState textState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState textState2, CoroutineScope coroutineScope, DeskApi desk, StepsState steps, Function1 duplicateAction, MutableState mutableState8) {
         // The slot mapping is firstCapture status, secondCapture duplicates, thirdCapture scope,
-        // fourthCapture cash count context, fifthCapture listener, sixthCapture duplicate action,
+        // fourthCapture desk api, fifthCapture steps, sixthCapture duplicate action,
         // and seventhCapture result. Case 0 in g reads them in exactly that order.
         this.variant = 0;
         this.label = str;
@@ -96,9 +96,9 @@ public final class DeskFormStep implements Function3 {
         this.firstCapture = mutableState7;
         this.secondCapture = textState2;
         this.thirdCapture = coroutineScope;
-        this.fourthCapture = cashCountContext;
-        this.fifthCapture = cashCountListener;
-        this.sixthCapture = contextHolder;
+        this.fourthCapture = desk;
+        this.fifthCapture = steps;
+        this.sixthCapture = duplicateAction;
         this.seventhCapture = mutableState8;
     }
 
@@ -171,8 +171,8 @@ public final class DeskFormStep implements Function3 {
                     MutableState statusState = (MutableState) first;
                     MutableState duplicatesState = (MutableState) second;
                     CoroutineScope scope = (CoroutineScope) third;
-                    DeskApi cashCountContext = (DeskApi) fourth;
-                    StepsState cashCountListener = (StepsState) fifth;
+                    DeskApi desk = (DeskApi) fourth;
+                    StepsState steps = (StepsState) fifth;
                     Function1 duplicateAction = (Function1) sixth;
                     MutableState resultState = (MutableState) seventh;
                     int page = (Integer) pageArg;
@@ -254,13 +254,13 @@ public final class DeskFormStep implements Function3 {
                                     ComposeCards.AnimatedSurface(ModifierKt.withTestTag(modifier, "register.duplicates"), false, 0L,
                                             ComposableLambdaFactory.rememberComposableLambda(-238326545, new ScreenContent2(duplicates, duplicateAction, (byte) 3), composer), composer, 3078, 6);
                                     String anywayLabel = UiComponentsKt.localize("mobile:native.desk.register.anyway", new Pair[0], composer);
-                                    // The action captures scope, cashCountContext and
-                                    // cashCountListener, so it is rebuilt when any of them
+                                    // The action captures scope, desk and
+                                    // steps, so it is rebuilt when any of them
                                     // changes. The states it also holds are only read through it.
-                                    boolean changedInstance = composer.h(scope) | composer.h(cashCountContext) | composer.f(cashCountListener);
+                                    boolean changedInstance = composer.h(scope) | composer.h(desk) | composer.f(steps);
                                     Object rememberedValue = composer.L();
                                     if (changedInstance || rememberedValue == empty) {
-                                        rememberedValue = new RegisterAnywayAction(duplicatesState, scope, cashCountContext, cashCountListener, nameState, localState, sexState, ageState, phoneState, statusState, resultState);
+                                        rememberedValue = new RegisterAnywayAction(duplicatesState, scope, desk, steps, nameState, localState, sexState, ageState, phoneState, statusState, resultState);
                                         composer.i0(rememberedValue);
                                     }
                                     ComposeCards.HighlightedLabel(anywayLabel, (Function0) rememberedValue, ModifierKt.withTestTag(modifier, "register.anyway"), false, false, composer, 384, 24);
