@@ -59,14 +59,14 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * Fixed to id 4: callback goes in capturedC, action in capturedB and onClick in capturedA;
+     * Fixed to id 4: devices goes in capturedC, revoke in capturedB and onBack in capturedA;
      * flags is not stored.
      */
-    public ComposeLambda(Function1 callback, Function3 action, Function0 onClick, int flags) {
+    public ComposeLambda(Function1 devices, Function3 revoke, Function0 onBack, int flags) {
         id = 4;
-        capturedC = callback;
-        capturedB = action;
-        capturedA = onClick;
+        capturedC = devices;
+        capturedB = revoke;
+        capturedA = onBack;
     }
 
     /**
@@ -205,11 +205,11 @@ public final class ComposeLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 4 -> {
-                Function1 callback = (Function1) capturedC;
-                Function3 action = (Function3) capturedB;
-                Function0 onClick = (Function0) capturedA;
+                Function1 devices = (Function1) capturedC;
+                Function3 revoke = (Function3) capturedB;
+                Function0 onBack = (Function0) capturedA;
                 Composer composer = (Composer) first;
-                MobileScreens.DevicesScreen(callback, action, onClick, composer, Flags.updateChangedFlags(385));
+                MobileScreens.DevicesScreen(devices, revoke, onBack, composer, Flags.updateChangedFlags(385));
                 yield Unit.INSTANCE;
             }
             case 5 -> {

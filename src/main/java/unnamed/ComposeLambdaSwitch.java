@@ -47,11 +47,11 @@ public final class ComposeLambdaSwitch implements Function2 {
         // receiver and a packed size, and kind 25 a canvas with constraints.
         switch (b) {
             case 0:
-                Function1 context = (Function1) o3;
-                kotlin.jvm.functions.Function6 callback = (kotlin.jvm.functions.Function6) o2;
+                Function1 approvals = (Function1) o3;
+                kotlin.jvm.functions.Function6 decide = (kotlin.jvm.functions.Function6) o2;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                MobileScreens.ApprovalsScreen(context, callback, composer, Flags.updateChangedFlags(1));
+                MobileScreens.ApprovalsScreen(approvals, decide, composer, Flags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Pair arg = (Pair) o3;

@@ -45,15 +45,15 @@ public abstract class MobileScreens {
         }
     }
 
-    public static final void ApprovalsScreen(Function1 repository, Function6 runner, Composer composer, int i) {
-        repository.getClass();
-        runner.getClass();
+    public static final void ApprovalsScreen(Function1 approvals, Function6 decide, Composer composer, int i) {
+        approvals.getClass();
+        decide.getClass();
         composer.Z(2033094778);
-        int i2 = i | (composer.f(repository) ? 4 : 2) | (composer.f(runner) ? 32 : 16);
+        int i2 = i | (composer.f(approvals) ? 4 : 2) | (composer.f(decide) ? 32 : 16);
         // Mask 0x13 is 16 + 2 + 1. The result equals 18 only when both slots report unchanged (2
         // and 16) and bit 0 is clear. Any change sets 4 or 32 instead, so the body runs.
         if (composer.O(i2 & 1, (i2 & 0x13) != 18)) {
-            LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, repository, composer, i2 << 3 & 0x70 | 6);
+            LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, approvals, composer, i2 << 3 & 0x70 | 6);
             // Each stored value is read back in call order. The empty sentinel marks a first pass,
             // where the value is created and stored with i0. Adding, removing or reordering these
             // read-and-store pairs shifts which stored value each one receives.
@@ -187,11 +187,11 @@ public abstract class MobileScreens {
                 }
                 composer.p(false);
                 // The confirm action is rebuilt when any captured input changes. (i2 & 0x70) == 32
-                // is the runner slot reporting a change.
+                // is the decide slot reporting a change.
                 boolean z2 = composer.g(z) | composer.f(strLocalize) | composer.h(coroutineScope) | (i2 & 0x70) == 32 | composer.h(item) | composer.f(toast) | composer.f(strLocalize2) | composer.h(layoutState) | composer.f(strLocalize3);
                 Object objRememberedValue8 = composer.L();
                 if (z2 || objRememberedValue8 == empty) {
-                    objRememberedValue8 = new ApprovalDecisionLambda(z, strLocalize, coroutineScope, mutableState2, mutableState4, mutableState, runner, item, toast, strLocalize2, layoutState, strLocalize3, mutableState5, mutableState3);
+                    objRememberedValue8 = new ApprovalDecisionLambda(z, strLocalize, coroutineScope, mutableState2, mutableState4, mutableState, decide, item, toast, strLocalize2, layoutState, strLocalize3, mutableState5, mutableState3);
                     composer.i0(objRememberedValue8);
                 }
                 Function0 onConfirm = (Function0) objRememberedValue8;
@@ -208,21 +208,21 @@ public abstract class MobileScreens {
         }
         ScopeUpdateHolder scopeUpdateHolderEndRestartGroup = composer.s();
         if (scopeUpdateHolderEndRestartGroup != null) {
-            scopeUpdateHolderEndRestartGroup.d = new ComposeLambdaSwitch((byte) 0, i, repository, runner);
+            scopeUpdateHolderEndRestartGroup.d = new ComposeLambdaSwitch((byte) 0, i, approvals, decide);
         }
     }
 
-    public static final void NotificationsBell(Function1 repository, Function2 session, String deviceId, Function1 runner, Composer composer, int i) {
-        repository.getClass();
-        session.getClass();
-        runner.getClass();
+    public static final void NotificationsBell(Function1 bell, Function2 markRead, String today, Function1 openEvent, Composer composer, int i) {
+        bell.getClass();
+        markRead.getClass();
+        openEvent.getClass();
         composer.Z(-934172629);
-        int i2 = i | (composer.f(repository) ? 4 : 2) | (composer.f(session) ? 32 : 16) | (composer.f(deviceId) ? 256 : 128) | (composer.h(runner) ? 2048 : 1024);
+        int i2 = i | (composer.f(bell) ? 4 : 2) | (composer.f(markRead) ? 32 : 16) | (composer.f(today) ? 256 : 128) | (composer.h(openEvent) ? 2048 : 1024);
         // Mask 0x493 is 1024 + 128 + 16 + 2 + 1. The result equals 1170 only when all four slots
         // are unchanged and bit 0 is clear.
         if (composer.O(i2 & 1, (i2 & 0x493) != 1170)) {
             // The list loads again in place whenever the mark-read's reload key (the router's notifier) goes up.
-            LayoutState layoutState = UiComponentsKt.rememberScreenState(((MarkReadLambda) session).notifier.get(), repository, composer, i2 << 3 & 0x70 | 6);
+            LayoutState layoutState = UiComponentsKt.rememberScreenState(((MarkReadLambda) markRead).notifier.get(), bell, composer, i2 << 3 & 0x70 | 6);
             Object objRememberedValue = composer.L();
             Object empty = ComposerEmptyMarker.EMPTY;
             if (objRememberedValue == empty) {
@@ -258,26 +258,26 @@ public abstract class MobileScreens {
                 unreadLabel = UiComponentsKt.localize("mobile:native.bell.unreadCount", new Pair[]{new Pair("count", intValue)}, composer);
                 composer.p(false);
             }
-            UiComponentsKt.showTopBar(str6, null, modifierTestTag, false, unreadLabel, null, null, true, null, ComposableLambdaFactory.rememberComposableLambda(-713093256, new ScreenLambda2(coroutineScope, layoutState, toast, runner, session, mutableState, strLocalize, strLocalize2, deviceId), composer), composer, 817889712, 360);
+            UiComponentsKt.showTopBar(str6, null, modifierTestTag, false, unreadLabel, null, null, true, null, ComposableLambdaFactory.rememberComposableLambda(-713093256, new ScreenLambda2(coroutineScope, layoutState, toast, openEvent, markRead, mutableState, strLocalize, strLocalize2, today), composer), composer, 817889712, 360);
         } else {
             composer.R();
         }
         ScopeUpdateHolder scopeUpdateHolderEndRestartGroup = composer.s();
         if (scopeUpdateHolderEndRestartGroup != null) {
-            scopeUpdateHolderEndRestartGroup.d = new ScreenLambda3(repository, session, deviceId, runner, i);
+            scopeUpdateHolderEndRestartGroup.d = new ScreenLambda3(bell, markRead, today, openEvent, i);
         }
     }
 
-    public static final void DevicesScreen(Function1 repository, Function3 api, Function0 onBack, Composer composer, int i) {
-        repository.getClass();
-        api.getClass();
+    public static final void DevicesScreen(Function1 devices, Function3 revoke, Function0 onBack, Composer composer, int i) {
+        devices.getClass();
+        revoke.getClass();
         onBack.getClass();
         composer.Z(-197434096);
-        int i2 = i | (composer.f(repository) ? 4 : 2) | (composer.f(api) ? 32 : 16);
+        int i2 = i | (composer.f(devices) ? 4 : 2) | (composer.f(revoke) ? 32 : 16);
         // Mask 0x93 also covers a third slot. onBack is never compared, so that slot comes only
         // from the caller's bits in i.
         if (composer.O(i2 & 1, (i2 & 0x93) != 146)) {
-            LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, repository, composer, i2 << 3 & 0x70 | 6);
+            LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, devices, composer, i2 << 3 & 0x70 | 6);
             Object objRememberedValue = composer.L();
             Object empty = ComposerEmptyMarker.EMPTY;
             if (objRememberedValue == empty) {
@@ -324,7 +324,7 @@ public abstract class MobileScreens {
                 boolean z = composer.h(coroutineScope) | (i2 & 0x70) == 32 | composer.h(value3) | composer.f(toast) | composer.f(strLocalize) | composer.f(strLocalize2) | composer.h(layoutState);
                 Object objRememberedValue5 = composer.L();
                 if (z || objRememberedValue5 == empty) {
-                    objRememberedValue5 = new SaveStateMachine(coroutineScope, mutableState, api, value3, toast, strLocalize, strLocalize2, layoutState, mutableState2, mutableState3);
+                    objRememberedValue5 = new SaveStateMachine(coroutineScope, mutableState, revoke, value3, toast, strLocalize, strLocalize2, layoutState, mutableState2, mutableState3);
                     composer.i0(objRememberedValue5);
                 }
                 Function0 onConfirm = (Function0) objRememberedValue5;
@@ -344,7 +344,7 @@ public abstract class MobileScreens {
         }
         ScopeUpdateHolder scopeUpdateHolderEndRestartGroup = composer.s();
         if (scopeUpdateHolderEndRestartGroup != null) {
-            scopeUpdateHolderEndRestartGroup.d = new ComposeLambda(repository, api, onBack, i);
+            scopeUpdateHolderEndRestartGroup.d = new ComposeLambda(devices, revoke, onBack, i);
         }
     }
 

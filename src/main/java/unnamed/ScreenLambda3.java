@@ -231,13 +231,13 @@ public final class ScreenLambda3 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Function1 callback = (Function1) firstValue;
-                    Function2 runner = (Function2) thirdValue;
-                    String label = (String) fourthValue;
-                    Function1 otherCallback = (Function1) secondValue;
+                    Function1 bell = (Function1) firstValue;
+                    Function2 markRead = (Function2) thirdValue;
+                    String today = (String) fourthValue;
+                    Function1 openEvent = (Function1) secondValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    MobileScreens.NotificationsBell(callback, runner, label, otherCallback, composer, Flags.updateChangedFlags(1));
+                    MobileScreens.NotificationsBell(bell, markRead, today, openEvent, composer, Flags.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -930,14 +930,14 @@ public final class ScreenLambda3 implements Function2 {
     }
 
     /**
-     * This sets kind 0: first holds callback, third runner, fourth label and second otherCallback.
+     * This sets kind 0: first holds bell, third markRead, fourth today and second openEvent.
      */
-    public ScreenLambda3(Function1 callback, Function2 runner, String label, Function1 otherCallback, int marker) {
+    public ScreenLambda3(Function1 bell, Function2 markRead, String today, Function1 openEvent, int marker) {
         kind = 0;
-        first = callback;
-        third = runner;
-        this.fourth = label;
-        second = otherCallback;
+        first = bell;
+        third = markRead;
+        this.fourth = today;
+        second = openEvent;
     }
 
     /**
