@@ -7,34 +7,34 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One runner for two composables. kind is fixed by the constructor that ran: kind 1 calls
- * eventCard and kind 0 calls IconCard.
+ * eventCard and kind 0 calls IllustrationCard.
  */
 public final class DeferredAction implements Function2 {
     public final byte kind;
     public final int flags;
-    public final byte mode;
-    public final String name;
-    public final String label;
-    public final String description;
-    public final Modifier target;
-    public final String tag;
-    public final boolean enabled;
+    public final byte defaults;
+    public final String title;
+    public final String value;
+    public final String unit;
+    public final Modifier modifier;
+    public final String iconName;
+    public final boolean selected;
 
     /**
-     * Parameter order name, label, description, target, tag gives kind 1. The overload with tag
-     * before target gives kind 0.
+     * Parameter order title, value, unit, modifier, iconName gives kind 1. The overload with iconName
+     * before modifier gives kind 0.
      */
-    public DeferredAction(final String name, final String label, final String description, final Modifier target, final String tag, final boolean enabled, final int flags, final int n) {
+    public DeferredAction(final String title, final String value, final String unit, final Modifier modifier, final String iconName, final boolean selected, final int flags, final int defaults) {
         this.kind = 1;
-        this.name = name;
-        this.label = label;
-        this.description = description;
-        this.target = target;
-        this.tag = tag;
-        this.enabled = enabled;
+        this.title = title;
+        this.value = value;
+        this.unit = unit;
+        this.modifier = modifier;
+        this.iconName = iconName;
+        this.selected = selected;
         this.flags = flags;
-        // mode keeps only the low 8 bits of n.
-        this.mode = (byte)n;
+        // The field keeps only the low 8 bits of defaults.
+        this.defaults = (byte)defaults;
     }
 
     @Override
@@ -48,27 +48,27 @@ public final class DeferredAction implements Function2 {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 // The low bit of flags is always set before changedBits is applied.
-                ScreensKt.eventCard(Flags.updateChangedFlags(flags | 0x1), this.mode, composer, this.target, this.name, this.label, this.description, this.tag, this.enabled);
+                ScreensKt.eventCard(Flags.updateChangedFlags(flags | 0x1), this.defaults, composer, this.modifier, this.title, this.value, this.unit, this.iconName, this.selected);
                 return instance;
             }
             case 0: {
                 final Composer composer2 = (Composer)o;
                 ((Integer) o2).getClass();
-                IllustrationKt.IllustrationCard(Flags.updateChangedFlags(flags | 0x1), this.mode, composer2, this.target, this.name, this.label, this.description, this.tag, this.enabled);
+                IllustrationKt.IllustrationCard(Flags.updateChangedFlags(flags | 0x1), this.defaults, composer2, this.modifier, this.title, this.value, this.unit, this.iconName, this.selected);
                 return instance;
             }
         }
     }
 
-    public DeferredAction(final String name, final String label, final String description, final String tag, final Modifier target, final boolean enabled, final int flags, final int n) {
+    public DeferredAction(final String title, final String value, final String unit, final String iconName, final Modifier modifier, final boolean selected, final int flags, final int defaults) {
         this.kind = 0;
-        this.name = name;
-        this.label = label;
-        this.description = description;
-        this.tag = tag;
-        this.target = target;
-        this.enabled = enabled;
+        this.title = title;
+        this.value = value;
+        this.unit = unit;
+        this.iconName = iconName;
+        this.modifier = modifier;
+        this.selected = selected;
         this.flags = flags;
-        this.mode = (byte)n;
+        this.defaults = (byte)defaults;
     }
 }

@@ -98,7 +98,7 @@ public final class PayslipContent implements Function2 {
                     String h3 = JsonHelper.getString(data, "paid_days");
                     String published = null;
                     String paidDays;
-                    // A missing paid_days leaves the subtitle null. The group is still opened and
+                    // A missing paid_days leaves the unit null. The group is still opened and
                     // closed so both paths keep the same structure.
                     if (h3 == null) {
                         composer2.X(-2003516744);

@@ -203,14 +203,14 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void eventCard(int changed, int defaults, Composer composer, Modifier modifier, String title, String subtitle, String when, String illustrationName, boolean selected) {
+    public static final void eventCard(int changed, int defaults, Composer composer, Modifier modifier, String title, String value, String unit, String illustrationName, boolean selected) {
         title.getClass();
-        subtitle.getClass();
+        value.getClass();
         composer.startRestartGroup(1052515924);
-        // Bit 384 set in changed means the caller already knows whether when changed, so it is not
+        // Bit 384 set in changed means the caller already knows whether unit changed, so it is not
         // compared again.
-        int dirtyBase = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16);
-        int dirty = ((changed & 384) == 0 ? dirtyBase | (composer.changed(when) ? 256 : 128) : dirtyBase) | (composer.changed(modifier) ? 2048 : 1024);
+        int dirtyBase = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
+        int dirty = ((changed & 384) == 0 ? dirtyBase | (composer.changed(unit) ? 256 : 128) : dirtyBase) | (composer.changed(modifier) ? 2048 : 1024);
         // Bit 16 of defaults means illustrationName was omitted. Its slot is marked static (24576)
         // and "ill_calendar" is used.
         int illustrationDefault = defaults & 16;
@@ -241,7 +241,7 @@ public abstract class ScreensKt {
             }
             // The bits are shifted so each argument lands in the slot order illustrationCard
             // expects.
-            IllustrationKt.IllustrationCard((dirty & 1022) | ((dirty >> 3) & 7168) | ((dirty << 3) & 57344) | (dirty & 458752), 64, composer, modifier, title, subtitle, when, illustration, selected);
+            IllustrationKt.IllustrationCard((dirty & 1022) | ((dirty >> 3) & 7168) | ((dirty << 3) & 57344) | (dirty & 458752), 64, composer, modifier, title, value, unit, illustration, selected);
         } else {
             composer.skipToGroupEnd();
         }
@@ -249,7 +249,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The captured illustration and selected already hold their defaults when the body
             // ran.
-            scope.d = new DeferredAction(title, subtitle, when, modifier, illustration, selected, changed, defaults);
+            scope.d = new DeferredAction(title, value, unit, modifier, illustration, selected, changed, defaults);
         }
     }
 
