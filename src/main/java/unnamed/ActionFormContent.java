@@ -67,7 +67,7 @@ public final class ActionFormContent implements Function2 {
                         obj3 = callbackFactory;
                     }
                     // Passes true for every action except "submit".
-                    UiComponentsKt.showPasswordField(localize, str2, (Function1) obj3, "preauth.text", null, null, null, false, 0, action.equals("submit") ^ true, composer, 3456, 0, 1008);
+                    UiComponentsKt.showTextField(localize, str2, (Function1) obj3, "preauth.text", null, null, null, false, 0, action.equals("submit") ^ true, composer, 3456, 0, 1008);
                     // Only the "decision" action adds an approved-amount field.
                     boolean z = action.equals("decision");
                     if (z) {
@@ -85,7 +85,7 @@ public final class ActionFormContent implements Function2 {
                         else {
                             obj = obj4;
                         }
-                        UiComponentsKt.showPasswordField(localize2, str4, (Function1) obj, "preauth.amount", null, UiComponentsKt.localize("mobile:native.desk.preauth.amountHint", new Pair[0], composer), null, true, 0, false, composer, 12586368, 0, 1872);
+                        UiComponentsKt.showTextField(localize2, str4, (Function1) obj, "preauth.amount", null, UiComponentsKt.localize("mobile:native.desk.preauth.amountHint", new Pair[0], composer), null, true, 0, false, composer, 12586368, 0, 1872);
                         composer.p(false);
                     } else {
                         composer.startReplaceableGroup(1928484586);
@@ -121,7 +121,7 @@ public final class ActionFormContent implements Function2 {
                         composer.updateRememberedValue(stateCallback);
                         obj5 = stateCallback;
                     }
-                    UiComponentsKt.showPasswordField(localize3, str5, (Function1) obj5, "decide.note", null, null, str, false, 0, areEqual, composer, 3456, 0, 944);
+                    UiComponentsKt.showTextField(localize3, str5, (Function1) obj5, "decide.note", null, null, str, false, 0, areEqual, composer, 3456, 0, 944);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class ActionFormContent implements Function2 {
                     }
                     // The action string goes in as the sixth argument, and the amount state's
                     // String goes in as the seventh.
-                    UiComponentsKt.showPasswordField(str, str6, (Function1) obj6, "leave.cancel_reason", null, action, (String) amountState.getValue(), false, 0, true, composer, 3456, 6, 912);
+                    UiComponentsKt.showTextField(str, str6, (Function1) obj6, "leave.cancel_reason", null, action, (String) amountState.getValue(), false, 0, true, composer, 3456, 6, 912);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -81,20 +81,20 @@ public final class AdvanceFooter implements Function3 {
             DeskKit.choiceList(CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.advance.advance", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.advance.loan", new Pair[0], composer)}), KINDS.indexOf(kind.getValue()), choose(kind, KINDS),
                     ModifierKt.withTestTag(androidx.compose.ui.Modifier.Companion, "advance.kind"), composer, 3456);
-            UiComponentsKt.showPasswordField(UiComponentsKt.localize("mobile:native.advance.amount", new Pair[0], composer), (String) amount.getValue(),
+            UiComponentsKt.showTextField(UiComponentsKt.localize("mobile:native.advance.amount", new Pair[0], composer), (String) amount.getValue(),
                     edit(amount, "amount"), "advance.amount", null, null, error("amount"), true, 0, false, composer, 3456, 0, 944);
         } else if (page == 1) {
-            UiComponentsKt.showPasswordField(UiComponentsKt.localize("mobile:native.advance.instalments", new Pair[0], composer),
+            UiComponentsKt.showTextField(UiComponentsKt.localize("mobile:native.advance.instalments", new Pair[0], composer),
                     (String) instalments.getValue(), edit(instalments, "instalments"), "advance.instalments", null, null, error("instalments"), true, 0, false,
                     composer, 3456, 0, 944);
-            UiComponentsKt.showPasswordField(UiComponentsKt.localize("mobile:native.advance.firstMonth", new Pair[0], composer),
+            UiComponentsKt.showTextField(UiComponentsKt.localize("mobile:native.advance.firstMonth", new Pair[0], composer),
                     (String) firstMonth.getValue(), edit(firstMonth, "first"), "advance.first", null, null, error("first"), true, 0, false,
                     composer, 3456, 0, 944);
             DeskKit.choiceList(CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.advance.payroll", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.advance.cash", new Pair[0], composer)}), MODES.indexOf(mode.getValue()), choose(mode, MODES),
                     ModifierKt.withTestTag(androidx.compose.ui.Modifier.Companion, "advance.mode"), composer, 3456);
         } else {
-            UiComponentsKt.showPasswordField(UiComponentsKt.localize("mobile:native.forms.reason", new Pair[0], composer), (String) reason.getValue(),
+            UiComponentsKt.showTextField(UiComponentsKt.localize("mobile:native.forms.reason", new Pair[0], composer), (String) reason.getValue(),
                     edit(reason, "reason"), "advance.reason", null, null, error("reason"), true, 0, false, composer, 3456, 0, 944);
             StepComposables.StepList(CollectionsKt.listOf(new Pair[]{
                     new Pair(UiComponentsKt.localize("mobile:native.advance.kind", new Pair[0], composer), kindLabel),

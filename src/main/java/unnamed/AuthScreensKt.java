@@ -128,7 +128,7 @@ public abstract class AuthScreensKt {
                     TextFields.basicTextField((String) login.getValue(), PairStepContent.setter(login, loginError, error), ModifierKt.withTestTag(Modifier.Companion, "sign_in.login"), !isBusy, null, null, null, true, 1, 1, null, null, null, null, fc, 0, 0, 0);
                     String loginMessage = (String) loginError.getValue();
                     text(loginMessage != null ? loginMessage : UiComponentsKt.localize("mobile:signIn.loginHint", new Pair[0], fc), fc);
-                    UiComponentsKt.showPasswordField((String) password.getValue(), UiComponentsKt.localize("mobile:signIn.password", new Pair[0], fc), PairStepContent.setter(password, passwordError, error), "sign_in.password", null, null,
+                    UiComponentsKt.showTextField((String) password.getValue(), UiComponentsKt.localize("mobile:signIn.password", new Pair[0], fc), PairStepContent.setter(password, passwordError, error), "sign_in.password", null, null,
                             (String) passwordError.getValue(), false, 0, false, fc, 0, 0, 0x5b0);
                     String message = (String) error.getValue();
                     if (message != null) {

@@ -69,7 +69,7 @@ public final class CashCloseComposable implements Function3 {
             }
             // Error text comes from the translations map under "counted"; it is null when the key
             // is absent.
-            UiComponentsKt.showPasswordField(label, value, (Function1) onChange, "close.counted", null, null, (String) ((Map) t.getValue()).get("counted"), true, 0, true, composerValue, 12586368, 6, 816);
+            UiComponentsKt.showTextField(label, value, (Function1) onChange, "close.counted", null, null, (String) ((Map) t.getValue()).get("counted"), true, 0, true, composerValue, 12586368, 6, 816);
             composerValue.p(false);
         } else {
             boolean diff = this.hasDifference;
@@ -102,7 +102,7 @@ public final class CashCloseComposable implements Function3 {
                     onChange2 = new CallbackFactory(reason, (byte) 19);
                     composerValue.updateRememberedValue(onChange2);
                 }
-                UiComponentsKt.showPasswordField(reason_label, reason_value, (Function1) onChange2, "close.reason", null, UiComponentsKt.localize("mobile:native.desk.close.reasonHint", new Pair[0], composerValue), (String) ((Map) t.getValue()).get("reason"), false, 2, false, composerValue, 100666752, 0, 1680);
+                UiComponentsKt.showTextField(reason_label, reason_value, (Function1) onChange2, "close.reason", null, UiComponentsKt.localize("mobile:native.desk.close.reasonHint", new Pair[0], composerValue), (String) ((Map) t.getValue()).get("reason"), false, 2, false, composerValue, 100666752, 0, 1680);
                 composerValue.p(false);
             } else {
                 composerValue.start(-1653830768);

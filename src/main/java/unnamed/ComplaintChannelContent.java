@@ -139,7 +139,7 @@ public final class ComplaintChannelContent implements Function3
                     }
                     // The field's error text is looked up in the details map under "description".
                     // It is null when that key is absent.
-                    UiComponentsKt.showPasswordField(localize, s, (Function1)onDescriptionChange, "complaint.description", null, null,
+                    UiComponentsKt.showTextField(localize, s, (Function1)onDescriptionChange, "complaint.description", null, null,
                             (String)((Map)details.getValue()).get("description"), false, 4, true, composer, 100666752, 6, 688);
                     composer.p(false);
                 }
@@ -180,7 +180,7 @@ public final class ComplaintChannelContent implements Function3
                 // null when that key is absent.
                 final String s5 = (String)((Map)details.getValue()).get("name");
                 final MutableState textState = details;
-                UiComponentsKt.showPasswordField(localize3, s4, contextHolder2, "complaint.name", null, null, s5, false, 0, true, composer, 3456, 6, 944);
+                UiComponentsKt.showTextField(localize3, s4, contextHolder2, "complaint.name", null, null, s5, false, 0, true, composer, 3456, 6, 944);
                 final String localize4 = UiComponentsKt.localize("mobile:native.desk.register.phone", new Pair[0], composer);
                 final String s6 = (String)phoneState.getValue();
                 Object onPhoneChange = composer.rememberedValue();
@@ -189,7 +189,7 @@ public final class ComplaintChannelContent implements Function3
                     composer.updateRememberedValue(onPhoneChange);
                 }
                 // Error text for the phone field comes from the details map under "phone".
-                UiComponentsKt.showPasswordField(localize4, s6, (Function1)onPhoneChange, "complaint.phone", null, null, (String)((Map)textState.getValue()).get("phone"),
+                UiComponentsKt.showTextField(localize4, s6, (Function1)onPhoneChange, "complaint.phone", null, null, (String)((Map)textState.getValue()).get("phone"),
                         true, 0, false, composer, 12586368, 0, 1840);
                 composer.p(false);
             }

@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElement;
 
 /**
- * The recomposition block of UiComponentsKt.showPasswordField: run again with the same arguments when its scope
+ * The recomposition block of UiComponentsKt.showTextField: run again with the same arguments when its scope
  * is invalidated (the changed mask gets its force bit).
  */
 public final class ComposableLambdaSwitch implements Function2 {
@@ -63,7 +63,7 @@ public final class ComposableLambdaSwitch implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        UiComponentsKt.showPasswordField((String) this.value, (String) this.label, (Function1) this.onValueChange, (String) this.testTag, (Modifier) this.modifier, (String) this.helperText, (String) this.errorText, (Boolean) this.required, (Integer) this.minLength, (Boolean) this.isNewPassword, composer, Flags.updateChangedFlags((Integer) this.changed | 1), Flags.updateChangedFlags((Integer) this.changed1), (Integer) this.defaults);
+        UiComponentsKt.showTextField((String) this.value, (String) this.label, (Function1) this.onValueChange, (String) this.testTag, (Modifier) this.modifier, (String) this.helperText, (String) this.errorText, (Boolean) this.required, (Integer) this.minLength, (Boolean) this.isNewPassword, composer, Flags.updateChangedFlags((Integer) this.changed | 1), Flags.updateChangedFlags((Integer) this.changed1), (Integer) this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -185,7 +185,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 }
                                 // The amount error is looked up in the errors map under "amount";
                                 // a missing key passes null.
-                                UiComponentsKt.showPasswordField(amountLabel, amountValue, (Function1) onAmountChange, "deposit.amount", null, null,
+                                UiComponentsKt.showTextField(amountLabel, amountValue, (Function1) onAmountChange, "deposit.amount", null, null,
                                         (String) ((Map) errors.getValue()).get("amount"), true, 0, true, composer, 12586368, 6,
                                         816);
                                 // Reference input exists only for non-cash modes. Each branch
@@ -200,7 +200,7 @@ public final class ComposeScreenLambda implements Function3 {
                                         onReferenceChange = new CallbackFactory(reference, (byte) 21);
                                         composer.updateRememberedValue(onReferenceChange);
                                     }
-                                    UiComponentsKt.showPasswordField(referenceLabel, referenceValue, (Function1) onReferenceChange, "deposit.reference", null, null,
+                                    UiComponentsKt.showTextField(referenceLabel, referenceValue, (Function1) onReferenceChange, "deposit.reference", null, null,
                                             (String) ((Map) errors.getValue()).get("reference"), false, 0, true, composer, 3456, 6,
                                             944);
                                 } else {
@@ -496,7 +496,7 @@ public final class ComposeScreenLambda implements Function3 {
                         onVolumeChange = new ValueChangeHandler(volume, (byte) 6);
                         composer.updateRememberedValue(onVolumeChange);
                     }
-                    UiComponentsKt.showPasswordField(volumeLabel, volumeValue, (Function1) onVolumeChange, "io.volume", null, null, (String) ((Map) errors.getValue()).get("volume"),
+                    UiComponentsKt.showTextField(volumeLabel, volumeValue, (Function1) onVolumeChange, "io.volume", null, null, (String) ((Map) errors.getValue()).get("volume"),
                             true, 0, true, composer, 12586368, 6, 816);
                     ComposeCards.sectionHeader("01", UiComponentsKt.localize("mobile:native.nurse.io.entries", new Pair[0], composer), null, null, null, null, false,
                             composer, 6, 124);

@@ -279,7 +279,7 @@ public final class ConsultComposable implements Function3 {
             onChange = new MapEntrySetter(key, vitals, (byte) 1);
             composer.i0(onChange);
          }
-         UiComponentsKt.showPasswordField(label, current, (Function1) onChange, ExceptionUtils.concat("vital.", key), null, null, null,
+         UiComponentsKt.showTextField(label, current, (Function1) onChange, ExceptionUtils.concat("vital.", key), null, null, null,
                true, 0, false, composer, 12582912, 0, 1904);
       }
       composer.p(false);
@@ -306,7 +306,7 @@ public final class ConsultComposable implements Function3 {
             onChange = new MapEntrySetter(field, notes, (byte) 2);
             composer.i0(onChange);
          }
-         UiComponentsKt.showPasswordField(label, current, (Function1) onChange, ExceptionUtils.concat("consult.", field), null, null,
+         UiComponentsKt.showTextField(label, current, (Function1) onChange, ExceptionUtils.concat("consult.", field), null, null,
                null, false, 2, false, composer, 100663296, 0, 1776);
       }
       composer.p(false);
@@ -382,7 +382,7 @@ public final class ConsultComposable implements Function3 {
             onQueryChange = new FormStateUpdater(icdQuery, (byte) 18);
             composer.i0(onQueryChange);
          }
-         UiComponentsKt.showPasswordField(searchLabel, query, (Function1) onQueryChange, "icd.search", null, null, null, false, 0,
+         UiComponentsKt.showTextField(searchLabel, query, (Function1) onQueryChange, "icd.search", null, null, null, false, 0,
                false, composer, 3456, 0, 2032);
          String findLabel = UiComponentsKt.localize("mobile:native.consult.icdFind", new Pair[0], composer);
          Modifier findModifier = ModifierKt.withTestTag(modifier, "icd.find");
@@ -563,7 +563,7 @@ public final class ConsultComposable implements Function3 {
          onDrugChange = new FormStateUpdater(draft, (byte) 10);
          composer.i0(onDrugChange);
       }
-      UiComponentsKt.showPasswordField(drugLabel, drugText, (Function1) onDrugChange, "rx.drug", null, null, null, false, 0, false,
+      UiComponentsKt.showTextField(drugLabel, drugText, (Function1) onDrugChange, "rx.drug", null, null, null, false, 0, false,
             composer, 3456, 0, 2032);
       String formLabel = UiComponentsKt.localize("mobile:native.consult.form", new Pair[0], composer);
       Iterable forms = (Iterable) CollectionsKt.listOf(new String[]{"tablet", "capsule", "syrup", "suspension", "injection", "drops",
@@ -600,7 +600,7 @@ public final class ConsultComposable implements Function3 {
          composer.i0(onDoseChange);
       }
       // "1 tablet" and the other hint texts are fixed examples and are not localized.
-      UiComponentsKt.showPasswordField(doseLabel, doseText, (Function1) onDoseChange, "rx.dose", null, "1 tablet", null, false, 0,
+      UiComponentsKt.showTextField(doseLabel, doseText, (Function1) onDoseChange, "rx.dose", null, "1 tablet", null, false, 0,
             false, composer, 200064, 0, 2000);
       String frequencyLabel = UiComponentsKt.localize("mobile:native.consult.frequency", new Pair[0], composer);
       String frequencyValue = (String) ((Map) draft.getValue()).get("frequency");
@@ -610,7 +610,7 @@ public final class ConsultComposable implements Function3 {
          onFrequencyChange = new FormStateUpdater(draft, (byte) 13);
          composer.i0(onFrequencyChange);
       }
-      UiComponentsKt.showPasswordField(frequencyLabel, frequencyText, (Function1) onFrequencyChange, "rx.frequency", null,
+      UiComponentsKt.showTextField(frequencyLabel, frequencyText, (Function1) onFrequencyChange, "rx.frequency", null,
             "1-0-1, SOS", null, false, 0, false, composer, 200064, 0, 2000);
       String durationLabel = UiComponentsKt.localize("mobile:native.consult.duration", new Pair[0], composer);
       // The draft keeps the duration under "days", while the listed lines read "duration_days";
@@ -622,7 +622,7 @@ public final class ConsultComposable implements Function3 {
          onDaysChange = new FormStateUpdater(draft, (byte) 14);
          composer.i0(onDaysChange);
       }
-      UiComponentsKt.showPasswordField(durationLabel, daysText, (Function1) onDaysChange, "rx.days", null, null, null, true, 0, false,
+      UiComponentsKt.showTextField(durationLabel, daysText, (Function1) onDaysChange, "rx.days", null, null, null, true, 0, false,
             composer, 12586368, 0, 1904);
       String timingLabel = UiComponentsKt.localize("mobile:native.consult.timing", new Pair[0], composer);
       composer.X(100029703);
@@ -665,7 +665,7 @@ public final class ConsultComposable implements Function3 {
          onAdviceChange = new FormStateUpdater(notes, (byte) 16);
          composer.i0(onAdviceChange);
       }
-      UiComponentsKt.showPasswordField(adviceLabel, adviceText, (Function1) onAdviceChange, "consult.advice", null, null, null, false,
+      UiComponentsKt.showTextField(adviceLabel, adviceText, (Function1) onAdviceChange, "consult.advice", null, null, null, false,
             2, false, composer, 100666752, 0, 1776);
       String followUpLabel = UiComponentsKt.localize("mobile:native.consult.followUp", new Pair[0], composer);
       MutableState followUp = this.followUp;
@@ -676,7 +676,7 @@ public final class ConsultComposable implements Function3 {
          composer.i0(onFollowUpChange);
       }
       // "DD-MM-YYYY" is only the hint text; nothing here checks the format.
-      UiComponentsKt.showPasswordField(followUpLabel, followUpValue, (Function1) onFollowUpChange, "consult.follow_up", null,
+      UiComponentsKt.showTextField(followUpLabel, followUpValue, (Function1) onFollowUpChange, "consult.follow_up", null,
             "DD-MM-YYYY", null, false, 0, false, composer, 200064, 0, 2000);
       String saveLabel = UiComponentsKt.localize("mobile:native.consult.save", new Pair[0], composer);
       Modifier saveModifier = ModifierKt.withTestTag(modifier, "consult.save");

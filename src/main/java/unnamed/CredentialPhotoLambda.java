@@ -131,7 +131,7 @@ public final class CredentialPhotoLambda implements Function3 {
                     // Field messages come from detailsMap under the keys "number", "issued",
                     // "expires" and "photo". A missing key passes null. The note field never gets
                     // a message.
-                    UiComponentsKt.showPasswordField(localize2, number, (Function1) numberCallback, "cred.number", null, null, (String) ((Map) detailsMap.getValue()).get("number"), false, 0, false, composer, 3456, 0, 1968);
+                    UiComponentsKt.showTextField(localize2, number, (Function1) numberCallback, "cred.number", null, null, (String) ((Map) detailsMap.getValue()).get("number"), false, 0, false, composer, 3456, 0, 1968);
                     String localize3 = UiComponentsKt.localize("mobile:native.credentials.issued", new Pair[0], composer);
                     MutableState issuedState = this.issuedState;
                     String issued = (String) issuedState.getValue();
@@ -142,7 +142,7 @@ public final class CredentialPhotoLambda implements Function3 {
                     }
                     // The issued and expires fields pass "DD-MM-YYYY" in the argument slot that
                     // the number and note fields leave null.
-                    UiComponentsKt.showPasswordField(localize3, issued, (Function1) issuedCallback, "cred.issued", null, "DD-MM-YYYY", (String) ((Map) detailsMap.getValue()).get("issued"), false, 0, false, composer, 200064, 0, 1936);
+                    UiComponentsKt.showTextField(localize3, issued, (Function1) issuedCallback, "cred.issued", null, "DD-MM-YYYY", (String) ((Map) detailsMap.getValue()).get("issued"), false, 0, false, composer, 200064, 0, 1936);
                     String localize4 = UiComponentsKt.localize("mobile:native.credentials.expiresOn", new Pair[0], composer);
                     MutableState expiresState = this.expiresState;
                     String expires = (String) expiresState.getValue();
@@ -151,7 +151,7 @@ public final class CredentialPhotoLambda implements Function3 {
                         expiresCallback = new CallbackFactory(expiresState, (byte) 9);
                         composer.i0(expiresCallback);
                     }
-                    UiComponentsKt.showPasswordField(localize4, expires, (Function1) expiresCallback, "cred.expires", null, "DD-MM-YYYY", (String) ((Map) detailsMap.getValue()).get("expires"), false, 0, false, composer, 200064, 0, 1936);
+                    UiComponentsKt.showTextField(localize4, expires, (Function1) expiresCallback, "cred.expires", null, "DD-MM-YYYY", (String) ((Map) detailsMap.getValue()).get("expires"), false, 0, false, composer, 200064, 0, 1936);
                     String localize5 = UiComponentsKt.localize("mobile:native.credentials.note", new Pair[0], composer);
                     MutableState noteState = this.noteState;
                     String note = (String) noteState.getValue();
@@ -160,7 +160,7 @@ public final class CredentialPhotoLambda implements Function3 {
                         noteCallback = new CallbackFactory(noteState, (byte) 10);
                         composer.i0(noteCallback);
                     }
-                    UiComponentsKt.showPasswordField(localize5, note, (Function1) noteCallback, "cred.note", null, null, null, false, 0, false, composer, 3456, 0, 2032);
+                    UiComponentsKt.showTextField(localize5, note, (Function1) noteCallback, "cred.note", null, null, null, false, 0, false, composer, 3456, 0, 2032);
                     String localize6;
                     // The label switches to the retake text as soon as photoData holds bytes.
                     if ((byte[]) photoData.getValue() == null) {
@@ -320,7 +320,7 @@ public final class CredentialPhotoLambda implements Function3 {
                                 uhidCallback = new KeyCallback(numberState, (byte) 18);
                                 composer.i0(uhidCallback);
                             }
-                            UiComponentsKt.showPasswordField(localize10, uhid, (Function1) uhidCallback, "round.uhid", null, null, null, false, 0, false, composer, 3456, 0, 2032);
+                            UiComponentsKt.showTextField(localize10, uhid, (Function1) uhidCallback, "round.uhid", null, null, null, false, 0, false, composer, 3456, 0, 2032);
                             String localize11 = UiComponentsKt.localize("mobile:native.nurse.round.checkUhid", new Pair[0], composer);
                             // The check task uses the same keys as the scan handler except
                             // onAction. It is given numberState instead.

@@ -277,7 +277,7 @@ public final class DeskFormStep implements Function3 {
                                     rememberedValue = new CallbackFactory(phoneState, (byte) 18);
                                     composer.i0(rememberedValue);
                                 }
-                                UiComponentsKt.showPasswordField(phoneLabel, phoneValue, (Function1) rememberedValue, "register.phone", null,
+                                UiComponentsKt.showTextField(phoneLabel, phoneValue, (Function1) rememberedValue, "register.phone", null,
                                         UiComponentsKt.localize("mobile:native.desk.register.phoneHint", new Pair[0], composer),
                                         (String) ((Map) errorsState.getValue()).get("phone"), true, 0, false, composer, 12586368, 0,
                                         1808);
@@ -288,7 +288,7 @@ public final class DeskFormStep implements Function3 {
                                     rememberedValue2 = new StateCallback(localState, editedState, (byte) 2);
                                     composer.i0(rememberedValue2);
                                 }
-                                UiComponentsKt.showPasswordField(localLabel, localValue, (Function1) rememberedValue2, "register.local", null,
+                                UiComponentsKt.showTextField(localLabel, localValue, (Function1) rememberedValue2, "register.local", null,
                                         UiComponentsKt.localize("mobile:native.desk.register.localHint", new Pair[0], composer), null, false, 0,
                                         false, composer, 3456, 0, 2000);
                                 composer.p(false);
@@ -304,7 +304,7 @@ public final class DeskFormStep implements Function3 {
                                 rememberedValue = new TripleStateCallback(nameSource, editedState, localState, (byte) 13);
                                 composer.i0(rememberedValue);
                             }
-                            UiComponentsKt.showPasswordField(nameLabel, nameValue, (Function1) rememberedValue, "register.name", null, null,
+                            UiComponentsKt.showTextField(nameLabel, nameValue, (Function1) rememberedValue, "register.name", null, null,
                                     (String) ((Map) errorsState.getValue()).get("name"), false, 0, true, composer, 3456, 6, 944);
                             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), Alignment.Top, composer, 0);
                             // Long.hashCode folds T into an int as (int)(T ^ (T >>> 32)). For T =
@@ -340,7 +340,7 @@ public final class DeskFormStep implements Function3 {
                                 rememberedValue2 = new CallbackFactory(ageState, (byte) 16);
                                 composer.i0(rememberedValue2);
                             }
-                            UiComponentsKt.showPasswordField(ageLabel, ageValue, (Function1) rememberedValue2, "register.age", new WeightModifier(1.0F, true), null,
+                            UiComponentsKt.showTextField(ageLabel, ageValue, (Function1) rememberedValue2, "register.age", new WeightModifier(1.0F, true), null,
                                     (String) ((Map) errorsState.getValue()).get("age"), true, 0, true, composer, 12586368, 6, 800);
                             WeightModifier columnWeight = new WeightModifier(1.0F, true);
                             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
@@ -466,7 +466,7 @@ public final class DeskFormStep implements Function3 {
                                     rememberedValue = new KeyCallback(reasonState, (byte) 13);
                                     composer.i0(rememberedValue);
                                 }
-                                UiComponentsKt.showPasswordField(reasonLabel, reason, (Function1) rememberedValue, "swap.reason", null, null, null, false, 2, false, composer,
+                                UiComponentsKt.showTextField(reasonLabel, reason, (Function1) rememberedValue, "swap.reason", null, null, null, false, 2, false, composer,
                                         100666752, 0, 1776);
                                 FormSubmitState status = (FormSubmitState) statusState.getValue();
                                 // As at registration, only a refused submission is shown.
@@ -860,7 +860,7 @@ public final class DeskFormStep implements Function3 {
                                 rememberedValue = new KeyCallback(noteState, (byte) 21);
                                 composer.i0(rememberedValue);
                             }
-                            UiComponentsKt.showPasswordField(noteLabel, noteValue, (Function1) rememberedValue, "handover.note", null, null, null, false, 3, false, composer, 100666752,
+                            UiComponentsKt.showTextField(noteLabel, noteValue, (Function1) rememberedValue, "handover.note", null, null, null, false, 3, false, composer, 100666752,
                                     0, 1776);
                             composer.p(false);
                         }

@@ -38,12 +38,12 @@ public final class FormExtraContent implements kotlin.jvm.functions.Function2 {
             MutableState promised = first;
             String problem = (String) second.getValue();
             MutableState note = third;
-            UiComponentsKt.showPasswordField(UiComponentsKt.localize("mobile:native.desk.more.dues.promisedOn", new Pair[0], composer),
+            UiComponentsKt.showTextField(UiComponentsKt.localize("mobile:native.desk.more.dues.promisedOn", new Pair[0], composer),
                     (String) promised.getValue(), PairStepContent.setter(promised, second), "dues.date", null,
                     UiComponentsKt.localize("mobile:native.desk.more.dues.dateHint", new Pair[0], composer),
                     "date".equals(problem) ? UiComponentsKt.localize("mobile:native.desk.more.dues.dateHint", new Pair[0], composer) : null,
                     false, 0, false, composer, 3456, 0, 944);
-            UiComponentsKt.showPasswordField(UiComponentsKt.localize("mobile:native.desk.more.dues.note", new Pair[0], composer),
+            UiComponentsKt.showTextField(UiComponentsKt.localize("mobile:native.desk.more.dues.note", new Pair[0], composer),
                     (String) note.getValue(), PairStepContent.setter(note, second), "dues.note", null, null,
                     "note".equals(problem) ? UiComponentsKt.localize("mobile:native.desk.more.dues.needDateOrNote", new Pair[0], composer) : null,
                     false, 0, false, composer, 3456, 0, 944);

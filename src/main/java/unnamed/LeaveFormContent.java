@@ -148,7 +148,7 @@ public final class LeaveFormContent implements Function3 {
                     composer.updateRememberedValue(reasonSetter);
                 }
 
-                UiComponentsKt.showPasswordField(reasonLabel, reasonValue, (Function1) reasonSetter, "leave.reason", null, null, null, false, 2, false, composer, 100666752, 0, 1776);
+                UiComponentsKt.showTextField(reasonLabel, reasonValue, (Function1) reasonSetter, "leave.reason", null, null, null, false, 2, false, composer, 100666752, 0, 1776);
                 FormSubmitState status = (FormSubmitState) this.statusState.getValue();
                 FormSubmitState.Failed refused;
                 // Only a FormSubmitState.Failed value is passed on; any other status state is

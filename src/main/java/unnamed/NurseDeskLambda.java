@@ -531,7 +531,7 @@ public final class NurseDeskLambda implements Function3 {
                                 }
                                 // Each row gets a test tag built from its index, so tags stay
                                 // unique within the list.
-                                UiComponentsKt.showPasswordField(nameText, quantity, (Function1) onQuantity, Outlines.indexTag(index, "indent.qty."), new WeightModifier(1.0F, true), null, null, true,
+                                UiComponentsKt.showTextField(nameText, quantity, (Function1) onQuantity, Outlines.indexTag(index, "indent.qty."), new WeightModifier(1.0F, true), null, null, true,
                                         0, true, composer, 12582912, 6, 864);
                                 String removeName = JsonHelper.getString(stockItem, "name");
                                 if (removeName == null) {

@@ -87,7 +87,7 @@ public final class NurseFlows implements kotlin.jvm.functions.Function2 {
             ComposeCards.AnimatedSurface(null, false, 0L,
                     ComposableLambdaFactory.rememberComposableLambda(-1421970203, new ScreenContent2(in[5], ticked, (byte) 5), c), c, 3072, 7);
             if (!(Boolean) in[3]) {
-                UiComponentsKt.showPasswordField(UiComponentsKt.localize("mobile:native.nurse.clearance.note", new Pair[0], c), (String) note.getValue(),
+                UiComponentsKt.showTextField(UiComponentsKt.localize("mobile:native.nurse.clearance.note", new Pair[0], c), (String) note.getValue(),
                         PairStepContent.setter(note), "clearance.note", null, null, (String) error.getValue(), false, 0, false, c, 3456, 0, 944);
             }
             return Unit.INSTANCE;

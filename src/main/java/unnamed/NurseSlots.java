@@ -70,7 +70,7 @@ public final class NurseSlots implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 MutableState reason = (MutableState) inputs[0];
-                UiComponentsKt.showPasswordField(UiComponentsKt.localize("mobile:native.nurse.round.reason", new Pair[0], composer),
+                UiComponentsKt.showTextField(UiComponentsKt.localize("mobile:native.nurse.round.reason", new Pair[0], composer),
                         (String) reason.getValue(), PairStepContent.setter(reason), "dialog.reason", null, null, null, true, 0, false, composer, 3456, 0, 944);
                 break;
             }

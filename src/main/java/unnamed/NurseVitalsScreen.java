@@ -189,7 +189,7 @@ public final class NurseVitalsScreen implements Function2 {
                 // "pain". These keys must match whatever fills the map; a missing key gives a null
                 // error.
                 String tempError = (String) ((Map) tabSelector.getValue()).get("temp");
-                UiComponentsKt.showPasswordField(tempLabel, tempText, onTemp2, "vitals.temp", tempModifier, tempSupport, tempError, true, 0, false, composer, 12586368, 0, 1792);
+                UiComponentsKt.showTextField(tempLabel, tempText, onTemp2, "vitals.temp", tempModifier, tempSupport, tempError, true, 0, false, composer, 12586368, 0, 1792);
                 String pulseLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.pulse", new Pair[0], composer);
                 MutableState pulseValue = this.pulseValue;
                 String pulseText = (String) pulseValue.getValue();
@@ -212,7 +212,7 @@ public final class NurseVitalsScreen implements Function2 {
                     composer.p(false);
                 }
                 String pulseError = (String) ((Map) tabSelector.getValue()).get("pulse");
-                UiComponentsKt.showPasswordField(pulseLabel, pulseText, onPulse2, "vitals.pulse", pulseModifier, pulseSupport, pulseError, true, 0, false, composer, 12586368, 0, 1792);
+                UiComponentsKt.showTextField(pulseLabel, pulseText, onPulse2, "vitals.pulse", pulseModifier, pulseSupport, pulseError, true, 0, false, composer, 12586368, 0, 1792);
                 composer.p(true);
                 SpacedArrangement bpCard = new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3));
                 MeasurePolicy bpPlaceholder = Rows.rowMeasurePolicy(bpCard, Alignment.Top, composer, 0);
@@ -257,7 +257,7 @@ public final class NurseVitalsScreen implements Function2 {
                 String bpError = (String) ((Map) tabSelector.getValue()).get("bp");
                 // This field passes false and different flag values where the other fields pass
                 // true, 12586368 and 1792.
-                UiComponentsKt.showPasswordField(bpLabel, bpText, onBp2, "vitals.bp", bpModifier, bpSupport, bpError, false, 0, false, composer, 3456, 0, 1920);
+                UiComponentsKt.showTextField(bpLabel, bpText, onBp2, "vitals.bp", bpModifier, bpSupport, bpError, false, 0, false, composer, 3456, 0, 1920);
                 String spo2Label = UiComponentsKt.localize("mobile:native.nurse.vitals.spo2Pct", new Pair[0], composer);
                 MutableState spo2Value = this.spo2Value;
                 String spo2Text = (String) spo2Value.getValue();
@@ -281,7 +281,7 @@ public final class NurseVitalsScreen implements Function2 {
                 // group.
                 composer.p(false);
                 String spo2Error = (String) ((Map) tabSelector.getValue()).get("spo2");
-                UiComponentsKt.showPasswordField(spo2Label, spo2Text, onSpo2Changed, "vitals.spo2", spo2Modifier, spo2Support, spo2Error, true, 0, false, composer, 12586368, 0, 1792);
+                UiComponentsKt.showTextField(spo2Label, spo2Text, onSpo2Changed, "vitals.spo2", spo2Modifier, spo2Support, spo2Error, true, 0, false, composer, 12586368, 0, 1792);
                 composer.p(true);
                 SpacedArrangement respCard = new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3));
                 MeasurePolicy respPlaceholder = Rows.rowMeasurePolicy(respCard, Alignment.Top, composer, 0);
@@ -308,7 +308,7 @@ public final class NurseVitalsScreen implements Function2 {
                 }
                 String respError = (String) ((Map) tabSelector.getValue()).get("resp");
                 // Resp and pain pass null supporting text, so they never show a "last" hint.
-                UiComponentsKt.showPasswordField(respLabel, respText, (Function1) onResp, "vitals.resp", vitalsModifier.then(new WeightModifier(1.0F, true)), null, respError, true, 0, false, composer, 12586368, 0, 1824);
+                UiComponentsKt.showTextField(respLabel, respText, (Function1) onResp, "vitals.resp", vitalsModifier.then(new WeightModifier(1.0F, true)), null, respError, true, 0, false, composer, 12586368, 0, 1824);
                 String painLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.pain", new Pair[0], composer);
                 MutableState painValue = this.painValue;
                 String painText = (String) painValue.getValue();
@@ -318,7 +318,7 @@ public final class NurseVitalsScreen implements Function2 {
                     composer.i0(onPain);
                 }
                 String painError = (String) ((Map) tabSelector.getValue()).get("pain");
-                UiComponentsKt.showPasswordField(painLabel, painText, (Function1) onPain, "vitals.pain", vitalsModifier.then(new WeightModifier(1.0F, true)), null, painError, true, 0, false, composer, 12586368, 0, 1824);
+                UiComponentsKt.showTextField(painLabel, painText, (Function1) onPain, "vitals.pain", vitalsModifier.then(new WeightModifier(1.0F, true)), null, painError, true, 0, false, composer, 12586368, 0, 1824);
                 composer.p(true);
                 String trendTitle = UiComponentsKt.localize("mobile:native.nurse.vitals.trend", new Pair[0], composer);
                 ComposeCards.ExpandableItem("01", trendTitle, null, null, null, null, false, composer, 6, 124);

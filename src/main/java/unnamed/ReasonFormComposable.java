@@ -78,7 +78,7 @@ public final class ReasonFormComposable implements Function2 {
                     }
                     // secondState must hold a String or null; it goes in the same slot case 6 uses
                     // for its error text.
-                    UiComponentsKt.showPasswordField(localize3, str, (Function1) obj3, "note.reason", null, null, (String) this.secondState.getValue(), false, 0, true, composer, 3456, 6, 944);
+                    UiComponentsKt.showTextField(localize3, str, (Function1) obj3, "note.reason", null, null, (String) this.secondState.getValue(), false, 0, true, composer, 3456, 6, 944);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class ReasonFormComposable implements Function2 {
                         obj4 = new StateCallback(this.firstState, this.secondState, (byte) 6);
                         composer.updateRememberedValue(obj4);
                     }
-                    UiComponentsKt.showPasswordField(localize4, str, (Function1) obj4, "consult.amend_reason", null, null, (String) this.secondState.getValue(), false, 0, true, composer, 3456, 6, 944);
+                    UiComponentsKt.showTextField(localize4, str, (Function1) obj4, "consult.amend_reason", null, null, (String) this.secondState.getValue(), false, 0, true, composer, 3456, 6, 944);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class ReasonFormComposable implements Function2 {
                         obj5 = new StateCallback(this.firstState, this.secondState, (byte) 9);
                         composer.updateRememberedValue(obj5);
                     }
-                    UiComponentsKt.showPasswordField(localize5, str, (Function1) obj5, "critical.note", null, UiComponentsKt.localize("mobile:native.results.ackHint", new Pair[0], composer), (String) this.secondState.getValue(), false, 0, true, composer, 3456, 6, 912);
+                    UiComponentsKt.showTextField(localize5, str, (Function1) obj5, "critical.note", null, UiComponentsKt.localize("mobile:native.results.ackHint", new Pair[0], composer), (String) this.secondState.getValue(), false, 0, true, composer, 3456, 6, 912);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class ReasonFormComposable implements Function2 {
                         obj6 = new KeyCallback(this.firstState, (byte) 17);
                         composer.updateRememberedValue(obj6);
                     }
-                    UiComponentsKt.showPasswordField(localize6, str, (Function1) obj6, "gate.reason", null, null, (String) this.secondState.getValue(), false, 3, true, composer, 100666752, 6, 688);
+                    UiComponentsKt.showTextField(localize6, str, (Function1) obj6, "gate.reason", null, null, (String) this.secondState.getValue(), false, 3, true, composer, 100666752, 6, 688);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class ReasonFormComposable implements Function2 {
                         obj8 = new StateCallback(this.firstState, this.secondState, (byte) 13);
                         composer.updateRememberedValue(obj8);
                     }
-                    UiComponentsKt.showPasswordField(localize8, str, (Function1) obj8, "error.reason", null, null, errorText, false, 0, true, composer, 3456, 6, 944);
+                    UiComponentsKt.showTextField(localize8, str, (Function1) obj8, "error.reason", null, null, errorText, false, 0, true, composer, 3456, 6, 944);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class ReasonFormComposable implements Function2 {
                         obj9 = new StateCallback(this.firstState, this.secondState, (byte) 12);
                         composer.updateRememberedValue(obj9);
                     }
-                    UiComponentsKt.showPasswordField(localize9, str, (Function1) obj9, "error.reason", null, null, errorText, false, 0, true, composer, 3456, 6, 944);
+                    UiComponentsKt.showTextField(localize9, str, (Function1) obj9, "error.reason", null, null, errorText, false, 0, true, composer, 3456, 6, 944);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final class ReasonFormComposable implements Function2 {
                         obj12 = new StateCallback(this.firstState, this.secondState, (byte) 21);
                         composer.updateRememberedValue(obj12);
                     }
-                    UiComponentsKt.showPasswordField(localize12, str, (Function1) obj12, "visit.reason", null, hint, errorText, false, 2, true, composer, 100666752, 6, 656);
+                    UiComponentsKt.showTextField(localize12, str, (Function1) obj12, "visit.reason", null, hint, errorText, false, 2, true, composer, 100666752, 6, 656);
                 } else {
                     composer.skipToGroupEnd();
                 }

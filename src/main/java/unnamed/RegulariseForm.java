@@ -78,7 +78,7 @@ public final class RegulariseForm implements Function3 {
                 }
                 // Each field shows the errors map entry under its own key. A missing key yields
                 // null and no error text.
-                UiComponentsKt.showPasswordField(strLocalize, str, (Function1) objL, "reg.date", null, "DD-MM-YYYY", (String) ((Map) errorsState.getValue()).get("date"), false, 0, false, composer2, 200064, 0, 1936);
+                UiComponentsKt.showTextField(strLocalize, str, (Function1) objL, "reg.date", null, "DD-MM-YYYY", (String) ((Map) errorsState.getValue()).get("date"), false, 0, false, composer2, 200064, 0, 1936);
                 String strLocalize2 = UiComponentsKt.localize("mobile:native.regularise.kindLabel", new Pair[0], composer2);
                 String str2 = (String) kindState.getValue();
                 Object objL2 = composer2.rememberedValue();
@@ -128,7 +128,7 @@ public final class RegulariseForm implements Function3 {
                         objL3 = new KeyCallback(mutableState3, (byte) 9);
                         composer2.updateRememberedValue(objL3);
                     }
-                    UiComponentsKt.showPasswordField(strLocalize5, str3, (Function1) objL3, "reg.in", null, "HH:MM", (String) ((Map) errorsState.getValue()).get("in"), false, 0, false, composer2, 200064, 0, 1936);
+                    UiComponentsKt.showTextField(strLocalize5, str3, (Function1) objL3, "reg.in", null, "HH:MM", (String) ((Map) errorsState.getValue()).get("in"), false, 0, false, composer2, 200064, 0, 1936);
                 } else {
                     composer2.startReplaceGroup(-1864401424);
                 }
@@ -144,7 +144,7 @@ public final class RegulariseForm implements Function3 {
                         objL4 = new KeyCallback(mutableState4, (byte) 11);
                         composer2.updateRememberedValue(objL4);
                     }
-                    UiComponentsKt.showPasswordField(strLocalize6, str4, (Function1) objL4, "reg.out", null, "HH:MM", (String) ((Map) errorsState.getValue()).get("out"), false, 0, false, composer2, 200064, 0, 1936);
+                    UiComponentsKt.showTextField(strLocalize6, str4, (Function1) objL4, "reg.out", null, "HH:MM", (String) ((Map) errorsState.getValue()).get("out"), false, 0, false, composer2, 200064, 0, 1936);
                 } else {
                     composer2.startReplaceGroup(-1864262544);
                 }
@@ -158,7 +158,7 @@ public final class RegulariseForm implements Function3 {
                     objL5 = new KeyCallback(mutableState5, (byte) 12);
                     composer2.updateRememberedValue(objL5);
                 }
-                UiComponentsKt.showPasswordField(strLocalize7, str5, (Function1) objL5, "reg.reason", null, null, strFirstError, false, 2, false, composer2, 100666752, 0, 1712);
+                UiComponentsKt.showTextField(strLocalize7, str5, (Function1) objL5, "reg.reason", null, null, strFirstError, false, 2, false, composer2, 100666752, 0, 1712);
                 FormSubmitState statusValue = (FormSubmitState) this.status.getValue();
                 // only a refused status is shown
                 RequestFormScreens.formSubmissionStatus(!(statusValue instanceof FormSubmitState.Failed) ? null : statusValue, composer2, 0);

@@ -267,7 +267,7 @@ public final class ScreenContent4 implements Function2 {
                         }
                         // The note error comes straight from `noteError`. "notes.body" is the
                         // field's test tag.
-                        UiComponentsKt.showPasswordField(noteLabel, noteText, (Function1) onNoteValue, "notes.body", null, null, (String) noteError.getValue(), false, 3, true, composer,
+                        UiComponentsKt.showTextField(noteLabel, noteText, (Function1) onNoteValue, "notes.body", null, null, (String) noteError.getValue(), false, 3, true, composer,
                                 100666752, 6, 688);
                         // The submission status is drawn between the note field and the
                         // earlier-notes list. The placement is the same as in variants 0 and 5.

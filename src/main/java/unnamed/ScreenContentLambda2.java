@@ -370,7 +370,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             codeChange = new KeyCallback(codeState, (byte) 10);
                             composer.i0(codeChange);
                         }
-                        UiComponentsKt.showPasswordField(codeLabel, code, (Function1) codeChange, "scan.code", new WeightModifier(1.0f, true), null, null, false, 0, false, composer, 3456, 0, 2016);
+                        UiComponentsKt.showTextField(codeLabel, code, (Function1) codeChange, "scan.code", new WeightModifier(1.0f, true), null, null, false, 0, false, composer, 3456, 0, 2016);
                         Modifier buttonPadding = Paddings.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
                         MeasurePolicy buttonPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
                         int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -200,7 +200,7 @@ public final class ScreenLambda3 implements Function2 {
                 onNoteChange = new CallbackFactory(note, (byte) 20);
                 composer.i0(onNoteChange);
             }
-            UiComponentsKt.showPasswordField(noteLabel, noteText, (Function1) onNoteChange, "visit.note", null, null, null, false, 2, false, composer, 100666752, 0, 1776);
+            UiComponentsKt.showTextField(noteLabel, noteText, (Function1) onNoteChange, "visit.note", null, null, null, false, 2, false, composer, 100666752, 0, 1776);
             // This closes the column started before the specimen loop.
             composer.p(true);
         } else {

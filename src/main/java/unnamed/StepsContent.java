@@ -387,7 +387,7 @@ public final class StepsContent implements Function3 {
                             objRememberedValue3 = new FormStateUpdater(mutableState2, (byte) 5);
                             composer4.i0(objRememberedValue3);
                         }
-                        UiComponentsKt.showPasswordField(strLocalize3, str4, (Function1) objRememberedValue3, "transfer.note", null, null, null, false, 0, false, composer4, 3456, 0, 2032);
+                        UiComponentsKt.showTextField(strLocalize3, str4, (Function1) objRememberedValue3, "transfer.note", null, null, null, false, 0, false, composer4, 3456, 0, 2032);
                         composer4.p(false);
                     }
                 } else {

@@ -17,7 +17,7 @@ public final class SwapDialogContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        UiComponentsKt.showPasswordField(UiComponentsKt.localize("mobile:native.forms.reason", new Pair[0], composer), (String) note.getValue(),
+        UiComponentsKt.showTextField(UiComponentsKt.localize("mobile:native.forms.reason", new Pair[0], composer), (String) note.getValue(),
                 PairStepContent.setter(note), "swap.note", null, null, null, false, 0, false, composer, 3456, 0, 944);
         return Unit.INSTANCE;
     }

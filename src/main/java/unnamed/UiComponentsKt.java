@@ -164,7 +164,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void showPasswordField(final String value, final String label, final Function1 onValueChange, final String testTag, Modifier modifier, String helperText, String errorText, boolean required, int minLength, boolean isNewPassword, Composer _composer, final int _changed, final int _changed1, final int _default) {
+    public static final void showTextField(final String value, final String label, final Function1 onValueChange, final String testTag, Modifier modifier, String helperText, String errorText, boolean required, int minLength, boolean isNewPassword, Composer _composer, final int _changed, final int _changed1, final int _default) {
         value.getClass();
         label.getClass();
         onValueChange.getClass();

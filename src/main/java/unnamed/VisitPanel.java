@@ -436,7 +436,7 @@ public final class VisitPanel implements Function3 {
                         updater = new SoapFieldUpdater(section, soapState, (byte) 0);
                         composer.i0(updater);
                     }
-                    UiComponentsKt.showPasswordField(sectionLabel, text, (Function1) updater, ExceptionUtils.concat("soap.", section), null, null, null, false, 2, false, composer, 100663296, 0, 1776);
+                    UiComponentsKt.showTextField(sectionLabel, text, (Function1) updater, ExceptionUtils.concat("soap.", section), null, null, null, false, 2, false, composer, 100663296, 0, 1776);
                 }
                 composer.p(false);
                 MutableState submitStatus = this.flagState;
