@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class RestartLambdas implements Function2 {
-    public final Function2 onResult;
     public final Function2 lookup;
+    public final Function2 search;
     public final Function1 loader;
     public final Function2 onOpen;
     public final ComposableLambda content;
@@ -17,9 +17,9 @@ public final class RestartLambdas implements Function2 {
     public final int defaults;
     public final byte kind;
 
-    public RestartLambdas(Function2 onResult, Function2 lookup, Function1 loader, Function2 onOpen, ComposableLambda content, Function0 onNavigate, int changed, int defaults, byte kind) {
-        this.onResult = onResult;
+    public RestartLambdas(Function2 lookup, Function2 search, Function1 loader, Function2 onOpen, ComposableLambda content, Function0 onNavigate, int changed, int defaults, byte kind) {
         this.lookup = lookup;
+        this.search = search;
         this.loader = loader;
         this.onOpen = onOpen;
         this.content = content;
@@ -31,7 +31,7 @@ public final class RestartLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object ignored) {
-        ScreenComposables.ScanScreen(onResult, lookup, loader, onOpen, content, onNavigate, (Composer) composerArg, Flags.updateChangedFlags(changed | 1), defaults);
+        ScreenComposables.ScanScreen(lookup, search, loader, onOpen, content, onNavigate, (Composer) composerArg, Flags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

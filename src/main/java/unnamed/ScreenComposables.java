@@ -186,24 +186,24 @@ public abstract class ScreenComposables {
    }
 
    /**
-    * Holds query, result, error, busy flag and item list in remembered state. The lookup effect is
+    * Holds query, result, error, busy flag and item list in remembered state. The search effect is
     * keyed on the current query text.
     */
-   public static final void ScanScreen(Function2 onResult, Function2 lookup, Function1 loader, Function2 onOpen, ComposableLambda content, Function0 onNavigate, Composer composer, int changed, int defaults) {
-      onResult.getClass();
+   public static final void ScanScreen(Function2 lookup, Function2 search, Function1 loader, Function2 onOpen, ComposableLambda content, Function0 onNavigate, Composer composer, int changed, int defaults) {
       lookup.getClass();
+      search.getClass();
       loader.getClass();
       onOpen.getClass();
       composer.startRestartGroup(612455038);
       int bit;
-      if (composer.changed(onResult)) {
+      if (composer.changed(lookup)) {
          bit = 4;
       } else {
          bit = 2;
       }
 
       int dirty = changed | bit;
-      if (composer.changed(lookup)) {
+      if (composer.changed(search)) {
          bit = 32;
       } else {
          bit = 16;
@@ -292,20 +292,20 @@ public abstract class ScreenComposables {
          String nothingFound = UiComponentsKt.localize("mobile:native.scan.nothing", new Pair[0], composer);
          String unexpectedError = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
          String queryValue = (String)query.getValue();
-         // True only when lookup's slot holds exactly 32, meaning changed. A new lookup or error
+         // True only when search's slot holds exactly 32, meaning changed. A new search or error
          // text rebuilds the effect.
-         boolean lookupChanged = (dirty & 112) == 32;
-         boolean invalid = composer.changed(unexpectedError) | lookupChanged;
+         boolean searchChanged = (dirty & 112) == 32;
+         boolean invalid = composer.changed(unexpectedError) | searchChanged;
          Object effect = composer.rememberedValue();
          if (invalid || effect == empty) {
-            effect = new ScanSearchEffect(lookup, unexpectedError, query, resultState, null);
+            effect = new ScanSearchEffect(search, unexpectedError, query, resultState, null);
             composer.updateRememberedValue(effect);
          }
 
          ComposeRememberHelper.rememberEffect1((Function2)effect, composer, queryValue);
          // dirty >> 12 & 112 shifts onNavigate's bits 131072/65536 down to 32/16, the second slot
          // of showTopBar.
-         UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.scan.title", new Pair[0], composer), navigate, ModifierKt.withTestTag(Modifier.Companion, "screen.scan"), false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-1752910581, new ScreenContentLambda2(query, resultState, content, coroutineScope, onResult, loader, onOpen, nothingFound, unexpectedError, busyState, itemsState, errorState), composer), composer, dirty >> 12 & 112 | 805306752, 504);
+         UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.scan.title", new Pair[0], composer), navigate, ModifierKt.withTestTag(Modifier.Companion, "screen.scan"), false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-1752910581, new ScreenContentLambda2(query, resultState, content, coroutineScope, lookup, loader, onOpen, nothingFound, unexpectedError, busyState, itemsState, errorState), composer), composer, dirty >> 12 & 112 | 805306752, 504);
       } else {
          composer.skipToGroupEnd();
       }
@@ -314,7 +314,7 @@ public abstract class ScreenComposables {
       if (updateScope != null) {
          // defaults is passed back as well, so an omitted onNavigate is still treated as defaulted
          // after a restart.
-         updateScope.d = new RestartLambdas(onResult, lookup, loader, onOpen, content, navigate, changed, defaults, (byte)2);
+         updateScope.d = new RestartLambdas(lookup, search, loader, onOpen, content, navigate, changed, defaults, (byte)2);
       }
 
    }
