@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function2;
 public final class RestartLambdas implements Function2 {
     public final Function2 lookup;
     public final Function2 search;
-    public final Function1 loader;
-    public final Function2 onOpen;
+    public final Function1 openPatient;
+    public final Function2 openOther;
     public final ComposableLambda content;
     public final Function0 onNavigate;
     public final int changed;
     public final int defaults;
     public final byte kind;
 
-    public RestartLambdas(Function2 lookup, Function2 search, Function1 loader, Function2 onOpen, ComposableLambda content, Function0 onNavigate, int changed, int defaults, byte kind) {
+    public RestartLambdas(Function2 lookup, Function2 search, Function1 openPatient, Function2 openOther, ComposableLambda content, Function0 onNavigate, int changed, int defaults, byte kind) {
         this.lookup = lookup;
         this.search = search;
-        this.loader = loader;
-        this.onOpen = onOpen;
+        this.openPatient = openPatient;
+        this.openOther = openOther;
         this.content = content;
         this.onNavigate = onNavigate;
         this.changed = changed;
@@ -31,7 +31,7 @@ public final class RestartLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object ignored) {
-        ScreenComposables.ScanScreen(lookup, search, loader, onOpen, content, onNavigate, (Composer) composerArg, Flags.updateChangedFlags(changed | 1), defaults);
+        ScreenComposables.ScanScreen(lookup, search, openPatient, openOther, content, onNavigate, (Composer) composerArg, Flags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

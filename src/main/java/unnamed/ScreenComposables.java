@@ -189,11 +189,11 @@ public abstract class ScreenComposables {
     * Holds query, result, error, busy flag and item list in remembered state. The search effect is
     * keyed on the current query text.
     */
-   public static final void ScanScreen(Function2 lookup, Function2 search, Function1 loader, Function2 onOpen, ComposableLambda content, Function0 onNavigate, Composer composer, int changed, int defaults) {
+   public static final void ScanScreen(Function2 lookup, Function2 search, Function1 openPatient, Function2 openOther, ComposableLambda content, Function0 onNavigate, Composer composer, int changed, int defaults) {
       lookup.getClass();
       search.getClass();
-      loader.getClass();
-      onOpen.getClass();
+      openPatient.getClass();
+      openOther.getClass();
       composer.startRestartGroup(612455038);
       int bit;
       if (composer.changed(lookup)) {
@@ -210,7 +210,7 @@ public abstract class ScreenComposables {
       }
 
       dirty |= bit;
-      if (composer.changedInstance(onOpen)) {
+      if (composer.changedInstance(openOther)) {
          bit = 2048;
       } else {
          bit = 1024;
@@ -237,7 +237,7 @@ public abstract class ScreenComposables {
          navigate = onNavigate;
       }
 
-      // 74898 is the unchanged bit of all six slots. loader and content are never probed, so their
+      // 74898 is the unchanged bit of all six slots. openPatient and content are never probed, so their
       // slots count only as the caller set them.
       if (composer.O(dirty & 1, (dirty & 74899) != 74898)) {
          if (navigateDefault != 0) {
@@ -305,7 +305,7 @@ public abstract class ScreenComposables {
          ComposeRememberHelper.rememberEffect1((Function2)effect, composer, queryValue);
          // dirty >> 12 & 112 shifts onNavigate's bits 131072/65536 down to 32/16, the second slot
          // of showTopBar.
-         UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.scan.title", new Pair[0], composer), navigate, ModifierKt.withTestTag(Modifier.Companion, "screen.scan"), false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-1752910581, new ScreenContentLambda2(query, resultState, content, coroutineScope, lookup, loader, onOpen, nothingFound, unexpectedError, busyState, itemsState, errorState), composer), composer, dirty >> 12 & 112 | 805306752, 504);
+         UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.scan.title", new Pair[0], composer), navigate, ModifierKt.withTestTag(Modifier.Companion, "screen.scan"), false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-1752910581, new ScreenContentLambda2(query, resultState, content, coroutineScope, lookup, openPatient, openOther, nothingFound, unexpectedError, busyState, itemsState, errorState), composer), composer, dirty >> 12 & 112 | 805306752, 504);
       } else {
          composer.skipToGroupEnd();
       }
@@ -314,7 +314,7 @@ public abstract class ScreenComposables {
       if (updateScope != null) {
          // defaults is passed back as well, so an omitted onNavigate is still treated as defaulted
          // after a restart.
-         updateScope.d = new RestartLambdas(lookup, search, loader, onOpen, content, navigate, changed, defaults, (byte)2);
+         updateScope.d = new RestartLambdas(lookup, search, openPatient, openOther, content, navigate, changed, defaults, (byte)2);
       }
 
    }
