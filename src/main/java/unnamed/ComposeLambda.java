@@ -330,11 +330,11 @@ public final class ComposeLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 11 -> {
-                DeskApi counts = (DeskApi) capturedB;
-                Function1 onSubmit = (Function1) capturedC;
-                Function0 onMore = (Function0) capturedA;
+                DeskApi context = (DeskApi) capturedB;
+                Function1 openPatient = (Function1) capturedC;
+                Function0 onBack = (Function0) capturedA;
                 Composer composer = (Composer) first;
-                DeskScreens.RegisterScreen(counts, onSubmit, onMore, composer, Flags.updateChangedFlags(385));
+                DeskScreens.RegisterScreen(context, openPatient, onBack, composer, Flags.updateChangedFlags(385));
                 yield Unit.INSTANCE;
             }
             case 12 -> {

@@ -535,19 +535,19 @@ public abstract class DeskScreens {
     }
 
     /**
-     * Shows the three-step patient registration form. Name, phone, agreement, date, sex, note,
-     * field errors, two selections and a submit error are each a separate remembered state,
-     * starting empty, false or null. The same holders go to the step content, the bottom bar and
-     * the form step, together with the scope, the context and the navigation holder.
+     * Shows the three-step patient registration form. Name, local name, its edited flag, age, sex,
+     * phone, field errors, duplicates, submit status and the registration result are each a
+     * separate remembered state, starting empty, false or null. The same holders go to the step
+     * content, the bottom bar and the form step, together with the scope, the context and openPatient.
      */
-    public static final void RegisterScreen(DeskApi context, Function1 contextHolder, Function0 onBack, Composer composer, int flags) {
+    public static final void RegisterScreen(DeskApi context, Function1 openPatient, Function0 onBack, Composer composer, int flags) {
         context.getClass();
-        contextHolder.getClass();
+        openPatient.getClass();
         onBack.getClass();
         composer.startRestartGroup(-1828235496);
-        // contextHolder is tracked by identity and adds 32 or 16 to the mask; onBack is not
+        // openPatient is tracked by identity and adds 32 or 16 to the mask; onBack is not
         // tracked.
-        int dirty = flags | (composer.changed(context) ? 4 : 2) | (composer.changedInstance(contextHolder) ? 32 : 16);
+        int dirty = flags | (composer.changed(context) ? 4 : 2) | (composer.changedInstance(openPatient) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object value = composer.rememberedValue();
             Object empty = ComposerEmptyMarker.EMPTY;
@@ -567,19 +567,19 @@ public abstract class DeskScreens {
                 object6 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(object6);
             }
-            MutableState phoneState = (MutableState) object6;
+            MutableState localNameState = (MutableState) object6;
             Object object7 = composer.rememberedValue();
             if (object7 == empty) {
                 object7 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(object7);
             }
-            MutableState agreedState = (MutableState) object7;
+            MutableState editedState = (MutableState) object7;
             Object object8 = composer.rememberedValue();
             if (object8 == empty) {
                 object8 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(object8);
             }
-            MutableState dateState = (MutableState) object8;
+            MutableState ageState = (MutableState) object8;
             Object object9 = composer.rememberedValue();
             if (object9 == empty) {
                 object9 = StateFactory.mutableStateOf(null);
@@ -591,7 +591,7 @@ public abstract class DeskScreens {
                 object10 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(object10);
             }
-            MutableState noteState = (MutableState) object10;
+            MutableState phoneState = (MutableState) object10;
             Object object11 = composer.rememberedValue();
             if (object11 == empty) {
                 object11 = StateFactory.mutableStateOf(MapsKt.emptyMap());
@@ -603,24 +603,24 @@ public abstract class DeskScreens {
                 object12 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(object12);
             }
-            MutableState selectionState = (MutableState) object12;
+            MutableState duplicatesState = (MutableState) object12;
             Object object13 = composer.rememberedValue();
             if (object13 == empty) {
                 object13 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(object13);
             }
-            MutableState optionState = (MutableState) object13;
+            MutableState statusState = (MutableState) object13;
             // The missing-field and bad-phone messages are localized here and passed into
             // RegisterContent.
-            String str3 = UiComponentsKt.localize("mobile:native.desk.register.need", new Pair[0], composer);
-            String str9 = UiComponentsKt.localize("mobile:native.desk.register.badPhone", new Pair[0], composer);
+            String need = UiComponentsKt.localize("mobile:native.desk.register.need", new Pair[0], composer);
+            String badPhone = UiComponentsKt.localize("mobile:native.desk.register.badPhone", new Pair[0], composer);
             Object object14 = composer.rememberedValue();
             if (object14 == empty) {
                 object14 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(object14);
             }
-            MutableState submitErrorState = (MutableState) object14;
-            StepsState errorCallback2 = StepComponents.rememberSteps(3, new Object[0], composer);
+            MutableState resultState = (MutableState) object14;
+            StepsState steps = StepComponents.rememberSteps(3, new Object[0], composer);
             // A chosen sex value s is shown through the localized key ending in ".sexes.s", and
             // with none chosen the label is empty. Distinct group keys keep the conditional
             // localize call in a group of its own.
@@ -634,15 +634,15 @@ public abstract class DeskScreens {
             }
             composer.p(false);
             String sexText = sexLabel != null ? sexLabel : "";
-            // The bottom bar lambda gets onBack, the submit error and the name. The form step gets
+            // The bottom bar lambda gets onBack, the result and the name. The form step gets
             // the sex label and every state holder.
-            StepComposables.StepContent(UiComponentsKt.localize("mobile:native.desk.register.title", new Pair[0], composer), CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.register.details", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.register.contact", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.register.confirm", new Pair[0], composer)}), errorCallback2, onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.register"), UiComponentsKt.localize("mobile:native.desk.register.meta", new Pair[0], composer), null, false, ComposableLambdaFactory.rememberComposableLambda(-334964657, new RegisterContent(errorCallback2, str3, str9, coroutineScope, context, nameState, dateState, sexState, errorsState, noteState, selectionState, phoneState, optionState, submitErrorState, contextHolder), composer), false, ComposableLambdaFactory.rememberComposableLambda(205432734, new ComposeLambda(onBack, submitErrorState, nameState), composer), ComposableLambdaFactory.rememberComposableLambda(-120452904, new DeskFormStep(sexText, nameState, agreedState, phoneState, errorsState, dateState, sexState, noteState, optionState, selectionState, coroutineScope, context, errorCallback2, contextHolder, submitErrorState), composer), composer, 100690944, 704);
+            StepComposables.StepContent(UiComponentsKt.localize("mobile:native.desk.register.title", new Pair[0], composer), CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.register.details", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.register.contact", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.register.confirm", new Pair[0], composer)}), steps, onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.register"), UiComponentsKt.localize("mobile:native.desk.register.meta", new Pair[0], composer), null, false, ComposableLambdaFactory.rememberComposableLambda(-334964657, new RegisterContent(steps, need, badPhone, coroutineScope, context, nameState, ageState, sexState, errorsState, phoneState, duplicatesState, localNameState, statusState, resultState, openPatient), composer), false, ComposableLambdaFactory.rememberComposableLambda(205432734, new ComposeLambda(onBack, resultState, nameState), composer), ComposableLambdaFactory.rememberComposableLambda(-120452904, new DeskFormStep(sexText, nameState, editedState, localNameState, errorsState, ageState, sexState, phoneState, statusState, duplicatesState, coroutineScope, context, steps, openPatient, resultState), composer), composer, 100690944, 704);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateHolder scopeUpdateHolder = composer.endRestartGroup();
         if (scopeUpdateHolder != null) {
-            scopeUpdateHolder.d = new ComposeLambda(context, contextHolder, onBack, flags, (byte) 11);
+            scopeUpdateHolder.d = new ComposeLambda(context, openPatient, onBack, flags, (byte) 11);
         }
     }
 
