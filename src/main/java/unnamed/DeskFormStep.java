@@ -80,26 +80,26 @@ public final class DeskFormStep implements Function3 {
     }
 
     // Desk registration steps.
-    public DeskFormStep(String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState textState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState textState2, CoroutineScope coroutineScope, DeskApi desk, StepsState steps, Function1 duplicateAction, MutableState mutableState8) {
+    public DeskFormStep(String sexLabel, MutableState nameState, MutableState editedState, MutableState localNameState, MutableState errorsState, MutableState ageState, MutableState sexState, MutableState phoneState, MutableState statusState, MutableState duplicatesState, CoroutineScope coroutineScope, DeskApi desk, StepsState steps, Function1 openPatient, MutableState resultState) {
         // The slot mapping is firstCapture status, secondCapture duplicates, thirdCapture scope,
-        // fourthCapture desk api, fifthCapture steps, sixthCapture duplicate action,
+        // fourthCapture desk api, fifthCapture steps, sixthCapture openPatient,
         // and seventhCapture result. Case 0 in g reads them in exactly that order.
         this.variant = 0;
-        this.label = str;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
-        this.thirdState = mutableState3;
-        this.fourthState = textState;
-        this.fifthState = mutableState4;
-        this.sixthState = mutableState5;
-        this.seventhState = mutableState6;
-        this.firstCapture = mutableState7;
-        this.secondCapture = textState2;
+        this.label = sexLabel;
+        this.firstState = nameState;
+        this.secondState = editedState;
+        this.thirdState = localNameState;
+        this.fourthState = errorsState;
+        this.fifthState = ageState;
+        this.sixthState = sexState;
+        this.seventhState = phoneState;
+        this.firstCapture = statusState;
+        this.secondCapture = duplicatesState;
         this.thirdCapture = coroutineScope;
         this.fourthCapture = desk;
         this.fifthCapture = steps;
-        this.sixthCapture = duplicateAction;
-        this.seventhCapture = mutableState8;
+        this.sixthCapture = openPatient;
+        this.seventhCapture = resultState;
     }
 
     // Nurse handover steps.
@@ -173,7 +173,7 @@ public final class DeskFormStep implements Function3 {
                     CoroutineScope scope = (CoroutineScope) third;
                     DeskApi desk = (DeskApi) fourth;
                     StepsState steps = (StepsState) fifth;
-                    Function1 duplicateAction = (Function1) sixth;
+                    Function1 openPatient = (Function1) sixth;
                     MutableState resultState = (MutableState) seventh;
                     int page = (Integer) pageArg;
                     Composer composer = (Composer) composerArg;
@@ -193,7 +193,7 @@ public final class DeskFormStep implements Function3 {
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         MutableState nameState = firstState;
                         MutableState editedState = this.secondState;
-                        MutableState localState = this.thirdState;
+                        MutableState localNameState = this.thirdState;
                         MutableState errorsState = this.fourthState;
                         MutableState ageState = this.fifthState;
                         MutableState sexState = this.sixthState;
@@ -227,7 +227,7 @@ public final class DeskFormStep implements Function3 {
                                     composer.X(-2113140426);
                                     phonePair = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.desk.register.phone", new Pair[0], composer), phone, composer, false);
                                 }
-                                String local = StringsKt.trim((String) localState.getValue()).toString();
+                                String local = StringsKt.trim((String) localNameState.getValue()).toString();
                                 if (local.length() == 0) {
                                     local = null;
                                 }
@@ -252,7 +252,7 @@ public final class DeskFormStep implements Function3 {
                                 } else {
                                     composer.X(-2112822800);
                                     ComposeCards.AnimatedSurface(ModifierKt.withTestTag(modifier, "register.duplicates"), false, 0L,
-                                            ComposableLambdaFactory.rememberComposableLambda(-238326545, new ScreenContent2(duplicates, duplicateAction, (byte) 3), composer), composer, 3078, 6);
+                                            ComposableLambdaFactory.rememberComposableLambda(-238326545, new ScreenContent2(duplicates, openPatient, (byte) 3), composer), composer, 3078, 6);
                                     String anywayLabel = UiComponentsKt.localize("mobile:native.desk.register.anyway", new Pair[0], composer);
                                     // The action captures scope, desk and
                                     // steps, so it is rebuilt when any of them
@@ -260,7 +260,7 @@ public final class DeskFormStep implements Function3 {
                                     boolean changedInstance = composer.h(scope) | composer.h(desk) | composer.f(steps);
                                     Object rememberedValue = composer.L();
                                     if (changedInstance || rememberedValue == empty) {
-                                        rememberedValue = new RegisterAnywayAction(duplicatesState, scope, desk, steps, nameState, localState, sexState, ageState, phoneState, statusState, resultState);
+                                        rememberedValue = new RegisterAnywayAction(duplicatesState, scope, desk, steps, nameState, localNameState, sexState, ageState, phoneState, statusState, resultState);
                                         composer.i0(rememberedValue);
                                     }
                                     ComposeCards.HighlightedLabel(anywayLabel, (Function0) rememberedValue, ModifierKt.withTestTag(modifier, "register.anyway"), false, false, composer, 384, 24);
@@ -282,10 +282,10 @@ public final class DeskFormStep implements Function3 {
                                         (String) ((Map) errorsState.getValue()).get("phone"), true, 0, false, composer, 12586368, 0,
                                         1808);
                                 String localLabel = UiComponentsKt.localize("mobile:native.desk.register.local", new Pair[0], composer);
-                                String localValue = (String) localState.getValue();
+                                String localValue = (String) localNameState.getValue();
                                 Object rememberedValue2 = composer.L();
                                 if (rememberedValue2 == empty) {
-                                    rememberedValue2 = new StateCallback(localState, editedState, (byte) 2);
+                                    rememberedValue2 = new StateCallback(localNameState, editedState, (byte) 2);
                                     composer.i0(rememberedValue2);
                                 }
                                 UiComponentsKt.showTextField(localLabel, localValue, (Function1) rememberedValue2, "register.local", null,
@@ -301,7 +301,7 @@ public final class DeskFormStep implements Function3 {
                             String nameValue = (String) nameSource.getValue();
                             Object rememberedValue = composer.L();
                             if (rememberedValue == empty) {
-                                rememberedValue = new TripleStateCallback(nameSource, editedState, localState, (byte) 13);
+                                rememberedValue = new TripleStateCallback(nameSource, editedState, localNameState, (byte) 13);
                                 composer.i0(rememberedValue);
                             }
                             UiComponentsKt.showTextField(nameLabel, nameValue, (Function1) rememberedValue, "register.name", null, null,
