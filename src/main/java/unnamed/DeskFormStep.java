@@ -58,22 +58,22 @@ public final class DeskFormStep implements Function3 {
     public final Object seventhCapture;
 
     // Wraps the step content in an async-loaded container.
-    public DeskFormStep(LayoutState layoutState, FaceModel consentFlow, Function0 clickAction, Function0 clickAction2, PunchNavigator activityLauncher, CoroutineScope coroutineScope, Function3 content, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState textState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public DeskFormStep(LayoutState layoutState, FaceModel consentFlow, Function0 cancelAction, Function0 clickAction2, PunchNavigator activityLauncher, CoroutineScope coroutineScope, Function3 onCaptured, String version, MutableState enrollResult, MutableState mutableState2, MutableState permission, MutableState attempt, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         // This must stay in line with case 1 in g. Java requires every constructor to assign all
         // fifteen final fields.
         this.variant = 1;
         this.firstCapture = layoutState;
         this.secondCapture = consentFlow;
-        this.seventhCapture = clickAction;
+        this.seventhCapture = cancelAction;
         this.fourthCapture = clickAction2;
         this.fifthCapture = activityLauncher;
         this.thirdCapture = coroutineScope;
-        this.sixthCapture = content;
-        this.label = str;
-        this.firstState = mutableState;
+        this.sixthCapture = onCaptured;
+        this.label = version;
+        this.firstState = enrollResult;
         this.secondState = mutableState2;
-        this.thirdState = mutableState3;
-        this.fourthState = textState;
+        this.thirdState = permission;
+        this.fourthState = attempt;
         this.fifthState = mutableState4;
         this.sixthState = mutableState5;
         this.seventhState = mutableState6;
@@ -404,11 +404,11 @@ public final class DeskFormStep implements Function3 {
                     int changedBit = 4;
                     LayoutState layoutState = (LayoutState) first;
                     FaceModel consentFlow = (FaceModel) second;
-                    Function0 clickAction = (Function0) seventh;
+                    Function0 cancelAction = (Function0) seventh;
                     Function0 clickAction2 = (Function0) fourth;
                     PunchNavigator activityLauncher = (PunchNavigator) fifth;
                     CoroutineScope scope = (CoroutineScope) third;
-                    Function3 content = (Function3) sixth;
+                    Function3 onCaptured = (Function3) sixth;
                     int page = (Integer) pageArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -420,7 +420,7 @@ public final class DeskFormStep implements Function3 {
                         // for this variant happens inside the async container.
                         UiComponentsKt.showAsyncContent(layoutState, null, null, null, null, null, false,
                                 ComposableLambdaFactory.rememberComposableLambda(-388124227,
-                                new FaceConsentContent(consentFlow, clickAction, clickAction2, page, activityLauncher, scope, content, label, firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState,
+                                new FaceConsentContent(consentFlow, cancelAction, clickAction2, page, activityLauncher, scope, onCaptured, label, firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState,
                                 this.sixthState, this.seventhState), composer), composer, 12582912, 126);
                     } else {
                         composer.R();
