@@ -103,26 +103,26 @@ public final class DeskFormStep implements Function3 {
     }
 
     // Nurse handover steps.
-    public DeskFormStep(LayoutState layoutState, LayoutState layoutState2, LayoutState layoutState3, ArrayList arrayList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, String str, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
-        // The slot mapping is thirdCapture beds, fourthCapture shifts, fifthCapture board,
-        // sixthCapture flags, firstCapture to-shift, secondCapture error, and seventhCapture note.
+    public DeskFormStep(LayoutState wards, LayoutState handovers, LayoutState admissions, ArrayList selected, MutableState status, MutableState submitting, MutableState ward, MutableState wardName, MutableState selection, String shift, MutableState pendingHandover, MutableState fromShift, MutableState toShift, MutableState error, MutableState note) {
+        // The slot mapping is thirdCapture wards, fourthCapture handovers, fifthCapture admissions,
+        // sixthCapture selected, firstCapture to-shift, secondCapture error, and seventhCapture note.
         // These match the casts in the default case.
         this.variant = 3;
-        this.thirdCapture = layoutState;
-        this.fourthCapture = layoutState2;
-        this.fifthCapture = layoutState3;
-        this.sixthCapture = arrayList;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
-        this.thirdState = mutableState3;
-        this.fourthState = mutableState4;
-        this.fifthState = mutableState5;
-        this.label = str;
-        this.sixthState = mutableState6;
-        this.seventhState = mutableState7;
-        this.firstCapture = mutableState8;
-        this.secondCapture = mutableState9;
-        this.seventhCapture = mutableState10;
+        this.thirdCapture = wards;
+        this.fourthCapture = handovers;
+        this.fifthCapture = admissions;
+        this.sixthCapture = selected;
+        this.firstState = status;
+        this.secondState = submitting;
+        this.thirdState = ward;
+        this.fourthState = wardName;
+        this.fifthState = selection;
+        this.label = shift;
+        this.sixthState = pendingHandover;
+        this.seventhState = fromShift;
+        this.firstCapture = toShift;
+        this.secondCapture = error;
+        this.seventhCapture = note;
     }
 
     // Duty swap request steps.
@@ -503,10 +503,10 @@ public final class DeskFormStep implements Function3 {
                     Function2 setHash = ConsultDefaults.setKeyHash;
                     Function2 setLocals = ConsultDefaults.setLocals;
                     Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
-                    LayoutState bedsLayout = (LayoutState) third;
-                    LayoutState shiftLayout = (LayoutState) fourth;
-                    LayoutState boardLayout = (LayoutState) fifth;
-                    ArrayList flags = (ArrayList) sixth;
+                    LayoutState wardsLayout = (LayoutState) third;
+                    LayoutState handoversLayout = (LayoutState) fourth;
+                    LayoutState admissionsLayout = (LayoutState) fifth;
+                    ArrayList selected = (ArrayList) sixth;
                     MutableState toShiftState = (MutableState) first;
                     MutableState errorState = (MutableState) second;
                     MutableState noteState = (MutableState) seventh;
@@ -522,7 +522,7 @@ public final class DeskFormStep implements Function3 {
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         MutableState statusState = firstState;
-                        MutableState boardState = this.fifthState;
+                        MutableState selectionState = this.fifthState;
                         MutableState fromShiftState = this.seventhState;
                         if (page == 0) {
                             // Shift and bed selection page
@@ -532,7 +532,7 @@ public final class DeskFormStep implements Function3 {
                             // hold a non-null Boolean, because booleanValue is called on it
                             // directly.
                             RequestFormScreens.formSubmissionStatus(!((Boolean) this.secondState.getValue()).booleanValue() ? null : status, composer, 0);
-                            LoadState result = (LoadState) bedsLayout.state;
+                            LoadState result = (LoadState) wardsLayout.state;
                             ContentState loaded;
                             if (result instanceof ContentState) {
                                 loaded = (ContentState) result;
@@ -545,7 +545,7 @@ public final class DeskFormStep implements Function3 {
                             } else {
                                 rooms = null;
                             }
-                            // The code falls back to EmptyList.INSTANCE when the beds data is not a
+                            // The code falls back to EmptyList.INSTANCE when the wards data is not a
                             // ContentState or its value is null.
                             Iterable roomItems = (Iterable) (rooms == null ? EmptyList.INSTANCE : rooms);
                             ArrayList visibleRooms = new ArrayList<>();
@@ -618,7 +618,7 @@ public final class DeskFormStep implements Function3 {
                                 boolean roomsChanged = composer.h(visibleRooms);
                                 Object rememberedValue = composer.L();
                                 if (roomsChanged || rememberedValue == empty) {
-                                    rememberedValue = new BedSelectCallback(visibleRooms, selectedIdState, this.fourthState, boardState, statusState, (byte) 6);
+                                    rememberedValue = new BedSelectCallback(visibleRooms, selectedIdState, this.fourthState, selectionState, statusState, (byte) 6);
                                     composer.i0(rememberedValue);
                                 }
                                 Function1 onRoomSelected = (Function1) rememberedValue;
@@ -640,7 +640,7 @@ public final class DeskFormStep implements Function3 {
                             }
                             // The shift content uses label and sixthState. The remembered
                             // RuleEvaluator is built once.
-                            UiComponentsKt.showAsyncContent(shiftLayout, (Function1) rememberedValue, null, null, null, null, false,
+                            UiComponentsKt.showAsyncContent(handoversLayout, (Function1) rememberedValue, null, null, null, null, false,
                                     ComposableLambdaFactory.rememberComposableLambda(1655567866, new ShiftHandoverContent(labelText, this.sixthState, (byte) 1), composer), composer, 12582960, 124);
                             ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.nurse.handover.new", new Pair[0], composer), null, null, null,
                                     null, false, composer, 6, 124);
@@ -753,10 +753,10 @@ public final class DeskFormStep implements Function3 {
                                 composer.i0(rememberedValue4);
                             }
                             Function1 boardAction = (Function1) rememberedValue4;
-                            ComposableLambda boardContent = ComposableLambdaFactory.rememberComposableLambda(-1130861213, new ScreenContent5(boardState, (byte) 4), composer);
+                            ComposableLambda boardContent = ComposableLambdaFactory.rememberComposableLambda(-1130861213, new ScreenContent5(selectionState, (byte) 4), composer);
                             // The board container uses its own empty text and title and the BED
                             // icon, and it is shown with the flag true.
-                            UiComponentsKt.showAsyncContent(boardLayout, boardAction, emptyText, null, emptyTitle, IconKind.BED, true, boardContent, composer, 14352432, 8);
+                            UiComponentsKt.showAsyncContent(admissionsLayout, boardAction, emptyText, null, emptyTitle, IconKind.BED, true, boardContent, composer, 14352432, 8);
                             composer.p(false);
                             // Page 0 must return here. The code below only checks page != 1, so
                             // without this return page 0 would also render the summary.
@@ -814,7 +814,7 @@ public final class DeskFormStep implements Function3 {
                             String patientsLabel = UiComponentsKt.localize("mobile:native.steps.handover.patients", new Pair[0], composer);
                             String patientsValue;
                             // When there are no flags, the noFlags text replaces the joined list.
-                            if (flags.isEmpty()) {
+                            if (selected.isEmpty()) {
                                 composer.X(90626035);
                                 patientsValue = UiComponentsKt.localize("mobile:native.steps.handover.noFlags", new Pair[0], composer);
                             } else {
@@ -824,10 +824,10 @@ public final class DeskFormStep implements Function3 {
                                 boolean labelsChanged = composer.h(flagLabels);
                                 Object rememberedValue = composer.L();
                                 if (labelsChanged || rememberedValue == empty) {
-                                    rememberedValue = new LambdaDispatcher(flagLabels, boardState, (byte) 4);
+                                    rememberedValue = new LambdaDispatcher(flagLabels, selectionState, (byte) 4);
                                     composer.i0(rememberedValue);
                                 }
-                                patientsValue = CollectionsKt.joinToString(flags, ", ", "", "", -1, "...", (Function1) rememberedValue);
+                                patientsValue = CollectionsKt.joinToString(selected, ", ", "", "", -1, "...", (Function1) rememberedValue);
                             }
                             composer.p(false);
                             Pair patientsPair = new Pair(patientsLabel, patientsValue);
