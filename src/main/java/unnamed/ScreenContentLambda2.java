@@ -30,7 +30,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object depsConfirmingOrLookup;
     public final Function actionHandler;
     public final Object navigationState;
-    public final String titleText;
+    public final String message;
     public final String subtitleText;
     public final MutableState firstFlag;
     public final MutableState secondFlag;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public ScreenContentLambda2(StepsState steps, String needPatient, String slotId, CoroutineScope scope, ScreenDependencies deps, Function0 onBack, MutableState patient, MutableState bookingNote, MutableState doctorId, MutableState optIn, MutableState visitType, MutableState booking) {
         this.stateTag = 0;
         this.stepsOrCamera = steps;
-        this.titleText = needPatient;
+        this.message = needPatient;
         this.subtitleText = slotId;
         this.scopeOrReason = scope;
         this.depsConfirmingOrLookup = deps;
@@ -63,7 +63,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public ScreenContentLambda2(StepsState steps, String pickTypeMessage, String needDates, Function0 onBack, MutableState type, MutableState errors, MutableState from, MutableState to, MutableState fromHalf, MutableState toHalf, MutableState reason, MutableState confirming) {
         this.stateTag = 1;
         this.stepsOrCamera = steps;
-        this.titleText = pickTypeMessage;
+        this.message = pickTypeMessage;
         this.subtitleText = needDates;
         this.actionHandler = onBack;
         this.titleState = type;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda2 implements Function2 {
         this.depsConfirmingOrLookup = lookup;
         this.actionHandler = openPatient;
         this.navigationState = openOther;
-        this.titleText = nothingFound;
+        this.message = nothingFound;
         this.subtitleText = unexpectedError;
         this.firstFlag = busy;
         this.secondFlag = recents;
@@ -126,12 +126,12 @@ public final class ScreenContentLambda2 implements Function2 {
                             // The stored action is rebuilt only when the title or step state
                             // changes, or when the slot still holds ComposerEmptyMarker.EMPTY. Otherwise the same
                             // instance is reused across passes.
-                            boolean reviewChanged = composer.f(this.titleText) | composer.f(stepState);
+                            boolean reviewChanged = composer.f(this.message) | composer.f(stepState);
                             Object reviewAction = composer.L();
                             if (reviewChanged || reviewAction == empty) {
                                 // The trailing byte selects the ReviewStep variant. Tag 1 passes 5
                                 // for the same step.
-                                ReviewStep reviewStep = new ReviewStep(this.titleText, stepState, this.titleState, this.subtitleState, (byte) 0);
+                                ReviewStep reviewStep = new ReviewStep(this.message, stepState, this.titleState, this.subtitleState, (byte) 0);
                                 composer.i0(reviewStep);
                                 reviewAction = reviewStep;
                             }
@@ -140,10 +140,10 @@ public final class ScreenContentLambda2 implements Function2 {
                             break;
                         case 1:
                             composer.X(1151687275);
-                            boolean validationChanged = composer.f(this.subtitleText) | composer.f(this.titleText) | composer.f(stepState);
+                            boolean validationChanged = composer.f(this.subtitleText) | composer.f(this.message) | composer.f(stepState);
                             Object validationAction = composer.L();
                             if (validationChanged || validationAction == empty) {
-                                ValidationTask validationTask = new ValidationTask(this.subtitleText, this.titleText, stepState, this.firstFlag, this.secondFlag, this.subtitleState);
+                                ValidationTask validationTask = new ValidationTask(this.subtitleText, this.message, stepState, this.firstFlag, this.secondFlag, this.subtitleState);
                                 composer.i0(validationTask);
                                 validationAction = validationTask;
                             }
@@ -159,10 +159,10 @@ public final class ScreenContentLambda2 implements Function2 {
                             // scope and screenDependencies go through h, and the strings and step
                             // state go through f. A change in any one of them rebuilds the request
                             // action.
-                            boolean requestChanged = composer.f(this.subtitleText) | composer.f(this.titleText) | composer.h(scope) | composer.h(screenDependencies) | composer.f(stepState);
+                            boolean requestChanged = composer.f(this.subtitleText) | composer.f(this.message) | composer.h(scope) | composer.h(screenDependencies) | composer.f(stepState);
                             Object requestAction = composer.L();
                             if (requestChanged || requestAction == empty) {
-                                RequestStepTask requestStepTask = new RequestStepTask(this.subtitleText, this.titleText, scope, this.titleState, this.firstFlag, this.secondFlag, this.subtitleState, screenDependencies, stepState, this.thirdFlag, booking);
+                                RequestStepTask requestStepTask = new RequestStepTask(this.subtitleText, this.message, scope, this.titleState, this.firstFlag, this.secondFlag, this.subtitleState, screenDependencies, stepState, this.thirdFlag, booking);
                                 composer.i0(requestStepTask);
                                 requestAction = requestStepTask;
                             }
@@ -211,10 +211,10 @@ public final class ScreenContentLambda2 implements Function2 {
                             Modifier submitModifier = ModifierKt.withTestTag(modifierCompanion, "form.submit");
                             // Only the two strings key this action. stepState and the holders are
                             // captured when it is built and kept until a string changes.
-                            boolean saveChanged = composer.f(this.titleText) | composer.f(this.subtitleText);
+                            boolean saveChanged = composer.f(this.message) | composer.f(this.subtitleText);
                             Object saveAction = composer.L();
                             if (saveChanged || saveAction == empty) {
-                                SaveStateMachine saveStateMachine = new SaveStateMachine(this.titleText, this.subtitleText, this.titleState, this.firstFlag, this.secondFlag, this.subtitleState, this.thirdFlag, toHalf, reason, confirming);
+                                SaveStateMachine saveStateMachine = new SaveStateMachine(this.message, this.subtitleText, this.titleState, this.firstFlag, this.secondFlag, this.subtitleState, this.thirdFlag, toHalf, reason, confirming);
                                 composer.i0(saveStateMachine);
                                 saveAction = saveStateMachine;
                             }
@@ -223,12 +223,12 @@ public final class ScreenContentLambda2 implements Function2 {
                             break;
                         case 0:
                             composer.X(889051547);
-                            boolean reviewChanged = composer.f(this.titleText) | composer.f(stepState);
+                            boolean reviewChanged = composer.f(this.message) | composer.f(stepState);
                             Object reviewAction = composer.L();
                             if (reviewChanged || reviewAction == empty) {
                                 // Byte 5 here against byte 0 in tag 0 gives the same step a
                                 // different ReviewStep variant.
-                                ReviewStep reviewStep = new ReviewStep(this.titleText, stepState, this.titleState, this.subtitleState, (byte) 5);
+                                ReviewStep reviewStep = new ReviewStep(this.message, stepState, this.titleState, this.subtitleState, (byte) 5);
                                 composer.i0(reviewStep);
                                 reviewAction = reviewStep;
                             }
@@ -305,10 +305,10 @@ public final class ScreenContentLambda2 implements Function2 {
                         // This key is identical to the open action's key below, so both actions
                         // are rebuilt together when the scope, lookup, callbacks or strings
                         // change.
-                        boolean resultChanged = composer.h(scope) | composer.h(lookup) | composer.f(openPatient) | composer.f(openOther) | composer.f(this.titleText) | composer.f(this.subtitleText);
+                        boolean resultChanged = composer.h(scope) | composer.h(lookup) | composer.f(openPatient) | composer.f(openOther) | composer.f(this.message) | composer.f(this.subtitleText);
                         Object resultAction = composer.L();
                         if (resultChanged || resultAction == empty) {
-                            resultAction = new ScanResultAction(scope, this.firstFlag, lookup, openPatient, openOther, this.titleText, this.subtitleText, this.secondFlag, this.thirdFlag, (byte) 2);
+                            resultAction = new ScanResultAction(scope, this.firstFlag, lookup, openPatient, openOther, this.message, this.subtitleText, this.secondFlag, this.thirdFlag, (byte) 2);
                             composer.i0(resultAction);
                         }
                         // The preview inside the box also spans the full width and is 280 high.
@@ -387,12 +387,12 @@ public final class ScreenContentLambda2 implements Function2 {
                         ComposeMemo.setKeyHash(buttonKeyHash, composer, setKeyHash, composer);
                         ComposeMemo.rememberValue(setModifier, composer, buttonNodeModifier);
                         String openLabel = UiComponentsKt.localize("mobile:native.scan.open", new Pair[0], composer);
-                        boolean openChanged = composer.h(scope) | composer.h(lookup) | composer.f(openPatient) | composer.f(openOther) | composer.f(this.titleText) | composer.f(this.subtitleText);
+                        boolean openChanged = composer.h(scope) | composer.h(lookup) | composer.f(openPatient) | composer.f(openOther) | composer.f(this.message) | composer.f(this.subtitleText);
                         Object openAction = composer.L();
                         if (openChanged || openAction == empty) {
                             // The open action takes codeState first, so it submits what was typed.
                             // The holders and callbacks are the same as those of resultAction.
-                            openAction = new SaveStateMachine(codeState, scope, this.firstFlag, lookup, openPatient, openOther, this.titleText, this.subtitleText, this.secondFlag, this.thirdFlag);
+                            openAction = new SaveStateMachine(codeState, scope, this.firstFlag, lookup, openPatient, openOther, this.message, this.subtitleText, this.secondFlag, this.thirdFlag);
                             composer.i0(openAction);
                         }
                         ComposeCards.Caption(openLabel, (Function0) openAction, ModifierKt.withTestTag(modifierCompanion, "scan.open"), false, composer, 384, 8);
@@ -407,7 +407,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.scan.recent", new Pair[0], composer), null, null, null, null, false, composer, 6, 124);
                             // The recent list gets the same callbacks and strings as the camera
                             // and open actions.
-                            ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(733624223, new NotificationBellContent(this.secondFlag, scope, lookup, openPatient, openOther, this.titleText, this.subtitleText, this.firstFlag, this.thirdFlag), composer), composer, 3072, 7);
+                            ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(733624223, new NotificationBellContent(this.secondFlag, scope, lookup, openPatient, openOther, this.message, this.subtitleText, this.firstFlag, this.thirdFlag), composer), composer, 3072, 7);
                             composer.p(false);
                         } else {
                             composer.X(1550194679);
