@@ -6,7 +6,6 @@ public abstract class FlowConcurrency {
   public static final int DEFAULT_CONCURRENCY;
 
   static {
-    DEFAULT_CONCURRENCY = 0;
-    SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+    DEFAULT_CONCURRENCY = (int) SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
   }
 }
