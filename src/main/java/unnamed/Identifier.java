@@ -12,7 +12,7 @@ public final class Identifier {
 		if (obj == this) {
 			return true;
 		} else if (obj instanceof Identifier o) {
-			return this.value == o.value;
+			return this.value.equals(o.value);
 		} else {
 			return false;
 		}
