@@ -98,13 +98,11 @@ public final class FaceDetector2 extends DetectorResource {
         for (DetectedFace lowFace : lowQualityFaces) {
           boolean merged = false;
           for (DetectedFace face : normalQualityFaces) {
-            // intersect() changes lowFace.boundingBox in place, and the change carries into the
-            // next comparison against another face.
             Rect lowRect = lowFace.boundingBox;
             if (lowRect != null) {
               Rect rect = face.boundingBox;
-              // Rect.intersect() replaces lowRect with the intersection when they overlap.
-              if (rect != null && lowRect.intersect(rect)) {
+              // Rect.intersects() tests the overlap without changing either box.
+              if (rect != null && Rect.intersects(lowRect, rect)) {
                 int intersectionArea =
                     (Math.min(lowRect.bottom, rect.bottom)
                             - Math.max(lowRect.top, rect.top))
