@@ -94,7 +94,8 @@ public final class FaceDetector2 extends DetectorResource {
       } else {
         // Every face of the first list is kept; a face of the second list is kept only if it
         // overlaps none of them, otherwise its landmarks are copied onto the overlapping face.
-        Set<DetectedFace> mergedFaces = new HashSet<>();
+        // Result order follows the HashSet, not detection order.
+        Set<DetectedFace> mergedFaces = new HashSet<>(normalQualityFaces);
         for (DetectedFace lowFace : lowQualityFaces) {
           boolean merged = false;
           for (DetectedFace face : normalQualityFaces) {
@@ -128,9 +129,6 @@ public final class FaceDetector2 extends DetectorResource {
                 }
               }
             }
-            // The same face is added once per low-quality face, and the set keeps one copy. Result
-            // order follows the HashSet, not detection order.
-            mergedFaces.add(face);
           }
           if (!merged) {
             mergedFaces.add(lowFace);
