@@ -16,14 +16,14 @@ public final class PainterModifierNode extends ComponentState implements Measure
 
    // finite and not NaN: the exponent bits of the packed float are not all set
    public static boolean hasFiniteWidth(long size) {
-      // Width is in the low 32 bits. Example: infinity masks to 0x7f800000, which is not below the
-      // limit, so the result is false.
+      // Tests the low 32 bits, which hold a packed size's height. Example: infinity masks to
+      // 0x7f800000, which is not below the limit, so the result is false.
       return !PackedSize.isEqual(size, 9205357640488583168L)
             && (Float.floatToRawIntBits(Float.intBitsToFloat((int)(size & 4294967295L))) & 0x7fffffff) < 2139095040;
    }
 
    /**
-    * Same test on the high 32 bits, which hold the height here.
+    * Same test on the high 32 bits, which hold a packed size's width.
     */
    public static boolean hasFiniteHeight(long size) {
       return !PackedSize.isEqual(size, 9205357640488583168L)
@@ -72,14 +72,15 @@ public final class PainterModifierNode extends ComponentState implements Measure
          return PackedSize.createDp(constraints, PackedSize.getMaxWidth(constraints), 0, PackedSize.getMaxHeight(constraints), 0, 10);
       } else {
          long intrinsicSize = this.painter.intrinsicSize();
-         // A non-finite intrinsic dimension falls back to the matching max constraint. Each result
+         // A packed size holds the width in the high 32 bits and the height in the low 32 bits. A
+         // non-finite intrinsic dimension falls back to the matching max constraint. Each result
          // is then clamped into the constraints, e.g. 120.4 rounds to 120 before clamping.
-         int height = hasFiniteHeight(intrinsicSize) ? Math.round(Float.intBitsToFloat((int)(intrinsicSize >> 32))) : PackedSize.getMaxHeight(constraints);
-         int width = hasFiniteWidth(intrinsicSize) ? Math.round(Float.intBitsToFloat((int)(intrinsicSize & 4294967295L))) : PackedSize.getMaxWidth(constraints);
-         height = ConstraintsKt.constrainHeight(height, constraints);
+         int width = hasFiniteHeight(intrinsicSize) ? Math.round(Float.intBitsToFloat((int)(intrinsicSize >> 32))) : PackedSize.getMaxWidth(constraints);
+         int height = hasFiniteWidth(intrinsicSize) ? Math.round(Float.intBitsToFloat((int)(intrinsicSize & 4294967295L))) : PackedSize.getMaxHeight(constraints);
          width = ConstraintsKt.constrainWidth(width, constraints);
-         long heightBits = (long)Float.floatToRawIntBits((float)height);
-         long scaledSize = (long)Float.floatToRawIntBits((float)width) & 4294967295L | heightBits << 32;
+         height = ConstraintsKt.constrainHeight(height, constraints);
+         long widthBits = (long)Float.floatToRawIntBits((float)width);
+         long scaledSize = (long)Float.floatToRawIntBits((float)height) & 4294967295L | widthBits << 32;
          if (this.shouldUseIntrinsicSize()) {
             float srcHeight;
             if (!hasFiniteHeight(this.painter.intrinsicSize())) {
@@ -108,8 +109,8 @@ public final class PainterModifierNode extends ComponentState implements Measure
          }
 
          return PackedSize.createDp(constraints,
-               ConstraintsKt.constrainHeight(Math.round(Float.intBitsToFloat((int)(scaledSize >> 32))), constraints), 0,
-               ConstraintsKt.constrainWidth(Math.round(Float.intBitsToFloat((int)(scaledSize & 4294967295L))), constraints), 0, 10);
+               ConstraintsKt.constrainWidth(Math.round(Float.intBitsToFloat((int)(scaledSize >> 32))), constraints), 0,
+               ConstraintsKt.constrainHeight(Math.round(Float.intBitsToFloat((int)(scaledSize & 4294967295L))), constraints), 0, 10);
       }
    }
 
