@@ -45,7 +45,7 @@ public final class ContainerContent implements Function2 {
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, arg);
             ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, currentScope);
