@@ -43,10 +43,10 @@ public final class TransactionScreenLambda implements Function2 {
     public final Object invoke(Object composer, Object p2) {
         Composer c = (Composer) composer;
         ((Integer) p2).intValue();
-        // Bit 0 is always set on the replayed changed flags. The default flags pass through
-        // normalization only.
+        // Bit 0 is always set on the replayed changed flags, which are normalized. The default
+        // flags pass as they are.
         int mask1 = Flags.updateChangedFlags(this.changedFlags | 1);
-        int mask2 = Flags.updateChangedFlags(this.defaultFlags);
+        int mask2 = this.defaultFlags;
         ComposeCards.TransactionScreen(
                 this.screenState, this.contentModel, this.actions, this.layout, this.theme,
                 this.enabled, this.listener, this.sheetState, this.scope, this.onClose,
