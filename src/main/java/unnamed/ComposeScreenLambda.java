@@ -362,7 +362,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposeMemo.rememberValue(setLocals, composer, bodyLocals);
                         ComposeMemo.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
                         ComposeMemo.rememberValue(setModifier, composer, bodyMaterialized);
-                        BoxScopeContent columnScope = BoxScopeImpl.INSTANCE;
+                        ColumnScope columnScope = ColumnScope.INSTANCE;
                         body.invoke(columnScope, composer, contentFlags);
                         // These close the body column and then the header column, so the body
                         // column is a child of the header column.
