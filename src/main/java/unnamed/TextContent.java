@@ -14,8 +14,8 @@ public final class TextContent implements Function2 {
     public final Pair $typography;
     public final Modifier $colors;
     public final boolean $enabled;
-    public final byte $shape;
-    public final byte $containerColor;
+    public final int $shape;
+    public final int $containerColor;
 
     public TextContent(
             String title,
@@ -35,8 +35,8 @@ public final class TextContent implements Function2 {
         this.$typography = typography;
         this.$colors = colors;
         this.$enabled = enabled;
-        this.$shape = (byte) shape;
-        this.$containerColor = (byte) containerColor;
+        this.$shape = shape;
+        this.$containerColor = containerColor;
     }
 
     @Override
