@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,15 +15,17 @@ public final class ComplaintScreens {
     }
 
     public static final void ComplaintScreen(Modifier modifier, long backgroundColor, Function1 onChange, Function3 slot, ComposableLambda body, ComposableLambda header, ComposableLambda footer, Composer composer, int changed) {
-        ComposeCards.Card(ModifierKt.withTestTag(modifier, "screen.complaint"), null, composer, 0, 0);
-        if (header != null) {
-            header.invoke(composer, 0);
-        }
-        if (body != null) {
-            body.invoke(composer, 0);
-        }
-        if (footer != null) {
-            footer.invoke(composer, 0);
-        }
+        ComposeCards.Card(ModifierKt.withTestTag(modifier, "screen.complaint"), (Function2<Object, Object, Object>) (c, ch) -> {
+            if (header != null) {
+                header.invoke(c, 0);
+            }
+            if (body != null) {
+                body.invoke(c, 0);
+            }
+            if (footer != null) {
+                footer.invoke(c, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }
