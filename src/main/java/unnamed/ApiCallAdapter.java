@@ -379,7 +379,7 @@ public final class ApiCallAdapter extends FunctionReferenceImpl implements Funct
                                 EditEntry otherEdit = (EditEntry) other;
                                 String otherKey = otherEdit.edit.key;
                                 Set otherKeys = CollectionsKt.toSet(CollectionsKt.plus((Collection) otherEdit.keys, new HistoryKey(otherKey)));
-                                overrides = Intrinsics.areEqual(key, otherKey) || !keys.equals(otherKeys);
+                                overrides = Intrinsics.areEqual(key, otherKey) || keys.equals(otherKeys);
                             } else {
                                 overrides = false;
                             }
