@@ -110,12 +110,12 @@ public final class BridgeTaskDispatcher implements Function1 {
                  String str;
                  if (eventType.isEmpty()) {
                    str = "/notifications";
+                 } else if (eventType.equals("approval.requested") || eventType.equals("leave.applied") || eventType.equals("shift.swap_requested")) {
+                   str = "/approvals";
                  } else if (StringsKt.startsWith(eventType, "leave.", false)) {
                    str = "/leave";
                  } else if (StringsKt.startsWith(eventType, "roster.", false) || eventType.equals("shift.swap_decided")) {
                    str = "/roster";
-                 } else if (eventType.equals("approval.requested") || eventType.equals("leave.applied") || eventType.equals("shift.swap_requested")) {
-                   str = "/approvals";
                  } else if (StringsKt.startsWith(eventType, "lab.critical", false)) {
                    str = "/results";
                  } else if (eventType.equals("owner.daily_digest")) {

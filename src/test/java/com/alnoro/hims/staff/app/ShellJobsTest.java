@@ -90,7 +90,10 @@ public class ShellJobsTest extends ScreenTest {
     await("Swap requested");
   }
 
-  /** A notification of the open bell whose screen is the bell itself (the daily digest) is read in place: the bell counts it read. */
+  /**
+   * A notification of the open bell whose screen is the bell itself (the daily digest) is read in place: the bell counts it read.
+   * A leave applied for opens the approvals.
+   */
   @Test public void aRowReadInTheOpenBellShowsAsRead() throws Exception {
     server.addNotification("U5", "leave.applied", "Leave applied");
     server.addNotification("U5", "owner.daily_digest", "Daily digest");
@@ -105,6 +108,8 @@ public class ShellJobsTest extends ScreenTest {
     }
     byText("1 unread");
     assertEquals(screen(), 1, findAll(n -> "New".equals(n.text)).size());
+    click("bell.item." + alerts.get(alerts.size() - 2).getString("id"));
+    awaitTag("screen.approvals");
   }
 
   /** A punch saved on the phone while the server was out of reach goes out with the notification loop's next round once the server answers. */
