@@ -14,7 +14,7 @@ class RequestScheduler(val config: AnimationModel) {
     val batchQueue: BatchQueue
     val scheduler: BatchScheduler
     val groupedItems: LinkedHashMap<String, LinkedHashMap<String, AnimationFont>>
-    val resultsByKey: LinkedHashMap<String, LinkedHashMap<String, AnimationMarker>>
+    val resultsByKey: LinkedHashMap<String, AnimationMarker>
 
     init {
         // This is (h0 - Z) / s scaled by 1,000,000 and read as microseconds. For example, h0=10,
@@ -45,8 +45,7 @@ class RequestScheduler(val config: AnimationModel) {
 
         SchedulerSetup.prepare()
         SchedulerSetup.prepare()
-        resultsByKey = LinkedHashMap()
-        LinkedHashMap<String, AnimationMarker>(CollectionSizes.mapCapacity(CollectionSizes.sizeOrDefault(config.n0, 10)).coerceAtLeast(16)).apply {
+        resultsByKey = LinkedHashMap<String, AnimationMarker>(CollectionSizes.mapCapacity(CollectionSizes.sizeOrDefault(config.n0, 10)).coerceAtLeast(16)).apply {
             for (pair in config.n0.map { it.a to it }) {
                 put(pair.first, pair.second)
             }
